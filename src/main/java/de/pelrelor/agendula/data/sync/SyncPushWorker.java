@@ -1,0 +1,33 @@
+package de.pelrelor.agendula.data.sync;
+
+import android.content.Context;
+
+import androidx.work.CoroutineWorker;
+import androidx.work.WorkerParameters;
+
+import unnamed.CoroutineContinuation;
+import unnamed.TaskPusher;
+import unnamed.WorkerRetry;
+import unnamed.WorkerSuccess;
+
+public final class SyncPushWorker extends CoroutineWorker {
+    public final TaskPusher pusher;
+
+    public SyncPushWorker(Context context, WorkerParameters workerParams, TaskPusher pusher) {
+        super(context, workerParams);
+        this.pusher = pusher;
+    }
+
+    @Override
+    public final Object doWork(CoroutineContinuation continuation) {
+        String accountName = getInputData().getString("accountName");
+        // Without an account name the work asks to be retried rather than fail, so WorkManager
+        // keeps it scheduled.
+        if (accountName == null) {
+            return new WorkerRetry();
+        }
+        // Whatever pushAccount does, reaching the next line always reports success.
+        this.pusher.pushAccount(accountName);
+        return WorkerSuccess.create();
+    }
+}

@@ -1,0 +1,45 @@
+package de.pelrelor.agendula.widget
+
+import android.content.Context
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.SizeMode
+import androidx.glance.appwidget.provideContent
+import androidx.glance.appwidget.state.getAppWidgetState
+import androidx.glance.state.PreferencesGlanceStateDefinition
+import kotlinx.coroutines.flow.first
+import unnamed.FallbackTaskWidgetData
+import unnamed.TaskWidgetPrefs
+
+class TaskWidget : GlanceAppWidget() {
+    /**
+     * Content is rendered once per listed size, and the launcher picks the best fit for the cell.
+     */
+    override val sizeMode = SizeMode.Responsive(setOf(SMALL_SIZE, WIDE_SIZE))
+
+    // The per-widget filter and "group by list" settings are kept in the preferences state.
+    override val stateDefinition = PreferencesGlanceStateDefinition
+
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        val state = getAppWidgetState(context, PreferencesGlanceStateDefinition, id)
+        val filter = TaskWidgetPrefs.parseFilter(state[TaskWidgetPrefs.filterKey])
+        // An unset key counts as false, so grouping stays off until it is turned on.
+        val groupByList = state[TaskWidgetPrefs.groupByListKey] == true
+        // Falls back to placeholder data when loading fails.
+        val data = runCatching { TaskWidgetPrefs.observeTasks(context, filter, groupByList).first() }.getOrNull()
+            ?: FallbackTaskWidgetData
+        provideContent {
+            TaskWidgetContent(filter = filter, groupByList = groupByList, data = data, context = context)
+        }
+    }
+
+    companion object {
+        val SMALL_SIZE = DpSize(110.dp, 110.dp)
+
+        /** Second responsive size, for cells wide enough to hold it. */
+        val WIDE_SIZE = DpSize(250.dp, 110.dp)
+        val LAYOUT_VERSION = 0
+    }
+}

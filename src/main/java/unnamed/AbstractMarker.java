@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract class without members; subclasses inherit nothing from it.
+ */
+public abstract class AbstractMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; a subclass must satisfy both ValueSource and SourceElement.
+ */
+public abstract class CompositeSource implements ValueSource, SourceElement {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no behaviour. It only passes content to ContentWrapper.
+ */
+public final class ContentWrapper2 extends ContentWrapper {
+    public ContentWrapper2(WrappedContent content) {
+        super(content);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Task value holding a single DateTimeValue.
+ */
+public final class DateValue implements TaskValue {
+    public final DateTimeValue instant;
+
+    public DateValue(DateTimeValue instant) {
+        this.instant = instant;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DateValue)) {
+            return false;
+        }
+        DateValue this_ = this;
+        DateValue that = (DateValue) other;
+        if (ObjectUtils.areEqual(this_.instant, that.instant)) {
+            return true;
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        // instant must be non-null here; a null instant makes hashCode throw NullPointerException.
+        return this.instant.hashCode();
+    }
+
+    public String toString() {
+        return "Date(instant=" + this.instant + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults {
+   /**
+    * One shared np2 instance, created when Defaults is first initialized.
+    */
+   public static final np2 scheduleDefaults = new np2();
+}

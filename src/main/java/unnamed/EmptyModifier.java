@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Identity of a modifier chain: then yields other, foldIn yields initial, and all is vacuously
+ * true.
+ */
+public final class EmptyModifier implements Modifier {
+   public static final EmptyModifier INSTANCE;
+
+   @Override
+   public final Modifier then(Modifier other) {
+      return other;
+   }
+
+   @Override
+   public final Object foldIn(SuspendFunction2 operation, Object initial) {
+      return initial;
+   }
+
+   @Override
+   public final boolean all(Function1 predicate) {
+      return true;
+   }
+
+   @Override
+   public final String toString() {
+      return "Modifier";
+   }
+
+   static {
+      EmptyModifier instance = new EmptyModifier();
+      INSTANCE = instance;
+   }
+}

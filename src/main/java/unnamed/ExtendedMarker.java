@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond BaseMarker; implementing it only tags the type.
+ */
+public interface ExtendedMarker extends BaseMarker {
+}

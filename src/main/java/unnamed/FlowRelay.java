@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to BaseFunction; it only marks the type.
+ */
+public interface FlowRelay extends BaseFunction {}

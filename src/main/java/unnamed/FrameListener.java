@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FrameListener extends Closeable2 {
+    void onFrame(long frameTime);
+}

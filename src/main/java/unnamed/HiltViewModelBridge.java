@@ -1,0 +1,26 @@
+package unnamed;
+
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+/**
+ * Hilt component that forwards factory lookups to factoryProvider.
+ */
+public final class HiltViewModelBridge extends HiltBase {
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return this.factoryProvider.getHiltInternalFactoryFactory();
+    }
+
+    @Override
+    public final ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+        // Each call returns a new builder instance.
+        return new ViewComponentBuilder();
+    }
+
+    public final FactoryProvider factoryProvider;
+
+    public HiltViewModelBridge(ComponentContext componentContext, ActivityContext activityContext, FactoryProvider factoryProvider) {
+        this.factoryProvider = factoryProvider;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Interpolator {
+    /**
+     * Computes a long from a size and constraints for the given layout direction.
+     */
+    long interpolate(long size, long constraints, LayoutDirection direction);
+}

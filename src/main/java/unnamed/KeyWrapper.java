@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class KeyWrapper implements KeySource {
+    public final Function1 delegate;
+
+    public KeyWrapper(Function1 key) {
+        this.delegate = key;
+    }
+
+    @Override
+    public final BaseFunction getKey() {
+        return this.delegate;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equal only to another KeyWrapper with an equal delegate. hashCode also uses the
+        // delegate, so the two agree.
+        return (other instanceof KeyWrapper) && WidgetUtils.objectsEqual(this.delegate, ((KeySource) other).getKey());
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.delegate.hashCode();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ *  Marker4
+ *
+ *  Empty marker interface.
+ */
+public interface Marker4
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NonNullSubclass extends BaseViewModel {
+    public NonNullSubclass(SavedStateHandle savedStateHandle) {
+        super();
+        // A null handle throws; the handle is not used otherwise.
+        savedStateHandle.getClass();
+    }
+}

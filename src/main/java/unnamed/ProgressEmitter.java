@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ProgressEmitter implements EmitSink {
+    public StateWrapper state;
+    public final uv0 dispatcher;
+
+    public ProgressEmitter(StateWrapper state) {
+        this.dispatcher = DispatcherHolder.dispatcher;
+        this.state = state;
+    }
+
+    @Override
+    public final Object emit(Target target, float value, SuspendLambdaBase cookie) {
+        FloatAnimationRunner runner = new FloatAnimationRunner(value, this, target, null);
+        // Each call builds a new runner and runs it on the dispatcher captured when this emitter
+        // was constructed.
+        return AgendaUtils.runSuspending(this.dispatcher, runner, cookie);
+    }
+}

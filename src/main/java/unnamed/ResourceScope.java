@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Opens statements from SQL text, and is closed through AutoCloseable.
+ */
+public interface ResourceScope extends AutoCloseable {
+    Statement openResource(String sql);
+
+    boolean isClosed();
+}

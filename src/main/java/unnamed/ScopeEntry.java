@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Label with an enabled flag, both fixed at construction.
+ */
+public final class ScopeEntry {
+   public final boolean enabled;
+   public final String label;
+
+   public ScopeEntry(String label, boolean enabled) {
+      this.label = label;
+      this.enabled = enabled;
+   }
+
+}

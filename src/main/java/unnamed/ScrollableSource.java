@@ -1,0 +1,29 @@
+/*
+ * clear, entries, index and count must be implemented; the top bar and the start and end actions
+ * default to null.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public interface ScrollableSource {
+    void clear();
+
+    default SuspendFunction2 getTopBar() {
+        return null;
+    }
+
+    Map getEntries();
+
+    int getIndex();
+
+    default xa1 getStartAction() {
+        return null;
+    }
+
+    default xa1 getEndAction() {
+        return null;
+    }
+
+    int getCount();
+}

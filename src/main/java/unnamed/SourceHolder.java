@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one renderer as a scope element.
+ */
+public final class SourceHolder implements ScopeElement {
+    public final ContentRenderer source;
+
+    public SourceHolder(ContentRenderer contentRenderer) {
+        this.source = contentRenderer;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single method supplies the EventDetails snapshot.
+ */
+public interface StateSource {
+   EventDetails getSnapshot();
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+internal class StopJob(
+    private val flags: Byte,
+    private val sink: ReminderAlarmScheduler
+) {
+    private var handled = false
+    private var pending: Any? = null
+
+    suspend fun run() {
+        // This is set before the call, so it stays true even when startSync throws.
+        this.handled = true
+
+        try {
+            ReminderAlarmScheduler.startSync(this.sink, false, 3)
+        } catch (error: Throwable) {
+            // Failures are deliberately ignored.
+        }
+    }
+}

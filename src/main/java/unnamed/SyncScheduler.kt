@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs the owner's scheduler.
+ */
+internal class SyncScheduler(
+    private val owner: QueryDispatcher,
+    private val variant: Byte,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Runs in the caller's coroutine without switching context.
+        owner.scheduler.schedule()
+    }
+
+}

@@ -1,0 +1,68 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+
+class TaskViewModel(
+    val stateSource: TaskStateSource,
+    val actions: TaskActions,
+    val helper: TaskHelper,
+    val statusSource: StatusSource,
+    val syncStatus: SyncStatusSource,
+    val syncer: TaskSyncer,
+    val reminders: ReminderScheduler,
+    dispatcher: CoroutineDispatcher,
+    preferences: PreferencesStore,
+) : ViewModel() {
+
+    val tasksState = PairedFlow(
+        stateSource.selection,
+        FlowOps.select(preferences.settings(), ValueSelector(20.toByte())),
+        StateCombiner(3, null, 2.toByte()),
+    ).stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000L),
+        TaskListState(TaskSelection(), EmptyEntries.VALUE),
+    )
+
+    /**
+     * This is one of screenState's four inputs, so incrementing it gives the combination a new
+     * value even when the other inputs are unchanged.
+     */
+    val refreshGeneration = MutableStateFlow(0)
+
+    val screenState = CombinedFlow(
+        arrayOf(stateSource.items, refreshGeneration, statusSource.status, syncStatus.state),
+        ScreenStateTransform(this, null),
+        6.toByte(),
+    ).flowOn(dispatcher).stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000L),
+        null,
+    )
+
+    val dialogStateFlow = MutableStateFlow(DialogState(false, null, false, null))
+    /**
+     * This is a read-only view, so writes go only through dialogStateFlow.
+     */
+    val dialogState: StateFlow<DialogState> = dialogStateFlow
+
+    val shimmerState = MutableStateFlow(false)
+    val refreshButtonShimmerState: StateFlow<Boolean> = shimmerState
+
+    suspend fun refreshData() {
+        // This returns normally whether or not the sync succeeded, because any Throwable from sync
+        // stops here.
+        try {
+            syncer.sync()
+        } catch (e: Throwable) {
+            // A failed sync is ignored.
+        }
+    }
+}

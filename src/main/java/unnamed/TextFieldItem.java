@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TextFieldItem implements bb1 {
+    public final String text;
+    public final ItemState style;
+    public final boolean softWrap;
+    public final xa1 visualTransform;
+    public final ma1 onLayout;
+    public final boolean enabled;
+    public final List items;
+    public final String label;
+    public final int maxLines;
+    public final short flags;
+
+    public TextFieldItem(String text, ItemState style, boolean softWrap, xa1 visualTransform, ma1 onLayout, boolean enabled,
+                         List items, String label, int maxLines, int flags) {
+        this.text = text;
+        this.style = style;
+        this.softWrap = softWrap;
+        this.visualTransform = visualTransform;
+        this.onLayout = onLayout;
+        this.enabled = enabled;
+        this.items = items;
+        this.label = label;
+        this.maxLines = maxLines;
+        // Narrowed to short: values above 32767 wrap, e.g. 40000 becomes -25536.
+        this.flags = (short) flags;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changedObj) {
+        vb1 composer = (vb1) composerObj;
+        ((Integer) changedObj).getClass();
+        // maxLines is sent with bit 0 set as the updated flags, e.g. 6 becomes 7 before P.
+        int updatedFlags = ss0.P(this.maxLines | 1);
+        TaskComposables.textFieldItem(text, style, softWrap, visualTransform, onLayout, enabled, items, label, composer,
+                updatedFlags, flags);
+        return xw4.a;
+    }
+}

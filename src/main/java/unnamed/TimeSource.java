@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the current time in milliseconds through an instance rather than a static clock call.
+ */
+public interface TimeSource {
+	public abstract long currentTimeMillis();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TimedEntry extends ComposeUtilsKt {
+
+    /**
+     * Stays 0 until assigned; nothing here checks its range or unit.
+     */
+    public long timeMillis;
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Converts a CorruptionException into a replacement value for the caller.
+ */
+public interface Transformer {
+    Object transform(CorruptionException ex);
+}

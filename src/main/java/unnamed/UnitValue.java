@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Single shared instance used as a return value. It prints as "kotlin.Unit".
+ */
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    public final String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.locks.LockSupport;
+
+public final class UnparkOnResume extends c0 {
+   public final Thread waitingThread;
+   public final o41 continuation;
+
+   public UnparkOnResume(uh0 context, Thread waitingThread, o41 continuation) {
+      super(context, true);
+      this.waitingThread = waitingThread;
+      this.continuation = continuation;
+   }
+
+   @Override
+   public final void f(Object state) {
+      Thread current = Thread.currentThread();
+      Thread waitingThread = this.waitingThread;
+      // A resume on the waiting thread itself needs no unpark, since that thread is running and
+      // not parked.
+      if (!tw1.w(current, waitingThread)) {
+         LockSupport.unpark(waitingThread);
+      }
+
+   }
+}

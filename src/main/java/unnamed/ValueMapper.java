@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps a single f63 value to an arbitrary object.
+ */
+public interface ValueMapper {
+    Object map(f63 value);
+}

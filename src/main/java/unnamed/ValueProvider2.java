@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies one value on demand through getValue2.
+ */
+public interface ValueProvider2 extends BaseFunction {
+    Object getValue2();
+}
