@@ -1,0 +1,37 @@
+package unnamed;
+
+// Stand-in for Compose's rememberComposableLambda / composableLambda (ComposableLambdaKt) under the
+// names the code calls: the lambda is remembered at its position and its block replaced each pass.
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static final <R> R rememberLambda(int key, Object block, Composer composer) {
+        Object slot = composer.rememberedValue();
+        ComposableLambdaImpl lambda;
+        if (slot instanceof cb0) {
+            lambda = (cb0) slot;
+            lambda.update(block);
+        } else {
+            lambda = new cb0(key, true, block);
+            composer.updateRememberedValue(lambda);
+        }
+        return (R) lambda;
+    }
+
+    public static final <R> R remember(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    public static final <R> R composableLambda(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    public static final <R> R composable(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    public static final <R> R lambda(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
+}

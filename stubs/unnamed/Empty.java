@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for Compose's Composer.Empty slot marker under the name Empty (the object of ComposerDefaults).
+public final class Empty {
+    public static final EmptyMarker empty = ComposerDefaults.EMPTY;
+
+    private Empty() {
+    }
+}

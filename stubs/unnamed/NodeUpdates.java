@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for Compose's Updater under the name NodeUpdates (see NodeUpdater).
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static final void set(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static final void syncKeyHash(Composer composer) {
+    }
+}

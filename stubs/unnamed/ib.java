@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for Compose UI's node setters under the name ib (see NodeSetter).
+public final class ib {
+    public static final w70 G = new w70((byte) 0);
+    public static final w70 F = new w70((byte) 1);
+    public static final w70 H = new w70((byte) 2);
+    public static final w70 E = new w70((byte) 3);
+
+    private ib() {
+    }
+}
