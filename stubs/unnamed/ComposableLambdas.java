@@ -6,7 +6,8 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static final <R> R rememberLambda(int key, Object block, Composer composer) {
+    public static final <R> R rememberLambda(int key, Object block, vb1 c) {
+        Composer composer = (Composer) c;
         Object slot = composer.rememberedValue();
         ComposableLambdaImpl lambda;
         if (slot instanceof cb0) {
@@ -19,19 +20,19 @@ public final class ComposableLambdas {
         return (R) lambda;
     }
 
-    public static final <R> R remember(int key, Object block, Composer composer) {
+    public static final <R> R remember(int key, Object block, vb1 composer) {
         return rememberLambda(key, block, composer);
     }
 
-    public static final <R> R composableLambda(int key, Object block, Composer composer) {
+    public static final <R> R composableLambda(int key, Object block, vb1 composer) {
         return rememberLambda(key, block, composer);
     }
 
-    public static final <R> R composable(int key, Object block, Composer composer) {
+    public static final <R> R composable(int key, Object block, vb1 composer) {
         return rememberLambda(key, block, composer);
     }
 
-    public static final <R> R lambda(int key, Object block, Composer composer) {
+    public static final <R> R lambda(int key, Object block, vb1 composer) {
         return rememberLambda(key, block, composer);
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 // Stand-in for Jetpack Compose's runtime composer (ComposerImpl) under the names the UI code uses
-// (UiComposer, AppComposer, ComposerImpl, vb1, dh1, ... are subclasses of this one class).
+// (vb1 is its supertype; UiComposer, AppComposer, ComposerImpl, dh1, GroupComposer, ... its subclasses).
 // Plain and drawing nothing: every body runs on each pass (shouldExecute is always true), remembered
 // values persist by position (group key path + slot index), and a state write recomposes the whole
 // composition from its root content (ComposeHost). Nodes form a tree of LayoutNode.
@@ -16,14 +16,12 @@ import java.util.Objects;
 //   onValueChange; a checkbox or switch sets checked and onCheckedChange;
 // - a navigation host keeps its back stack in a remembered value and composes the current
 //   destination's content inside a group keyed by the route.
-public class Composer {
+public class Composer extends vb1 {
     public static final int NODE_KEY = 125;
 
     // Fields read by callers under their several names; kept in step by sync().
     public boolean inserting;
-    public boolean T;
     public long compoundKeyHash;
-    public long U;
     public int compositeKeyHash;
     public int compositionId;
     public int uniqueId;
@@ -211,6 +209,7 @@ public class Composer {
         }
     }
 
+    @Override
     public final void p(boolean endNode) {
         endGroup(endNode);
     }
@@ -239,6 +238,7 @@ public class Composer {
         startGroup(key, null, false);
     }
 
+    @Override
     public final void X(int key) {
         startGroup(key, null, false);
     }
@@ -247,6 +247,7 @@ public class Composer {
         startGroup(key, null, false);
     }
 
+    @Override
     public final void Y(int key) {
         startGroup(key, null, false);
     }
@@ -255,6 +256,7 @@ public class Composer {
         startGroup(key, dataKey, false);
     }
 
+    @Override
     public final void U(int key, Object dataKey) {
         startGroup(key, dataKey, false);
     }
@@ -268,6 +270,7 @@ public class Composer {
         return (R) this;
     }
 
+    @Override
     public final <R> R Z(int key) {
         return startRestartGroup(key);
     }
@@ -279,6 +282,7 @@ public class Composer {
         return (R) scope;
     }
 
+    @Override
     public final <R> R r() {
         return endRestartGroup();
     }
@@ -300,6 +304,7 @@ public class Composer {
         startGroup(-127, null, false);
     }
 
+    @Override
     public final void S() {
         startDefaults();
     }
@@ -308,6 +313,7 @@ public class Composer {
         endGroup();
     }
 
+    @Override
     public final void q() {
         endDefaults();
     }
@@ -316,6 +322,7 @@ public class Composer {
         return true;
     }
 
+    @Override
     public final boolean x() {
         return true;
     }
@@ -329,6 +336,7 @@ public class Composer {
         return true;
     }
 
+    @Override
     public final boolean N(int parametersChanged, boolean changed) {
         return true;
     }
@@ -367,6 +375,7 @@ public class Composer {
         frame.slot = frame.group.slots.size();
     }
 
+    @Override
     public final void Q() {
         skipToGroupEnd();
     }
@@ -403,6 +412,7 @@ public class Composer {
         return value;
     }
 
+    @Override
     public final Object K() {
         return rememberedValue();
     }
@@ -423,6 +433,7 @@ public class Composer {
         }
     }
 
+    @Override
     public final void h0(Object value) {
         updateRememberedValue(value);
     }
@@ -468,6 +479,7 @@ public class Composer {
         return changedValue(value, false);
     }
 
+    @Override
     public final boolean f(Object value) {
         return changedValue(value, false);
     }
@@ -476,6 +488,7 @@ public class Composer {
         return changedValue(value, true);
     }
 
+    @Override
     public final boolean h(Object value) {
         return changedValue(value, true);
     }
@@ -484,6 +497,7 @@ public class Composer {
         return changedValue(value, false);
     }
 
+    @Override
     public final boolean d(int value) {
         return changedValue(value, false);
     }
@@ -492,6 +506,7 @@ public class Composer {
         return changedValue(value, false);
     }
 
+    @Override
     public final boolean e(long value) {
         return changedValue(value, false);
     }
@@ -504,6 +519,7 @@ public class Composer {
         return changedValue(value, false);
     }
 
+    @Override
     public final boolean g(boolean value) {
         return changedValue(value, false);
     }
@@ -512,6 +528,7 @@ public class Composer {
         return changedValue(value, false);
     }
 
+    @Override
     public final boolean c(float value) {
         return changedValue(value, false);
     }
@@ -526,6 +543,7 @@ public class Composer {
         startNode();
     }
 
+    @Override
     public final void b0() {
         startNode();
     }
@@ -542,6 +560,7 @@ public class Composer {
         attach(frame, node);
     }
 
+    @Override
     public final void k(Object factory) {
         createNode(factory);
     }
@@ -557,6 +576,7 @@ public class Composer {
         attach(frame, node);
     }
 
+    @Override
     public final void k0() {
         useNode();
     }
@@ -601,6 +621,7 @@ public class Composer {
         return (R) top().locals;
     }
 
+    @Override
     public final <R> R l() {
         return currentCompositionLocalMap();
     }
@@ -633,6 +654,7 @@ public class Composer {
         return top().locals.get(key);
     }
 
+    @Override
     public final Object j(Object key) {
         return consume(key);
     }

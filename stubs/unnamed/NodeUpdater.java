@@ -6,22 +6,22 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
-    public static final void set(Object setter, Composer composer, Object value) {
-        composer.apply(value, setter);
+    public static final void set(Object setter, vb1 composer, Object value) {
+        ((Composer) composer).apply(value, setter);
     }
 
-    public static final void applyKeyHash(Composer composer) {
+    public static final void applyKeyHash(vb1 composer) {
     }
 
-    public static final void updateKeyHash(Composer composer) {
+    public static final void updateKeyHash(vb1 composer) {
     }
 
-    public static final void applyHash(Composer composer) {
+    public static final void applyHash(vb1 composer) {
     }
 
-    public static final void applyPending(Composer composer) {
+    public static final void applyPending(vb1 composer) {
     }
 
-    public static final void reconcile(Composer composer) {
+    public static final void reconcile(vb1 composer) {
     }
 }

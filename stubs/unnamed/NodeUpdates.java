@@ -5,10 +5,10 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
-    public static final void set(Object setter, Composer composer, Object value) {
+    public static final void set(Object setter, vb1 composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
 
-    public static final void syncKeyHash(Composer composer) {
+    public static final void syncKeyHash(vb1 composer) {
     }
 }

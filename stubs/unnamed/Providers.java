@@ -6,17 +6,17 @@ public final class Providers {
     }
 
     // Composes content with the provided values (LocalKey.provides) in scope.
-    public static final void provide(Object provided, Object content, Composer composer, int changed) {
+    public static final void provide(Object provided, Object content, vb1 composer, int changed) {
         Object[] values = provided instanceof Object[] ? (Object[]) provided : new Object[] {provided};
-        composer.startProviders(values);
-        ComposableLambdaImpl.call(content, composer, changed >> 3 & 0xe);
-        composer.endProviders();
+        ((Composer) composer).startProviders(values);
+        ComposableLambdaImpl.call(content, (Composer) composer, changed >> 3 & 0xe);
+        ((Composer) composer).endProviders();
     }
 
-    public static final void set(Object setter, Composer composer, Object value) {
+    public static final void set(Object setter, vb1 composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
 
-    public static final void applyKeyHash(Composer composer) {
+    public static final void applyKeyHash(vb1 composer) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's composer under the name dh1; one class chain with Composer, which does the work.
-public class dh1 extends vb1 {
+public class dh1 extends TreeComposer {
     public dh1(ComposeHost host) {
         super(host);
     }

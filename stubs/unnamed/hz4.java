@@ -5,7 +5,7 @@ public final class hz4 {
     private hz4() {
     }
 
-    public static final <R> R S(int key, Object block, Composer composer) {
+    public static final <R> R S(int key, Object block, vb1 composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 }

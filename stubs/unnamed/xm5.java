@@ -5,7 +5,7 @@ public final class xm5 {
     private xm5() {
     }
 
-    public static final <R> R G(int key, Object block, Composer composer) {
+    public static final <R> R G(int key, Object block, vb1 composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 }
