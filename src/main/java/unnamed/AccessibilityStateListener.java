@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
+import androidx.compose.runtime.MutableState;
 
 public final class AccessibilityStateListener implements AccessibilityManager.AccessibilityServicesStateChangeListener {
     public final MutableState isTalkBackEnabled;

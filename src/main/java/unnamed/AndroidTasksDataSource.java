@@ -15,6 +15,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 import android.util.Log;
+import android.util.Pair;
 
 import java.io.IOException;
 import java.time.ZoneId;
@@ -33,6 +34,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class AndroidTasksDataSource implements NodeStore {
     public volatile String instanceFallbackAuthority;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.Log;
+import android.util.Pair;
 import android.view.View;
 import android.view.WindowInsetsAnimation;
 import android.view.autofill.AutofillManager;

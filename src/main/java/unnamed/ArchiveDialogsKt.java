@@ -8,6 +8,7 @@ import android.provider.DocumentsContract;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the archive screen: export buttons, a toggle row, the screen itself, the export

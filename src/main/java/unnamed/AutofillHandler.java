@@ -3,6 +3,7 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 to 3 handle autofill, layout lookup, text replacement and insertion. The marker

@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind value picks one of many unrelated values. Several kinds return null, and kinds above 28

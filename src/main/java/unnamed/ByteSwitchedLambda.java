@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class shared by three composables; the variant picks which one to show, and any value other
  * than 0 or 1 goes to ConsumeLauncher.

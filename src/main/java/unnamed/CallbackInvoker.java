@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 passes the connection to the handler and returns Unit. Other kinds return the result
  * handler's value. A null connection throws at getClass.

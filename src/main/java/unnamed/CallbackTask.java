@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The kind selects the behaviour: 0 calls the callback with time, 1 lists tasks related to task

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A coroutine context element whose collect delegates to the frame-sync channel. fold, get, plus
  * and minusKey follow the element rules through WidgetUtils.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.ClipData;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ClipboardPasteAction implements SuspendFunction2 {
     public final byte kind;

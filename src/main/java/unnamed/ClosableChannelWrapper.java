@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClosableChannelWrapper implements CloseableResource {
     public final SignalChannel channel;
     public final SourceHandle source;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One renderer class serves four different blocks. The constructor fixes stateKind (0 to 3), and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import de.pelrelor.agendula.widget.TaskWidgetConfigActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several composable bodies, chosen by kind, with captured arguments. The field

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures every argument of buildSettings so the call can be repeated later with the same values.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ComposeSuspendAction extends ArityFunction implements SuspendFunction2 {
    public final byte variant;
    public final Object subject;

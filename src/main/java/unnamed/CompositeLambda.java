@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class CompositeLambda implements Function2 {
     public final Modifier layout;
     public final ComposableContent session;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 public final class ConcurrentGuard {
     public final AtomicReference current = new AtomicReference(null);

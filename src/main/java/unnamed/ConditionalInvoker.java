@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 picks the enter animation for the target entry; any other kind picks the exit animation

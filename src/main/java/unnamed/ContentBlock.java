@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards the stored text-field settings to ContentBlockRenderer.render on each call.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContentRenderer implements SuspendFunction2 {
    public final ContentModifier modifier;
    public final Function1 style;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Lays out one crossfading item per entry of $value, then an optional selected-label header.
  */

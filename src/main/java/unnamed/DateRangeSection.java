@@ -9,7 +9,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDateTime;
+import kotlin.Unit;
 
 public final class DateRangeSection implements ContentRenderer {
     /**

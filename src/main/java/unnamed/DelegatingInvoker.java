@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 returns what delegates.creator creates for the account. Any other variant removes the
  * account and returns UnitValue.INSTANCE. The argument must be a DatabaseConnection.

@@ -4,6 +4,7 @@ import de.pelrelor.agendula.MainActivity;
 
 import java.io.File;
 
+import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 
 public final class DismissCrashAction implements ValueProvider2 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Type 0 draws a checkbox and its tick; type 1 runs one animation frame. The fields mean different
  * things per type: for type 1, strokeWidth holds the scale and extra holds the block.

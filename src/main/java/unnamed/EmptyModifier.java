@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Identity of a modifier chain: then yields other, foldIn yields initial, and all is vacuously
  * true.

@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an iCalendar component onto EventDetails. Properties mapped to fields are recorded by their

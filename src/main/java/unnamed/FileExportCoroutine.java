@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Exports a list of ExportEntry values to a target Uri. With label 0 it writes one document per

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 // kind 0 renders the padded summary, any other kind renders the overdue and all filter chips
 public final class FilterAction implements Composable3 {

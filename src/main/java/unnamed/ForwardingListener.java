@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ForwardingListener extends Node implements DrawListener {
     public Function1 callback;
 

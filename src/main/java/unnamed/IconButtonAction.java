@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class IconButtonAction implements Function2 {
     public final TextStyleHolder store;
     public final String key;

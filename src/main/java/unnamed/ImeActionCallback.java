@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback used as an IME handler. Its argument must be an Emitter, or the cast throws
  * ClassCastException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs the app's handler for an IME action code. When the code has no handler, it falls back to
  * moving focus or hiding the keyboard.

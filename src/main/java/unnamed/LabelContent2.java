@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two composable variants: kind 0 draws a task row, and kind 1 delegates to taskLabel.
  */

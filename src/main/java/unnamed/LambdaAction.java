@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class for two composable calls, chosen by kind. Kind 0, from the first constructor, calls
  * showAnimatedVisibility; kind 1 calls animateContent. The fields hold different types per kind,

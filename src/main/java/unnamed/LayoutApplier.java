@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places children from startIndex up to, but not including, endIndex on the given scope.
  */

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class LazyListContent implements Consumer {
     public final IntRange items;

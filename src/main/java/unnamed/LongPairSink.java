@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LongPairSink implements Consumer {
     public final byte $switch_field;
     public final LongState $widthState;

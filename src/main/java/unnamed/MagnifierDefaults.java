@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class MagnifierDefaults {
 
       public static final KeyType magnifierPositionInRoot = new KeyType("MagnifierPositionInRoot");

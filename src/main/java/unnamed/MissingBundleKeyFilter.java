@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Predicate that is true when the bundle lacks the given String key. Both kinds behave the same.

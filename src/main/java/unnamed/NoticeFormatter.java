@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each instance is a single-purpose callback, and the pairing of tag and context must match the

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class OptionListSection implements Composable3 {
    public final Composable3 header;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class covering three lambdas, selected by type. Type 0 draws the picker, type 1 draws an

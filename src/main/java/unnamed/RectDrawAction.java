@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RectDrawAction implements Consumer {
     public final int width;
     public final MeasuredItem bounds;

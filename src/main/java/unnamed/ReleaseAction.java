@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReleaseAction implements ValueProvider2 {
     public final byte kind;
     public final ReleaseTarget target;

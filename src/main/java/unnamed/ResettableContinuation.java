@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Kind 0 scrolls a list state to the index, any other kind a pager state. The target must be of
  * the matching type, or the casts fail.

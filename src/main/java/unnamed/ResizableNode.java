@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ResizableNode extends BaseState implements ObservableAver, ResettableNode, DateRangeProvider {
     public ClockDialPicker stateHolder;
 

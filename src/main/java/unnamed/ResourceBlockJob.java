@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Coroutine body that prepares one statement from the query, passes it to the block and returns
  * the block's result. The statement is closed on every exit path.

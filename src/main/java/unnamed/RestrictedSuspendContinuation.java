@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class RestrictedSuspendContinuation extends SuspendContinuationBase {
     public RestrictedSuspendContinuation(Continuation continuation) {
         super(continuation);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind is fixed at construction and decides what arg must be. It is a Task for 0, 2, 4, 5 and 7,

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.util.Pair;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * One class stands for many small functions. The type byte picks the branch in invoke, and any

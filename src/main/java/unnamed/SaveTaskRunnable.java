@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Pair;
 import de.pelrelor.agendula.data.tasks.room.TasksDatabase;
 
 import java.time.format.DateTimeFormatter;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The variant picks the job: 0 draws, 1 scrolls, 2 places, and anything higher advances a fling.
  */

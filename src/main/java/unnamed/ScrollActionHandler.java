@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement callback whose behaviour is picked by kind; every branch places the same placeable at
  * offset zero.

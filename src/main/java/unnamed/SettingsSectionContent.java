@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Compose row for editing a title held in titleState. Variant 0 builds an outlined text field; any
  * other variant builds a compact basic text field.

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 /**
  * Applies one edit to the view model state, chosen by kind. Every branch ends by setting

@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.Collection;
+import kotlin.Unit;
 
 /** Task whose behaviour is selected by {@link #tag}. */
 public final class StatefulTask implements Action {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final /* synthetic */ class SubmitReference extends FunctionRef implements Action {
     public final byte kind;
     public final Consumer onSubmit;

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * One Consumer whose behaviour is picked by the byte tag. The two state slots are cast differently

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import java.util.Arrays;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import org.xmlpull.v1.XmlPullParserFactory;
 import org.xmlpull.v1.XmlSerializer;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class renders several editor parts, and the type byte picks the body. Cases 2, 3 and 4 nest

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.time.LocalDateTime;
+import kotlin.Unit;
 
 // Composable callback shared by two call sites; kind selects the body that runs.
 public final class TaskAction implements BinaryFunction {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Runs one of several queries or actions, selected by opcode, against the given key.
 public final class TaskDatabaseOperation implements Function1 {

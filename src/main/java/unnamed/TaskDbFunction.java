@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of two queries on the tasks table, chosen by kind. Kind 0 loads a single task

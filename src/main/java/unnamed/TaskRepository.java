@@ -10,6 +10,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Pair;
 
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;

@@ -5,6 +5,7 @@ import android.content.Context;
 import de.pelrelor.agendula.widget.CompleteTaskAction;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Renders one widget task row: a check button that completes the task, an 8 dp spacer, then a

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This wraps TaskScreenBody in the colors container. Every field except colors is forwarded
  * unchanged to the body.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import android.util.Pair;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -13,6 +14,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TasksRepository {
     public final NodeStore taskDao;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import de.pelrelor.agendula.data.tasks.room.TasksDatabase;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TasksViewModel extends ViewModel {
    public final TaskSyncer2 databaseProvider;

@@ -7,6 +7,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TextClassificationUtils {
     public static final yv0 LocalTextClassifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.Nullable;
 
 public final class ThresholdFilter implements Function1 {

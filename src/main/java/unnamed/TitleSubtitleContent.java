@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One lambda class serves three title and subtitle layouts. The kind value picks the branch, and
  * any value other than 0 or 1 runs the last one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Re-invokes textField with every captured argument, so all of them must be stored unchanged here.
  */

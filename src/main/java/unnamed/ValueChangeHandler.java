@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class ValueChangeHandler implements Consumer {
     public final MutableState $lastValue;
     public final Consumer $onChanged;

@@ -7,9 +7,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import de.pelrelor.agendula.widget.TaskWidgetConfigActivity;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ValueSetter implements Consumer {
     public final byte kind;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import de.pelrelor.agendula.widget.TaskWidgetConfigActivity;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block that writes a widget's settings into a SaveScope; which keys it writes depends on

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function of arity 1 that passes its Context to widgetRolloverPendingIntent and returns the

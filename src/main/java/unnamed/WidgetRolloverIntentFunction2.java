@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is a function reference to WidgetRolloverIntents.widgetRolloverPendingIntent. One shared
