@@ -86,7 +86,7 @@ class DelayedAssignSuspendLambda(
         else -> DelayedAssignSuspendLambda(callable, signal, holder, tc as Continuation2<DelayedAssignSuspendLambda>, 1.toByte())
     }
 
-    override fun invokeWith(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as TaskScope
         val completion = p2 as Continuation2<*>
         return when (variant) {

@@ -44,7 +44,7 @@ public final class ListItemContent2 implements SuspendFunction2 {
     }
 
     @Override
-    public final Object render(Object arg1, Object comp) {
+    public final Object invoke(Object arg1, Object comp) {
         vb1 composer = (vb1) arg1;
         ((Integer) comp).intValue();
         // Bit 0 is forced on in the stored flags before ChangedFlags.update, and the result goes

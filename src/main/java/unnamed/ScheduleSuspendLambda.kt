@@ -72,7 +72,7 @@ class ScheduleSuspendLambda(val callable: MultiTaskCallable, val holder: Snapsho
         else -> ScheduleSuspendLambda(callable, holder, tc as Continuation2<ScheduleSuspendLambda>, 2.toByte())
     }
 
-    override fun invokeWith(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as TaskScope
         val completion = p2 as Continuation2<*>
         return when (variant) {

@@ -7,7 +7,7 @@ package unnamed
 class SyncTimestampCoroutine(
     val owner: FlingNode,
     completion: Continuation2?,
-) : ArityFunction(2, completion), SuspendFunction2 {
+) : ArityFunction(2, completion), SuspendFunction2<Any?, Any?, Any?> {
 
     /**
      * Holds available after reaching label 2 and flung after reaching label 3, so the value
