@@ -1,0 +1,45 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics' checks and kotlin-stdlib's throw helpers under the
+// name the code uses; hands on to Intrinsics.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void notNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean isUnset(long value, long unset) {
+        return value == unset;
+    }
+
+    public static void nullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failWith(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
