@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import de.pelrelor.agendula.data.tasks.room.TasksDatabase;
+import kotlin.io.CloseableKt;
 
 public final class FileNameResolver {
    public final Context context;

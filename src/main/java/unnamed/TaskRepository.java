@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.io.CloseableKt;
 
 /**
  * Data source over a tasks content provider, reached through /tasks, /instances, /properties and

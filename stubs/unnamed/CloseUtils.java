@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.util.Collection;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.CollectionToArray;
+
+// Stand-in for kotlin-stdlib's use {} closing and collection toArray helpers under the name the code
+// uses; hands on to kotlin.io and kotlin.jvm.internal.
+public final class CloseUtils {
+    private CloseUtils() {
+    }
+
+    public static void closeFinally(Closeable resource, Throwable cause) {
+        CloseableKt.closeFinally(resource, cause);
+    }
+
+    public static Object[] toTypedArray(Collection collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
+    }
+
+    public static Object[] toObjectArray(Collection collection) {
+        return CollectionToArray.toArray(collection);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Stand-in for kotlin-stdlib's list builder (kotlin.collections.builders.ListBuilder) under the
+// name the code uses.
+public final class GrowableList extends ArrayList {
+    public int getSize() {
+        return size();
+    }
+}

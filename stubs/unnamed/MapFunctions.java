@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+// Stand-in for kotlin-stdlib's map helpers under the name the code uses; hands on to
+// kotlin.collections. Where a key comes first, the map is the receiver of the Kotlin call.
+public final class MapFunctions {
+    private MapFunctions() {
+    }
+
+    public static Map minus(Object key, Map map) {
+        return MapsKt.minus(map, key);
+    }
+
+    public static Object getValue(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+}

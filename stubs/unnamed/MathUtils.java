@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
+// Stand-in for kotlin-stdlib's rounding and range helpers and a float lerp under the name the code
+// uses; hands on to kotlin.math and kotlin.ranges.
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int round(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static long roundToLong(float value) {
+        return MathKt.roundToLong(value);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+}

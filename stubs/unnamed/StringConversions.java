@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+// Stand-in for kotlin-stdlib's string helpers under the name the code uses; hands on to
+// kotlin.text.
+public final class StringConversions {
+    private StringConversions() {
+    }
+
+    public static Long toLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

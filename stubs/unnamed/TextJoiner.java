@@ -1,0 +1,45 @@
+package unnamed;
+
+// Stand-in for the StringBuilder and data-class hash helpers that compiled Kotlin uses, under the
+// name the code uses.
+public final class TextJoiner {
+    private TextJoiner() {
+    }
+
+    public static String join(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
+
+    public static String join(StringBuilder sb, String a, char c) {
+        sb.append(a);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, char c) {
+        sb.append(value);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static void appendFields(StringBuilder sb, String label1, Object value1, String label2, Object value2) {
+        sb.append(label1);
+        sb.append(value1);
+        sb.append(label2);
+        sb.append(value2);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int ordinalOf(Enum value) {
+        return value.ordinal();
+    }
+}
