@@ -36,4 +36,8 @@ public final class CollectionOpsKt {
     public static ArrayList plus(Iterable items, Iterable other) {
         return (ArrayList) CollectionsKt.plus(items, other);
     }
+
+    public static ArrayList plus(Iterable items, Object element) {
+        return (ArrayList) CollectionsKt.plus(items, element);
+    }
 }

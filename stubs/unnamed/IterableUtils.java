@@ -4,10 +4,8 @@ import kotlin.collections.CollectionsKt;
 
 // Stand-in for kotlin-stdlib's collectionSizeOrDefault under the name the code uses; hands on to
 // kotlin.collections.
-public final class IterableUtils {
-    private IterableUtils() {
-    }
-
+// It is abstract and open because a class of the code extends it.
+public abstract class IterableUtils {
     public static int collectionSizeOrDefault(Iterable items, int size) {
         return CollectionsKt.collectionSizeOrDefault(items, size);
     }

@@ -5,10 +5,8 @@ import kotlin.ranges.RangesKt;
 
 // Stand-in for kotlin-stdlib's rounding and range helpers and a float lerp under the name the code
 // uses; hands on to kotlin.math and kotlin.ranges.
-public final class MathUtils {
-    private MathUtils() {
-    }
-
+// It is abstract and open because a class of the code extends it.
+public abstract class MathUtils {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }

@@ -89,6 +89,10 @@ public final class StringUtils {
         return StringsKt.removeSuffix(text, suffix);
     }
 
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
     public static String substringBefore(String text, char delimiter, String missing) {
         return StringsKt.substringBefore(text, delimiter, missing);
     }
