@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+// Stand-in for kotlinx.coroutines' launch and kotlin-stdlib's list builders under the name the code uses;
+// hands on to Builders.launch and kotlin.collections.
+public final class CoroutineBuilders {
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int flags) {
+        return Builders.launch(scope, context, start, block, flags);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int flags) {
+        return Builders.launch(scope, context, start, block, flags);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOfAll(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfValues(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> listOfOne(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> listOfNotNull(T element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    public static <T> List<T> asList(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    @SafeVarargs
+    public static <T> ArrayList<T> mutableListOf(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static ListBuilder createListBuilder() {
+        return (ListBuilder) CollectionsKt.createListBuilder();
+    }
+
+    public static ListBuilder createList() {
+        return (ListBuilder) CollectionsKt.createListBuilder();
+    }
+
+    public static ListBuilder build(ListBuilder builder) {
+        return (ListBuilder) CollectionsKt.build(builder);
+    }
+
+    public static ListBuilder buildList(ListBuilder builder) {
+        return (ListBuilder) CollectionsKt.build(builder);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void indexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void a0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static void throwOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+}

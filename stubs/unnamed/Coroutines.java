@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+// Stand-in for kotlinx.coroutines' withContext (and kotlin-stdlib's toMutableList) under the name the code uses;
+// hands on to kotlinx.coroutines.BuildersKt and kotlin.collections.
+public final class Coroutines {
+    public static Object withContext(CoroutineContext context, Object block, Continuation continuation) {
+        return BuildersKt.withContext(context, Builders.scopeBlock(block), continuation);
+    }
+
+    public static ArrayList toMutableList(Iterable elements) {
+        return (ArrayList) CollectionsKt.toMutableList(elements);
+    }
+}

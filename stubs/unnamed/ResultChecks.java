@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+
+// Stand-in for kotlin-stdlib's Result and coroutine intrinsics and kotlinx.coroutines' runBlocking under the
+// name the code uses; hands on to kotlin.ResultKt, kotlin.coroutines.intrinsics and kotlinx.coroutines.BuildersKt.
+public final class ResultChecks {
+
+    // A resumed result is the real Result.Failure; the code's runCatching makes Failure and ResultFailure.
+    public static void throwOnFailure(Object result) {
+        Throwable failure = exceptionOrNull(result);
+        if (failure != null) {
+            ResultKt.throwOnFailure(ResultKt.createFailure(failure));
+        }
+    }
+
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof Failure) {
+            return ((Failure) result).exception;
+        }
+        if (result instanceof ResultFailure) {
+            return ((ResultFailure) result).exception;
+        }
+        if (result instanceof Result.Failure) {
+            return ((Result.Failure) result).exception;
+        }
+        return null;
+    }
+
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static Continuation createCoroutine(Object receiver, Continuation completion, Object block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(Builders.function2(block), receiver, completion);
+    }
+
+    // runBlocking; an interrupt goes on unchecked, as from Kotlin.
+    public static Object withContextResult(CoroutineContext context, Object block) {
+        try {
+            return BuildersKt.runBlocking(context, Builders.scopeBlock(block));
+        } catch (InterruptedException e) {
+            ResultKt.throwOnFailure(ResultKt.createFailure(e));
+            return null;
+        }
+    }
+
+    public static Object blockOn(Object block) {
+        return withContextResult(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+// Stand-in for kotlin-stdlib's SuspendLambda (a suspend lambda's state machine) under the name the code uses.
+public abstract class SuspendLambda extends BaseContinuation {
+    public final int arity;
+
+    public SuspendLambda(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+// Stand-in for kotlin-stdlib's Continuation interface under the name the code uses.
+public interface sg0 extends Continuation<Object> {
+}
