@@ -21,7 +21,7 @@ public abstract class ArityFunction extends Continuation3 implements FunctionWit
       }
    }
 
-   public ArityFunction(int arity, Continuation2 completion) {
+   public ArityFunction(int arity, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.arity = (byte)arity;
    }

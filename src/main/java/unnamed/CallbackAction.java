@@ -25,7 +25,7 @@ public final class CallbackAction implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         Object context = this.context;
         Object payload = this.payload;
         boolean isFlipped = this.flag;

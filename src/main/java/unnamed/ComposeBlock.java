@@ -98,7 +98,7 @@ public final class ComposeBlock implements ContentRenderer {
         // constructor stored.
         byte caseIndex = this.caseIndex;
         boolean flag = this.flag;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         EmptyMarker emptyMarker = ComposerSlots.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object auxiliary = this.auxiliary;

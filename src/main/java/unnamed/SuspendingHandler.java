@@ -18,7 +18,7 @@ public final class SuspendingHandler implements PointerInputEventHandler {
         byte kind = this.kind;
         Continuation2 cont = completion;
         Object result = UnitValue.INSTANCE;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         Object second = this.second;
         Object first = this.first;
 
