@@ -194,9 +194,9 @@ class ReminderCleaner(
 
         val intent = Intent(context, DueReminderReceiver::class.java)
             .setData(Uri.parse("agendula://reminder/$taskId/$triggerAt"))
-            .putExtra("de.example.agendula.extra.TASK_ID", taskId)
-            .putExtra("de.example.agendula.extra.TRIGGER_AT", triggerAt)
-            .putExtra("de.example.agendula.extra.OCCURRENCE_START", reminder.occurrenceStart)
+            .putExtra("com.example.agendula.extra.TASK_ID", taskId)
+            .putExtra("com.example.agendula.extra.TRIGGER_AT", triggerAt)
+            .putExtra("com.example.agendula.extra.OCCURRENCE_START", reminder.occurrenceStart)
 
         return PendingIntent.getBroadcast(context, requestCode, intent, flags)
     }

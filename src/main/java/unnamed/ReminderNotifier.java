@@ -334,14 +334,14 @@ public final class ReminderNotifier
     builder.contentIntent = contentIntent;
 
     String doneLabel = context.getString(R.string.reminder_notification_action_done);
-    PendingIntent donePendingIntent = createActionIntent(task, "de.pelrelor.agendula.reminders.DONE");
+    PendingIntent donePendingIntent = createActionIntent(task, "com.example.agendula.reminders.DONE");
     NotificationAction notificationAction = new NotificationAction(doneLabel, donePendingIntent);
     ArrayList actions = builder.actions;
     actions.add(notificationAction);
 
     // The snooze label shows the configured snooze length in minutes.
     String snoozeLabel = context.getString(R.string.reminder_notification_action_snooze, Integer.valueOf(occurrenceSource.snoozeMinutes));
-    PendingIntent snoozePendingIntent = createActionIntent(task, "de.pelrelor.agendula.reminders.SNOOZE");
+    PendingIntent snoozePendingIntent = createActionIntent(task, "com.example.agendula.reminders.SNOOZE");
     NotificationAction snoozeAction = new NotificationAction(snoozeLabel, snoozePendingIntent);
     actions.add(snoozeAction);
 

@@ -41,12 +41,12 @@ internal class ReminderNotifier2(
         private const val LEGACY_IMPORTANCE_KEY = "legacy_importance"
         private const val PREFS_NAME = "reminder_channels"
 
-        private const val ACTION_DISMISSED = "org.example.agendula.reminders.DISMISSED"
-        private const val ACTION_DONE = "org.example.agendula.reminders.DONE"
-        private const val ACTION_SNOOZE = "org.example.agendula.reminders.SNOOZE"
-        private const val EXTRA_OCCURRENCE_START = "org.example.agendula.extra.OCCURRENCE_START"
-        private const val EXTRA_DUE = "org.example.agendula.extra.DUE"
-        private const val EXTRA_STORE = "org.example.agendula.extra.STORE"
+        private const val ACTION_DISMISSED = "com.example.agendula.reminders.DISMISSED"
+        private const val ACTION_DONE = "com.example.agendula.reminders.DONE"
+        private const val ACTION_SNOOZE = "com.example.agendula.reminders.SNOOZE"
+        private const val EXTRA_OCCURRENCE_START = "com.example.agendula.extra.OCCURRENCE_START"
+        private const val EXTRA_DUE = "com.example.agendula.extra.DUE"
+        private const val EXTRA_STORE = "com.example.agendula.extra.STORE"
     }
 
     val mutex = Mutex()
