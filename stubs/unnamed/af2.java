@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for Compose UI's Modifier under the name af2 (N is then, a is foldIn(operation, initial)).
+public interface af2 extends Modifier {
+    @Override
+    af2 then(Modifier other);
+
+    default af2 N(Modifier other) {
+        return then(other);
+    }
+
+    default Object a(Object operation, Object initial) {
+        return foldIn((kotlin.jvm.functions.Function2) operation, initial);
+    }
+}
