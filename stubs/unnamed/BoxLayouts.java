@@ -1,5 +1,16 @@
 package unnamed;
 
-// SKELETON
-public class BoxLayouts {
+// Stand-in for Compose foundation's Box (and its maybeCachedBoxMeasurePolicy) under the name BoxLayouts.
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static final LayoutPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy("box", null, alignment);
+    }
+
+    // Box(modifier, contentAlignment, propagateMinConstraints, content) with its $default mask.
+    public static final void box(Object modifier, Object alignment, Object content, vb1 composer, int changed, int defaults) {
+        LayoutPolicy.layout("box", policy(alignment, false), modifier, ColumnScope.INSTANCE, content, composer);
+    }
 }

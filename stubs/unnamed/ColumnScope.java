@@ -1,5 +1,7 @@
 package unnamed;
 
-// SKELETON
+// Stand-in for Compose's content scopes (ColumnScope, RowScope, BoxScope, AnimatedContentScope)
+// under the name ColumnScope: the receiver the stand-in hands to layout and destination content.
 public class ColumnScope {
+    public static final ColumnScope INSTANCE = new ColumnScope();
 }

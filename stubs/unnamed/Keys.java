@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose UI's node setters under the name Keys (see NodeSetter).
+// Stand-in for Compose UI's node setters and Alignment values under the name Keys (see NodeSetter,
+// Alignment).
 public final class Keys {
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter((byte) 0);
     public static final NodeSetter setMeasurePolicy = new NodeSetter((byte) 0);
@@ -17,6 +18,26 @@ public final class Keys {
     public static final NodeSetter SET_MODIFIER = new NodeSetter((byte) 3);
     public static final NodeSetter setModifier = new NodeSetter((byte) 3);
     public static final NodeSetter modifier = new NodeSetter((byte) 3);
+
+    public static final NodeSetter SCOPE_KEY = new NodeSetter((byte) 0);
+    public static final NodeSetter ALIGNMENT_KEY = new NodeSetter((byte) 0);
+    public static final NodeSetter DENSITY_KEY = new NodeSetter((byte) 1);
+    public static final NodeSetter SCOPE = new NodeSetter((byte) 1);
+    public static final NodeSetter localMap = new NodeSetter((byte) 1);
+    public static final NodeSetter HASH_KEY = new NodeSetter((byte) 2);
+    public static final NodeSetter HASH = new NodeSetter((byte) 2);
+    public static final NodeSetter SET_HASH = new NodeSetter((byte) 2);
+    public static final NodeSetter compositeKeyHash = new NodeSetter((byte) 2);
+    public static final NodeSetter MODIFIER_KEY = new NodeSetter((byte) 3);
+    public static final NodeSetter MODIFIER = new NodeSetter((byte) 3);
+    public static final Alignment CENTER = Alignment.CENTER;
+    public static final Alignment ALIGN_CENTER = Alignment.CENTER;
+    public static final Alignment ALIGNMENT = Alignment.CENTER;
+    public static final Alignment topStart = Alignment.TOP_START;
+    public static final Alignment ALIGN_CENTER_START = Alignment.CENTER_START;
+    public static final Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+    public static final Alignment CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
+    public static final Alignment ROW_ALIGNMENT = Alignment.CENTER_VERTICALLY;
 
     private Keys() {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose UI's node setters under the name UiConstants (see NodeSetter).
+// Stand-in for Compose UI's node setters and Alignment values under the name UiConstants (see
+// NodeSetter, Alignment).
 public final class UiConstants {
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter((byte) 0);
     public static final NodeSetter SET_POLICY = new NodeSetter((byte) 0);
@@ -14,6 +15,21 @@ public final class UiConstants {
     public static final NodeSetter setKeyHash = new NodeSetter((byte) 2);
     public static final NodeSetter SET_MODIFIER = new NodeSetter((byte) 3);
     public static final NodeSetter setModifier = new NodeSetter((byte) 3);
+
+    public static final Alignment CENTER = Alignment.CENTER;
+    public static final Alignment TOP_START = Alignment.TOP_START;
+    public static final Alignment start = Alignment.START;
+    public static final Alignment ALIGN_START = Alignment.START;
+    public static final Alignment COLUMN_ALIGNMENT = Alignment.START;
+    public static final Alignment CENTER_HORIZONTALLY = Alignment.CENTER_HORIZONTALLY;
+    public static final Alignment CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
+    public static final Alignment ALIGN_CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
+    public static final Alignment ROW_ALIGNMENT = Alignment.CENTER_VERTICALLY;
+    public static final Alignment FLOW_ALIGNMENT = Alignment.TOP;
+    public static final Alignment OUTER_ALIGNMENT = Alignment.CENTER;
+    public static final Alignment INNER_ALIGNMENT = Alignment.CENTER;
+    public static final Alignment BADGE_ALIGNMENT = Alignment.TOP_END;
+    public static final Alignment WARNING_BADGE_ALIGNMENT = Alignment.BOTTOM_END;
 
     private UiConstants() {
     }
