@@ -1,5 +1,43 @@
 package unnamed;
 
-// SKELETON
+import kotlin.jvm.functions.Function0;
+
+// Stand-in for Material3 button and header composables under the name ButtonComposables: each emits
+// nodes that keep their texts, field value and click handlers.
 public class ButtonComposables {
+    // A section header: title and subtitle texts.
+    public static final void sectionHeader(Object scope, String title, String subtitle, Object modifier, float topPadding, vb1 composer,
+            int changed, int defaults) {
+        LayoutNode node = TextComposables.open(composer, "column", modifier);
+        TextComposables.leaf(composer, "text", title, null);
+        if (subtitle != null) {
+            TextComposables.leaf(composer, "text", subtitle, null);
+        }
+        ((Composer) composer).endNode();
+    }
+
+    // A text field with its value and change callback, and a button that submits it.
+    public static final void textButton(String value, int count, boolean busy, Object onValueChange, Object onSubmit, vb1 composer, int changed) {
+        LayoutNode row = TextComposables.open(composer, "row", null);
+        LayoutNode field = TextComposables.open(composer, "textField", null);
+        field.value = value;
+        field.onValueChange = onValueChange;
+        ((Composer) composer).endNode();
+        LayoutNode button = TextComposables.open(composer, "button", null);
+        button.onClick = onSubmit;
+        button.enabled = !busy;
+        ((Composer) composer).endNode();
+        ((Composer) composer).endNode();
+    }
+
+    // An icon button that hands count to its callback when clicked.
+    public static final void iconButton(int count, Object onClick, vb1 composer, int changed) {
+        LayoutNode node = TextComposables.open(composer, "iconButton", null);
+        node.onClick = (Function0) () -> ComposableLambdaImpl.invokeWith(onClick, count);
+        ((Composer) composer).endNode();
+    }
+
+    public static final VectorIcon textStyle() {
+        return new VectorIcon("icon");
+    }
 }

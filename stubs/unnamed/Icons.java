@@ -1,5 +1,21 @@
 package unnamed;
 
-// SKELETON
-public class Icons {
+// Stand-in for Material3's Icon composable (and a size helper called beside it) under the name Icons:
+// emits a node that keeps the icon's content description.
+public final class Icons {
+    private Icons() {
+    }
+
+    // Icon(imageVector, contentDescription, modifier, tint) with its $default mask.
+    public static final void icon(Object image, String contentDescription, Object modifier, long tint, vb1 composer, int changed, int defaults) {
+        LayoutNode node = TextComposables.open(composer, "icon", modifier);
+        if (contentDescription != null) {
+            node.contentDescription = contentDescription;
+        }
+        ((Composer) composer).endNode();
+    }
+
+    public static final ModifierChain height(Object modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
 }

@@ -1,5 +1,39 @@
 package unnamed;
 
-// SKELETON
-public class TextComposables {
+// Stand-in for Material3's Text composable under the name TextComposables: emits a node that keeps
+// the text (and its modifier's click or description); it draws nothing.
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    // Opens a node of this kind with the modifier; the caller sets what it keeps and calls endNode.
+    static LayoutNode open(vb1 composer, String kind, Object modifier) {
+        Composer c = (Composer) composer;
+        c.startNode();
+        c.createOrUseNode();
+        LayoutNode node = c.currentNode();
+        node.kind = kind;
+        node.text = null;
+        node.setModifier(modifier);
+        return node;
+    }
+
+    static void leaf(vb1 composer, String kind, Object text, Object modifier) {
+        LayoutNode node = open(composer, kind, modifier);
+        node.text = text != null ? text.toString() : null;
+        ((Composer) composer).endNode();
+    }
+
+    // Text(text, modifier, style, maxLines) with its $default mask.
+    public static final void text(Object text, Object modifier, Object style, int maxLines, vb1 composer, int changed, int defaults) {
+        leaf(composer, "text", text, modifier);
+    }
+
+    // Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily?, letterSpacing,
+    // textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style).
+    public static final void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, vb1 composer, int changed, int changed1, int defaults) {
+        leaf(composer, "text", text, modifier);
+    }
 }

@@ -1,5 +1,28 @@
 package unnamed;
 
-// SKELETON
-public class TextStyle {
+// Stand-in for Compose UI's TextStyle: the colour, size and weight a text is drawn with (kept, not drawn).
+public final class TextStyle {
+    public static final TextStyle DEFAULT = new TextStyle(0L, 14.0F, 400);
+
+    public final long color;
+    public final float fontSize;
+    public final int fontWeight;
+
+    public TextStyle(long color, float fontSize, int fontWeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+
+    // TextStyle.copy$default(style, color, fontSize, ...) with its mask: bit 0 keeps the colour.
+    public static final TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object textAlign, int defaults) {
+        TextStyle base = style != null ? style : DEFAULT;
+        return new TextStyle((defaults & 1) != 0 ? base.color : color, base.fontSize, base.fontWeight);
+    }
+
+    @Override
+    public String toString() {
+        return "TextStyle(size=" + fontSize + ", weight=" + fontWeight + ")";
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-// SKELETON
-public class ThemeLocals {
+// Stand-in for Material3's theme composition local (the one MaterialTheme provides) under the name
+// ThemeLocals; every name holds the one key, whose default is the light theme.
+public final class ThemeLocals {
+    public static final CompositionLocalKey THEME = new CompositionLocalKey(ThemeValues.LIGHT);
+    public static final CompositionLocalKey LOCAL_THEME = THEME;
+    public static final CompositionLocalKey current = THEME;
+    public static final CompositionLocalKey localTheme = THEME;
+    public static final CompositionLocalKey theme = THEME;
+
+    private ThemeLocals() {
+    }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
-// SKELETON
-public class ThemeValues {
+// Stand-in for Material3's MaterialTheme values under the name ThemeValues; one class chain with
+// ThemeProvider. The theme local (ThemeLocals) holds one of these.
+public class ThemeValues extends ThemeProvider {
+    public static final ThemeValues LIGHT = new ThemeValues(Colors.LIGHT, Typography.DEFAULT);
+    public static final ThemeValues DARK = new ThemeValues(Colors.DARK, Typography.DEFAULT);
+
+    public ThemeValues(Colors colors, Typography typography) {
+        super(colors, typography);
+    }
+
+    public static final ThemeValues current() {
+        return LIGHT;
+    }
 }

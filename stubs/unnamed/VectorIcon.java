@@ -1,5 +1,8 @@
 package unnamed;
 
-// SKELETON
-public class VectorIcon {
+// Stand-in for Compose UI's ImageVector under the name VectorIcon; one class chain with TextStyleHolder.
+public class VectorIcon extends TextStyleHolder {
+    public VectorIcon(String name) {
+        super(name);
+    }
 }

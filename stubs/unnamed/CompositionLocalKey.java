@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose's ProvidableCompositionLocal under the name CompositionLocalKey; one class with LocalKey.
+public class CompositionLocalKey extends LocalKey {
+    public CompositionLocalKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}
