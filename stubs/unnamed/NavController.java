@@ -1,5 +1,156 @@
 package unnamed;
 
-// SKELETON
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for Jetpack Navigation's NavHostController with Compose's NavHost: keeps the destinations
+// its graph builder registers (route patterns with {arg} path and ?a={a} query arguments) and a back
+// stack of entries; host() composes the top entry's content with its arguments. The back stack is
+// kept in a mutable state, so navigate and popBackStack recompose. Router and TaskCallbacks are the
+// same class under its other names.
 public class NavController {
+    public final ArrayList<NavGraphBuilder.Destination> destinations = new ArrayList<>();
+    public final ArrayList<BackStackEntry> backStack = new ArrayList<>();
+    final SnapshotMutableState stackState = new SnapshotMutableState(0);
+
+    public static final void navigateTo(NavController controller, String route) {
+        controller.navigate(route);
+    }
+
+    public static final void navigate$default(NavController controller, String route) {
+        controller.navigate(route);
+    }
+
+    // Pushes the destination that route matches; a route that matches none throws, as in Navigation.
+    public void navigate(String route) {
+        BackStackEntry entry = resolve(route);
+        if (entry == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+        }
+        backStack.add(entry);
+        stackState.setValue(backStack.size() * 31 + System.identityHashCode(entry));
+    }
+
+    // navigate(route, builder): the options builder (popUpTo, launchSingleTop) is the code's own
+    // lambda over Navigation's options type; the stand-in pushes the route alone.
+    public void navigate(String route, Object options) {
+        navigate(route);
+    }
+
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        stackState.setValue(backStack.size() * 31);
+        return true;
+    }
+
+    public final BackStackEntry getCurrentBackStackEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    public final String currentRoute() {
+        BackStackEntry entry = getCurrentBackStackEntry();
+        return entry != null ? entry.route : null;
+    }
+
+    final BackStackEntry resolve(String route) {
+        for (NavGraphBuilder.Destination destination : destinations) {
+            Bundle args = match(destination.pattern, route);
+            if (args != null) {
+                return new BackStackEntry(destination, route, args);
+            }
+        }
+        return null;
+    }
+
+    // The arguments route gives pattern's placeholders, or null when it does not match. A value is
+    // stored as a long when its argument name ends in "Id" or is "occ" (the app's long arguments,
+    // absent ones -1), else as a string.
+    static Bundle match(String pattern, String route) {
+        int pq = pattern.indexOf('?');
+        int rq = route.indexOf('?');
+        String patternPath = pq < 0 ? pattern : pattern.substring(0, pq);
+        String routePath = rq < 0 ? route : route.substring(0, rq);
+        String[] pp = patternPath.split("/", -1);
+        String[] rp = routePath.split("/", -1);
+        if (pp.length != rp.length) {
+            return null;
+        }
+        Bundle args = new Bundle();
+        for (int i = 0; i < pp.length; i++) {
+            if (pp[i].startsWith("{") && pp[i].endsWith("}")) {
+                put(args, pp[i].substring(1, pp[i].length() - 1), Uri.decode(rp[i]));
+            } else if (!pp[i].equals(rp[i])) {
+                return null;
+            }
+        }
+        if (pq >= 0) {
+            Uri uri = Uri.parse("x://x" + (rq < 0 ? "" : route.substring(rq)));
+            for (String part : pattern.substring(pq + 1).split("&")) {
+                int eq = part.indexOf('=');
+                if (eq < 0) {
+                    continue;
+                }
+                String name = part.substring(0, eq);
+                String value = uri.getQueryParameter(name);
+                if (value != null) {
+                    put(args, name, value);
+                } else if (isLong(name)) {
+                    args.putLong(name, -1L);
+                }
+            }
+        } else if (rq >= 0) {
+            return null;
+        }
+        return args;
+    }
+
+    static boolean isLong(String name) {
+        return name.endsWith("Id") || name.equals("occ");
+    }
+
+    static void put(Bundle args, String name, String value) {
+        if (isLong(name)) {
+            try {
+                args.putLong(name, Long.parseLong(value));
+                return;
+            } catch (NumberFormatException e) {
+                // not a number: kept as text below
+            }
+        }
+        args.putString(name, value);
+    }
+
+    // NavHost(controller, startDestination, builder): registers the graph, starts at startRoute, and
+    // composes the top entry's content (scope, entry, composer, changed) in a group keyed by its route.
+    public static final void host(NavController controller, String startRoute, Object graphBuilder, vb1 composer) {
+        Composer c = (Composer) composer;
+        if (controller.destinations.isEmpty()) {
+            NavGraphBuilder builder = new NavGraphBuilder(controller);
+            ComposableLambdaImpl.invokeWith(graphBuilder, builder);
+            if (controller.backStack.isEmpty() && startRoute != null) {
+                controller.navigate(startRoute);
+            }
+        }
+        controller.stackState.getValue();
+        BackStackEntry entry = controller.getCurrentBackStackEntry();
+        c.startMovableGroup(-1157162592, entry != null ? entry.route + "#" + controller.backStack.size() : null);
+        if (entry != null) {
+            ComposableLambdaImpl.invokeWith(entry.destination.content, ColumnScope.INSTANCE, entry, c, 0);
+        }
+        c.endMovableGroup();
+    }
+
+    public static final List<String> routes(NavController controller) {
+        ArrayList<String> routes = new ArrayList<>();
+        for (BackStackEntry entry : controller.backStack) {
+            routes.add(entry.route);
+        }
+        return routes;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// SKELETON
-public class Router {
+// Stand-in for Navigation's NavHostController under the name Router; one class chain with NavController.
+public class Router extends NavController {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// SKELETON
-public class TaskCallbacks {
+// Stand-in for Navigation's NavHostController under the name TaskCallbacks; one class chain with
+// NavController (the object the app's navigation host makes).
+public class TaskCallbacks extends Router {
 }

@@ -169,7 +169,7 @@ public final class SwitchFunction implements Consumer {
             }
             case 8: {
                 NavNode first = (NavNode) this.$widthState;
-                Navigator navigator = ((NavHolder) this.$otherState).controller;
+                NavController navigator = ((NavHolder) this.$otherState).controller;
                 NavOptionsSpec treeWalker = (NavOptionsSpec) obj;
                 treeWalker.getClass();
                 PopSpec popSpec = treeWalker.popUpTo;
@@ -224,7 +224,7 @@ public final class SwitchFunction implements Consumer {
                 LifecycleHolder graphState = (LifecycleHolder) this.$otherState;
                 DisposeScope scope = (DisposeScope) obj;
                 graphState.getClass();
-                Navigator controller = holder.controller;
+                NavController controller = holder.controller;
                 ObserverAdapter lifecycleObserver = controller.lifecycleObserver;
                 // The observer is re-bound only when the owner changes. It is removed from the
                 // previous lifecycle before being added to the new one, so it is moved rather than

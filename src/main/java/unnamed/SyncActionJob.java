@@ -152,7 +152,7 @@ public final class SyncActionJob extends ArityFunction implements SuspendFunctio
             case 1:
                 return new SyncActionJob((ValueProvider2) this.receiver, (AddAccountViewModel) firstArg, (StateFlow) secondArg, completion, (byte) 1);
             case 2:
-                return new SyncActionJob((NavigationTarget) this.receiver, (Navigator) firstArg, (ValueProvider2) secondArg, completion, (byte) 2);
+                return new SyncActionJob((NavigationTarget) this.receiver, (NavController) firstArg, (ValueProvider2) secondArg, completion, (byte) 2);
             case 3:
                 return new SyncActionJob((StateFlow) this.receiver, (TaskController) firstArg, (ValueSequence) secondArg, completion, (byte) 3);
             case 4: {
@@ -264,7 +264,7 @@ public final class SyncActionJob extends ArityFunction implements SuspendFunctio
                 return unit;
             }
             case 2: {
-                Navigator navigator = (Navigator) firstArg;
+                NavController navigator = (NavController) firstArg;
                 ResultChecks.throwOnFailure(result);
                 NavigationTarget target = (NavigationTarget) this.receiver;
                 // A null target does nothing, and the trailing getValue2 call runs only after a
@@ -274,7 +274,7 @@ public final class SyncActionJob extends ArityFunction implements SuspendFunctio
                         List routeKeys = TaskRouteBuilder.keys;
                         TaskTarget castedTarget = (TaskTarget) target;
                         String taskRoute = TaskRouteBuilder.build(castedTarget.listId, castedTarget.taskId);
-                        Navigator.navigateTo(navigator, taskRoute);
+                        NavController.navigateTo(navigator, taskRoute);
                     } else {
                         if (target.equals(AccountsTarget.INSTANCE)) {
                             List routeKeys = SettingsRouteBuilder.keys;
@@ -288,7 +288,7 @@ public final class SyncActionJob extends ArityFunction implements SuspendFunctio
                                     List routeKeys = CalendarRouteBuilder.keys;
                                     CalendarTarget castedTarget = (CalendarTarget) target;
                                     String calendarRoute = CalendarRouteBuilder.build(castedTarget.calendarId, castedTarget.eventId, null, null, 26);
-                                    Navigator.navigateTo(navigator, calendarRoute);
+                                    NavController.navigateTo(navigator, calendarRoute);
                                 } else {
                                     if (target instanceof ItemTarget) {
                                         List routeKeys = TaskListRoutes.FILTER_KEYS;
@@ -316,7 +316,7 @@ public final class SyncActionJob extends ArityFunction implements SuspendFunctio
                                         // The URI is percent-encoded so its own "?" and "&" cannot
                                         // split the import route's query.
                                         String importRoute = "import?uri=" + Uri.encode(((ImportTarget) target).uri.toString());
-                                        Navigator.navigateTo(navigator, importRoute);
+                                        NavController.navigateTo(navigator, importRoute);
                                     }
                                 }
                             }

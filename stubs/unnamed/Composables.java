@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for Navigation Compose's NavGraphBuilder.composable(route, arguments, ..., content) under
+// the name Composables (the $default form with its mask).
+public final class Composables {
+    private Composables() {
+    }
+
+    public static final void composable$default(NavGraphBuilder builder, String route, List arguments, Object content, int defaults) {
+        builder.controller.destinations.add(new NavGraphBuilder.Destination(route, arguments, content));
+    }
+}
