@@ -35,7 +35,7 @@ public final class ModifierChain implements SyncScope, Iterable<Object> {
     }
 
     static void add(List<Object> list, Object modifier) {
-        if (modifier == null) {
+        if (modifier == null || modifier instanceof ModifierRoot) {
             return;
         }
         if (modifier instanceof ModifierChain) {

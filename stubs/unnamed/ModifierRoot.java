@@ -1,9 +1,30 @@
 package unnamed;
 
-// Stand-in for Compose UI's Modifier companion (the empty modifier) under the name ModifierRoot.
-public final class ModifierRoot {
-    public static final ModifierChain INSTANCE = ModifierChain.EMPTY;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    private ModifierRoot() {
+// Stand-in for Compose UI's Modifier companion (the empty modifier) under the name ModifierRoot:
+// then yields the other modifier, foldIn the initial value.
+public final class ModifierRoot implements SyncScope {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+
+    @Override
+    public final ModifierChain then(Modifier other) {
+        return ModifierChain.of(other);
+    }
+
+    @Override
+    public final Object foldIn(Function2 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public final boolean all(Function1 predicate) {
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
     }
 }

@@ -1528,7 +1528,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void choiceGroup(String title, List options, Object selected, LabelLambda labelFor, Callback1 onSelect, AppComposer composer, int changed) {
+    public static final void choiceSetting(String title, List options, Object selected, LabelLambda labelFor, Callback1 onSelect, AppComposer composer, int changed) {
         title.getClass();
         options.getClass();
         onSelect.getClass();

@@ -4,12 +4,12 @@ package unnamed;
  * Identity of a modifier chain: then yields other, foldIn yields initial, and all is vacuously
  * true.
  */
-public final class EmptyModifier implements Modifier {
+public final class EmptyModifier implements SyncScope {
    public static final EmptyModifier INSTANCE;
 
    @Override
-   public final Modifier then(Modifier other) {
-      return other;
+   public final SyncScope then(Modifier other) {
+      return ModifierChain.of(other);
    }
 
    @Override

@@ -403,7 +403,7 @@ public abstract class ImportUiKt {
             StateHolder summaryState = CursorUtils.collectAsState(viewModel.uiState, composer);
             Object[] saveableInputs = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            ProviderParser emptyHolder = DefaultStyles.empty;
+            Object emptyHolder = DefaultStyles.empty;
 
             // The state factory is created only once. rememberSaveable, with no inputs, then keeps
             // the dialog-open flag across saved state.

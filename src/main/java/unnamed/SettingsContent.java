@@ -39,7 +39,7 @@ public final class SettingsContent implements Composable3 {
                     Callback callback1 = this.callback;
                     boolean changed1 = composer.changed(callback1);
                     Object remembered1 = composer.rememberedValue();
-                    TextStyleHolder empty = DefaultStyles.empty;
+                    Object empty = DefaultStyles.empty;
                     // The action is rebuilt only when the callback changed or the slot still holds
                     // the empty marker, as on first composition. Otherwise the same instance is
                     // reused, so the onClick passed down stays identical across recompositions.
@@ -79,7 +79,7 @@ public final class SettingsContent implements Composable3 {
                     Callback callback3 = this.callback;
                     boolean changed3 = composer2.changed(callback3);
                     Object remembered3 = composer2.rememberedValue();
-                    TextStyleHolder empty2 = DefaultStyles.empty;
+                    Object empty2 = DefaultStyles.empty;
                     if (changed3 || remembered3 == empty2) {
                         remembered3 = new CallbackAction(callback3, (byte) 2);
                         composer2.updateRememberedValue(remembered3);
@@ -161,7 +161,7 @@ public final class SettingsContent implements Composable3 {
                     Callback callback5 = this.callback;
                     boolean changed5 = composer4.changed(callback5);
                     Object remembered5 = composer4.rememberedValue();
-                    TextStyleHolder empty3 = DefaultStyles.empty;
+                    Object empty3 = DefaultStyles.empty;
                     if (changed5 || remembered5 == empty3) {
                         remembered5 = new CallbackAction(callback5, (byte) 21);
                         composer4.updateRememberedValue(remembered5);
@@ -252,7 +252,7 @@ public final class SettingsContent implements Composable3 {
                     boolean inputsChanged = composer4.changedInt(2131230853) | composer4.changed(resources) | composer4.changed(theme);
                     boolean anyChanged = composer4.changed(configuration) | inputsChanged;
                     Object rememberedIcon = composer4.rememberedValue();
-                    TextStyleHolder empty4 = DefaultStyles.empty;
+                    Object empty4 = DefaultStyles.empty;
                     if (anyChanged || rememberedIcon == empty4) {
                         TypedValue typedValue = new TypedValue();
                         // Only changingConfigurations of the resolved value is used; it is passed

@@ -629,7 +629,7 @@ public abstract class SyncUiUtils {
      * Counts of 0 and 1 both give Alone. An index outside 0..count-1 that is neither 0 nor count-1
      * falls through to Middle.
      */
-    public static final j23 groupPosition(int index, int count) {
+    public static final j23 alignmentFor(int index, int count) {
         if (count <= 1) {
             return j23.Alone;
         }
@@ -2265,7 +2265,7 @@ public abstract class SyncUiUtils {
             String subtitle = g14.n(2131755044, composer);
             e70 leading = p95.l;
             // Always a standalone row (j23.Alone) with p95.l as its leading content.
-            settingsTextItem(title, j23.Alone, null, subtitle, false, false, null, null, 0.0F, false, leading, null,
+            settingsCard(title, j23.Alone, null, subtitle, false, false, null, null, 0.0F, false, leading, null,
                     onClick, false, composer, 48, dirty << 6 & 0x380 | 6, 27636);
         } else {
             composer.Q();
@@ -2488,7 +2488,7 @@ public abstract class SyncUiUtils {
      * String form of settingsItem. It wraps title and subtitle in zk and forwards colors, height,
      * divider, slots, click and checked once their defaults are resolved.
      */
-    public static final void settingsTextItem(String title, j23 position, af2 modifier, String subtitle,
+    public static final void settingsCard(String title, j23 position, af2 modifier, String subtitle,
             boolean selected, boolean disabled, v40 containerColor, v40 contentColor, float minHeight,
             boolean showDivider, bb1 leading, bb1 trailing, ma1 onClick, boolean checked, vb1 composer, int changed,
             int changed1, int defaults) {
