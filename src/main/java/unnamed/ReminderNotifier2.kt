@@ -29,7 +29,7 @@ internal class ReminderNotifier2(
     val settings: AlarmPolicy,
     val database: NodeStore,
     val preferences: StartupGate,
-    val clock: CoroutineScope,
+    @JvmField val clock: CoroutineScope,
     val reminderStore: ReminderStore,
     val tagProvider: SettingsRepository,
 ) {

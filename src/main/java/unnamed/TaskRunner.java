@@ -512,7 +512,7 @@ public final class TaskRunner implements Action {
                             ReceiverInjector injectorObj = (ReceiverInjector) entryPoint;
                             Object getterVal = injectorObj.notifierProvider.get();
                             ReminderNotifier2 notifierObj = (ReminderNotifier2) getterVal;
-                            RescheduleAction actionHandler = new RescheduleAction((byte) 16, null, notifierObj);
+                            NotifierBlock actionHandler = new NotifierBlock((byte) 16, null, notifierObj);
                             int mode = 3;
                             AgendulaUtils.launch(notifierObj.clock, null, null, actionHandler, mode);
                         } catch (Throwable ignored) {

@@ -37,6 +37,7 @@ import unnamed.UnitValue;
 
 @HiltAndroidApp
 public final class AgendulaApp extends BaseApp implements ConfigurationProvider {
+    public static final int defaultFlags = 0;
     public InjectedHelper injectedHelper;
 
     /**
@@ -52,7 +53,7 @@ public final class AgendulaApp extends BaseApp implements ConfigurationProvider 
             injector = (ReceiverInjector) ep;
             ReminderNotifier2 notifier;
             notifier = (ReminderNotifier2) injector.reminderNotifierProvider.get();
-            Builders.createComposeStateDefaults(notifier.scope, null, null, new NotifierBlock((byte) 16, null, notifier), 3);
+            Builders.createComposeStateDefaults(notifier.clock, null, null, new NotifierBlock((byte) 16, null, notifier), 3);
             Iterable<StartupHook> defs;
             defs = (Set<StartupHook>) injector.startupHooks();
             Iterator<StartupHook> it;

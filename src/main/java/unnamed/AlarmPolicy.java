@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ProviderInfo;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Resolves the installed external task provider that tasks may be kept in, and keeps the
+ * listeners that act when it changes.
+ */
+public final class AlarmPolicy {
+    public final Context context;
+    // Listeners can be added while others are being run, without locking.
+    public final CopyOnWriteArrayList<Action> listeners = new CopyOnWriteArrayList<>();
+
+    // The first installed one wins.
+    public static final TaskProviderInfo[] KNOWN_PROVIDERS = {
+            new TaskProviderInfo("org.dmfs.tasks", "org.dmfs.permission.READ_TASKS", "org.dmfs.permission.WRITE_TASKS", null),
+            new TaskProviderInfo("org.tasks.opentasks", "org.tasks.permission.READ_TASKS", "org.tasks.permission.WRITE_TASKS", null)};
+
+    public AlarmPolicy(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * The first known provider that is installed, with the package that serves it; null when none is.
+     */
+    public final TaskProviderInfo resolve() {
+        for (TaskProviderInfo known : KNOWN_PROVIDERS) {
+            ProviderInfo info = this.context.getPackageManager().resolveContentProvider(known.authority, 0);
+            if (info != null && info.packageName != null) {
+                return new TaskProviderInfo(known.authority, known.readPermission, known.writePermission, info.packageName);
+            }
+        }
+        return null;
+    }
+
+    public final TaskProviderInfo currentProvider() {
+        return resolve();
+    }
+
+    public final void addListener(Action listener) {
+        this.listeners.add(listener);
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.internal.DoubleCheck;
+
+import de.pelrelor.agendula.AgendulaApp;
+import de.pelrelor.agendula.AppComponentEntryPoints;
+import de.pelrelor.agendula.data.reminders.DueReminderReceiver;
+
+import java.util.Collections;
+import java.util.Set;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The singleton graph: one instance per application, creating each singleton once on first use
+ * with its constructor arguments from the other providers.
+ */
+public class SingletonComponentImpl extends AppComponentEntryPoints {
+    public final Context context;
+    public final Provider<AppScope> appScopeProvider;
+    public final Provider<AlarmPolicy> alarmPolicyProvider;
+    public final Provider<SyncEngine> syncEngineProvider;
+    public final Provider<StartupGate> startupGateProvider;
+    public final Provider<StartupTask> startupTaskProvider;
+    public final Provider<ThemeController> themeControllerProvider;
+    public final Provider<RegistryListener> registryListenerProvider;
+    public final Provider<NodeStore> nodeStoreProvider;
+    public final Provider<ReminderNotifier2> reminderNotifierProvider;
+    public final Provider<ReminderNotifier2> notifierProvider;
+    public final Provider<ReminderCleaner> reminderCleanerProvider;
+    public final Provider<ConnectionManager> launchTaskProvider;
+    public final Provider<CalDavSyncScheduler> syncSchedulerProvider;
+    public final Provider<SafDocumentStore> documentStoreProvider;
+    public final Provider<AutoBackupNotifier> backupNotifierProvider;
+    public final Provider<InjectedHelper> workerFactoryProvider;
+
+    public SingletonComponentImpl(Context context) {
+        this.context = context;
+        this.appScopeProvider = DoubleCheck.provider((Provider<AppScope>) () -> new AppScope());
+        this.alarmPolicyProvider = DoubleCheck.provider((Provider<AlarmPolicy>) () -> new AlarmPolicy(this.context));
+        this.syncEngineProvider = DoubleCheck.provider((Provider<SyncEngine>) () -> new SyncEngine(this.appScopeProvider.get()));
+        this.startupGateProvider = DoubleCheck.provider((Provider<StartupGate>) () -> new StartupGate(this.syncEngineProvider.get(), this.appScopeProvider.get()));
+        this.startupTaskProvider = DoubleCheck.provider((Provider<StartupTask>) () -> new StartupTask(this.appScopeProvider.get()));
+        this.themeControllerProvider = DoubleCheck.provider((Provider<ThemeController>) () -> new ThemeController());
+        this.registryListenerProvider = DoubleCheck.provider((Provider<RegistryListener>) () -> new RegistryListener());
+        this.nodeStoreProvider = DoubleCheck.provider((Provider<NodeStore>) () -> new AndroidTasksDataSource(this.context, this.alarmPolicyProvider.get()));
+        this.reminderNotifierProvider = DoubleCheck.provider((Provider<ReminderNotifier2>) () -> new ReminderNotifier2(this.context, this.alarmPolicyProvider.get(), this.nodeStoreProvider.get(), this.startupGateProvider.get(), this.appScopeProvider.get(), this.reminderStoreProvider.get(), this.settingsRepositoryProvider.get()));
+        // The app and the reschedule listener ask for the notifier under two names; both are the one instance.
+        this.notifierProvider = this.reminderNotifierProvider;
+        this.reminderCleanerProvider = DoubleCheck.provider((Provider<ReminderCleaner>) () -> new ReminderCleaner(this.context, this.nodeStoreProvider.get(), this.settingsStoreProvider.get(), this.reminderStateStoreProvider.get(), this.alarmPolicyProvider.get(), this.workSchedulerProvider.get(), this.reminderNotifierProvider.get(), this.startupGateProvider.get(), Dispatchers.getIO()));
+        this.launchTaskProvider = DoubleCheck.provider((Provider<ConnectionManager>) () -> new ConnectionManager(this.context, this.reminderDataSourceProvider.get(), this.appScopeProvider.get()));
+        this.syncSchedulerProvider = DoubleCheck.provider((Provider<CalDavSyncScheduler>) () -> new CalDavSyncScheduler(this.context));
+        this.documentStoreProvider = DoubleCheck.provider((Provider<SafDocumentStore>) () -> new SafDocumentStore(this.context, this.appScopeProvider.get()));
+        this.backupNotifierProvider = DoubleCheck.provider((Provider<AutoBackupNotifier>) () -> new AutoBackupNotifier(this.context));
+        this.workerFactoryProvider = DoubleCheck.provider((Provider<InjectedHelper>) () -> new InjectedHelper(this));
+    }
+
+    public final Set<StartupHook> startupHooks() {
+        return Collections.emptySet();
+    }
+
+    public final void injectAgendulaApp(AgendulaApp app) {
+        app.injectedHelper = this.workerFactoryProvider.get();
+    }
+
+    public final void injectDueReminderReceiver(DueReminderReceiver receiver) {
+        receiver.taskRepository = this.startupGateProvider.get();
+        receiver.dueReminderSink = this.settingsRepositoryProvider.get();
+        receiver.tasksProvider = this.nodeStoreProvider.get();
+        receiver.notificationHelper = this.reminderNotifierProvider.get();
+        receiver.reminderRepository = this.reminderCleanerProvider.get();
+    }
+
+    @Override
+    public final Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new RetainedComponentBuilderImpl(this);
+    }
+
+    @Override
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilderImpl(this);
+    }
+}
