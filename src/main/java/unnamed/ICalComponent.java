@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A named node holding a property list and a list of child components.
  */
-public final class ICalComponent {
+public class ICalComponent {
     public final String name;
     public final List properties;
     public final List components;
@@ -73,6 +73,12 @@ public final class ICalComponent {
         }
         return (ICalProperty) obj;
     }
+
+    public final ICalProperty findComponent(String str) { return c(str); }
+    public final ICalProperty property(String str) { return c(str); }
+    public final ArrayList findProperties(String str) { return b(str); }
+    public final ArrayList propertiesNamed(String str) { return b(str); }
+    public final ArrayList componentsNamed(String str) { return a(str); }
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * An iCalendar component (VCALENDAR, VTODO, VALARM, ...) under the name the parser and the VTODO
+ * mapping give it: an ICalComponent with getters by property name.
+ */
+public final class VComponent extends ICalComponent {
+    public final List subComponents;
+
+    public VComponent(String name, List properties, List components) {
+        super(name, properties, components);
+        this.subComponents = components;
+    }
+
+    /**
+     * Bit 2 of mask leaves the properties empty, bit 4 the components.
+     */
+    public VComponent(String name, List properties, int mask) {
+        this(name, (mask & 2) != 0 ? EmptyList.INSTANCE : properties, EmptyList.INSTANCE);
+    }
+
+    public final ICalProperty getProperty(String name) {
+        return c(name);
+    }
+
+    public final ArrayList getProperties(String name) {
+        return b(name);
+    }
+}
