@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * An instant under the name DateTimeValue; see TimeInstant.
+ * An instant under the name DateTimeValue, the class every instant is made as; see TimeInstant.
  */
-public abstract class DateTimeValue extends Timestamp {
-    public static final Moment reference = new Moment(0L, 0);
+public final class DateTimeValue extends Timestamp {
+    public static final DateTimeValue reference = new DateTimeValue(0L, 0);
 
     public DateTimeValue(long epochSeconds, int nanos) {
         super(epochSeconds, nanos);

@@ -2,39 +2,114 @@ package unnamed;
 
 /**
  * A point on the UTC time line: whole seconds since 1970-01-01T00:00:00Z and the nanoseconds
- * within that second. The code names an instant TimeInstant, TimePoint, Timestamp, DateTimeValue,
- * DateTime or Moment; each extends the one before and every instance made is a Moment.
+ * within that second. The code names an instant TimeInstant, TimePoint, DateTime, Moment,
+ * Timestamp or DateTimeValue; each extends the one before and every instance made is a
+ * DateTimeValue, so a value declared under one name can be handed on under the names before it.
  */
 public abstract class TimeInstant implements Comparable {
-    public static final Moment COMPANION = new Moment(0L, 0);
+    public static final DateTimeValue COMPANION = new DateTimeValue(0L, 0);
 
     public final long epochSeconds;
     public final int nanos;
+    public final long epochMillis;
+    public final long millis;
 
     public TimeInstant(long epochSeconds, int nanos) {
         this.epochSeconds = epochSeconds;
         this.nanos = nanos;
+        this.epochMillis = epochSeconds * 1000L + nanos / 1000000;
+        this.millis = this.epochMillis;
+    }
+
+    public static DateTimeValue ofEpochSeconds(long epochSeconds, long nanoAdjustment) {
+        return new DateTimeValue(Math.addExact(epochSeconds, Math.floorDiv(nanoAdjustment, 1000000000L)), (int) Math.floorMod(nanoAdjustment, 1000000000L));
+    }
+
+    public static DateTimeValue ofEpochMillis(long millis) {
+        return new DateTimeValue(Math.floorDiv(millis, 1000L), (int) Math.floorMod(millis, 1000L) * 1000000);
+    }
+
+    public static DateTimeValue ofInstant(java.time.Instant instant) {
+        return new DateTimeValue(instant.getEpochSecond(), instant.getNano());
     }
 
     public final long toEpochMillis() {
-        return Math.addExact(Math.multiplyExact(this.epochSeconds, 1000L), this.nanos / 1000000);
+        return this.epochMillis;
     }
 
     public final long epochMillis() {
-        return toEpochMillis();
+        return this.epochMillis;
+    }
+
+    public final long millis() {
+        return this.epochMillis;
+    }
+
+    public final long toMillis() {
+        return this.epochMillis;
+    }
+
+    public final long getMillis() {
+        return this.epochMillis;
+    }
+
+    public final long toEpochMilli() {
+        return this.epochMillis;
+    }
+
+    public final long toEpochMilliseconds() {
+        return this.epochMillis;
+    }
+
+    public final long value() {
+        return this.epochMillis;
     }
 
     public final java.time.Instant toInstant() {
         return java.time.Instant.ofEpochSecond(this.epochSeconds, this.nanos);
     }
 
-    public final Moment plusMillis(long millis) {
-        return Moment.ofEpochSeconds(Math.addExact(this.epochSeconds, Math.floorDiv(millis, 1000L)), this.nanos + (int) Math.floorMod(millis, 1000L) * 1000000L);
+    public final DateTimeValue plusMillis(long millis) {
+        return ofEpochSeconds(Math.addExact(this.epochSeconds, Math.floorDiv(millis, 1000L)), this.nanos + Math.floorMod(millis, 1000L) * 1000000L);
+    }
+
+    /**
+     * Adds a kotlin.time.Duration, given as its raw long: the value shifted left by one, in
+     * nanoseconds when the low bit is 0 and in milliseconds when it is 1.
+     */
+    public final DateTimeValue plus(long duration) {
+        long amount = duration >> 1;
+        if ((duration & 1L) == 0L) {
+            return ofEpochSeconds(this.epochSeconds, this.nanos + amount);
+        }
+        return plusMillis(amount);
+    }
+
+    /**
+     * Milliseconds from this instant to other (negative when other is earlier).
+     */
+    public final long millisUntil(TimeInstant other) {
+        return other.epochMillis - this.epochMillis;
+    }
+
+    /**
+     * The kotlin.time.Duration from other to this instant, in whole milliseconds.
+     */
+    public final long durationSince(TimeInstant other) {
+        return kotlin.time.DurationKt.toDuration(this.epochMillis - other.epochMillis, kotlin.time.DurationUnit.MILLISECONDS);
+    }
+
+    public final long minus(TimeInstant other) {
+        return durationSince(other);
     }
 
     public final int compareTo(TimeInstant other) {
         int c = Long.compare(this.epochSeconds, other.epochSeconds);
         return c != 0 ? c : Integer.compare(this.nanos, other.nanos);
+    }
+
+    public final int compareWith(TimeInstant other) {
+        return compareTo(other);
     }
 
     @Override

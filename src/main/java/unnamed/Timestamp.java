@@ -3,9 +3,9 @@ package unnamed;
 /**
  * An instant under the name Timestamp; see TimeInstant. SYSTEM reads the system clock.
  */
-public abstract class Timestamp extends TimePoint {
-    public static final Moment EPOCH = new Moment(0L, 0);
-    public static final Moment DEFAULT = new Moment(0L, 0);
+public abstract class Timestamp extends Moment {
+    public static final DateTimeValue EPOCH = new DateTimeValue(0L, 0);
+    public static final DateTimeValue DEFAULT = new DateTimeValue(0L, 0);
     public static final Clock SYSTEM = new Clock();
 
     public Timestamp(long epochSeconds, int nanos) {
@@ -13,7 +13,7 @@ public abstract class Timestamp extends TimePoint {
     }
 
     public static final class Clock {
-        public final Moment now() {
+        public final DateTimeValue now() {
             return Moment.now();
         }
     }
