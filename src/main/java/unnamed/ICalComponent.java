@@ -74,6 +74,12 @@ public final class ICalComponent {
         return (ICalProperty) obj;
     }
 
+    public final ICalProperty findComponent(String str) { return c(str); }
+    public final ICalProperty property(String str) { return c(str); }
+    public final ArrayList findProperties(String str) { return b(str); }
+    public final ArrayList propertiesNamed(String str) { return b(str); }
+    public final ArrayList componentsNamed(String str) { return a(str); }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
