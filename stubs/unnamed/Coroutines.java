@@ -16,4 +16,9 @@ public final class Coroutines {
     public static ArrayList toMutableList(Iterable elements) {
         return (ArrayList) CollectionsKt.toMutableList(elements);
     }
+
+    // okhttp's Call.execute: sends the request on the client (OkHttpClient.newCall(..).execute()).
+    public static NetResponse execute(ex2 client, qn request) throws java.io.IOException {
+        return new NetResponse(client.real.newCall(request.real).execute());
+    }
 }

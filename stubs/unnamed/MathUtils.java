@@ -26,4 +26,9 @@ public abstract class MathUtils {
     public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    // okhttp's Call.execute: sends the request on the client (OkHttpClient.newCall(..).execute()).
+    public static NetResponse execute(ex2 client, qn request) throws java.io.IOException {
+        return new NetResponse(client.real.newCall(request.real).execute());
+    }
 }

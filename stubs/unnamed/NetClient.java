@@ -1,0 +1,18 @@
+package unnamed;
+
+import okhttp3.OkHttpClient;
+
+// Stand-in for okhttp's OkHttpClient under another name the code uses; see ex2.
+public final class NetClient extends HttpEngine {
+    public NetClient(OkHttpClient real) {
+        super(real);
+    }
+
+    public NetClient(HttpClientBuilder builder) {
+        super(builder);
+    }
+
+    public NetClientBuilder newBuilder() {
+        return new NetClientBuilder(real);
+    }
+}
