@@ -3,7 +3,7 @@ package unnamed;
 import okhttp3.OkHttpClient;
 
 // Stand-in for okhttp's OkHttpClient under another name the code uses; see ex2.
-public final class NetClient extends HttpEngine {
+public final class NetClient extends NetworkClient {
     public NetClient(OkHttpClient real) {
         super(real);
     }

@@ -2,10 +2,8 @@ package unnamed;
 
 import okhttp3.RequestBody;
 
-// Stand-in for okhttp's Request.Builder under another name the code uses; see ms.
-public final class RequestBuilder extends ms {
-    public Url url;
-
+// Stand-in for okhttp's Request.Builder under another name the code uses; see ms and RequestSpec.
+public final class RequestBuilder extends RequestSpec {
     public RequestBuilder(byte kind) {
         super(kind);
     }
@@ -24,12 +22,5 @@ public final class RequestBuilder extends ms {
     public static RequestBuilder configure(RequestBuilder builder) {
         builder.real.delete();
         return builder;
-    }
-
-    public OutgoingRequest build() {
-        if (url != null) {
-            a = url;
-        }
-        return f();
     }
 }

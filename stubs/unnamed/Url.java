@@ -2,7 +2,7 @@ package unnamed;
 
 import okhttp3.HttpUrl;
 
-// Stand-in for okhttp's HttpUrl under the name the code uses (also HostMatch, ServerUrl, eo1, one
+// Stand-in for okhttp's HttpUrl under the name the code uses (also HostMatch, ServerUrl, WebUrl, ParsedUrl, eo1, one
 // line of subclasses so that one object serves every name); hands on to okhttp3.HttpUrl.
 public class Url {
     public final HttpUrl real;

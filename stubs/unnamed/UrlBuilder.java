@@ -2,7 +2,7 @@ package unnamed;
 
 import okhttp3.HttpUrl;
 
-// Stand-in for okhttp's HttpUrl.Builder under the name the code uses (also ServerUrlBuilder, do1);
+// Stand-in for okhttp's HttpUrl.Builder under the name the code uses (also ServerUrlBuilder, WebUrlBuilder, HttpUrlBuilder, ParsedUrlBuilder, do1);
 // hands on to okhttp3.HttpUrl.Builder. query and fragment (encoded) are applied by build().
 public class UrlBuilder {
     public HttpUrl.Builder real;

@@ -3,7 +3,7 @@ package unnamed;
 import okhttp3.HttpUrl;
 
 // Stand-in for okhttp's HttpUrl.Builder under its obfuscated name; see UrlBuilder.
-public final class do1 extends ServerUrlBuilder {
+public final class do1 extends ParsedUrlBuilder {
     public do1(HttpUrl.Builder real) {
         super(real);
     }

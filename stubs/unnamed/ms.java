@@ -3,7 +3,7 @@ package unnamed;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-// Stand-in for okhttp's Request.Builder under its obfuscated name (also RequestBuilder); hands on
+// Stand-in for okhttp's Request.Builder under its obfuscated name (also RequestSpec, RequestBuilder); hands on
 // to okhttp3.Request.Builder. The URL is set through the field a (url in RequestBuilder).
 public class ms {
     public final byte kind;
