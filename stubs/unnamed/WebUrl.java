@@ -7,4 +7,9 @@ public class WebUrl extends ServerUrl {
     public WebUrl(HttpUrl real) {
         super(real);
     }
+
+    // The registrable domain from the public suffix list, or null (e.g. for an IP address).
+    public String topPrivateDomain() {
+        return real.topPrivateDomain();
+    }
 }
