@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class BoundReference extends CallableRef implements Function0, Function1 {
+public final class BoundReference extends CallableRef implements Function0, Function1, Consumer {
 
     // kind picked the branch of the merged original; the method name does that here.
     public BoundReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FunctionRef0 extends FunctionRefBase implements Function0 {
+public final class FunctionRef0 extends FunctionRefBase implements Function0, Callback0 {
 
     // kind picked the branch of the merged original; the method name does that here.
     public FunctionRef0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FunctionReference extends CallableReference implements Function0 {
+public final class FunctionReference extends CallableReference implements Function0, Action {
 
     // kind picked the branch of the merged original; the method name does that here.
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

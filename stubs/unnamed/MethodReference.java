@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class MethodReference extends AdaptedFunctionReference implements Function1 {
+public final class MethodReference extends AdaptedFunctionReference implements Function1, UnaryFunction {
     public final Class ownerClass;
     public final String name;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
-public interface BinaryFunction extends BaseFunction {
+public interface BinaryFunction extends BaseFunction, kotlin.jvm.functions.Function2 {
     /**
      * Two-argument function over untyped Object values.
      */
-    Object apply(Object t, Object u);
+    default Object apply(Object t, Object u) { return invoke(t, u); }
+    default Object invoke(Object t, Object u) { return apply(t, u); }
 }

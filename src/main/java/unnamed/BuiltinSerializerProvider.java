@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * The kind value picks one of many unrelated values. Several kinds return null, and kinds above 28
  * return g31.g like kind 1.
  */
-public final class BuiltinSerializerProvider implements Function0 {
+public final class BuiltinSerializerProvider implements Function0, Action {
    public final byte kind;
 
    public BuiltinSerializerProvider(byte kind) {

@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Runs one of many small actions chosen by stage; the three Object fields hold that action's
  * inputs, and each case casts them to the types it expects.
  */
-public final class ContinuationTask implements Task {
+public final class ContinuationTask implements Task, Action {
     public final byte stage;
     public final Object receiver;
     public final Object argument;

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Supplies one value on demand through getValue2.
  */
-public interface ValueProvider2 extends BaseFunction {
+public interface ValueProvider2 extends BaseFunction, Action {
     Object getValue2();
 }
