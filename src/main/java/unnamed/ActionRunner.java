@@ -35,7 +35,7 @@ public final class ActionRunner implements ValueProvider2 {
             case 2: {
                 final long accountId = account.accountId;
                 final TasksViewModel owner = this.viewModel;
-                final MutableStateFlow dialogState = owner.dialogState;
+                final MutableStateFlow dialogState = (MutableStateFlow) owner.dialogState;
                 dialogState.getClass();
                 // The dialog state is reset to its default before the delete job is launched, so
                 // the reset does not wait on the delete.

@@ -9,7 +9,7 @@ import java.util.List;
  * parameter, and return the mapped rows. Kinds 9, 10, 11, 12 and 26 cast obj to other types and do
  * no database work.
  */
-public final class DbQuery implements fg1 {
+public final class DbQuery implements fg1, Consumer {
    /**
     * kind 0 to 28 each have their own branch. Any other byte value, negative ones included, falls
     * to the default branch, which runs the task_lists query, so an unknown kind never fails; it

@@ -51,4 +51,9 @@ public final class ReadonlyStateFlow implements StateFlow, Flow, Fuseable {
     public final Object getValue() {
         return source.getValue();
     }
+
+    @Override
+    public final java.util.List getReplayCache() {
+        return source.getReplayCache();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.Nullable;
 
-public final class ThresholdFilter implements Function1 {
+public final class ThresholdFilter implements Function1, UnaryFunction {
 
     public final byte kind;
     public final DateTime threshold;
