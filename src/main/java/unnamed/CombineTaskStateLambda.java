@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.builders.SetBuilder;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -36,6 +36,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.builders.ListBuilder;
 
 public abstract class ComposeHelpers2 {
     public static ScopeWrapper currentScopeWrapper;

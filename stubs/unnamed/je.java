@@ -1,0 +1,45 @@
+// Stand-in for the kotlin-stdlib members of an obfuscated merged class under the names the code uses
+// (list factories and builders, throwIndexOverflow); hands on to kotlin.collections. Its coroutine
+// (Q), Compose (G, h), date (M, i) and hex-digit (a) members are not here.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+
+public final class je {
+    private je() {
+    }
+
+    // listOf
+    public static List R(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // listOf
+    public static List S(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    // arrayListOf
+    public static ArrayList s(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    // createListBuilder
+    public static ListBuilder C() {
+        return new ListBuilder();
+    }
+
+    // build
+    public static List v(ListBuilder builder) {
+        return builder.build();
+    }
+
+    // throwIndexOverflow
+    public static void a0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}
