@@ -33,9 +33,9 @@ public final class je {
         return new ListBuilder();
     }
 
-    // build
-    public static List v(ListBuilder builder) {
-        return builder.build();
+    // build: the built list is the builder, read-only
+    public static ListBuilder v(ListBuilder builder) {
+        return (ListBuilder) builder.build();
     }
 
     // throwIndexOverflow

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * One class stands for many small functions. The type byte picks the branch in invoke, and any
  * value without a case runs the default branch.
  */
-public final class RowMapper implements Consumer {
+public final class RowMapper implements Consumer, ClickCallback {
     // Selects which mapping this instance performs
     public final byte type;
 
