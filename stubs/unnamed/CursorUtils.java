@@ -1,0 +1,31 @@
+// Stand-in for the database runtime's column helper under another name the code uses (the index
+// of a named result column, or IllegalArgumentException), and for small kotlin-stdlib helpers
+// that share the name; hands on to ColumnIndex, kotlin.ranges and java.util.
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import kotlin.ranges.RangesKt;
+
+public final class CursorUtils {
+    public static final int getColumnIndex(lu3 statement, String name) {
+        return ColumnIndex.y(statement, name);
+    }
+
+    public static final int columnIndex(lu3 statement, String name) {
+        return ColumnIndex.y(statement, name);
+    }
+
+    public static final int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static final int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static final HashSet toHashSet(Set set) {
+        return new HashSet(set);
+    }
+}
