@@ -36,6 +36,21 @@ public final class AlarmPolicy {
         return null;
     }
 
+    /** The storage mode used while none is stored: the app's own database. */
+    public static SyncMode defaultFor(AlarmPolicy policy) {
+        return SyncMode.OWN;
+    }
+
+    /**
+     * The storage mode in effect for the stored one (the default when none is stored), with the
+     * package of the installed external provider; the package is null when none is installed.
+     */
+    public final kotlin.Pair<SyncMode, String> resolve(SyncMode stored) {
+        SyncMode mode = stored != null ? stored : defaultFor(this);
+        TaskProviderInfo provider = mode == SyncMode.EXTERNAL ? resolve() : null;
+        return new kotlin.Pair<>(mode, provider != null ? provider.packageName : null);
+    }
+
     public final TaskProviderInfo currentProvider() {
         return resolve();
     }

@@ -75,13 +75,13 @@ class SettingsRepository(
     suspend fun getExternalListId(timestamp: Timestamp): Long {
         // The first call stores the id of timestamp; later calls return that stored id whatever
         // timestamp they get.
-        var result = timestamp.value
+        var result = timestamp.value()
         dataStore.edit { prefs ->
             val stored = prefs[DEFAULT_LIST_ID]
             if (stored != null) {
                 result = stored
             } else {
-                prefs[DEFAULT_LIST_ID] = timestamp.value
+                prefs[DEFAULT_LIST_ID] = timestamp.value()
             }
         }
         return result
