@@ -1,0 +1,22 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics' checks under an obfuscated name; only the
+// standard-library members.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class tw1 {
+    private tw1() {
+    }
+
+    public static boolean w(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int z(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static void V(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
