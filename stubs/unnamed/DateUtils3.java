@@ -1,0 +1,30 @@
+package unnamed;
+
+// Stand-in for Compose runtime's updateChangedFlags (RecomposeScopeImpl) under the name DateUtils3
+// and the several names its callers use: a restarted scope's "same" change bits become "static".
+public final class DateUtils3 {
+    static final int CHANGED_LOW_BITS = 0x12492492;
+    static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    private DateUtils3() {
+    }
+
+    public static final int updateChangedFlags(int flags) {
+        int lowBits = flags & CHANGED_LOW_BITS;
+        int highBits = flags & CHANGED_HIGH_BITS;
+        return flags & CHANGED_MASK | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
+    }
+
+    public static final int computeChangedBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static final int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static final int mergeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+}
