@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/**
+ * Stored-value converters (timestamps, STATUS codes) and the crash report's file and restart.
+ */
+public final class DateUtils2 {
+    private DateUtils2() {
+    }
+
+    /** Epoch millis as an instant; a NULL column stays null. */
+    public static final DateTimeValue toDateTime(Long millis) {
+        return millis == null ? null : TimeInstant.ofEpochMillis(millis);
+    }
+
+    public static final DateTimeValue timeOf(Long millis) {
+        return toDateTime(millis);
+    }
+
+    /** A stored STATUS code (0..3 in TaskStatus order). */
+    public static final TaskStatus2 toTaskStatus(int code) {
+        return (TaskStatus2) TaskStatus.fromLegacyCode(code);
+    }
+
+    public static final TaskStatus2 statusOf(int code) {
+        return toTaskStatus(code);
+    }
+
+    /** The text of files/crash/last_crash.txt, or null when there is no report. */
+    public static final String readCrashReport(Context context) {
+        File file = new File(new File(context.getFilesDir(), "crash"), "last_crash.txt");
+        if (!file.exists()) {
+            return null;
+        }
+        try {
+            return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /** Starts the app afresh from its launcher entry. */
+    public static final void relaunch(Activity activity) {
+        Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        if (intent == null) {
+            return;
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        activity.startActivity(intent);
+    }
+}
