@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.KeyEvent;
+
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
+import java.io.File;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+// Stand-in for inlined library helpers under the name AppUtils: kotlinx.coroutines' launch and
+// withContext (through Builders and Coroutines), Compose's Key from a native key code, and
+// DataStore's preferencesDataStoreFile.
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    public static final Job launch(Object scope, Object context, Object start, Object block, int flags) {
+        CoroutineScope target = scope instanceof Builders.Scope ? ((Builders.Scope) scope).scope : (CoroutineScope) scope;
+        return Builders.launch(target, (CoroutineContext) context, (CoroutineStart) start, block, flags);
+    }
+
+    public static final Object withContext(Object context, Object block, Object continuation) {
+        return Coroutines.withContext((CoroutineContext) context, block, (Continuation) continuation);
+    }
+
+    // Compose's Key(nativeKeyCode): the key code in the high 32 bits.
+    public static final long keyCodeBits(KeyEvent keyEvent) {
+        return (long) keyEvent.getKeyCode() << 32;
+    }
+
+    public static final File getPreferencesFile(Context context, String name) {
+        return PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
+    }
+}
