@@ -15,12 +15,16 @@ import kotlin.jvm.internal.Intrinsics;
 // Stand-in for a mix of inlined library helpers under the name WidgetUtils: kotlin-stdlib's
 // Intrinsics (equality, compare, lateinit errors), CoroutineContext.Element's default members,
 // Material3 surface, card and icon button and CompositionLocalProvider (through the Compose
-// stand-in), size modifiers, androidx ContextCompat, and the UTC-midnight all-day date helpers.
-public final class WidgetUtils {
+// stand-in), size modifiers, androidx ContextCompat, and the UTC-midnight all-day date helpers; also
+// the base of okhttp's CertificateChainCleaner (CertificateCleaner), whose clean is resolveLocales.
+public abstract class WidgetUtils {
     public static final ModifierChain FILL_MAX_WIDTH = SizeModifiers.FILL_MAX_WIDTH;
 
-    private WidgetUtils() {
+    public WidgetUtils() {
     }
+
+    // CertificateChainCleaner.clean(chain, hostname).
+    public abstract java.util.List resolveLocales(String host, java.util.List chain);
 
     public static final boolean objectsEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
