@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.util.Log;
+
 import kotlin.KotlinNothingValueException;
 
 // Stand-in for kotlin-stdlib's error, check, require and Nothing throw helpers under the name
 // Logger2: each throws (IllegalStateException for error/check, IllegalArgumentException for
-// require, KotlinNothingValueException after a call that returns Nothing).
+// require, KotlinNothingValueException after a call that returns Nothing), except log and warn,
+// which the callers use as a log line before going on.
 public final class Logger2 {
     private Logger2() {
     }
@@ -14,11 +17,11 @@ public final class Logger2 {
     }
 
     public static final void log(Object message) {
-        throw new IllegalStateException(String.valueOf(message));
+        Log.w("Agendula", String.valueOf(message));
     }
 
     public static final void warn(Object message) {
-        throw new IllegalStateException(String.valueOf(message));
+        Log.w("Agendula", String.valueOf(message));
     }
 
     public static final void logError(Object message) {
