@@ -11,7 +11,7 @@ import java.util.Collections;
  * Injects one of two activities, chosen by target: 0 means MainActivity, any other value means
  * TaskWidgetConfigActivity. The context argument is ignored in favour of activityRef.
  */
-public final class ActivityMembersInjector implements ActivityReadyListener {
+public class ActivityMembersInjector implements ActivityReadyListener {
    public final byte target;
    public final HostActivity activityRef;
 
@@ -26,18 +26,18 @@ public final class ActivityMembersInjector implements ActivityReadyListener {
       case 0: {
          MainActivity activity = (MainActivity)this.activityRef;
          // The flag is set before any field is assigned, so repeated calls become no-ops.
-         if (activity.hasInjected) {
+         if (activity.injected) {
             return;
          }
 
-         activity.hasInjected = true;
+         activity.injected = true;
          MainActivityInjector injector = (MainActivityInjector)activity.generatedComponent();
          MainActivity instance = (MainActivity)UnsafeCasts.unsafeCast(activity);
          // Dependencies come from the singleton providers reached through the activity component.
          SingletonComponentImpl singleton = ((ActivityComponentImpl)injector).singletonC;
          // A single-element set holding one initializer built from four providers.
-         instance.initializers = Collections.singleton(new StartupInitializer(singleton.initializerSourceProvider, singleton.initializerTargetProvider, singleton.initializerContextProvider, singleton.initializerConfigProvider));
-         instance.preferences = (AppPreferences)singleton.preferencesProvider.get();
+         instance.launchHooks = Collections.singleton(new StartupInitializer(singleton.initializerSourceProvider, singleton.initializerTargetProvider, singleton.initializerContextProvider, singleton.initializerConfigProvider));
+         instance.unusedSink = (SettingsRepository)singleton.settingsRepositoryProvider.get();
          break;
       }
       default: {

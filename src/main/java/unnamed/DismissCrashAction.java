@@ -29,7 +29,7 @@ public final class DismissCrashAction implements ValueProvider2 {
         switch (kind) {
             case 0:
                 int stability = MainActivity.$stable;
-                activity.pendingState.setValue(null);
+                activity.pendingIntentPayload.setValue(null);
                 return unit;
 
             default:
@@ -47,7 +47,7 @@ public final class DismissCrashAction implements ValueProvider2 {
                     // best effort: the marker file is optional
                 }
                 // This runs even when writing failed, because the catch swallows every Throwable.
-                activity.crashState.setValue(null);
+                activity.crashReason.setValue(null);
                 return unit;
         }
     }

@@ -7,8 +7,8 @@ class StartupInitializer(
     private val settingsProvider: InstanceProvider<*>,
     private val listProvider: InstanceProvider<*>,
     private val appProvider: InstanceProvider<*>,
-) {
-    suspend operator fun invoke() {
+) : LaunchHook {
+    override suspend operator fun invoke() {
         // Each step swallows its own failure so the next one still runs.
         try {
             // A failure anywhere in this block skips the rest of it, including later account syncs

@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import unnamed.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import de.pelrelor.agendula.ui.crash.CrashReportActivity;
@@ -26,6 +26,7 @@ import unnamed.ContextAvailableListener;
 import unnamed.CrashTimeOrder;
 import unnamed.DelayBlock;
 import unnamed.EdgeToEdgeHelper;
+import unnamed.HostActivity;
 import unnamed.IntentPayload;
 import unnamed.LaunchHook;
 import unnamed.MainContent;
@@ -35,7 +36,8 @@ import unnamed.SettingsRepository;
 import unnamed.SuspendBlock;
 import unnamed.UiHelpers;
 
-public final class MainActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
+public final class MainActivity extends HostActivity implements GeneratedComponentManagerHolder {
+    public static final int $stable = 8, STABLE = 8, DEFAULT_VALUE = 8, REQUEST_CODE = 8;
     public final MutableState2 crashReason;
 
     public final MutableState2 pendingIntentPayload;

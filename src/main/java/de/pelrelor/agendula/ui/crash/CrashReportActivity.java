@@ -47,4 +47,5 @@ public final class CrashReportActivity extends BaseActivity {
     }
 
     public static final int STABLE = 0;
+    public static final int stability = 0, DEFAULT_CODE = 0;
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The activity component as MainActivity's injector sees it.
+ */
+public interface MainActivityInjector {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The service component as the push service's injector sees it.
+ */
+public interface ServiceGeneratedComponent {
+}
