@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import java.io.File
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -27,13 +26,7 @@ object AgendaUtils {
 
     /** The crash times kept one per line in files/crash/crash_times.txt; none when it is missing. */
     @JvmStatic
-    fun readCrashTimes(context: Context): List<Long> {
-        val file = File(File(context.filesDir, "crash"), "crash_times.txt")
-        if (!file.exists()) {
-            return emptyList()
-        }
-        return file.readLines().mapNotNull { it.trim().toLongOrNull() }
-    }
+    fun readCrashTimes(context: Context): List<Long> = Builders.readCrashTimes(context)
 
     @JvmStatic
     suspend fun runSuspending(context: Any?, block: Any?): Any? =

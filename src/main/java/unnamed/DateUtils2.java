@@ -4,10 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 /**
  * Stored-value converters (timestamps, STATUS codes) and the crash report's file and restart.
@@ -36,15 +32,7 @@ public final class DateUtils2 {
 
     /** The text of files/crash/last_crash.txt, or null when there is no report. */
     public static final String readCrashReport(Context context) {
-        File file = new File(new File(context.getFilesDir(), "crash"), "last_crash.txt");
-        if (!file.exists()) {
-            return null;
-        }
-        try {
-            return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            return null;
-        }
+        return Builders.readLastCrash(context);
     }
 
     /** Starts the app afresh from its launcher entry. */
