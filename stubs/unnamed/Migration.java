@@ -15,6 +15,10 @@ public final class Migration {
 
     public final void migrate(SQLiteConnection connection) {
         switch (this.kind) {
+            case 10:
+            case 11:
+                OpenHelper.migrate(this.kind, connection);
+                return;
             default:
                 throw new IllegalStateException("Migration " + this.startVersion + " to " + this.endVersion + " has no steps for kind " + this.kind);
         }

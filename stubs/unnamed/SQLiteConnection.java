@@ -4,9 +4,10 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class SQLiteConnection implements ju3, DatabaseConnection {
+public final class SQLiteConnection implements ju3, DatabaseConnection, DbConnection, ResourceScope {
     public final RoomDatabase owner;
     public final SQLiteDatabase database;
+    public int lastChanges;
 
     public SQLiteConnection(RoomDatabase owner, SQLiteDatabase database) {
         this.owner = owner;

@@ -136,6 +136,7 @@ public final class SQLiteStatement implements lu3, Statement, PreparedStatement,
             throw new IllegalStateException("statement is closed");
         }
         this.connection.database.execSQL(this.sql, this.args.toArray());
+        this.connection.lastChanges = (int) android.database.DatabaseUtils.longForQuery(this.connection.database, "SELECT changes()", null);
         this.connection.written();
         return false;
     }

@@ -1,0 +1,191 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+/**
+ * Reads and writes rows of the tasks table as TaskEntity. Dates are stored as epoch
+ * milliseconds, status as its ordinal, untimed as the DueState's name and categories as a JSON
+ * array of strings (an empty list as empty text).
+ */
+public final class TaskDao {
+    public static final String COLUMNS = "list_id, uid, href, etag, title, description, location, url, color, categories, status, percent_complete, completed_at, priority, classification, dtstart, due, duration, is_all_day, untimed, timezone, rrule, rdate, exdate, recurrence_id, master_id, parent_id, sort_order, created_at, last_modified, sequence, is_dirty, is_deleted, unknown_properties, reminders_off";
+    public final RoomDatabase database;
+    public final RoomDatabase roomDatabase;
+    public final RoomDatabase db;
+    public final RoomDatabase transactor;
+
+    public TaskDao(RoomDatabase database) {
+        this.database = database;
+        this.roomDatabase = database;
+        this.db = database;
+        this.transactor = database;
+    }
+
+    public final TaskEntity findById(long id) {
+        List rows = query("SELECT * FROM tasks WHERE id = ?", new Object[]{Long.valueOf(id)});
+        return rows.isEmpty() ? null : (TaskEntity) rows.get(0);
+    }
+
+    public final List findByList(long listId) {
+        return query("SELECT * FROM tasks WHERE list_id = ?", new Object[]{Long.valueOf(listId)});
+    }
+
+    public final List findChildren(long parentId) {
+        return query("SELECT * FROM tasks WHERE parent_id = ? AND is_deleted = 0 AND master_id IS NULL", new Object[]{Long.valueOf(parentId)});
+    }
+
+    public final long insert(TaskEntity task) {
+        SQLiteConnection connection = this.database.getConnection();
+        android.database.sqlite.SQLiteStatement statement = connection.database.compileStatement("INSERT INTO tasks (" + COLUMNS + ") VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+        try {
+            Object[] values = values(task);
+            for (int i = 0; i < values.length; i++) {
+                bind(statement, i + 1, values[i]);
+            }
+            long id = statement.executeInsert();
+            connection.written();
+            return id;
+        } finally {
+            statement.close();
+        }
+    }
+
+    public final int update(TaskEntity task) {
+        String[] names = COLUMNS.split(", ");
+        StringBuilder sql = new StringBuilder("UPDATE tasks SET ");
+        for (int i = 0; i < names.length; i++) {
+            sql.append(i > 0 ? ", " : "").append(names[i]).append(" = ?");
+        }
+        sql.append(" WHERE id = ?");
+        Object[] values = values(task);
+        Object[] args = new Object[values.length + 1];
+        System.arraycopy(values, 0, args, 0, values.length);
+        args[values.length] = Long.valueOf(task.taskId);
+        return execute(this.database, sql.toString(), args);
+    }
+
+    public final int delete(long id) {
+        return execute(this.database, "DELETE FROM tasks WHERE id = ?", new Object[]{Long.valueOf(id)});
+    }
+
+    public static Object[] values(TaskEntity task) {
+        return new Object[]{Long.valueOf(task.listId), task.uid, task.href, task.etag, task.title, task.description, task.location, task.url,
+                task.color, categoriesText(task.categories), Integer.valueOf(task.status == null ? 0 : task.status.ordinal()), task.percentComplete,
+                millis(task.completedAt), Integer.valueOf(task.priority), task.classification, millis(task.dtstart), millis(task.due), task.duration,
+                Integer.valueOf(task.isAllDay ? 1 : 0), task.untimed == null ? null : task.untimed.name(), task.timezone, task.rrule, task.rdate,
+                task.exdate, millis(task.recurrenceId), task.masterId, task.parentId, Integer.valueOf(task.sortOrder), millis(task.createdAt),
+                millis(task.lastModified), Integer.valueOf(task.sequence), Integer.valueOf(task.isDirty ? 1 : 0),
+                Integer.valueOf(task.isDeleted ? 1 : 0), task.unknownProperties, Integer.valueOf(task.remindersOff ? 1 : 0)};
+    }
+
+    public final List query(String sql, Object[] args) {
+        Cursor cursor = this.database.query(sql, args);
+        ArrayList rows = new ArrayList();
+        try {
+            while (cursor.moveToNext()) {
+                rows.add(read(cursor));
+            }
+        } finally {
+            cursor.close();
+        }
+        return rows;
+    }
+
+    public static TaskEntity read(Cursor c) {
+        String untimed = text(c, "untimed");
+        int status = c.getInt(c.getColumnIndexOrThrow("status"));
+        TaskStatus2[] statuses = TaskStatus2.values();
+        return new TaskEntity(c.getLong(c.getColumnIndexOrThrow("id")), c.getLong(c.getColumnIndexOrThrow("list_id")), text(c, "uid"),
+                text(c, "href"), text(c, "etag"), text(c, "title"), text(c, "description"), text(c, "location"), text(c, "url"),
+                integer(c, "color"), categories(text(c, "categories")), status >= 0 && status < statuses.length ? statuses[status] : TaskStatus2.NEEDS_ACTION,
+                integer(c, "percent_complete"), moment(c, "completed_at"), c.getInt(c.getColumnIndexOrThrow("priority")),
+                integer(c, "classification"), moment(c, "dtstart"), moment(c, "due"), text(c, "duration"), flag(c, "is_all_day"),
+                untimed == null ? null : DueState.valueOf(untimed), text(c, "timezone"), text(c, "rrule"), text(c, "rdate"),
+                text(c, "exdate"), moment(c, "recurrence_id"), longOrNull(c, "master_id"), longOrNull(c, "parent_id"),
+                c.getInt(c.getColumnIndexOrThrow("sort_order")), moment(c, "created_at"), moment(c, "last_modified"),
+                c.getInt(c.getColumnIndexOrThrow("sequence")), flag(c, "is_dirty"), flag(c, "is_deleted"),
+                text(c, "unknown_properties"), flag(c, "reminders_off"));
+    }
+
+    public static int execute(RoomDatabase database, String sql, Object[] args) {
+        SQLiteConnection connection = database.getConnection();
+        android.database.sqlite.SQLiteStatement statement = connection.database.compileStatement(sql);
+        try {
+            for (int i = 0; i < args.length; i++) {
+                bind(statement, i + 1, args[i]);
+            }
+            int changed = statement.executeUpdateDelete();
+            connection.written();
+            return changed;
+        } finally {
+            statement.close();
+        }
+    }
+
+    public static void bind(android.database.sqlite.SQLiteStatement statement, int index, Object value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else if (value instanceof Number) {
+            statement.bindLong(index, ((Number) value).longValue());
+        } else {
+            statement.bindString(index, value.toString());
+        }
+    }
+
+    public static Long millis(TimeInstant instant) {
+        return instant == null ? null : Long.valueOf(instant.epochMillis);
+    }
+
+    public static String categoriesText(List categories) {
+        if (categories == null || categories.isEmpty()) {
+            return "";
+        }
+        return new JSONArray(categories).toString();
+    }
+
+    public static List categories(String text) {
+        ArrayList list = new ArrayList();
+        if (text == null || text.length() == 0) {
+            return list;
+        }
+        try {
+            JSONArray array = new JSONArray(text);
+            for (int i = 0; i < array.length(); i++) {
+                list.add(array.getString(i));
+            }
+        } catch (JSONException e) {
+            list.add(text);
+        }
+        return list;
+    }
+
+    public static String text(Cursor c, String column) {
+        int index = c.getColumnIndexOrThrow(column);
+        return c.isNull(index) ? null : c.getString(index);
+    }
+
+    public static Integer integer(Cursor c, String column) {
+        int index = c.getColumnIndexOrThrow(column);
+        return c.isNull(index) ? null : Integer.valueOf(c.getInt(index));
+    }
+
+    public static Long longOrNull(Cursor c, String column) {
+        int index = c.getColumnIndexOrThrow(column);
+        return c.isNull(index) ? null : Long.valueOf(c.getLong(index));
+    }
+
+    public static boolean flag(Cursor c, String column) {
+        return c.getInt(c.getColumnIndexOrThrow(column)) != 0;
+    }
+
+    public static DateTimeValue moment(Cursor c, String column) {
+        int index = c.getColumnIndexOrThrow(column);
+        return c.isNull(index) ? null : TimeInstant.ofEpochMillis(c.getLong(index));
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.database.Cursor;
+
+/**
+ * Counts rows of the task_lists table.
+ */
+public final class TaskListDao {
+    public final RoomDatabase database;
+    public final RoomDatabase roomDatabase;
+    public final RoomDatabase db;
+    public final RoomDatabase transactor;
+
+    public TaskListDao(RoomDatabase database) {
+        this.database = database;
+        this.roomDatabase = database;
+        this.db = database;
+        this.transactor = database;
+    }
+
+    public final int countById(long id) {
+        Cursor c = this.database.query("SELECT COUNT(*) FROM task_lists WHERE id = ?", new Object[]{Long.valueOf(id)});
+        try {
+            return c.moveToFirst() ? c.getInt(0) : 0;
+        } finally {
+            c.close();
+        }
+    }
+
+    public final int count(long id) {
+        return countById(id);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the database runtime's coroutine helpers under the name the code uses: a flow that
+// runs a query now and again each time the invalidation tracker reports one of its tables.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CoroutineAwaiter {
+    public static final RoomFlow createFlow(RoomDatabase database, boolean inTransaction, String[] tables, Function1 block) {
+        return new RoomFlow(database, inTransaction, tables, block);
+    }
+}

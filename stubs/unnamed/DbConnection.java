@@ -1,0 +1,7 @@
+// Stand-in for the database runtime's connection under another name the code uses;
+// SQLiteConnection implements it on Android's SQLite.
+package unnamed;
+
+public interface DbConnection {
+    DbStatement prepare(String sql);
+}
