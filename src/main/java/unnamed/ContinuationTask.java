@@ -332,7 +332,7 @@ public final class ContinuationTask implements Task, Action {
                         listId = ((IdTaskRef) taskRef).id;
                     } else if (taskRef instanceof TextTaskRef) {
                         TextTaskRef textTaskRef = (TextTaskRef) taskRef;
-                        listId = database.listDao().insert(new TaskList(StringUtils.normalize(textTaskRef.value).toString(), textTaskRef.limit, null, false, false, null, false, 0, null, 8185));
+                        listId = database.taskListDao().insert(new TaskList(StringUtils.normalize(textTaskRef.value).toString(), textTaskRef.limit, null, false, false, null, false, 0, null, 8185));
                     } else {
                         Errors.throwUnsupportedNoElement();
                         return null;

@@ -18,7 +18,7 @@ internal class PropPatchAction(
         val resourceUrl = row.url ?: return OpUpdateResult.NoResult
         val valid = resourceUrl.toHttpUrlOrNull() ?: return OpUpdateResult.NoResult
         val aid = row.accountId ?: return OpUpdateResult.NoResult
-        val account = owner.database.taskDao().getById(aid) ?: return OpUpdateResult.NoResult
+        val account = owner.database.accountDao().getById(aid) ?: return OpUpdateResult.NoResult
 
         val request = owner.resolveRequest(account) ?: return OpUpdateResult.NoResult
         val xml = ResolvedRequest.buildXmlBody(PropPatchBody(path, priority, request))

@@ -36,7 +36,7 @@ class TaskSyncCoroutine private constructor(
                 val listCleaner = manager.listCleaner
                 // The ids of the lists owned by this account are collected into a set, so
                 // duplicates are removed once.
-                val listIds = database.listDao().listsForAccount(value).map { it.id }.toSet()
+                val listIds = database.taskListDao().listsForAccount(value).map { it.id }.toSet()
                 listCleaner.removeLists(listIds)
             }
 

@@ -53,7 +53,7 @@ class TaskSyncer2(
         }
         // saveAccount and the blocking syncTasks run on the IO dispatcher.
         withContext(Dispatchers.IO) {
-            database.taskDao().saveAccount(account, username, serverUrl, options)
+            database.accountDao().saveAccount(account, username, serverUrl, options)
             syncTasks(id, tasks)
         }
         return AccountSaveResult.PasswordStored(id)
@@ -62,7 +62,7 @@ class TaskSyncer2(
     suspend fun uploadTask(accountId: Long) {
         // A missing account, principal, home set, or an unparsable home-set URL ends the call
         // silently, with no upload.
-        val account = database.taskDao().getById(accountId) ?: return
+        val account = database.accountDao().getById(accountId) ?: return
         val cal = account.principalUrl ?: return
         val homeSet = account.homeSetUrl ?: return
         val homeSetUrl = homeSet.toHttpUrlOrNull() ?: return
@@ -87,14 +87,14 @@ class TaskSyncer2(
      * named in tasks are left as they are. Returns only the IDs of newly inserted rows.
      */
     fun syncTasks(accountId: Long, tasks: Set<PendingTask>): ArrayList<Long> {
-        val existingRows = database.accountDao().getForAccount(accountId)
+        val existingRows = database.taskListDao().getForAccount(accountId)
         val byUrl = existingRows.associateBy { it.url }
         val insertedIds = ArrayList<Long>()
         for (task in tasks) {
             val url = task.url.toString()
             val existing = byUrl[url]
             if (existing == null) {
-                insertedIds += database.accountDao().insert(
+                insertedIds += database.taskListDao().insert(
                     ItemRecord(
                         task.displayName ?: task.url.pathSegments.lastOrNull { !it.isEmpty() }.orEmpty(),
                         task.color ?: 0xFF4C6FFF.toInt(),
@@ -118,7 +118,7 @@ class TaskSyncer2(
                 ctag = if (reattach) null else existing.ctag,
                 etag = if (reattach) null else existing.etag,
             )
-            database.accountDao().update(refreshed)
+            database.taskListDao().update(refreshed)
         }
         return insertedIds
     }

@@ -103,7 +103,7 @@ public final class TaskWriteAction implements Action {
                         TasksDatabase database = writer.database;
                         // The list is counted again just before the insert. A count of zero
                         // reaches the failure call and nothing is inserted.
-                        if (database.listDao().countById(listId) != 0) {
+                        if (database.taskListDao().countById(listId) != 0) {
                             long insertedId = database.taskDao().insert(insert);
                             // The change notification for this list is sent only after a
                             // successful insert.

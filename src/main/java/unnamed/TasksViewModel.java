@@ -44,7 +44,7 @@ public final class TasksViewModel extends ViewModel {
       this.tasksState = BoxLayouts.stateIn(new FlowMapper(dispatcher, (byte)1), PropertyEditors.getViewModelScope(this), SharingPolicies.eagerly(), 240);
       TasksDatabase database = databaseProvider.database;
       // The query flow is rerun whenever the task_lists table is invalidated.
-      RoomFlow taskListsFlow = CoroutineAwaiter.createFlow(database.accountDao().roomDatabase, false, new String[]{"task_lists"}, new QueryDispatcher((byte)15));
+      RoomFlow taskListsFlow = CoroutineAwaiter.createFlow(database.taskListDao().roomDatabase, false, new String[]{"task_lists"}, new QueryDispatcher((byte)15));
       Dispatcher pushListFlow = pushListStore.storage.asFlow();
       FlowTransformer pushListTransformer = new FlowTransformer(pushListFlow, pushListStore, (byte)8);
       FlowSuspendAdapter taskListsCombine = new FlowSuspendAdapter(3, null, (byte)0);
@@ -59,7 +59,7 @@ public final class TasksViewModel extends ViewModel {
       // Starts as true, so the UI reports loading until the refresh state first emits.
       this.loadingState = BoxLayouts.stateIn(new FlowTransformer(refreshing, refreshGuard, (byte)9), PropertyEditors.getViewModelScope(this), SharingPolicies.eagerly(), Boolean.TRUE);
       this.filterState = Placeholders.wrapNullable(EmptyCollections.EMPTY_SET);
-      RoomFlow accountsFlow = CoroutineAwaiter.createFlow(database.taskDao().roomDatabase, false, new String[]{"accounts"}, new FlowObserver((byte)4));
+      RoomFlow accountsFlow = CoroutineAwaiter.createFlow(database.accountDao().roomDatabase, false, new String[]{"accounts"}, new FlowObserver((byte)4));
       Dispatcher clockFlow = clock.source.asFlow();
       FlowMapper clockMapper = new FlowMapper(clockFlow, (byte)0);
       Dispatcher accountFlow = accountRepository.database.asFlow();

@@ -45,7 +45,7 @@ public final class UpdateTaskRunnable implements Runnable {
         // Only a task without a masterId can change lists. The target list must exist, and after
         // the move both the old and the new list are notified.
         if (masterId == null && newListId != oldListId) {
-            if (tasksDatabase.listDao().count(newListId) == 0) {
+            if (tasksDatabase.taskListDao().count(newListId) == 0) {
                 Log2.warn(StringFormat.prefixLong(newListId, "move task: no list "));
                 return;
             } else {
