@@ -1,14 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 // Stand-in for Compose UI's Modifier (the interface EmptyModifier implements): a chain of elements
 // folded in order; ModifierChain is the one implementation the stand-in's helpers make.
+// foldIn takes the code's SuspendFunction2 (kotlin's Function2), as EmptyModifier declares it.
 public interface Modifier {
     Modifier then(Modifier other);
 
-    Object foldIn(Function2 operation, Object initial);
+    Object foldIn(SuspendFunction2 operation, Object initial);
 
     boolean all(Function1 predicate);
 }

@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 // Stand-in for Compose UI's CombinedModifier and Modifier.Element: the elements of a modifier chain in
 // order. Elements that are LayoutNode.Part (Clickable, Toggleable, Semantics) apply themselves to the
@@ -56,7 +55,7 @@ public final class ModifierChain implements SyncScope, Iterable<Object> {
     }
 
     @Override
-    public final Object foldIn(Function2 operation, Object initial) {
+    public final Object foldIn(SuspendFunction2 operation, Object initial) {
         Object acc = initial;
         for (Object element : elements) {
             acc = operation.invoke(acc, element);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 // Stand-in for Compose UI's Modifier companion (the empty modifier) under the name ModifierRoot:
 // then yields the other modifier, foldIn the initial value.
@@ -14,7 +13,7 @@ public final class ModifierRoot implements SyncScope {
     }
 
     @Override
-    public final Object foldIn(Function2 operation, Object initial) {
+    public final Object foldIn(SuspendFunction2 operation, Object initial) {
         return initial;
     }
 

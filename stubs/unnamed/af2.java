@@ -10,6 +10,10 @@ public interface af2 extends Modifier {
     }
 
     default Object a(Object operation, Object initial) {
-        return foldIn((kotlin.jvm.functions.Function2) operation, initial);
+        if (operation instanceof SuspendFunction2) {
+            return foldIn((SuspendFunction2) operation, initial);
+        }
+        kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2) operation;
+        return foldIn((SuspendFunction2) function::invoke, initial);
     }
 }

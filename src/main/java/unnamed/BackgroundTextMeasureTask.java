@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Measures the text's min and max intrinsic widths inside a nested mutable snapshot and keeps

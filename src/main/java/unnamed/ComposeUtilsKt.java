@@ -7,6 +7,7 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.io.IOException;
 import java.security.cert.Certificate;
 import java.util.ArrayList;

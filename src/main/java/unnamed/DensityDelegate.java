@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Every call reads through to the wrapped scope, so later changes in density, direction or font
  * scale show through.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places a popup beside an anchor inside the window. Each calculation also publishes the matching
  * transform origin.

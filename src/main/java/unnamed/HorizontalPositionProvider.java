@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class HorizontalPositionProvider implements PositionProvider {
     public final HorizontalAlignment menuAlignment;
     public final HorizontalAlignment anchorAlignment;

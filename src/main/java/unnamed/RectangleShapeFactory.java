@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class RectangleShapeFactory implements ColorScheme2 {
     public static final RectangleShapeFactory fillInstance = new RectangleShapeFactory((byte) 0);
     public static final RectangleShapeFactory outlineInstance = new RectangleShapeFactory((byte) 1);

@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.io.Serializable;
 import java.time.LocalDate;
 import java.time.LocalDateTime;

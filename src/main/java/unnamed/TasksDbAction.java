@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import de.pelrelor.agendula.data.tasks.room.TasksDatabase;
 
 import java.time.ZoneId;

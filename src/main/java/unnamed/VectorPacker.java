@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Holds a one-dimensional float as raw bits in a long. The int-to-long casts sign-extend negative
  * floats, but toFloat reads only the low 32 bits, so the high bits never matter.
