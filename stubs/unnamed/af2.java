@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's Modifier under the name af2 (N is then, a is foldIn(operation, initial)).
-public interface af2 extends Modifier {
+public interface af2 extends zi1 {
     @Override
     af2 then(Modifier other);
 

@@ -124,7 +124,7 @@ public final class ChipGroupContent implements Composable3 {
                 // item values, not list positions.
                 boolean contains = this.selectedIndices.contains(num);
                 String text = DurationFormatter.format(value, 0, composer, this.expanded);
-                TextUnit itemPosition = SyncUiUtils.positionOf(i, size);
+                TextUnit itemPosition = SyncUiUtils.alignmentFor(i, size);
                 Modifier modifier3 = contains ? DateUtils2.itemSelectedMark : null;
                 // Bitwise | rather than || makes every changed* call run on each pass, keeping the
                 // composer's slot reads in the same order.
@@ -148,7 +148,7 @@ public final class ChipGroupContent implements Composable3 {
             if (booleanValue) {
                 rowPosition = textUnit;
             } else {
-                rowPosition = SyncUiUtils.positionOf(this.items.size(), size);
+                rowPosition = SyncUiUtils.alignmentFor(this.items.size(), size);
             }
             boolean changed4 = composer.changed(countState);
             Object selectedCallback = composer.rememberedValue();

@@ -135,7 +135,7 @@ public final class ContentRenderer2 implements cb1 {
                                         composer);
                                 composer.p(false);
                             }
-                            CardPosition position = SyncUiUtils.cardPosition(index, accounts.size());
+                            CardPosition position = SyncUiUtils.alignmentFor(index, accounts.size());
                             boolean busyState = syncItem.busy;
                             xa1 onAccountClick = this.onA;
                             // The non-short-circuit | makes both composer calls run on every pass,

@@ -92,7 +92,7 @@ public final class OptionListSection implements Composable3 {
                title = ComposeHelpers.groupedStringResource(composer, 124422562, 2131755559, composer, false);
             }
 
-            CardPosition position = SyncUiUtils.positionFor(index, this.itemCount);
+            CardPosition position = SyncUiUtils.alignmentFor(index, this.itemCount);
             // Non-short-circuit | makes all three changed() calls run on every pass, keeping the
             // composer's recorded slots in step.
             boolean changedAny = composer.changed(this.onItemClick) | composer.changedInstance(item) | composer.changed(this.onSelect);
@@ -123,7 +123,7 @@ public final class OptionListSection implements Composable3 {
          StateHolder selectedState = this.selectedState;
          // A selected custom card sits at Top. Otherwise it follows the list, e.g. 3 items gives
          // positionFor(3, itemCount).
-         CardPosition customPosition = ((Boolean) selectedState.getValue()).booleanValue() ? CardPosition.Top : SyncUiUtils.positionFor(items.elementCount(), this.itemCount);
+         CardPosition customPosition = ((Boolean) selectedState.getValue()).booleanValue() ? CardPosition.Top : SyncUiUtils.alignmentFor(items.elementCount(), this.itemCount);
          boolean stateChanged = composer.changed(selectedState);
          Object onCustomClick = composer.rememberedValue();
          if (stateChanged || onCustomClick == empty) {

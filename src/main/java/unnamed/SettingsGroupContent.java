@@ -77,7 +77,7 @@ public final class SettingsGroupContent implements Composable3 {
                             TaskList taskList = (TaskList) next;
                             // A null selectedId marks no row as selected.
                             boolean z = this.selectedId != null && taskList.listId == this.selectedId.longValue();
-                            ItemPosition position = SyncUiUtils.itemPosition(i, list.size());
+                            ItemPosition position = SyncUiUtils.alignmentFor(i, list.size());
                             ComposableBlock details = SyncUiUtils.rememberLambda(-172033656, new TaskRowFunction(taskList, this.showDetails, (byte) 2), composer);
                             ComposableBlock trailing = z ? TextComposables.trailingIcon : null;
                             // The callback is rebuilt when onSelect or the task list changes, or
@@ -162,7 +162,7 @@ public final class SettingsGroupContent implements Composable3 {
 
                             TaskList taskList3 = (TaskList) next2;
                             boolean z2 = this.selectedId != null && taskList3.listId == this.selectedId.longValue();
-                            ItemPosition position2 = SyncUiUtils.itemPosition(i3, list2.size());
+                            ItemPosition position2 = SyncUiUtils.alignmentFor(i3, list2.size());
                             ComposableBlock details2 = SyncUiUtils.rememberLambda(1219182756, new TaskRowFunction(taskList3, this.showDetails, (byte) 3), composer2);
                             ComposableBlock trailing2 = z2 ? UiHelpers.itemTrailingIcon : null;
                             boolean invalid2 = composer2.changed(this.onSelect) | composer2.changedInstance(taskList3);
