@@ -7,7 +7,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 // Stand-in for kotlinx.coroutines' withContext (and kotlin-stdlib's toMutableList) under the name the code uses;
-// hands on to kotlinx.coroutines.BuildersKt and kotlin.collections.
+// hands on to kotlinx.coroutines.BuildersKt and kotlin.collections. Also Compose's IntSize.toSize, left here
+// under the names the code calls.
 public final class Coroutines {
     public static Object withContext(CoroutineContext context, Object block, Continuation continuation) {
         return BuildersKt.withContext(context, Builders.scopeBlock(block), continuation);
@@ -20,5 +21,15 @@ public final class Coroutines {
     // okhttp's Call.execute: sends the request on the client (OkHttpClient.newCall(..).execute()).
     public static NetResponse execute(ex2 client, qn request) throws java.io.IOException {
         return new NetResponse(client.real.newCall(request.real).execute());
+    }
+
+    // Compose's IntSize.toSize(): the packed int width and height (upper and lower 32 bits) as a
+    // packed float Size.
+    public static long toSize(long intSize) {
+        return PackedOffset.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
+    public static long toPackedSize(long intSize) {
+        return toSize(intSize);
     }
 }

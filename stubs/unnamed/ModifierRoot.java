@@ -1,29 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 // Stand-in for Compose UI's Modifier companion (the empty modifier) under the name ModifierRoot:
-// then yields the other modifier, foldIn the initial value.
-public final class ModifierRoot implements SyncScope {
-    public static final ModifierRoot INSTANCE = new ModifierRoot();
-
-    @Override
-    public final ModifierChain then(Modifier other) {
-        return ModifierChain.of(other);
-    }
-
-    @Override
-    public final Object foldIn(SuspendFunction2 operation, Object initial) {
-        return initial;
-    }
-
-    @Override
-    public final boolean all(Function1 predicate) {
-        return true;
-    }
-
-    @Override
-    public String toString() {
-        return "Modifier";
+// then yields the other modifier, foldIn the initial value (see ModifierCompanion, whose INSTANCE
+// is this class's one instance).
+public final class ModifierRoot extends ModifierCompanion {
+    ModifierRoot() {
     }
 }
