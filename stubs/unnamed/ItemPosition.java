@@ -2,8 +2,9 @@ package unnamed;
 
 // Stand-in for the grouped-list position of a row (first, inner, last or only row of its card) under
 // the name ItemPosition. The code passes it under five names (ItemPosition, CardPosition,
-// ListItemPosition, TextUnit, j23) to the same functions, so it is one class chain down to j23, whose four
-// instances these are, in the order the shape and padding code switches on.
+// ListItemPosition, TextUnit, j23) to the same functions, so it is one class chain down to j23, whose
+// four instances these are, in the order the shape and padding code switches on; the row functions
+// take the chain's root.
 public class ItemPosition {
     public static final j23 Top = new j23("Top", 0);
     public static final j23 Middle = new j23("Middle", 1);

@@ -1,6 +1,6 @@
 // Stand-in for the two-argument function type under the obfuscated name the Compose code uses for
 // composable slots: kotlin's Function2, whose invoke its implementers and callers name g; each hands
-// on to the other. The composable lambdas (e70, cb0) implement it.
+// on to the other. The composable lambdas (ComposableLambdaImpl and its chain) implement it.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -527,7 +527,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void OptionRow(String title, j23 position, boolean selected, ma1 onClick, String subtitle,
+    public static final void OptionRow(String title, ItemPosition position, boolean selected, ma1 onClick, String subtitle,
             vb1 composer, int changed, int defaults) {
         composer.Z(1669023247);
         int dirty;

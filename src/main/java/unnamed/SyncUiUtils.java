@@ -566,7 +566,7 @@ public abstract class SyncUiUtils {
      * argument positions. Ordinal 1 uses only the inner radius and ordinal 3 only the outer one.
      * Any other ordinal reaches ef1.c() and returns null.
      */
-    public static final nj3 groupShape(j23 position, float outerRadius, float innerRadius) {
+    public static final nj3 groupShape(ItemPosition position, float outerRadius, float innerRadius) {
         position.getClass();
         int ordinal = position.ordinal();
         if (ordinal != 0) {
@@ -2281,7 +2281,7 @@ public abstract class SyncUiUtils {
      * default: modifier xe2.g, minHeight 72, showDivider true, selected, disabled and checked
      * false, and colors, subtitle and trailing null.
      */
-    public static final void settingsItem(zk title, j23 position, af2 modifier, zk subtitle, boolean selected,
+    public static final void settingsItem(zk title, ItemPosition position, af2 modifier, zk subtitle, boolean selected,
             boolean disabled, v40 containerColor, v40 contentColor, float minHeight, boolean showDivider,
             bb1 leading, bb1 trailing, ma1 onClick, boolean checked, vb1 composer, int changed, int changed1,
             int defaults) {
@@ -2488,7 +2488,7 @@ public abstract class SyncUiUtils {
      * String form of settingsItem. It wraps title and subtitle in zk and forwards colors, height,
      * divider, slots, click and checked once their defaults are resolved.
      */
-    public static final void settingsCard(String title, j23 position, af2 modifier, String subtitle,
+    public static final void settingsCard(String title, ItemPosition position, af2 modifier, String subtitle,
             boolean selected, boolean disabled, v40 containerColor, v40 contentColor, float minHeight,
             boolean showDivider, bb1 leading, bb1 trailing, ma1 onClick, boolean checked, vb1 composer, int changed,
             int changed1, int defaults) {
@@ -2687,7 +2687,7 @@ public abstract class SyncUiUtils {
      * Draws one card of a grouped list. Its corners come from groupShape and animate while the
      * card is pressed, and the kind of surface depends on which click handlers are given.
      */
-    public static final void groupedCard(j23 position, af2 modifier, ma1 onClick, ma1 onLongClick, long color,
+    public static final void groupedCard(ItemPosition position, af2 modifier, ma1 onClick, ma1 onLongClick, long color,
             boolean showDivider, e70 content, vb1 composer, int changed, int defaults) {
         position.getClass();
         composer.Z(683876300);
