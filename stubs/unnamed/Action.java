@@ -1,11 +1,10 @@
 // Stand-in for the no-argument function type under the name the code uses; it is kotlin's Function0.
 // Implementers name its method invoke, run, compute, create, getValue2 or a: each hands on to the next
-// in a ring, so a call by any of these names reaches the one an implementer defines.
+// in a ring, so a call by any of these names reaches the one an implementer defines. It is also the
+// Compose code's ma1 (whose a is in the ring), so the code's Function0 objects reach its click slots.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Action extends Function0 {
+public interface Action extends ma1 {
     default Object invoke() {
         return run();
     }
