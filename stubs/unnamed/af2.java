@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's Modifier under the name af2 (N is then, a is foldIn(operation, initial)).
-public interface af2 extends Modifier {
+public interface af2 extends zi1 {
     @Override
     af2 then(Modifier other);
 
@@ -10,6 +10,10 @@ public interface af2 extends Modifier {
     }
 
     default Object a(Object operation, Object initial) {
-        return foldIn((kotlin.jvm.functions.Function2) operation, initial);
+        if (operation instanceof SuspendFunction2) {
+            return foldIn((SuspendFunction2) operation, initial);
+        }
+        kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2) operation;
+        return foldIn((SuspendFunction2) function::invoke, initial);
     }
 }

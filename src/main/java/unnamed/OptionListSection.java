@@ -92,7 +92,7 @@ public final class OptionListSection implements Composable3 {
                title = ComposeHelpers.groupedStringResource(composer, 124422562, 2131755559, composer, false);
             }
 
-            CardPosition position = SyncUiUtils.positionFor(index, this.itemCount);
+            CardPosition position = SyncUiUtils.alignmentFor(index, this.itemCount);
             // Non-short-circuit | makes all three changed() calls run on every pass, keeping the
             // composer's recorded slots in step.
             boolean changedAny = composer.changed(this.onItemClick) | composer.changedInstance(item) | composer.changed(this.onSelect);
@@ -102,7 +102,7 @@ public final class OptionListSection implements Composable3 {
                composer.updateRememberedValue(onClick);
             }
 
-            SyncUiUtils.settingsCard(title, position, null, null, objectsEqual, false, null, null, 0.0F, false, null, null, (Function0) onClick, false, composer, 0, 0, 28652);
+            SyncUiUtils.settingsCard(title, position, null, null, objectsEqual, false, null, null, 0.0F, false, null, null, (ma1) onClick, false, composer, 0, 0, 28652);
             index = nextIndex;
          }
 
@@ -123,7 +123,7 @@ public final class OptionListSection implements Composable3 {
          StateHolder selectedState = this.selectedState;
          // A selected custom card sits at Top. Otherwise it follows the list, e.g. 3 items gives
          // positionFor(3, itemCount).
-         CardPosition customPosition = ((Boolean) selectedState.getValue()).booleanValue() ? CardPosition.Top : SyncUiUtils.positionFor(items.elementCount(), this.itemCount);
+         CardPosition customPosition = ((Boolean) selectedState.getValue()).booleanValue() ? CardPosition.Top : SyncUiUtils.alignmentFor(items.elementCount(), this.itemCount);
          boolean stateChanged = composer.changed(selectedState);
          Object onCustomClick = composer.rememberedValue();
          if (stateChanged || onCustomClick == empty) {
@@ -131,7 +131,7 @@ public final class OptionListSection implements Composable3 {
             composer.updateRememberedValue(onCustomClick);
          }
 
-         SyncUiUtils.settingsCard(customTitle, customPosition, null, null, showCount, false, null, null, 0.0F, false, null, null, (Function0) onCustomClick, false, composer, 0, 0, 28652);
+         SyncUiUtils.settingsCard(customTitle, customPosition, null, null, showCount, false, null, null, 0.0F, false, null, null, (ma1) onCustomClick, false, composer, 0, 0, 28652);
          // The scope's change bits are passed through as changed & 0xe.
          SyncUiUtils.showAnimatedVisibility(scope, (Boolean) selectedState.getValue(), null, ResourceStrings.enterTransition(composer), ResourceStrings.exitTransition(composer), null,
                SyncUiUtils.updateSlotState(-1907224412, new OptionContent(this.labelState, this.hintState, this.enabled, this.onItemClick, this.onSelect), composer), composer, changed & 0xe | 0x180000);
