@@ -44,6 +44,8 @@ class ReminderCleaner(
         }
     }
 
+    suspend fun refresh() = sync()
+
     suspend fun cancelAll() {
         settingsRepository.read(ReminderStateStore.SCHEDULED).forEach { reminder ->
             cancelReminder(reminder)
@@ -219,7 +221,7 @@ class ReminderCleaner(
 
         /** Runs a plain reconciliation on [cleaner]'s dispatcher without waiting for start-up. */
         @JvmStatic
-        suspend fun clean(
+        suspend fun cleanUp(
             cleaner: ReminderCleaner,
         ) {
             withContext(cleaner.scope) {

@@ -24,6 +24,7 @@ public final class TaskAlarm {
 
     @Nullable
     public final String raw;
+    public final int offset;
 
     public TaskAlarm(long id, long taskId, int minutesBefore, @NotNull AlarmReference reference, @Nullable String message, @NotNull String uid, @Nullable String raw) {
         this.id = id;
@@ -33,6 +34,7 @@ public final class TaskAlarm {
         this.message = message;
         this.uid = uid;
         this.raw = raw;
+        this.offset = minutesBefore;
     }
 
     /**
@@ -65,6 +67,9 @@ public final class TaskAlarm {
         return new TaskAlarm(newId, newTaskId, newMinutesBefore, newReference, newMessage, newUid, newRaw);
     }
 
+    public static TaskAlarm copy$default(TaskAlarm alarm, long id, long taskId, int minutesBefore, AlarmReference reference, String message, String uid, int $mask) {
+        return copy(alarm, id, taskId, minutesBefore, reference, message, uid, $mask);
+    }
     /**
      * All seven fields take part, including id and uid, so the same alarm before and after getting
      * an id compares unequal. Reference is compared by identity.

@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import unnamed.AgendulaIntentHelper;
 import unnamed.AlarmPolicy;
 import unnamed.Builders;
-import unnamed.Collector;
+import unnamed.ProviderChangeBlock;
 import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineScope2;
 import unnamed.ObjectUtils;
@@ -116,7 +116,7 @@ public final class ProviderChangeReceiver extends BroadcastReceiver {
 
                         final PendingResult result;
                         result = this.goAsync();
-                        Builders.createComposeStateDefaults(this.scope, null, null, new Collector(this, result, null, (byte) 10), 3);
+                        Builders.createComposeStateDefaults(this.scope, null, null, new ProviderChangeBlock(this, result, null, (byte) 10), 3);
                         return;
                     }
                 }
