@@ -34,6 +34,9 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
     public final Provider<ReminderNotifier2> reminderNotifierProvider;
     public final Provider<ReminderNotifier2> notifierProvider;
     public final Provider<ReminderCleaner> reminderCleanerProvider;
+    public final Provider<TaskProviderLocator> taskProviderLocatorProvider;
+    public final Provider<ReminderDataSource> reminderDataSourceProvider;
+    public final Provider<ReminderStateStore> reminderStateStoreProvider;
     public final Provider<ConnectionManager> launchTaskProvider;
     public final Provider<CalDavSyncScheduler> syncSchedulerProvider;
     public final Provider<SafDocumentStore> documentStoreProvider;
@@ -54,6 +57,9 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
         // The app and the reschedule listener ask for the notifier under two names; both are the one instance.
         this.notifierProvider = this.reminderNotifierProvider;
         this.reminderCleanerProvider = DoubleCheck.provider((Provider<ReminderCleaner>) () -> new ReminderCleaner(this.context, this.nodeStoreProvider.get(), this.settingsStoreProvider.get(), this.reminderStateStoreProvider.get(), this.alarmPolicyProvider.get(), this.workSchedulerProvider.get(), this.reminderNotifierProvider.get(), this.startupGateProvider.get(), Dispatchers.getIO()));
+        this.taskProviderLocatorProvider = DoubleCheck.provider((Provider<TaskProviderLocator>) () -> new TaskProviderLocator(new ContextHolder(this.context)));
+        this.reminderDataSourceProvider = DoubleCheck.provider((Provider<ReminderDataSource>) () -> new TaskRepository(this.context, this.taskProviderLocatorProvider.get()));
+        this.reminderStateStoreProvider = DoubleCheck.provider((Provider<ReminderStateStore>) () -> new ReminderStateStore(this.context));
         this.launchTaskProvider = DoubleCheck.provider((Provider<ConnectionManager>) () -> new ConnectionManager(this.context, this.reminderDataSourceProvider.get(), this.appScopeProvider.get()));
         this.syncSchedulerProvider = DoubleCheck.provider((Provider<CalDavSyncScheduler>) () -> new CalDavSyncScheduler(this.context));
         this.documentStoreProvider = DoubleCheck.provider((Provider<SafDocumentStore>) () -> new SafDocumentStore(this.context, this.appScopeProvider.get()));
