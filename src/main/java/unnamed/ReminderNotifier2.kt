@@ -24,7 +24,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Locale
 
-internal class ReminderNotifier2(
+class ReminderNotifier2(
     val context: Context,
     val settings: AlarmPolicy,
     val database: NodeStore,
