@@ -6,7 +6,7 @@ import android.content.Context;
 import unnamed.BaseWidgetReceiver;
 import unnamed.ListsDisabledAction;
 import unnamed.ListsEnabledAction;
-import unnamed.ParallelismChecker;
+import androidx.glance.appwidget.GlanceAppWidget;
 import unnamed.ReceiverConfig;
 import unnamed.WIDGET_ROLLOVER_INTENT;
 import unnamed.WidgetRegistry;
@@ -21,7 +21,7 @@ public final class ListsWidgetReceiver extends BaseWidgetReceiver {
     }
 
     @Override
-    public ParallelismChecker getGlanceWidget() {
+    public GlanceAppWidget getGlanceWidget() {
         return widget;
     }
 

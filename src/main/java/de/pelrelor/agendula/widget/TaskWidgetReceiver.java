@@ -4,7 +4,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 
 import unnamed.BaseWidgetReceiver;
-import unnamed.ParallelismChecker;
+import androidx.glance.appwidget.GlanceAppWidget;
 import unnamed.ReceiverConfig;
 import unnamed.TaskDisabledAction;
 import unnamed.TaskEnabledAction;
@@ -24,7 +24,7 @@ public final class TaskWidgetReceiver extends BaseWidgetReceiver {
     }
 
     @Override
-    public ParallelismChecker getGlanceWidget() {
+    public GlanceAppWidget getGlanceWidget() {
         return widget;
     }
 

@@ -4,7 +4,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 
 import unnamed.BaseWidgetReceiver;
-import unnamed.ParallelismChecker;
+import androidx.glance.appwidget.GlanceAppWidget;
 import unnamed.ReceiverConfig;
 import unnamed.UpNextDisabledAction;
 import unnamed.UpNextEnabledAction;
@@ -22,7 +22,7 @@ public final class UpNextWidgetReceiver extends BaseWidgetReceiver {
     }
 
     @Override
-    public ParallelismChecker getGlanceWidget() {
+    public GlanceAppWidget getGlanceWidget() {
         return widget;
     }
 

@@ -4,7 +4,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 
 import unnamed.BaseWidgetReceiver;
-import unnamed.ParallelismChecker;
+import androidx.glance.appwidget.GlanceAppWidget;
 import unnamed.ReceiverConfig;
 import unnamed.WeekDisabledAction;
 import unnamed.WeekEnabledAction;
@@ -23,7 +23,7 @@ public final class WeekWidgetReceiver extends BaseWidgetReceiver {
     }
 
     @Override
-    public ParallelismChecker getGlanceWidget() {
+    public GlanceAppWidget getGlanceWidget() {
         return widget;
     }
 

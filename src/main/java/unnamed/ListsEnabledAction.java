@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function1;
+
+/** Function reference to RolloverHelper.widgetRolloverPendingIntent, as one widget receiver hands it to WidgetRegistry. */
+public final class ListsEnabledAction extends ActionBase implements Function1 {
+    public static final ListsEnabledAction instance = new ListsEnabledAction(1, RolloverHelper.class, "widgetRolloverPendingIntent", "widgetRolloverPendingIntent(Landroid/content/Context;)Landroid/app/PendingIntent;", 1);
+
+    public ListsEnabledAction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return RolloverHelper.widgetRolloverPendingIntent((Context) value);
+    }
+}

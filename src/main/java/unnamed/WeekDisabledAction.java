@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function1;
+
+/** Function reference to RolloverHelper.widgetRolloverPendingIntent, as one widget receiver hands it to WidgetRegistry. */
+public final class WeekDisabledAction extends ActionBase implements Function1 {
+    public static final WeekDisabledAction instance = new WeekDisabledAction(1, RolloverHelper.class, "widgetRolloverPendingIntent", "widgetRolloverPendingIntent(Landroid/content/Context;)Landroid/app/PendingIntent;", 1);
+
+    public WeekDisabledAction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return RolloverHelper.widgetRolloverPendingIntent((Context) value);
+    }
+}
