@@ -35,6 +35,23 @@ public final class AlarmDao {
         return query("SELECT * FROM task_alarms ORDER BY id", new Object[0]);
     }
 
+    /** The stored occurrences (override rows) of a recurring task, not deleted. */
+    public final List findOccurrences(long masterId) {
+        return TaskDao.details(this.database, "SELECT * FROM tasks WHERE master_id = ? AND is_deleted = 0", new Object[]{Long.valueOf(masterId)});
+    }
+
+    /** The stored occurrence of a recurring task at its recurrence id, if any. */
+    public final EventDetails findOccurrence(long masterId, TimeInstant recurrenceId) {
+        List rows = TaskDao.details(this.database, "SELECT * FROM tasks WHERE master_id = ? AND recurrence_id = ?",
+                new Object[]{Long.valueOf(masterId), TaskDao.millis(recurrenceId)});
+        return rows.isEmpty() ? null : (EventDetails) rows.get(0);
+    }
+
+    /** The overrides a recurring task's expansion applies: all its occurrence rows. */
+    public final List exceptionsFor(long masterId) {
+        return TaskDao.details(this.database, "SELECT * FROM tasks WHERE master_id = ?", new Object[]{Long.valueOf(masterId)});
+    }
+
     public final long insert(TaskAlarm alarm) {
         SQLiteConnection connection = this.database.getConnection();
         android.database.sqlite.SQLiteStatement statement = connection.database.compileStatement("INSERT INTO task_alarms (task_id, minutes_before, reference, message, uid, raw) VALUES (?, ?, ?, ?, ?, ?)");

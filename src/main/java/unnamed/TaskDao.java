@@ -40,6 +40,48 @@ public final class TaskDao {
         return query("SELECT * FROM tasks WHERE parent_id = ? AND is_deleted = 0 AND master_id IS NULL", new Object[]{Long.valueOf(parentId)});
     }
 
+    /** The stored overrides (occurrence rows) of a recurring task. */
+    public final List overlaysOf(long masterId) {
+        return query("SELECT * FROM tasks WHERE master_id = ?", new Object[]{Long.valueOf(masterId)});
+    }
+
+    /** The stored override of a recurring task for the occurrence at recurrenceId, if any. */
+    public final TaskEntity findOverlay(long masterId, TimeInstant recurrenceId) {
+        List rows = query("SELECT * FROM tasks WHERE master_id = ? AND recurrence_id = ?", new Object[]{Long.valueOf(masterId), millis(recurrenceId)});
+        return rows.isEmpty() ? null : (TaskEntity) rows.get(0);
+    }
+
+    /** The task of a list stored under a remote href. */
+    public static EventDetails findByHref(TaskDao dao, long listId, String href) {
+        List rows = details(dao.database, "SELECT * FROM tasks WHERE list_id = ? AND href = ?", new Object[]{Long.valueOf(listId), href});
+        return rows.isEmpty() ? null : (EventDetails) rows.get(0);
+    }
+
+    public static List details(RoomDatabase database, String sql, Object[] args) {
+        Cursor c = database.query(sql, args);
+        ArrayList rows = new ArrayList();
+        try {
+            while (c.moveToNext()) {
+                rows.add(readDetails(c));
+            }
+        } finally {
+            c.close();
+        }
+        return rows;
+    }
+
+    public static EventDetails readDetails(Cursor c) {
+        return new EventDetails(c.getLong(c.getColumnIndexOrThrow("id")), c.getLong(c.getColumnIndexOrThrow("list_id")), text(c, "uid"),
+                text(c, "href"), text(c, "etag"), text(c, "title"), text(c, "description"), text(c, "location"), text(c, "url"),
+                integer(c, "color"), categories(text(c, "categories")), TaskStatus.fromLegacyCode(c.getInt(c.getColumnIndexOrThrow("status"))),
+                integer(c, "percent_complete"), moment(c, "completed_at"), c.getInt(c.getColumnIndexOrThrow("priority")),
+                integer(c, "classification"), moment(c, "dtstart"), moment(c, "due"), text(c, "duration"), flag(c, "is_all_day"),
+                text(c, "timezone"), text(c, "rrule"), text(c, "rdate"), text(c, "exdate"), moment(c, "recurrence_id"),
+                longOrNull(c, "master_id"), longOrNull(c, "parent_id"), c.getInt(c.getColumnIndexOrThrow("sort_order")),
+                moment(c, "created_at"), moment(c, "last_modified"), c.getInt(c.getColumnIndexOrThrow("sequence")), flag(c, "is_dirty"),
+                flag(c, "is_deleted"), text(c, "unknown_properties"), flag(c, "reminders_off"));
+    }
+
     public final long insert(TaskEntity task) {
         SQLiteConnection connection = this.database.getConnection();
         android.database.sqlite.SQLiteStatement statement = connection.database.compileStatement("INSERT INTO tasks (" + COLUMNS + ") VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");

@@ -646,13 +646,13 @@ public final class TaskSynchronizer {
                 String toHref = (String) entry2.getValue();
                 TasksDatabase taskStore3 = taskStore.database;
                 // If no row exists for the key, the entry is ignored.
-                EventDetails findByHref2 = TaskDao.findByHref(taskStore3.alarmDao(), j, fromHref);
+                EventDetails findByHref2 = TaskDao.findByHref(taskStore3.taskDao(), j, fromHref);
                 if (findByHref2 == null) {
                     continue;
                 }
                 EventDetails findByHref3;
                 if (toHref != null) {
-                    findByHref3 = TaskDao.findByHref(taskStore3.alarmDao(), j, toHref);
+                    findByHref3 = TaskDao.findByHref(taskStore3.taskDao(), j, toHref);
                 } else {
                     findByHref3 = null;
                 }
