@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+import de.pelrelor.agendula.data.tasks.room.TasksDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import org.json.JSONArray;
+
+/**
+ * The tasks content provider's write side: runs each write in one transaction of the tasks
+ * database and then tells the provider's observers that its tables changed. A delete of a task
+ * that the server knows (it has an href) marks it deleted and dirty for the next sync; other
+ * tasks are removed with their alarms and stored occurrences.
+ */
+public final class TaskStore {
+    public final Context context;
+    public final TasksDatabase database;
+    public final RoomDatabase transactionRunner;
+    public final TaskSessionRepository session;
+    public final Timestamp.Clock clock;
+
+    public TaskStore(Context context, TasksDatabase database, TaskSessionRepository session) {
+        this.context = context;
+        this.database = database;
+        this.transactionRunner = database;
+        this.session = session;
+        this.clock = Timestamp.SYSTEM;
+    }
+
+    public static void unsupported(TaskTable table) {
+        throw new UnsupportedOperationException("The " + table.tableName + " table can't be written through this operation");
+    }
+
+    public final Object runWrite(final Action action) {
+        Object result = this.database.runInTransaction(new Callable() {
+            @Override
+            public Object call() {
+                return action.invoke();
+            }
+        });
+        if (this.context != null) {
+            this.context.getContentResolver().notifyChange(Uri.parse("content://" + this.context.getPackageName() + ".tasks"), null);
+        }
+        return result;
+    }
+
+    /** Throws when the list does not exist or is read-only. */
+    public final void checkList(long listId) {
+        AccountInfo list = this.database.accountDao().findList(listId);
+        if (list == null) {
+            throw new IllegalArgumentException("No task list " + listId);
+        }
+        if (list.isReadOnly) {
+            throw new UnsupportedOperationException("Task list " + listId + " is read-only");
+        }
+    }
+
+    public final void setCategories(TaskEntity task, List categories) {
+        TaskDao.execute(this.database, "UPDATE tasks SET categories = ?, is_dirty = 1 WHERE id = ?",
+                new Object[]{categories == null || categories.isEmpty() ? "" : new JSONArray(categories).toString(), Long.valueOf(task.taskId)});
+    }
+
+    /** The values of column in the rows of table that the selection picks, as the provider's queries see them. */
+    public final List selectIds(TaskTable table, String column, String selection, String[] selectionArgs) {
+        ArrayList ids = new ArrayList();
+        this.session.ensureOpen();
+        Cursor c = ((QueryRunner) this.session.queryRunnerLazy.getValue()).query(table, new String[]{column}, selection, selectionArgs, null);
+        try {
+            while (c.moveToNext()) {
+                if (!c.isNull(0)) {
+                    ids.add(Long.valueOf(c.getLong(0)));
+                }
+            }
+        } finally {
+            c.close();
+        }
+        return ids;
+    }
+
+    /** Deletes one task, its stored occurrences and their alarms; returns 1 when it existed. */
+    public final int deleteTask(long taskId) {
+        TaskEntity task = this.database.taskDao().findById(taskId);
+        if (task == null || task.isDeleted) {
+            return 0;
+        }
+        checkList(task.listId);
+        if (task.href != null) {
+            TaskDao.execute(this.database, "UPDATE tasks SET is_deleted = 1, is_dirty = 1 WHERE id = ? OR master_id = ?",
+                    new Object[]{Long.valueOf(taskId), Long.valueOf(taskId)});
+        } else {
+            TaskDao.execute(this.database, "DELETE FROM task_alarms WHERE task_id IN (SELECT id FROM tasks WHERE id = ? OR master_id = ?)",
+                    new Object[]{Long.valueOf(taskId), Long.valueOf(taskId)});
+            TaskDao.execute(this.database, "DELETE FROM tasks WHERE id = ? OR master_id = ?", new Object[]{Long.valueOf(taskId), Long.valueOf(taskId)});
+        }
+        return 1;
+    }
+}
