@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.compose.runtime.MutableState;
+import androidx.datastore.preferences.core.Preferences;
 import java.net.URLEncoder;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public final class AppActionRunner extends SuspendLambdaBase implements BinaryFu
         this.dependencyC = state;
     }
 
-    public static final void removeMatching(SaveScope saveScope, PrefKey key, UnaryFunction predicate) {
+    public static final void removeMatching(SaveScope saveScope, Preferences.Key key, UnaryFunction predicate) {
         Set set = (Set) saveScope.get(key);
         if (set != null) {
             Iterable iterable = (Iterable) set;
@@ -365,7 +366,7 @@ public final class AppActionRunner extends SuspendLambdaBase implements BinaryFu
                         ValueHolder2 holder = (ValueHolder2) dependencyA;
                         SettingsRepository repository = (SettingsRepository) dependencyC;
                         OwnerInfo owner = (OwnerInfo) dependencyB;
-                        PrefKey themeMode = SettingsRepository.THEME_MODE;
+                        Preferences.Key themeMode = SettingsRepository.THEME_MODE;
                         repository.getClass();
                         holder.value = SettingsRepository.ownerLabel(saveScope, owner);
                         return unit;
@@ -378,7 +379,7 @@ public final class AppActionRunner extends SuspendLambdaBase implements BinaryFu
                         Preconditions2.throwOnFailure(result);
                         SettingsRepository repository = (SettingsRepository) dependencyA;
                         SyncMode mode = (SyncMode) dependencyC;
-                        PrefKey themeMode = SettingsRepository.THEME_MODE;
+                        Preferences.Key themeMode = SettingsRepository.THEME_MODE;
                         SyncMode external = SyncMode.EXTERNAL;
                         TaskProviderInfo provider;
                         String owner;
@@ -387,7 +388,7 @@ public final class AppActionRunner extends SuspendLambdaBase implements BinaryFu
                         } else {
                             owner = null;
                         }
-                        PrefKey externalOwner = SettingsRepository.EXTERNAL_LISTS_OWNER;
+                        Preferences.Key externalOwner = SettingsRepository.EXTERNAL_LISTS_OWNER;
                         if (mode == external && owner != null && saveScope.get(externalOwner) == null) {
                             saveScope.put(externalOwner, owner);
                         }
@@ -409,7 +410,7 @@ public final class AppActionRunner extends SuspendLambdaBase implements BinaryFu
                             listKeys.add(ListKeys.keyOf("list:" + ((Number) keyIterator.next()).longValue(), prefix));
                         }
                         removeMatching(saveScope, SettingsRepository.LIST_PERSISTENT_REMINDERS, new ListMembershipFilter(list, (byte) 5));
-                        PrefKey smartKey = SettingsRepository.SMART_LIST_HIDDEN;
+                        Preferences.Key smartKey = SettingsRepository.SMART_LIST_HIDDEN;
                         Set hidden = (Set) saveScope.get(smartKey);
                         if (hidden != null) {
                             Iterable hiddenItems = (Iterable) hidden;
@@ -426,7 +427,7 @@ public final class AppActionRunner extends SuspendLambdaBase implements BinaryFu
                             }
                         }
                         removeMatching(saveScope, SettingsRepository.TASK_GROUPINGS, new NoticeFormatter(listKeys, (byte) 6));
-                        PrefKey collapsedKey = SettingsRepository.COLLAPSED_SECTIONS;
+                        Preferences.Key collapsedKey = SettingsRepository.COLLAPSED_SECTIONS;
                         Set collapsed = (Set) saveScope.get(collapsedKey);
                         if (collapsed != null) {
                             Iterable collapsedItems = (Iterable) collapsed;
@@ -453,7 +454,7 @@ public final class AppActionRunner extends SuspendLambdaBase implements BinaryFu
                         Holder2 holder = (Holder2) dependencyA;
                         // Assign a fresh id to filters that do not have one yet.
                         if (holder.value <= 0L) {
-                            PrefKey nextIdKey = SettingsRepository.SAVED_FILTER_NEXT_ID;
+                            Preferences.Key nextIdKey = SettingsRepository.SAVED_FILTER_NEXT_ID;
                             Long storedId = (Long) saveScope.get(nextIdKey);
                             long nextId;
                             if (storedId != null) {
@@ -464,7 +465,7 @@ public final class AppActionRunner extends SuspendLambdaBase implements BinaryFu
                             holder.value = nextId;
                             saveScope.put(nextIdKey, new Long(nextId + 1L));
                         }
-                        PrefKey listKey = SettingsRepository.SAVED_FILTERS;
+                        Preferences.Key listKey = SettingsRepository.SAVED_FILTERS;
                         String raw = (String) saveScope.get(listKey);
                         SavedFilter filter = SavedFilter.copy((SavedFilter) dependencyC, holder.value, null, null, null, null, null, null, 254);
                         Set ids = filter.reminders;
@@ -572,7 +573,7 @@ public final class AppActionRunner extends SuspendLambdaBase implements BinaryFu
                                     kept.add(candidate);
                                 }
                             }
-                            PrefKey listKey = SettingsRepository.TASK_GROUPINGS;
+                            Preferences.Key listKey = SettingsRepository.TASK_GROUPINGS;
                             FormatOption option = (FormatOption) dependencyC;
                             saveScope.set(listKey, option != FormatOption.DUE ? SetOperations.plus(kept, option.name() + "|" + ownerKey) : kept);
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
@@ -95,7 +96,7 @@ public final class CacheUpdateLambda extends ch4 implements jg1 {
             default: {
                 ro2 preferences = (ro2) this.value;
                 sq0.L(obj);
-                ma3 saveFilters = SettingsRepository.SAVED_FILTERS;
+                Preferences.Key saveFilters = SettingsRepository.SAVED_FILTERS;
                 String filterContents = (String) preferences.c(saveFilters);
                 Iterable existing = xe4.b0(
                         filterContents != null ? filterContents : "", new char[]{});
@@ -117,7 +118,7 @@ public final class CacheUpdateLambda extends ch4 implements jg1 {
                 preferences.f(saveFilters,
                         l80.z0(kept, "\n", null, null, null, 62));
                 String sourceKey = r24.i(new FilterSource(time));
-                ma3 savedTasks = SettingsRepository.TASK_GROUPINGS;
+                Preferences.Key savedTasks = SettingsRepository.TASK_GROUPINGS;
                 Set saved = (Set) preferences.c(savedTasks);
                 Iterable iterable = (Iterable) (saved != null ? saved : m31.g);
                 HashSet retained = new HashSet<>();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -36,7 +37,7 @@ public final class PrefixFilterContinuation extends SuspendLambdaBase implements
     public final Object invokeSuspend(Object result) {
         SaveScope store = (SaveScope) this.store;
         Preconditions2.checkResult(result);
-        PrefixKey key = SettingsRepository2.KEY;
+        Preferences.Key key = SettingsRepository2.KEY;
         Set set = (Set) store.get(key);
         // When nothing is stored under the key, get returns null and m31.g is iterated instead.
         Iterable keys = (Iterable) (set == null ? m31.g : set);

@@ -60,7 +60,7 @@ internal class QuarantineRepository(private val store: DataStore<Preferences>) {
     }
 
     companion object {
-        val SYNC_QUARANTINE_KEY: Preferences.Key<Set<String>> = stringSetPreferencesKey("sync_quarantine")
+        @JvmField val SYNC_QUARANTINE_KEY: Preferences.Key<Set<String>> = stringSetPreferencesKey("sync_quarantine")
 
         /**
          * Recover the quarantine map from the persisted set. Each entry is stored as

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.datastore.preferences.core.Preferences;
 import de.pelrelor.agendula.data.tasks.room.TasksDatabase;
 
 import java.io.ByteArrayOutputStream;
@@ -223,7 +224,7 @@ public final class SyncActionJob extends ArityFunction implements SuspendFunctio
     @Override
     public final Object invokeSuspend(Object result) {
         byte opCode = this.opCode;
-        PreferenceKey syncQuarantineKey = QuarantineRepository.SYNC_QUARANTINE_KEY;
+        Preferences.Key syncQuarantineKey = QuarantineRepository.SYNC_QUARANTINE_KEY;
         CoroutineStart start = CoroutineStart.UNDISPATCHED;
         Set emptySet = EmptySet.EMPTY;
         int index = 0;
