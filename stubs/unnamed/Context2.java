@@ -8,7 +8,8 @@ import java.util.Map;
 
 // Stand-in for androidx DataStore's MutablePreferences under the name the code uses; wraps a real
 // one and hands on to it. Keys may be stand-in keys or real ones; results are real Preferences.
-public final class Context2 {
+// SaveScope and PreferencesResult are the same thing under the code's other names.
+public class Context2 {
     public final MutablePreferences real;
 
     public Context2(MutablePreferences real) {
@@ -30,6 +31,10 @@ public final class Context2 {
 
     public void put(Object key, Object value) {
         set(key, value);
+    }
+
+    public Object remove(Object key) {
+        return real.remove(PreferenceKey.unwrap(key));
     }
 
     public void putSet(Object key, Object value) {
