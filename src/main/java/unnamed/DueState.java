@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum DueState {
+public enum DueState implements UntimedKind {
     START,
     DUE;
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A named node holding a property list and a list of child components.
  */
-public final class ICalComponent {
+public class ICalComponent {
     public final String name;
     public final List properties;
     public final List components;

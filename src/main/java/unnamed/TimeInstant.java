@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * A point on the UTC time line: whole seconds since 1970-01-01T00:00:00Z and the nanoseconds
- * within that second. The code names an instant TimeInstant, TimePoint, DateTime, Moment,
- * Timestamp or DateTimeValue; each extends the one before and every instance made is a
+ * within that second. The code names an instant uo1, TimeInstant, TimePoint, DateTime, Moment,
+ * Timestamp, mu1 or DateTimeValue; each extends the one before and every instance made is a
  * DateTimeValue, so a value declared under one name can be handed on under the names before it.
  */
-public abstract class TimeInstant implements Comparable {
+public abstract class TimeInstant extends uo1 implements Comparable {
     public static final DateTimeValue COMPANION = new DateTimeValue(0L, 0);
 
     public final long epochSeconds;
@@ -15,6 +15,7 @@ public abstract class TimeInstant implements Comparable {
     public final long millis;
 
     public TimeInstant(long epochSeconds, int nanos) {
+        super(epochSeconds, nanos);
         this.epochSeconds = epochSeconds;
         this.nanos = nanos;
         this.epochMillis = epochSeconds * 1000L + nanos / 1000000;
@@ -86,10 +87,11 @@ public abstract class TimeInstant implements Comparable {
     }
 
     /**
-     * Milliseconds from this instant to other (negative when other is earlier).
+     * Milliseconds from other to this instant (this minus other, negative when other is later),
+     * as the editor shifts a date by how far its anchor moved.
      */
     public final long millisUntil(TimeInstant other) {
-        return other.epochMillis - this.epochMillis;
+        return this.epochMillis - other.epochMillis;
     }
 
     /**

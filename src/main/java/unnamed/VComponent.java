@@ -5,20 +5,14 @@ import java.util.List;
 
 /**
  * An iCalendar component (VCALENDAR, VTODO, VALARM, ...) as the parser and the VTODO mapping
- * name it: a name, its properties and its child components, with getters by property name.
- * It is the same thing as ICalComponent and is to extend it once ICalComponent is in the build.
+ * name it: an ICalComponent, with its child components also as subComponents and getters by
+ * property name.
  */
-public final class VComponent {
-    public final String name;
-    public final List properties;
-    public final List components;
+public final class VComponent extends ICalComponent {
     public final List subComponents;
 
     public VComponent(String name, List properties, List components) {
-        properties.getClass();
-        this.name = name;
-        this.properties = properties;
-        this.components = components;
+        super(name, properties, components);
         this.subComponents = components;
     }
 
@@ -33,46 +27,13 @@ public final class VComponent {
      * The first property with this name (case-insensitive), or null.
      */
     public final ICalProperty getProperty(String name) {
-        for (Object item : this.properties) {
-            if (((ICalProperty) item).name.equalsIgnoreCase(name)) {
-                return (ICalProperty) item;
-            }
-        }
-        return null;
+        return c(name);
     }
 
     /**
      * Every property with this name (case-insensitive), in order.
      */
     public final ArrayList getProperties(String name) {
-        ArrayList result = new ArrayList();
-        for (Object item : this.properties) {
-            if (((ICalProperty) item).name.equalsIgnoreCase(name)) {
-                result.add(item);
-            }
-        }
-        return result;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof VComponent)) {
-            return false;
-        }
-        VComponent that = (VComponent) other;
-        return this.name.equals(that.name) && this.properties.equals(that.properties) && this.components.equals(that.components);
-    }
-
-    @Override
-    public final int hashCode() {
-        return (this.name.hashCode() * 31 + this.properties.hashCode()) * 31 + this.components.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "ICalComponent(name=" + this.name + ", properties=" + this.properties + ", components=" + this.components + ")";
+        return b(name);
     }
 }
