@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -148,5 +150,71 @@ public class ICalValues {
             return instant.atZone(ZoneOffset.UTC).format(DATE_TIME_FORMAT) + "Z";
         }
         return instant.atZone(zone).format(DATE_TIME_FORMAT);
+    }
+
+    public final String joinList(List value) {
+        return escapeList(value);
+    }
+
+    /**
+     * A date property's value (RFC 5545 3.3.4, 3.3.5): a DATE (VALUE=DATE or eight digits) as a
+     * DateValue at the UTC start of its day; a DATE-TIME in UTC ('Z') or in a known TZID as a
+     * ZonedDateTimeValue; a floating DATE-TIME, one with an unknown TZID or text that is no date
+     * as an UnrepresentableInstant, with the local time read in the system zone where it parses.
+     */
+    public static TaskValue parseProperty(ICalProperty property) {
+        String text = property.value.trim();
+        String valueType = property.getParameter("VALUE");
+        String tzid = property.getParameter("TZID");
+        try {
+            if ("DATE".equalsIgnoreCase(valueType) || text.length() == 8 && text.indexOf('T') < 0) {
+                LocalDate date = LocalDate.parse(text, DATE_FORMAT);
+                return new DateValue(TimeInstant.ofInstant(date.atStartOfDay(ZoneOffset.UTC).toInstant()));
+            }
+            if (text.endsWith("Z") || text.endsWith("z")) {
+                LocalDateTime utc = LocalDateTime.parse(text.substring(0, text.length() - 1), DATE_TIME_FORMAT);
+                return new ZonedDateTimeValue(TimeInstant.ofInstant(utc.toInstant(ZoneOffset.UTC)), null);
+            }
+            LocalDateTime local = LocalDateTime.parse(text, DATE_TIME_FORMAT);
+            if (tzid != null) {
+                ZoneId zone = null;
+                try {
+                    zone = ZoneId.of(tzid);
+                } catch (RuntimeException e) {
+                    zone = null;
+                }
+                if (zone != null) {
+                    return new ZonedDateTimeValue(TimeInstant.ofInstant(local.atZone(zone).toInstant()), tzid);
+                }
+                return new UnrepresentableInstant(TimeInstant.ofInstant(local.atZone(ZoneId.systemDefault()).toInstant()), "unknown TZID " + tzid);
+            }
+            return new UnrepresentableInstant(TimeInstant.ofInstant(local.atZone(ZoneId.systemDefault()).toInstant()), "floating date-time");
+        } catch (RuntimeException e) {
+            return new UnrepresentableInstant(null, "not a date: " + text);
+        }
+    }
+
+    public static TaskValue parseValue(ICalProperty property) {
+        return parseProperty(property);
+    }
+
+    /**
+     * The instant a parsed value stands for, or null when it has none.
+     */
+    public static DateTime toDateTime(ICalValue value) {
+        if (value instanceof DateValue) {
+            return ((DateValue) value).instant;
+        }
+        if (value instanceof ZonedDateTimeValue) {
+            return ((ZonedDateTimeValue) value).instant;
+        }
+        if (value instanceof UnrepresentableInstant) {
+            return ((UnrepresentableInstant) value).instant;
+        }
+        return null;
+    }
+
+    public static DateTime toDateValue(ICalValue value) {
+        return toDateTime(value);
     }
 }
