@@ -97,4 +97,44 @@ public abstract class ICalWriter {
         }
         return StringFormat.formatWith(entity.id, "agendula-", "@uid.example");
     }
+
+    public static void appendContentLine(StringBuilder builder, String line) {
+        appendLine(builder, line);
+    }
+
+    public static String formatProperty(ICalProperty property) {
+        return ComposeUtilsKt.formatProperty(property);
+    }
+
+    /**
+     * BEGIN, the properties, the child components in turn, END (RFC 5545 3.4, 3.6).
+     */
+    public static void write(StringBuilder builder, ICalComponent component) {
+        appendLine(builder, "BEGIN:" + component.name);
+        for (Object property : component.properties) {
+            appendLine(builder, ComposeUtilsKt.formatProperty((VProperty) property));
+        }
+        for (Object child : component.components) {
+            write(builder, (ICalComponent) child);
+        }
+        appendLine(builder, "END:" + component.name);
+    }
+
+    public static void appendComponent(StringBuilder builder, VComponent component) {
+        write(builder, component);
+    }
+
+    /**
+     * Each value trimmed, blank ones dropped, in order.
+     */
+    public static java.util.List trimNonEmpty(java.util.List values) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object value : values) {
+            String trimmed = ((String) value).trim();
+            if (trimmed.length() > 0) {
+                result.add(trimmed);
+            }
+        }
+        return result;
+    }
 }

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The VCALENDAR objects of a downloaded resource and the VTODOs they hold.
+ */
+public final class VCalendars {
+    private VCalendars() {
+    }
+
+    /**
+     * The outermost components of the text; an empty list when it holds none.
+     */
+    public static ArrayList parseVCalendars(String text) {
+        return MiscUtilsKt.parseComponents(text);
+    }
+
+    /**
+     * The VTODOs inside the given VCALENDARs, and any VTODO given at the top, in order.
+     */
+    public static ArrayList collectVTodos(List components) {
+        ArrayList result = new ArrayList();
+        for (Object item : components) {
+            ICalComponent component = (ICalComponent) item;
+            if (component.name.equalsIgnoreCase("VTODO")) {
+                result.add(component);
+            } else if (component.name.equalsIgnoreCase("VCALENDAR")) {
+                result.addAll(component.a("VTODO"));
+            }
+        }
+        return result;
+    }
+}
