@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * One VTODO of a downloaded resource as TaskCodec.parse reads it: the task row, the parent's
- * UID from RELATED-TO (href is the same value, as the synchronizer keeps it for relinking), whether the UID was missing, whether the unmodelled rest was too large to keep, and the
- * alarms.
+ * One VTODO of a downloaded resource as TaskCodec.parse reads it: the task row, the parent's UID
+ * from RELATED-TO (href is the same value, as the synchronizer keeps it for relinking), whether
+ * the UID was missing, whether the unmodelled rest was too large to keep, and the alarms.
  */
 public final class ParsedComponent {
     public final EventDetails details;
