@@ -1,12 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.io.Closeable;
 import java.util.Collection;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.CollectionToArray;
 
 // Stand-in for kotlin-stdlib's use {} closing and collection toArray helpers under the name the code
-// uses; hands on to kotlin.io and kotlin.jvm.internal.
+// uses; hands on to kotlin.io and kotlin.jvm.internal. The same obfuscated class held the app's
+// crash-context reader, which hands on to CrashContext.read.
 public final class CloseUtils {
     private CloseUtils() {
     }
@@ -21,5 +24,9 @@ public final class CloseUtils {
 
     public static Object[] toObjectArray(Collection collection) {
         return CollectionToArray.toArray(collection);
+    }
+
+    public static CrashContext readCrashContext(Context context) {
+        return CrashContext.read(context);
     }
 }
