@@ -14,6 +14,7 @@ import java.util.regex.Matcher;
 public final class ContentLambda implements BinaryFunction {
     public final byte variant;
     public final String text;
+    public Object block;
 
     public ContentLambda(String str, byte b) {
         this.variant = b;
@@ -22,6 +23,7 @@ public final class ContentLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
+        if (block != null) return ComposableLambdaImpl.invokeWith(block, p0, p1);
         byte variant = this.variant;
         NodeFactory nodeFactory = LayoutNodeSupport.CONSTRUCTOR;
         EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -510,6 +512,11 @@ public final class ContentLambda implements BinaryFunction {
     /**
      * The int argument is ignored, so this behaves like the two-argument constructor.
      */
+    public ContentLambda(int key, boolean tracked, Object block) {
+        this((String) null, (byte) -1);
+        this.block = block;
+    }
+
     public ContentLambda(String str, int ignored, byte b) {
         this.variant = b;
         this.text = str;

@@ -1527,4 +1527,8 @@ public abstract class MiscUtilsKt {
     }
 
     public abstract lj3 provide();
+
+    public static final int updateChangedFlags(int flags) {
+        return DateUtils3.updateChangedFlags(flags);
+    }
 }
