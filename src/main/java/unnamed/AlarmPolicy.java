@@ -1,7 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -57,5 +64,34 @@ public final class AlarmPolicy {
 
     public final void addListener(Action listener) {
         this.listeners.add(listener);
+    }
+
+    /** The storage mode stored in the settings, or the default when none is; read at once. */
+    public final SyncMode storeMode() {
+        Preferences prefs;
+        try {
+            prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(SettingsDataStoreKt.getSettingsDataStore(this.context).getData(), continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return defaultFor(this);
+        }
+        SyncMode stored = SettingsRepository.parseOwnerType(prefs.get(SettingsRepository.STORAGE_MODE));
+        return stored != null ? stored : defaultFor(this);
+    }
+
+    /** Alarms are always allowed for the app's own database, and for an external provider only while it can be used. */
+    public final Kind mode() {
+        return storeMode() == SyncMode.EXTERNAL ? Kind.EXACT_ONLY : Kind.ALL_REMINDERS;
+    }
+
+    public final TaskProviderInfo currentTarget() {
+        return resolve();
+    }
+
+    /** Whether both the read and the write permission of the provider are granted. */
+    public final boolean isEnabled(TaskProviderInfo provider) {
+        return this.context.checkSelfPermission(provider.readPermission) == PackageManager.PERMISSION_GRANTED
+                && this.context.checkSelfPermission(provider.writePermission) == PackageManager.PERMISSION_GRANTED;
     }
 }

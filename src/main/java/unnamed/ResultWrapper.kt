@@ -10,6 +10,9 @@ data class ResultWrapper(
     @JvmField val enabled: Boolean = true,
     @JvmField val snoozeMinutes: Int = 10,
     @JvmField val modeDefault: Boolean = false,
+    @JvmField val timeFormat: String? = null,
+    @JvmField val descriptionMode: DescriptionMode = DescriptionMode.WRAPPED,
+    @JvmField val persistentLists: Map<Long, PersistenceMode> = emptyMap(),
 ) {
     /** Whether reminders are on. */
     val isEnabled: Boolean
@@ -19,16 +22,43 @@ data class ResultWrapper(
         get() = enabled
 
     /** Whether reminder notifications stay until dismissed, unless a list says otherwise. */
-    val persistentEnabled: Boolean
+    val persistentAllLists: Boolean
         get() = modeDefault
 
+    /** Whether the notifications of any list stay until dismissed. */
+    val persistentEnabled: Boolean
+        get() = modeDefault || persistentLists.containsValue(PersistenceMode.ALWAYS)
+
+    /** Whether the reminder notifications of list [listId] stay until dismissed. */
+    fun isPersistent(listId: Long): Boolean = persistentLists[listId]?.let { it == PersistenceMode.ALWAYS } ?: modeDefault
+
     companion object {
+        /** The settings in [prefs]; list choices are read for the storage named [owner] only. */
         @JvmStatic
-        fun of(prefs: Preferences): ResultWrapper =
+        @JvmOverloads
+        fun of(prefs: Preferences, owner: String? = null): ResultWrapper =
             ResultWrapper(
                 enabled = prefs[SettingsRepository.REMINDERS_ENABLED] ?: true,
                 snoozeMinutes = prefs[SettingsRepository.SNOOZE_MINUTES]?.takeIf { it > 0 } ?: 10,
                 modeDefault = prefs[SettingsRepository.PERSISTENT_REMINDERS] ?: false,
+                timeFormat = prefs[SettingsRepository.TIME_FORMAT],
+                descriptionMode = if (prefs[SettingsRepository.REMINDER_DESCRIPTION] ?: true) DescriptionMode.WRAPPED else DescriptionMode.HIDDEN,
+                persistentLists = parsePersistentLists(prefs[SettingsRepository.LIST_PERSISTENT_REMINDERS], owner),
             )
+
+        /** Reads lines "owner:listId MODE"; lines of other storages and unknown modes are skipped. */
+        @JvmStatic
+        fun parsePersistentLists(text: String?, owner: String?): Map<Long, PersistenceMode> {
+            if (text == null || owner == null) return emptyMap()
+            val result = LinkedHashMap<Long, PersistenceMode>()
+            for (line in text.split('\n')) {
+                val parts = line.trim().removePrefix("$owner:").split(' ')
+                if (parts.size != 2 || !line.trim().startsWith("$owner:")) continue
+                val id = parts[0].toLongOrNull() ?: continue
+                val mode = runCatching { PersistenceMode.valueOf(parts[1]) }.getOrNull() ?: continue
+                result[id] = mode
+            }
+            return result
+        }
     }
 }

@@ -24,8 +24,8 @@ class SettingsRepository(
     val locationResolver: AlarmPolicy,
 ) {
     /** Settings snapshot, emitted only when it changes. */
-    val storeLazy: Flow<SettingsSnapshot> =
-        dataStore.data.map { settings -> SettingsSnapshot(settings, this) }.distinctUntilChanged()
+    val storeLazy: Flow<ResultWrapper> =
+        dataStore.data.map { settings -> ResultWrapper.of(settings, describeStorage(settings).lowercase()) }.distinctUntilChanged()
 
     /** Description of the storage currently in use (see [describeStorage]). */
     val storage: Flow<String> = dataStore.data.map { settings -> describeStorage(settings) }

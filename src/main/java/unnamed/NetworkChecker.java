@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import androidx.core.app.NotificationManagerCompat;
+
+/**
+ * Whether the app may post notifications now.
+ */
+public final class NetworkChecker {
+    private NetworkChecker() {
+    }
+
+    /** Notifications are on for the app and, from Android 13 on, POST_NOTIFICATIONS is granted. */
+    public static boolean isPermitted(Context context) {
+        if (Build.VERSION.SDK_INT >= 33
+                && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            return false;
+        }
+        return NotificationManagerCompat.from(context).areNotificationsEnabled();
+    }
+
+    public static boolean canNotify(Context context) {
+        return isPermitted(context);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** A list's own choice whether its reminder notifications stay until dismissed. */
+enum class PersistenceMode {
+    ALWAYS,
+    NEVER,
+}
