@@ -107,7 +107,7 @@ class ReminderNotifier2(
     }
 
     val notificationManager: NotificationManager
-        get() = context.getSystemService(NotificationManager::class.java)
+        get() = context.getSystemService(NotificationManager::class.java)!!
 
     /**
      * Reports stored reminder rows, not notifications currently posted.
@@ -149,7 +149,7 @@ class ReminderNotifier2(
         )
 
         val title = task.title.ifBlank { context.getString(R.string.no_title) }
-        val dueLine: String? = task.dueAtMillisForAlarm(DueState.DUE)?.let { dueAt ->
+        val dueLine: String? = task.occurrenceFor(DueState.DUE)?.let { dueAt ->
             val whenMillis = dueAt.epochMillis
             val needsTz = task.needsZoneShift(DueState.DUE)
 
@@ -342,9 +342,9 @@ class ReminderNotifier2(
                     context, staleRequestCode,
                     ReminderActionReceiver.intentFor(
                         context, ACTION_DISMISSED,
-                        taskId = reminderId,
-                        occurrenceStart = occurrenceKey,
-                        store = intentStore,
+                        reminderId,
+                        occurrenceKey,
+                        intentStore,
                     ),
                     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
                 )
@@ -364,9 +364,9 @@ class ReminderNotifier2(
                     context, reminderId.toInt(),
                     ReminderActionReceiver.intentFor(
                         context, ACTION_DONE,
-                        taskId = reminderId,
-                        occurrenceStart = occurrenceKey,
-                        store = intentStore,
+                        reminderId,
+                        occurrenceKey,
+                        intentStore,
                     ),
                     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
                 ),
@@ -378,9 +378,9 @@ class ReminderNotifier2(
                     context, reminderId.toInt(),
                     ReminderActionReceiver.intentFor(
                         context, ACTION_SNOOZE,
-                        taskId = reminderId,
-                        occurrenceStart = occurrenceKey,
-                        store = intentStore,
+                        reminderId,
+                        occurrenceKey,
+                        intentStore,
                     ),
                     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
                 ),
@@ -528,8 +528,8 @@ class ReminderNotifier2(
         // Ids of the lists that currently exist; null when they could not be read.
         val knownListIds = runCatching {
             val ids = HashSet<Long>()
-            for (list in database.allLists()) {
-                ids.add(list.id)
+            for (list in database.listAll()) {
+                ids.add((list as TaskList).id)
             }
             ids
         }.getOrNull()?.takeIf { it.isNotEmpty() }
@@ -602,9 +602,9 @@ class ReminderNotifier2(
                         context, reminder.taskId.toInt(),
                         ReminderActionReceiver.intentFor(
                             context, ACTION_DISMISSED,
-                            taskId = reminder.taskId,
-                            occurrenceStart = occurrenceStart,
-                            store = currentStore,
+                            reminder.taskId,
+                            occurrenceStart,
+                            currentStore,
                         ),
                         PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
                     )

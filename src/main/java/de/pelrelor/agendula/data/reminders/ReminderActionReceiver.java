@@ -108,4 +108,12 @@ public final class ReminderActionReceiver extends BroadcastReceiver {
             }
         }
     }
+
+    /** The broadcast to this receiver for a notification action on a task's occurrence (-1 for none) in a storage. */
+    public static Intent intentFor(Context context, String action, long taskId, long occurrenceStart, String store) {
+        return new Intent(context, ReminderActionReceiver.class).setAction(action)
+                .putExtra("com.example.agendula.extra.TASK_ID", taskId)
+                .putExtra("com.example.agendula.extra.OCCURRENCE_START", occurrenceStart)
+                .putExtra("com.example.agendula.extra.STORE", store);
+    }
 }
