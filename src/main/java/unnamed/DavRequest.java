@@ -35,7 +35,12 @@ public class DavRequest {
     }
 
     public final Response execute(Request.Builder builder) throws IOException {
-        Response response = client.real.newCall(builder.url(effectiveUrl.real).build()).execute();
+        Response response;
+        try {
+            response = client.real.newCall(builder.url(effectiveUrl.real).build()).execute();
+        } catch (IOException e) {
+            throw new NetworkFailure(e);
+        }
         okhttp3.HttpUrl finalUrl = response.request().url();
         if (!finalUrl.equals(effectiveUrl.real)) {
             effectiveUrl = new eo1(finalUrl);

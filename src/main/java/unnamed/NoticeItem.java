@@ -11,4 +11,17 @@ public final class NoticeItem {
         this.listName = listName;
         this.reason = reason;
     }
+
+    // The names the notice store reads: the task's display name, its uid, and the reason.
+    public final String getMessage() {
+        return listName;
+    }
+
+    public final String getDetail() {
+        return title;
+    }
+
+    public final LostReason getKind() {
+        return reason;
+    }
 }

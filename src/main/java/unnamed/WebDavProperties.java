@@ -35,7 +35,7 @@ public abstract class WebDavProperties {
     */
    public static SyncState buildSyncState(PropertyMap properties) {
       ResourceType resourceType = (ResourceType) properties.get(ResourceType.class);
-      HostMatch syncInfo = null;
+      HrefSyncToken syncInfo = null;
       if (resourceType != null) {
          Set types = resourceType.types;
          if (types.contains(ResourceType.COLLECTION)) {
@@ -65,7 +65,7 @@ public abstract class WebDavProperties {
                         String href = contentSync.href;
                         if (href != null) {
                            String token = syncToken.value;
-                           syncInfo = new HostMatch(href, token);
+                           syncInfo = new HrefSyncToken(href, token);
                         }
                      }
                   }
