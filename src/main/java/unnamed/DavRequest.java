@@ -104,7 +104,7 @@ public class DavRequest {
         Response response = execute(builder);
         try {
             if (response.code() != 207) {
-                throw new HttpStatusException(new HttpResponse(response));
+                throw NoticeKindFailure.forResponse(new HttpResponse(response));
             }
             return parseMultistatus(response.body().charStream(), callback);
         } finally {
@@ -254,7 +254,7 @@ public class DavRequest {
     // Throws HttpStatusException unless the status is 2xx.
     public static void requireSuccess(Response response) throws HttpStatusException {
         if (!response.isSuccessful()) {
-            throw new HttpStatusException(new HttpResponse(response));
+            throw NoticeKindFailure.forResponse(new HttpResponse(response));
         }
     }
 }
