@@ -3,7 +3,7 @@ package unnamed
 class SyncCacheLambda(
     val items: List<ItemRecord>,
     val accounts: Set<HostMatch>,
-    val syncer: TaskSyncer2,
+    val syncer: TaskSyncRepository,
     val accountKey: Long,
     val account: AccountEntity,
     val force: Boolean,
@@ -11,7 +11,7 @@ class SyncCacheLambda(
 ) : SuspendLambdaBase(2, completion), BinaryFunction {
     lateinit var plan: SyncPlan
     var pendingIds: Set<Long>? = null
-    var pendingSyncer: TaskSyncer2? = null
+    var pendingSyncer: TaskSyncRepository? = null
     var pendingIterator: Iterator<*>? = null
     var pendingKey = 0L
     var label: Byte = 0
@@ -35,7 +35,7 @@ class SyncCacheLambda(
         var plan: SyncPlan
         var ids: Set<Long>? = null
         var iterator: Iterator<*>? = null
-        var target: TaskSyncer2? = null
+        var target: TaskSyncRepository? = null
         // Step to go on with: 2 and 3 remove the ids, 4 starts the uploads, 5 resumes them
         val step: Int
         when (label.toInt()) {

@@ -4,7 +4,7 @@ import de.pelrelor.agendula.data.tasks.room.TasksDatabase;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TasksViewModel extends ViewModel {
-   public final TaskSyncer2 databaseProvider;
+   public final TaskSyncRepository databaseProvider;
    public final CalDavSyncScheduler taskListRepository;
    public final SyncNoticeRepository accountRepository;
    public final AppContainer preferences;
@@ -19,7 +19,7 @@ public final class TasksViewModel extends ViewModel {
    public final ReadonlyStateFlow loadingState;
    public final MutableStateFlow filterState;
 
-   public TasksViewModel(TaskSyncer2 databaseProvider, CalDavSyncScheduler taskListRepository, Clock clock, SyncNoticeRepository accountRepository, AppContainer preferences, UnifiedPushCleaner syncScheduler, PushSubscriptionManager tasksState$delegate, PushListStore pushListStore, LinkedResource refreshGuard, TaskDispatcher appDispatchers) {
+   public TasksViewModel(TaskSyncRepository databaseProvider, CalDavSyncScheduler taskListRepository, Clock clock, SyncNoticeRepository accountRepository, AppContainer preferences, UnifiedPushCleaner syncScheduler, PushSubscriptionManager tasksState$delegate, PushListStore pushListStore, LinkedResource refreshGuard, TaskDispatcher appDispatchers) {
       super();
       // Each getClass call throws NullPointerException on a null argument before any field is
       // assigned.
