@@ -35,7 +35,12 @@ public class DavRequest {
     }
 
     public final Response execute(Request.Builder builder) throws IOException {
-        Response response = client.real.newCall(builder.url(effectiveUrl.real).build()).execute();
+        Response response;
+        try {
+            response = client.real.newCall(builder.url(effectiveUrl.real).build()).execute();
+        } catch (IOException e) {
+            throw new NetworkFailure(e);
+        }
         okhttp3.HttpUrl finalUrl = response.request().url();
         if (!finalUrl.equals(effectiveUrl.real)) {
             effectiveUrl = new eo1(finalUrl);
@@ -99,7 +104,7 @@ public class DavRequest {
         Response response = execute(builder);
         try {
             if (response.code() != 207) {
-                throw new HttpStatusException(new HttpResponse(response));
+                throw NoticeKindFailure.forResponse(new HttpResponse(response));
             }
             return parseMultistatus(response.body().charStream(), callback);
         } finally {
@@ -249,7 +254,7 @@ public class DavRequest {
     // Throws HttpStatusException unless the status is 2xx.
     public static void requireSuccess(Response response) throws HttpStatusException {
         if (!response.isSuccessful()) {
-            throw new HttpStatusException(new HttpResponse(response));
+            throw NoticeKindFailure.forResponse(new HttpResponse(response));
         }
     }
 }
