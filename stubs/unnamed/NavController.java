@@ -141,7 +141,7 @@ public class NavController {
         BackStackEntry entry = controller.getCurrentBackStackEntry();
         c.startMovableGroup(-1157162592, entry != null ? entry.route + "#" + controller.backStack.size() : null);
         if (entry != null) {
-            ComposableLambdaImpl.invokeWith(entry.destination.content, ColumnScope.INSTANCE, entry, c, 0);
+            ComposableLambdaImpl.invokeWith(((NavGraphBuilder.Destination) entry.destination).content, ColumnScope.INSTANCE, entry, c, 0);
         }
         c.endMovableGroup();
     }

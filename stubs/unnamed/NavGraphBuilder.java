@@ -11,12 +11,13 @@ public final class NavGraphBuilder {
     }
 
     // A registered destination: its route pattern, declared arguments and composable content.
-    public static final class Destination {
+    public static final class Destination extends unnamed.Destination {
         public final String pattern;
         public final List arguments;
         public final Object content;
 
         public Destination(String pattern, List arguments, Object content) {
+            super(pattern);
             this.pattern = pattern;
             this.arguments = arguments;
             this.content = content;

@@ -104,7 +104,7 @@ public final class RouteBuilder implements Function1 {
 
                 List taskEditNavArgumentLambda = TaskEditRoutes.keys;
                 RouteContentLambda taskEditContent = new RouteContentLambda(nav, (byte) 6);
-                Composables.composable$default(builder, "taskEdit?taskId={taskId}&presetListId={presetListId}&parentId={parentId}&occ={occ}&title={title}&tag={tag}&filterId={filterId}", taskEditNavArgumentLambda, new ComposableLambdaImpl(2001836584, true, taskEditContent), 252);
+                Composables.composable$default(builder, "taskEdit?taskId={taskId}&presetListId={presetListId}&parentId={parentId}&occ={occ}&title={title}&tag={tag}&filterId={filterId}&smartList={smartList}", taskEditNavArgumentLambda, new ComposableLambdaImpl(2001836584, true, taskEditContent), 252);
                 return unit;
         }
     }

@@ -734,6 +734,10 @@ public abstract class UiHelpers {
         return new p33(initialValue, q13.D);
     }
 
+    public static p33 createStateHolder(final Object initialValue) {
+        return stateOf(initialValue);
+    }
+
     /**
      * The state object is created and stored only when c.K() returns xc0.a. After that the same
      * object is reused, and setValue runs on every call, so it holds the latest value.

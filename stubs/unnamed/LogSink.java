@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for slf4j's no-operation logger under the name the code uses; hands on to slf4j's NOPLogger.
+public class LogSink extends org.slf4j.helpers.NOPLogger {
+}
