@@ -9,6 +9,7 @@ import dagger.internal.DoubleCheck;
 import de.pelrelor.agendula.AgendulaApp;
 import de.pelrelor.agendula.AppComponentEntryPoints;
 import de.pelrelor.agendula.data.reminders.DueReminderReceiver;
+import de.pelrelor.agendula.data.tasks.room.TasksDatabase;
 
 import java.util.Collections;
 import java.util.Set;
@@ -42,6 +43,13 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
     public final Provider<SafDocumentStore> documentStoreProvider;
     public final Provider<AutoBackupNotifier> backupNotifierProvider;
     public final Provider<InjectedHelper> workerFactoryProvider;
+    public final Provider<TasksDatabase> tasksDatabaseProvider;
+    public final Provider<TaskStore> taskStoreProvider;
+    public final Provider<SettingsRepository> settingsRepositoryProvider;
+    public final Provider<SettingsStore> settingsStoreProvider;
+    public final Provider<SettingsRepository2> workSchedulerProvider;
+    public final Provider<LaunchRefresher> launchRefresherProvider;
+    public final Provider<Housekeeping> housekeepingProvider;
 
     public SingletonComponentImpl(Context context) {
         this.context = context;
@@ -65,6 +73,14 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
         this.documentStoreProvider = DoubleCheck.provider((Provider<SafDocumentStore>) () -> new SafDocumentStore(this.context, this.appScopeProvider.get()));
         this.backupNotifierProvider = DoubleCheck.provider((Provider<AutoBackupNotifier>) () -> new AutoBackupNotifier(this.context));
         this.workerFactoryProvider = DoubleCheck.provider((Provider<InjectedHelper>) () -> new InjectedHelper(this));
+        // The one tasks database of the process, shared with the tasks content provider.
+        this.tasksDatabaseProvider = () -> ProviderFactory.open(this.context);
+        this.taskStoreProvider = DoubleCheck.provider((Provider<TaskStore>) () -> new TaskStore(this.context, this.tasksDatabaseProvider.get(), ProviderFactory.session(this.context)));
+        this.settingsRepositoryProvider = DoubleCheck.provider((Provider<SettingsRepository>) () -> new SettingsRepository(SettingsDataStoreKt.getSettingsDataStore(this.context), this.alarmPolicyProvider.get()));
+        this.settingsStoreProvider = DoubleCheck.provider((Provider<SettingsStore>) () -> new SettingsStore(this.settingsRepositoryProvider.get()));
+        this.workSchedulerProvider = DoubleCheck.provider((Provider<SettingsRepository2>) () -> new SettingsRepository2(SettingsDataStoreKt.getSettingsDataStore(this.context)));
+        this.launchRefresherProvider = DoubleCheck.provider((Provider<LaunchRefresher>) () -> new LaunchRefresher(this.appScopeProvider.get()));
+        this.housekeepingProvider = DoubleCheck.provider((Provider<Housekeeping>) () -> new Housekeeping());
     }
 
     public final Set<StartupHook> startupHooks() {
