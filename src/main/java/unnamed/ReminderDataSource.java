@@ -46,6 +46,11 @@ public interface ReminderDataSource {
 
     AutoCloseable registerObserver(ValueProvider2 listener);
 
+    // ConnectionManager registers its observer under this name.
+    default AutoCloseable connect(ValueProvider2 listener) {
+        return registerObserver(listener);
+    }
+
     List getChildTasks(long parentId);
 
     void cancelInstance(long scheduleId, uo1 timestamp, boolean cancelled);
