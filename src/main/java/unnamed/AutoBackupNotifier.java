@@ -3,6 +3,7 @@ package unnamed;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import de.pelrelor.agendula.R;
 
 public final class AutoBackupNotifier implements NotificationSetup {
     public final Context context;

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ErrorCodeException extends Exception {
 
-    public final dt errorCode;
+    public final BackupErrorType errorType;
 
-    public ErrorCodeException(dt errorCode, Exception e) {
+    public ErrorCodeException(BackupErrorType errorCode, Exception e) {
         super(errorCode.name(), e);
-        this.errorCode = errorCode;
+        this.errorType = errorCode;
     }
 
 }

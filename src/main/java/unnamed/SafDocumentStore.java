@@ -26,6 +26,7 @@ import java.util.zip.ZipOutputStream;
 public final class SafDocumentStore {
     public final Context context;
     public final CoroutineScope2 backend;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
 
     public SafDocumentStore(Context context, CoroutineScope2 backend) {
         // Context is required. Backend is stored without a null check.
@@ -315,6 +316,57 @@ public final class SafDocumentStore {
 
         String name = finalFile.getName();
         return name != null ? name : fallbackZipName;
+    }
+
+    /**
+     * Writes one backup archive of the entries into the tree folderUri, named after the clock's
+     * instant and written under partialName's name first, then keeps only the settings' keep
+     * count of archives. Returns the archive's name.
+     */
+    public final String writeBackup(Uri folderUri, kotlin.jvm.functions.Function0 settings, List entries,
+            kotlin.jvm.functions.Function0 clock, kotlin.jvm.functions.Function1 partialName) throws Throwable {
+        DocumentNode directory;
+        try {
+            directory = DocumentNode.fromTreeUri(context, folderUri);
+        } catch (IllegalArgumentException e) {
+            throw new SafException(SafError.FOLDER_UNAVAILABLE, e);
+        }
+        String fileName = BackupFileNames.fileName((java.time.Instant) clock.invoke());
+        String written;
+        try {
+            written = createUniqueName(directory, fileName, (String) partialName.invoke(fileName), entries);
+        } catch (Exception e) {
+            throw diagnoseFailure(directory, e);
+        }
+        try {
+            pruneBackups(folderUri, ((BackupSettings) settings.invoke()).keepCount);
+        } catch (Exception e) {
+            // The new archive is written; an old one that stays behind is tried again next time.
+            Log.w("SafDocumentStore", "Pruning old backups failed", e);
+        }
+        return written;
+    }
+
+    /**
+     * Deletes the oldest backup archives in the folder beyond keepCount; a keep count below 1
+     * keeps them all.
+     */
+    public final void pruneBackups(Uri folderUri, int keepCount) throws IOException {
+        if (keepCount < 1) {
+            return;
+        }
+        Map children = listChildren(folderUri);
+        java.util.ArrayList names = new java.util.ArrayList();
+        for (Object name : children.keySet()) {
+            if (BackupFileNames.isBackupName((String) name)) {
+                names.add(name);
+            }
+        }
+        // The names hold their UTC time, so the newest sort first.
+        java.util.Collections.sort(names, java.util.Collections.reverseOrder());
+        for (int i = keepCount; i < names.size(); i++) {
+            DocumentsContract.deleteDocument(context.getContentResolver(), (Uri) children.get(names.get(i)));
+        }
     }
 
     /**

@@ -30,7 +30,7 @@ import unnamed.ErrorCodeException
 import unnamed.ListRepository
 import unnamed.SafDocumentStore
 import unnamed.SafException
-import unnamed.Settings
+import unnamed.BackupSettingsRepository as Settings
 import unnamed.StartupGate
 import unnamed.hasNotificationPermission
 
