@@ -577,7 +577,7 @@ public final class VTodoIcal {
                 return new DateParseResult(iCalProperty, dateTimeValue, zoneName, false, true, true);
             }
             // Any other unrepresentable value keeps its raw instant with both flags false.
-            return new DateParseResult(iCalProperty, ((UnrepresentableInstant) parseProperty2).instant, false, false);
+            return new DateParseResult(iCalProperty, (DateTimeValue) ((UnrepresentableInstant) parseProperty2).instant, false, false);
         }
         Unreachable.fail();
         return null;
@@ -590,15 +590,15 @@ public final class VTodoIcal {
         Number number = taskEntity.classification;
         String rdate = taskEntity.rdate;
         String exdate = taskEntity.exdate;
-        DateTimeValue dateTimeValue7 = taskEntity.recurrenceId;
+        DateTimeValue dateTimeValue7 = (DateTimeValue) taskEntity.recurrenceId;
         Integer num = taskEntity.percentComplete;
-        DateTimeValue dateTimeValue4 = taskEntity.lastModified;
-        DateTimeValue dateTimeValue2 = taskEntity.completedAt;
-        DateTimeValue dateTimeValue3 = taskEntity.createdAt;
+        DateTimeValue dateTimeValue4 = (DateTimeValue) taskEntity.lastModified;
+        DateTimeValue dateTimeValue2 = (DateTimeValue) taskEntity.completedAt;
+        DateTimeValue dateTimeValue3 = (DateTimeValue) taskEntity.createdAt;
         List list2 = taskEntity.categories;
         int i2 = taskEntity.sequence;
-        DateTimeValue dateTimeValue5 = taskEntity.dtstart;
-        DateTimeValue dateTimeValue6 = taskEntity.due;
+        DateTimeValue dateTimeValue5 = (DateTimeValue) taskEntity.dtstart;
+        DateTimeValue dateTimeValue6 = (DateTimeValue) taskEntity.due;
         VComponent parseVTodo = parseVTodo(taskEntity.unknownProperties);
         ArrayList properties = parseVTodo.getProperties("CATEGORIES");
         ArrayList arrayList = new ArrayList();

@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+
+/**
+ * Date helpers of the task mapping (zones, untimed start and due boundaries) together with a few
+ * Compose helpers under the same name; the Compose ones hand on to the Compose stand-in.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /**
+     * Returns zoneName when ZoneId.of accepts it, otherwise null; null gives null.
+     */
+    public static String validZoneIdOrNull(String zoneName) {
+        if (zoneName == null) {
+            return null;
+        }
+        try {
+            ZoneId.of(zoneName);
+            return zoneName;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The zone zoneName names, or the system default when it is null or not valid.
+     */
+    public static ZoneId zoneIdOrDefault(String zoneName) {
+        String valid = validZoneIdOrNull(zoneName);
+        return valid != null ? ZoneId.of(valid) : ZoneId.systemDefault();
+    }
+
+    /**
+     * The local time an untimed start or due stands for on its date: START is the start of the
+     * day, DUE is 23:59:59.
+     */
+    public static LocalDateTime toBoundaryDateTime(DueState state, LocalDate date) {
+        if (state == DueState.DUE) {
+            return date.atTime(23, 59, 59);
+        }
+        return date.atStartOfDay();
+    }
+
+    /**
+     * The instant of toBoundaryDateTime in zone. START uses atStartOfDay(zone), which gives the
+     * first valid time when midnight falls in a daylight-saving gap.
+     */
+    public static DateTimeValue toEpochMillisAt(DueState state, LocalDate date, ZoneId zone) {
+        Instant instant = state == DueState.DUE ? toBoundaryDateTime(state, date).atZone(zone).toInstant()
+                : date.atStartOfDay(zone).toInstant();
+        return TimeInstant.ofEpochMillis(instant.toEpochMilli());
+    }
+
+    /**
+     * The date of instant in zone; a null zone means the system default.
+     */
+    public static LocalDate toLocalDate(TimeInstant instant, ZoneId zone) {
+        return Instant.ofEpochMilli(instant.toEpochMillis()).atZone(zone != null ? zone : ZoneId.systemDefault()).toLocalDate();
+    }
+
+    // Compose's TextRange(start, end): start in the high 32 bits, end in the low.
+    public static long packTextRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    // stringResource read inside a replace group with the given key.
+    public static String groupedStringResource(Composer composer, int key, int id, Composer composer2, boolean endNode) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.stringResource(id, composer2);
+        composer.end(endNode);
+        return text;
+    }
+
+    // Compose's Updater.set for the composite key hash setter.
+    public static void setKeyHash(int hash, vb1 composer, Object setter, vb1 composer2) {
+        NodeUpdater.set(setter, composer, Integer.valueOf(hash));
+    }
+
+    public static void updateKeyHash(int hash, vb1 composer, Object setter, vb1 composer2) {
+        NodeUpdater.set(setter, composer, Integer.valueOf(hash));
+    }
+
+    // rememberComposableLambda.
+    public static <R> R rememberLambda(int key, Object block, vb1 composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+}
