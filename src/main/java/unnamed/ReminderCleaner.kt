@@ -79,10 +79,10 @@ class ReminderCleaner(
         }
 
         // If the task list cannot be read, the run ends with the stored alarms untouched.
-        val topLevel = runCatching { nodeStore.getChildren(LocalProjectRef(null, false)) }
+        val topLevel = runCatching { nodeStore.queryByFilter(LocalProjectRef(null, false)) as List<Task> }
             .getOrElse { return }
         // A failed category read only leaves occurrences computed without categories.
-        val categories = runCatching { nodeStore.listAll() }.getOrElse { emptyMap() }
+        val categories = runCatching { nodeStore.getIndex() as Map<Long, List<*>> }.getOrElse { emptyMap() }
         val now = System.currentTimeMillis()
         val zone = ZoneId.systemDefault()
         val desired = topLevel
@@ -169,7 +169,7 @@ class ReminderCleaner(
             }
         }
         runCatching {
-            reminderNotifier.seed(topLevel.associate { task -> task.id to task.updatedAt }, nodeName)
+            reminderNotifier.seed(topLevel.associate { task -> task.id to task.listId }, nodeName)
         }
         runCatching { reminderNotifier.publish(settings, nodeName, active) }
     }
@@ -204,7 +204,7 @@ class ReminderCleaner(
     }
 
     suspend fun loadActiveReminders(nodeName: String): Set<Reminder>? {
-        val own = reminderNotifier.config.mode() == NotifierMode.OWN
+        val own = reminderNotifier.settings.storeMode() == SyncMode.OWN
         return runCatching {
             reminderNotifier.read(nodeName) { tracker -> tracker.activeReminders(context, nodeName, own) }
         }.getOrNull()
