@@ -13,6 +13,7 @@ data class ResultWrapper(
     @JvmField val timeFormat: String? = null,
     @JvmField val descriptionMode: DescriptionMode = DescriptionMode.WRAPPED,
     @JvmField val persistentLists: Map<Long, PersistenceMode> = emptyMap(),
+    @JvmField val defaultReminderMinute: Int = 540,
 ) {
     /** Whether reminders are on. */
     val isEnabled: Boolean
@@ -44,6 +45,7 @@ data class ResultWrapper(
                 timeFormat = prefs[SettingsRepository.TIME_FORMAT],
                 descriptionMode = if (prefs[SettingsRepository.REMINDER_DESCRIPTION] ?: true) DescriptionMode.WRAPPED else DescriptionMode.HIDDEN,
                 persistentLists = parsePersistentLists(prefs[SettingsRepository.LIST_PERSISTENT_REMINDERS], owner),
+                defaultReminderMinute = prefs[SettingsRepository.ALL_DAY_REMINDER_MINUTE]?.takeIf { it in 0..1439 } ?: 540,
             )
 
         /** Reads lines "owner:listId MODE"; lines of other storages and unknown modes are skipped. */
