@@ -28,6 +28,7 @@ public final class Colors {
     public final long primaryText;
     public final long secondaryText;
     public final long mutedColor;
+    public final long muted;
     public final long mutedText;
     public final long labelColor;
     public final long headerColor;
@@ -60,6 +61,7 @@ public final class Colors {
         primaryText = onSurface;
         secondaryText = onSurfaceVariant;
         mutedColor = onSurfaceVariant;
+        muted = onSurfaceVariant;
         mutedText = onSurfaceVariant;
         labelColor = onSurfaceVariant;
         headerColor = primary;

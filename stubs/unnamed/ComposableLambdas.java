@@ -35,4 +35,19 @@ public final class ComposableLambdas {
     public static final <R> R lambda(int key, Object block, vb1 composer) {
         return rememberLambda(key, block, composer);
     }
+
+    // A card titled by the text, with the content below it, under the name the code calls (its
+    // colour and shape arguments are not kept).
+    public static final void card(Object modifier, String title, long color, Object shape, Object content, vb1 composer, int changed,
+            int defaults) {
+        Composer c = (Composer) composer;
+        c.startNode();
+        c.createOrUseNode();
+        LayoutNode node = c.currentNode();
+        node.kind = "card";
+        node.setModifier(modifier);
+        TextComposables.leaf(c, "text", title, null);
+        ComposableLambdaImpl.invokeWith(content, c, 0);
+        c.endNode();
+    }
 }

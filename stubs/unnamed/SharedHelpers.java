@@ -3,7 +3,14 @@
 package unnamed;
 
 public final class SharedHelpers {
+    // As Arrangement.spacedBy's alignment lambda, made by kind; the stand-in places nothing.
+    public byte kind;
+
     private SharedHelpers() {
+    }
+
+    public SharedHelpers(byte kind) {
+        this.kind = kind;
     }
 
     public static int mixBoolean(int hash, int multiplier, boolean value) {

@@ -8,6 +8,8 @@ public final class ThemeLocals {
     public static final CompositionLocalKey current = THEME;
     public static final CompositionLocalKey localTheme = THEME;
     public static final CompositionLocalKey theme = THEME;
+    // A key of its own: the theme colours (ThemeColors); nothing provides it, so its default holds.
+    public static final CompositionLocalKey LOCAL_COLORS = new CompositionLocalKey(ThemeColors.DEFAULT);
 
     private ThemeLocals() {
     }

@@ -16,4 +16,5 @@ public final class Typography {
     public final TextStyle bodyStyle = bodyLarge;
     public final TextStyle label = new TextStyle(0L, 14.0F, 500);
     public final TextStyle captionStyle = bodySmall;
+    public final TextStyle small = bodySmall;
 }

@@ -2126,4 +2126,12 @@ public abstract class ComposeUtils {
         }
         return io.a0(new ys0[]{landscape, portrait});
     }
+
+    public static final ModifierChain background(Object modifier, long color) {
+        return ModifierChain.element(modifier, "background", color);
+    }
+
+    public static final ModifierChain roundedClip(Object modifier, float radius) {
+        return ModifierChain.element(modifier, "cornerRadius", radius);
+    }
 }

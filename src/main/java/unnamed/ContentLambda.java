@@ -50,7 +50,7 @@ public final class ContentLambda implements BinaryFunction {
                     // The compound key is folded from long to int for the node's key-hash setter.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    SyncScope materialized = ComposeUtils.materialize(composer, modifier);
+                    af2 materialized = ComposeUtils.materialize(composer, modifier);
                     UiNodeContract.COMPANION.getClass();
                     // Order matters here. Start the reusable node, then create it only while
                     // inserting and reuse it otherwise. Set policy, locals, key hash and modifier
@@ -91,7 +91,7 @@ public final class ContentLambda implements BinaryFunction {
                     RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    SyncScope materialized = ComposeUtils.materialize(composer, modifier);
+                    af2 materialized = ComposeUtils.materialize(composer, modifier);
                     UiNodeContract.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -1,0 +1,19 @@
+package unnamed;
+
+// The app's small text composable for a hint, restarted through ContentLambda variant 4. Its own
+// styling is not in the sources; it shows the text in the theme's body style and muted colour.
+public final class HintText {
+    private HintText() {
+    }
+
+    public static final void show(int changed, UiComposer composer, String text) {
+        composer.startRestartGroup(-1216245119);
+        StyleValues theme = (StyleValues) composer.consume(StyleLocals.LOCAL_STYLE);
+        TextViews.text(text, null, theme.colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, theme.typography.body,
+                composer, 0, 0, 131070);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLambda(text, (byte) 4));
+        }
+    }
+}

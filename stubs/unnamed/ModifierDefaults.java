@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for the empty Modifier and Glance's GlanceModifier.padding(all) under the name ModifierDefaults.
+public final class ModifierDefaults {
+    private ModifierDefaults() {
+    }
+
+    public static final ModifierChain defaultModifier() {
+        return ModifierChain.EMPTY;
+    }
+
+    public static final ModifierChain inset(Object modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+}
