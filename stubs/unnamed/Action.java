@@ -1,10 +1,13 @@
 // Stand-in for the no-argument function type under the name the code uses; it is kotlin's Function0.
 // Implementers name its method invoke, run, compute, create, getValue2 or a: each hands on to the next
 // in a ring, so a call by any of these names reaches the one an implementer defines. It is also the
-// Compose code's ma1 (whose a is in the ring), so the code's Function0 objects reach its click slots.
+// Compose code's ma1 (whose a is in the ring), so the code's Function0 objects reach its click slots,
+// an ActionTarget whose execute hands on to run, and a Callable (call) for runInTransaction.
 package unnamed;
 
-public interface Action extends ma1 {
+import java.util.concurrent.Callable;
+
+public interface Action extends ma1, ActionTarget, Callable {
     default Object invoke() {
         return run();
     }
@@ -31,5 +34,13 @@ public interface Action extends ma1 {
 
     default Object perform() {
         return invoke();
+    }
+
+    default Object execute() {
+        return run();
+    }
+
+    default Object call() {
+        return run();
     }
 }

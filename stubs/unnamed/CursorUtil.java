@@ -1,7 +1,7 @@
 // Stand-in for the database runtime's column helper under the name the code uses (the index of a
 // named result column, or IllegalArgumentException), and for small kotlin-stdlib range and
 // kotlinx-coroutines helpers that share the name; hands on to ColumnIndex, kotlin.ranges and
-// kotlinx.coroutines.
+// kotlinx.coroutines; toPosition is Compose's IntSize.toSize (packed ints to packed floats).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -25,5 +25,11 @@ public final class CursorUtil {
 
     public static final void cancelJob(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);
+    }
+
+    public static final long toPosition(long intSize) {
+        long width = Float.floatToRawIntBits((float) (int) (intSize >> 32)) & 0xffffffffL;
+        long height = Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
+        return (width << 32) | height;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the database runtime's column helper under another name the code uses (the index
 // of a named result column, or IllegalArgumentException), and for small kotlin-stdlib helpers
-// that share the name; hands on to ColumnIndex, kotlin.ranges and java.util.
+// that share the name; hands on to ColumnIndex, kotlin.ranges and java.util. format is Compose
+// geometry's toStringAsFixed(1).
 package unnamed;
 
 import java.util.HashSet;
@@ -27,5 +28,18 @@ public final class CursorUtils {
 
     public static final HashSet toHashSet(Set set) {
         return new HashSet(set);
+    }
+
+    public static final String format(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0f ? "-Infinity" : "Infinity";
+        }
+        float shifted = value * 10f;
+        int whole = (int) shifted;
+        int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
+        return String.valueOf(rounded / 10f);
     }
 }

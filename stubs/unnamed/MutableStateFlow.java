@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' StateFlowImpl under the name the code uses (constructor, its
-// internal updateState, and assign for setValue); it hands on to StateFlowKt.MutableStateFlow.
+// internal updateState, and assign for setValue); it hands on to StateFlowKt.MutableStateFlow. It is
+// also the code's AtomicState.
 package unnamed;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MutableStateFlow implements kotlinx.coroutines.flow.MutableStateFlow {
+public final class MutableStateFlow implements AtomicState {
     public final kotlinx.coroutines.flow.MutableStateFlow flow;
 
     public MutableStateFlow(Object initialValue) {

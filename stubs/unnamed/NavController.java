@@ -10,7 +10,7 @@ import java.util.List;
 // its graph builder registers (route patterns with {arg} path and ?a={a} query arguments) and a back
 // stack of entries; host() composes the top entry's content with its arguments. The back stack is
 // kept in a mutable state, so navigate and popBackStack recompose. Router and TaskCallbacks are the
-// same class under its other names.
+// same class under its other names, as is SmartListStore.
 public class NavController {
     public final ArrayList<NavGraphBuilder.Destination> destinations = new ArrayList<>();
     public final ArrayList<BackStackEntry> backStack = new ArrayList<>();

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Navigation's NavHostController under the name Router; one class chain with NavController.
-public class Router extends NavController {
+// Stand-in for Navigation's NavHostController under the name Router; one class chain with NavController
+// (through SmartListStore).
+public class Router extends SmartListStore {
 }

@@ -1,13 +1,15 @@
-// Stand-in for kotlin.Pair under the obfuscated name and fields the code uses (g first, h second).
+// Stand-in for kotlin.Pair under the obfuscated name and fields the code uses (g first, h second);
+// as a SelectionState its first is g.
 package unnamed;
 
 import java.util.Objects;
 
-public final class c33 {
+public final class c33 extends SelectionState {
     public final Object g;
     public final Object h;
 
     public c33(Object g, Object h) {
+        super(g);
         this.g = g;
         this.h = h;
     }

@@ -190,7 +190,7 @@ public final class TaskRunner implements Action {
                 case 21:
                     WorkManagerHelper workerObj = (WorkManagerHelper) target;
                     UUID workId = (UUID) argument;
-                    ((TaskStore) workerObj.database).runInTransaction(new ActionWrapper(new CancelWorkAction(workerObj, workId, (byte) 1), (byte) 5));
+                    workerObj.database.runInTransaction(new ActionWrapper(new CancelWorkAction(workerObj, workId, (byte) 1), (byte) 5));
                     WorkCleanup.cleanup(workerObj.context, workerObj.database, workerObj.config);
                     return UnitResult.INSTANCE;
                 case 27: {
@@ -480,7 +480,7 @@ public final class TaskRunner implements Action {
                             : null;
                     SmartListType smartTypeVal = smartTarget != null ? smartTarget.type : null;
                     int bitMask = 6;
-                    TaskEditRoute routeObj = TaskEditRoute.buildTaskEditRoute(listIdVal, null, tagVal,
+                    String routeObj = TaskEditRoute.buildTaskEditRoute(listIdVal, null, tagVal,
                             filterIdVal, smartTypeVal, bitMask);
                     SmartListStore.save(destination, routeObj);
                     return UnitResult.INSTANCE;

@@ -1,0 +1,10 @@
+package unnamed;
+
+// A row of a list chooser: the list it stands for (root).
+public class Item {
+    public final ServerRoot root;
+
+    public Item(ServerRoot root) {
+        this.root = root;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+// A loaded list chooser: when it was loaded (stamp), its items, the groups shown and the selected lists.
+public final class ListState extends ListStateBase {
+    public final long stamp;
+    public final List items;
+    public final Set groups;
+    public final Set selected;
+
+    public ListState(long stamp, List items, Set groups, Set selected) {
+        this.stamp = stamp;
+        this.items = items;
+        this.groups = groups;
+        this.selected = selected;
+    }
+}

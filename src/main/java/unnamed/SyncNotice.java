@@ -1,0 +1,5 @@
+package unnamed;
+
+// A notice about a sync that the UI shows to the user (e.g. as a toast).
+public class SyncNotice {
+}

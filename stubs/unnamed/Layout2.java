@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for Compose UI's layout coordinates of a modifier node under the name the code uses: its
+// size as a packed IntSize (position) and whether its node is attached. The stand-in lays out
+// nothing, so nothing makes one yet.
+public abstract class Layout2 {
+    public long position;
+
+    public abstract NodeState nodeState();
+
+    public static final class NodeState {
+        public boolean attached;
+    }
+}

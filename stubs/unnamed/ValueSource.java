@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for Compose UI's ScrollAxisRange under the name the code uses: provider gives the current
+// scroll value of one axis.
+public class ValueSource {
+    public final Action provider;
+
+    public ValueSource(Action provider) {
+        this.provider = provider;
+    }
+}
