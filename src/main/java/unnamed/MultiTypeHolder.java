@@ -66,7 +66,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
     * specs are built, and those anchored to the start are dropped if skipFromStart is set. The
     * result is a set, so equal reminders collapse.
     */
-   public static Set reminderSet(TaskItem task, List reminders, List extra, ReminderSettings settings, ZoneId zone, boolean skipFromStart) {
+   public static Set buildReminderSet(Task task, List reminders, List extra, ResultWrapper settings, ZoneId zone, boolean skipFromStart) {
       extra.getClass();
       if (reminders == null) {
          Iterable iterable = ReminderSpecs.build(settings.offsetsFor(task.listId, task.allDay), task.start != null, task.due != null);
@@ -83,7 +83,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
       return ListOps.toSet(buildRemindersDefault(task, ListOps.plus(reminders, extra), settings, zone, null, 32));
    }
 
-   public static boolean hasDueReminder(TaskItem task, List reminders, ReminderSettings settings, ZoneId zone, long now) {
+   public static boolean hasReminderDue(Task task, List reminders, ResultWrapper settings, ZoneId zone, long now) {
       task.getClass();
       settings.getClass();
       // Creation-time filtering is applied only when the defaults are used.
@@ -346,7 +346,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
     * Uses the half-open range [start, end), so a moment equal to end is outside. A null moment is
     * never inside.
     */
-   public static final boolean isWithin(Moment start, Moment end, Moment moment) {
+   public static final boolean isInRange(Moment start, Moment end, Moment moment) {
       return moment != null && moment.compareTo(start) >= 0 && moment.compareTo(end) < 0;
    }
 
@@ -355,7 +355,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
     * falls through to the final true, while the other concrete filter types return their own
     * result.
     */
-   public static boolean matchesFilter(TaskItem task, TaskFilter filter, Moment rangeStart, Moment rangeEnd, FilterEvaluator evaluator, Moment dueBefore, int defaults) {
+   public static boolean matchesFilter(Task task, TaskFilter filter, Moment rangeStart, Moment rangeEnd, FilterEvaluator evaluator, Moment dueBefore, int defaults) {
       FilterEvaluator matching = null;
       if ((defaults & 0x10) != 0) {
          evaluator = null;
@@ -406,7 +406,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
                // takes open tasks in timeframe 1, or in timeframes 2 and 3 when their start falls
                // within the range, and it excludes timeframe 0.
                if (TaskRules.isClosed(status)) {
-                  if (!task.isCompleted() || !isWithin(rangeStart, rangeEnd, task.completedAt)) {
+                  if (!task.isCompleted() || !isInRange(rangeStart, rangeEnd, task.completedAt)) {
                      return false;
                   }
                } else {
@@ -419,7 +419,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
                         WhenErrors.noBranch();
                         return false;
                      }
-                     return isWithin(rangeStart, rangeEnd, TaskDates.momentOf(task, DateAnchor.START, zone));
+                     return isInRange(rangeStart, rangeEnd, TaskDates.momentOf(task, DueState.START, zone));
                   }
                }
                return true;
@@ -431,7 +431,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
                   // With dueBefore set, the due time must fall strictly before it, and a task
                   // without a due moment is excluded.
                   if (dueBefore != null) {
-                     Moment dueMoment = TaskDates.momentOf(task, DateAnchor.DUE, zone);
+                     Moment dueMoment = TaskDates.momentOf(task, DueState.DUE, zone);
                      if (dueMoment == null || dueMoment.compareTo(dueBefore) >= 0) {
                         return false;
                      }
@@ -481,7 +481,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
       // Completed tasks are kept out of every grouping and appended as one final COMPLETED group,
       // but only when there are any.
       for (Object o : tasks) {
-         if (((TaskItem) o).isCompleted()) {
+         if (((Task) o).isCompleted()) {
             completed.add(o);
             continue;
          }
@@ -520,7 +520,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
             while (openIndex < size) {
                Object o = open.get(openIndex);
                openIndex++;
-               Long listId = ((TaskItem) o).listId;
+               Long listId = ((Task) o).listId;
                Object bucket = byList.get(listId);
                if (bucket == null) {
                   bucket = new ArrayList<>();
@@ -534,8 +534,8 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
                long longValue = ((Number) entry.getKey()).longValue();
                List value = (List) entry.getValue();
                // The group name and account come from the first task of each list.
-               String listName = ((TaskItem) ListOps.first(value)).listName;
-               String accountName = ((TaskItem) ListOps.first(value)).accountName;
+               String listName = ((Task) ListOps.first(value)).listName;
+               String accountName = ((Task) ListOps.first(value)).accountName;
                ListGroupKey key = new ListGroupKey(longValue, listName, accountName);
                pairs.add(new ValuePair(key, value));
             }
@@ -547,7 +547,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
             while (index < size) {
                Object o = open.get(index);
                index++;
-               Priority priority = ((TaskItem) o).priority;
+               Priority priority = ((Task) o).priority;
                PriorityGroupKey key = new PriorityGroupKey(priority);
                Object bucket = byPriority.get(key);
                if (bucket == null) {
@@ -565,7 +565,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
          while (openIndex < size) {
             Object o = open.get(openIndex);
             openIndex++;
-            TaskItem task = (TaskItem) o;
+            Task task = (Task) o;
             int byDay = grouping == TaskGrouping.DAY ? 1 : 0;
             task.getClass();
             boolean isCompleted = task.isCompleted();
@@ -600,7 +600,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
             // With grouping by day, each upcoming task gets its own date group, so it must have a
             // due date.
             if (byDay != 0 && bucketKind == upcoming) {
-               LocalDate date = task.localDate(DateAnchor.DUE, zone);
+               LocalDate date = task.localDateFor(DueState.DUE, zone);
                if (date == null) {
                   Failures.stateError("Required value was null.");
                   return null;
@@ -651,7 +651,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
     * Returns the candidates due at or before now, minus those already in existing, matched by
     * reminder equality.
     */
-   public static Set dueReminders(Collection existing, Collection candidates, long now) {
+   public static Set filterDueSet(Collection existing, Collection candidates, long now) {
       Iterable iterable = (Iterable) candidates;
       HashSet due = new HashSet<>();
       for (Object o : iterable) {
@@ -662,9 +662,9 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
       return SetOps.minus(due, (Iterable) ListOps.toSet((Iterable) existing));
    }
 
-   public static long reminderTime(ReminderAnchor anchor, boolean fromStart, int offsetMinutes, int minuteOfDay, ZoneId zone) {
+   public static long computeReminderMillis(DateRange anchor, boolean fromStart, int offsetMinutes, int minuteOfDay, ZoneId zone) {
       Moment moment;
-      if (anchor.anchorFor(fromStart) == DateAnchor.START) {
+      if (anchor.anchorFor(fromStart) == DueState.START) {
          moment = anchor.start;
       } else {
          moment = anchor.due;
@@ -696,7 +696,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
     * null or the entity's own values. Bit 0x20 uses the entity as series. Bit 0x40 takes the
     * parent id from the series if it recurs, and bit 0x80 derives detached from the series.
     */
-   public static TaskItem toTaskItem(TaskWithList row, Moment instanceStart, Moment start, Moment due, Integer occurrenceIndex, TaskEntity series, Long recurrenceParentId, boolean detached, int defaults) {
+   public static Task toTaskItem(TaskWithList row, Moment instanceStart, Moment start, Moment due, Integer occurrenceIndex, TaskEntity series, Long recurrenceParentId, boolean detached, int defaults) {
       TaskEntity entity = row.entity;
       Long none = null;
       Moment instance = (defaults & 2) != 0 ? null : instanceStart;
@@ -746,8 +746,8 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
       String recurrenceDates = source.recurrenceDates;
       boolean hasRecurrenceDates = !(recurrenceDates == null || StringOps.isBlank(recurrenceDates));
       boolean readOnly = row.readOnly;
-      DateAnchor reminderAnchor = entity.reminderAnchor;
-      return new TaskItem(id, listId, titleText, notes, location, url, tags, priority, status, percentComplete, startMoment, dueMoment, allDay, timeZone, completedAt, color, sortOrder, listName, accountName, parentTaskId, recurring, instance, index, createdAt,
+      DueState reminderAnchor = entity.reminderAnchor;
+      return new Task(id, listId, titleText, notes, location, url, tags, priority, status, percentComplete, startMoment, dueMoment, allDay, timeZone, completedAt, color, sortOrder, listName, accountName, parentTaskId, recurring, instance, index, createdAt,
             modifiedAt, 0, 0, parentId, recurrenceRule, isDetached, hasRecurrenceDates, readOnly, reminderAnchor, 100663296, 0);
    }
 
@@ -787,7 +787,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
     * Closed tasks and tasks with neither start nor due get an empty list. When reminders is null,
     * specs come from the settings for the task's list and all-day flag.
     */
-   public static List buildReminders(TaskItem task, List reminders, ReminderSettings settings, ZoneId zone, boolean skipBeforeCreation, Long now) {
+   public static List buildReminders(Task task, List reminders, ResultWrapper settings, ZoneId zone, boolean skipBeforeCreation, Long now) {
       task.getClass();
       boolean allDay = task.allDay;
       Moment start = task.start;
@@ -795,21 +795,21 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
       settings.getClass();
       if (!TaskRules.isClosed(task.status) && (due != null || start != null)) {
          Iterable iterable = reminders == null ? ReminderSpecs.build(settings.offsetsFor(task.listId, allDay), start != null, due != null) : reminders;
-         Moment created = task.createdAt;
+         Moment created = task.created;
          Long createdMillis;
          if (created != null) {
             createdMillis = created.toEpochMillis();
          } else {
             createdMillis = null;
          }
-         ReminderAnchor anchor = new ReminderAnchor(task.start, task.due, task.allDay, task.reminderAnchor, task.timeZone);
+         DateRange anchor = new DateRange(task.start, task.due, task.allDay, task.untimed, task.timeZone);
          ArrayList built = new ArrayList<>();
          for (ReminderSpec spec : (Iterable<ReminderSpec>) iterable) {
             boolean fromStart = spec.fromStart;
             int offset = spec.offsetMinutes;
-            DateAnchor target = anchor.anchorFor(fromStart);
+            DueState target = anchor.anchorFor(fromStart);
             Moment anchorStart = anchor.start;
-            DateAnchor startAnchor = DateAnchor.START;
+            DueState startAnchor = DueState.START;
             Moment moment;
             if (target == startAnchor) {
                moment = anchorStart;
@@ -818,7 +818,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
             }
             // This throws if the spec points at a start or due date the task lacks.
             moment.getClass();
-            long time = reminderTime(anchor, spec.fromStart, offset, settings.defaultReminderMinute, zone);
+            long time = computeReminderMillis(anchor, spec.fromStart, offset, settings.defaultReminderMinute, zone);
             Reminder reminder;
             compute: {
                // The creation-time filter applies only to default reminders (reminders == null).
@@ -845,7 +845,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
                      Moment occurrence;
                      // Reminders for tasks that are not occurrences of a series record -1 as their
                      // occurrence time.
-                     reminder = new Reminder(task.id, time, (occurrence = task.instanceStart) != null ? occurrence.toEpochMillis() : -1L);
+                     reminder = new Reminder(task.taskId, time, (occurrence = task.occurrenceStart) != null ? occurrence.toEpochMillis() : -1L);
                   }
                } else {
                   reminder = null;
@@ -860,7 +860,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
       return EmptyItems.INSTANCE;
    }
 
-   public static List buildRemindersDefault(TaskItem task, List reminders, ReminderSettings settings, ZoneId zone, Long now, int defaults) {
+   public static List buildRemindersDefault(Task task, List reminders, ResultWrapper settings, ZoneId zone, Long now, int defaults) {
       // Bit 0x10 turns on creation-time filtering and bit 0x20 drops now. reminderSet passes 32,
       // which keeps every reminder and ignores the current time.
       return buildReminders(task, reminders, settings, zone, (defaults & 0x10) != 0, (defaults & 0x20) != 0 ? null : now);

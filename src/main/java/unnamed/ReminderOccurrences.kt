@@ -7,5 +7,5 @@ import java.time.ZoneId
  * alarms that would fall before the task was created are left out).
  */
 @Suppress("UNCHECKED_CAST")
-fun reminderOccurrences(task: TaskItem, reminders: List<*>?, settings: ReminderSettings, zone: ZoneId, now: Long): List<Reminder> =
+fun reminderOccurrences(task: Task, reminders: List<*>?, settings: ResultWrapper, zone: ZoneId, now: Long): List<Reminder> =
     MultiTypeHolder.buildReminders(task, reminders, settings, zone, reminders == null, now) as List<Reminder>

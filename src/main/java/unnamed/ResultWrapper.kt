@@ -12,7 +12,10 @@ data class ResultWrapper(
     @JvmField val modeDefault: Boolean = false,
     @JvmField val timeFormat: String? = null,
     @JvmField val descriptionMode: DescriptionMode = DescriptionMode.WRAPPED,
+    @JvmField val defaultReminders: List<ReminderSpec> = listOf(ReminderSpec(0, false)),
+    @JvmField val defaultAllDayReminders: List<ReminderSpec> = listOf(ReminderSpec(0, false)),
     @JvmField val persistentLists: Map<Long, PersistenceMode> = emptyMap(),
+    @JvmField val defaultReminderMinute: Int = 540,
 ) {
     /** Whether reminders are on. */
     val isEnabled: Boolean
@@ -32,6 +35,13 @@ data class ResultWrapper(
     /** Whether the reminder notifications of list [listId] stay until dismissed. */
     fun isPersistent(listId: Long): Boolean = persistentLists[listId]?.let { it == PersistenceMode.ALWAYS } ?: modeDefault
 
+    /**
+     * The default reminders of a task in list [listId]. Per-list overrides are not read yet: their
+     * stored form is parsed by SettingsCodec, which is still missing.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun offsetsFor(listId: Long, allDay: Boolean): List<ReminderSpec> = if (allDay) defaultAllDayReminders else defaultReminders
+
     companion object {
         /** The settings in [prefs]; list choices are read for the storage named [owner] only. */
         @JvmStatic
@@ -43,7 +53,9 @@ data class ResultWrapper(
                 modeDefault = prefs[SettingsRepository.PERSISTENT_REMINDERS] ?: false,
                 timeFormat = prefs[SettingsRepository.TIME_FORMAT],
                 descriptionMode = if (prefs[SettingsRepository.REMINDER_DESCRIPTION] ?: true) DescriptionMode.WRAPPED else DescriptionMode.HIDDEN,
+                defaultReminders = listOf(ReminderSpec(prefs[SettingsRepository.REMINDER_LEAD_MINUTES] ?: 0, false)),
                 persistentLists = parsePersistentLists(prefs[SettingsRepository.LIST_PERSISTENT_REMINDERS], owner),
+                defaultReminderMinute = prefs[SettingsRepository.ALL_DAY_REMINDER_MINUTE]?.takeIf { it in 0..1439 } ?: 540,
             )
 
         /** Reads lines "owner:listId MODE"; lines of other storages and unknown modes are skipped. */

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * One reminder of a task as set: minutes before its start (fromStart) or its due, and when a
+ * reminder for it was last shown (null when never).
+ */
+public final class ReminderSpec {
+    public final int offsetMinutes;
+    public final boolean fromStart;
+    public final Moment lastShownAt;
+
+    public ReminderSpec(int offsetMinutes, boolean fromStart) {
+        this.offsetMinutes = offsetMinutes;
+        this.fromStart = fromStart;
+        this.lastShownAt = null;
+    }
+
+    /**
+     * The offset of an all-day reminder as whole days before the date and a minute of that day;
+     * the minute is null for a whole-day offset, which fires at the default time of day.
+     */
+    public final Timing timing() {
+        if (offsetMinutes % 1440 == 0) {
+            return new Timing(offsetMinutes / 1440, null);
+        }
+        int days = Math.floorDiv(offsetMinutes, 1440) + 1;
+        return new Timing(days, days * 1440 - offsetMinutes);
+    }
+
+    public static final class Timing {
+        public final int days;
+        public final Integer timeOfDay;
+
+        public Timing(int days, Integer timeOfDay) {
+            this.days = days;
+            this.timeOfDay = timeOfDay;
+        }
+    }
+}

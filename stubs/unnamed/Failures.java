@@ -1,0 +1,14 @@
+// Stand-in for kotlin-stdlib's require/check failures (IllegalArgumentException, IllegalStateException)
+// under the name the code uses.
+package unnamed;
+
+public final class Failures {
+
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
+}
