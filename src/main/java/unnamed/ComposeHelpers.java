@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 
 /**
  * Date helpers of the task mapping (zones, untimed start and due boundaries) together with a few
@@ -62,6 +63,40 @@ public final class ComposeHelpers {
      */
     public static LocalDate toLocalDate(TimeInstant instant, ZoneId zone) {
         return Instant.ofEpochMilli(instant.toEpochMillis()).atZone(zone != null ? zone : ZoneId.systemDefault()).toLocalDate();
+    }
+
+    /**
+     * The date of instant in UTC when utc is set, otherwise in zone (which must not be null).
+     */
+    public static LocalDate toLocalDateIn(TimeInstant instant, boolean utc, ZoneId zone) {
+        zone.getClass();
+        return toLocalDate(instant, utc ? ZoneOffset.UTC : zone);
+    }
+
+    public static LocalDate toLocalDateDefault(TimeInstant instant, boolean utc) {
+        return toLocalDateIn(instant, utc, ZoneId.systemDefault());
+    }
+
+    /**
+     * The date of instant in the zone zoneName names, or in the system zone when it is null or not valid.
+     */
+    public static LocalDate toLocalDate2(TimeInstant instant, String zoneName) {
+        return toLocalDate(instant, zoneIdOrDefault(zoneName));
+    }
+
+    /**
+     * Moves instant's date in zoneName by days and gives the untimed start or due boundary of
+     * that date in zone.
+     */
+    public static DateTimeValue addDaysToEpoch(DueState state, TimeInstant instant, long days, String zoneName, ZoneId zone) {
+        return toEpochMillisAt(state, toLocalDate2(instant, zoneName).plusDays(days), zone);
+    }
+
+    /**
+     * Midnight UTC of date, whatever the device zone.
+     */
+    public static DateTimeValue toEpochMillisUtc(LocalDate date) {
+        return TimeInstant.ofEpochMillis(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
     }
 
     // Compose's TextRange(start, end): start in the high 32 bits, end in the low.

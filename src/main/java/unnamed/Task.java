@@ -233,10 +233,10 @@ public final class Task {
         Moment occurrence = end == DueState.START ? start : due;
         if (occurrence == null) return null;
         // All-day dates never use zoneId or timeZone.
-        if (allDay) return ComposeHelpers2.toLocalDateDefault(occurrence, true);
+        if (allDay) return ComposeHelpers.toLocalDateDefault(occurrence, true);
         // The untimed end keeps the date it has in the task's own zone, not the viewer's.
-        if (untimed == end) return ComposeHelpers2.toLocalDate2(occurrence, timeZone);
-        return ComposeHelpers2.toLocalDateIn(occurrence, false, zoneId);
+        if (untimed == end) return ComposeHelpers.toLocalDate2(occurrence, timeZone);
+        return ComposeHelpers.toLocalDateIn(occurrence, false, zoneId);
     }
 
     /**
@@ -253,7 +253,7 @@ public final class Task {
         zone.getClass();
         // A shift of zero days moves the value from the task's timeZone into the system zone
         // without changing the calendar date.
-        return ComposeHelpers2.addDaysToEpoch(end, instant, 0L, timeZone, zone);
+        return ComposeHelpers.addDaysToEpoch(end, instant, 0L, timeZone, zone);
     }
 
     /** The task id, followed by {@code "@"} and the occurrence start for an occurrence row. */
@@ -283,7 +283,7 @@ public final class Task {
             return end == DueState.START ? start : due;
         }
         LocalDate day = localDateFor(end, ZoneId.systemDefault());
-        return day != null ? ComposeHelpers2.toEpochMillisUtc(day) : null;
+        return day != null ? ComposeHelpers.toEpochMillisUtc(day) : null;
     }
 
     @Override

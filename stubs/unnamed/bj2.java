@@ -1,0 +1,21 @@
+// Stand-in for kotlin-stdlib's map builders (kotlin.collections.MapsKt) under the obfuscated name and
+// member names the code uses; pairs are c33 (kotlin.Pair under its obfuscated name).
+package unnamed;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class bj2 {
+    private bj2() {
+    }
+
+    // mapOf(vararg pairs)
+    public static Map d0(c33... pairs) {
+        Pair[] kotlinPairs = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            kotlinPairs[i] = new Pair(pairs[i].g, pairs[i].h);
+        }
+        return MapsKt.mapOf(kotlinPairs);
+    }
+}
