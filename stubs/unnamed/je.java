@@ -1,6 +1,6 @@
 // Stand-in for the kotlin-stdlib members of an obfuscated merged class under the names the code uses
-// (list factories and builders, throwIndexOverflow); hands on to kotlin.collections. Its coroutine
-// (Q), Compose (G, h), date (M, i) and hex-digit (a) members are not here.
+// (list factories and builders, throwIndexOverflow; Q, launch, hands on to Builders.launch); hands on to
+// kotlin.collections. Its Compose (G, h), date (M, i) and hex-digit (a) members are not here.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,6 +8,10 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class je {
     private je() {
@@ -41,5 +45,10 @@ public final class je {
     // throwIndexOverflow
     public static void a0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    // launch$default
+    public static Job Q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int flags) {
+        return Builders.launch(scope, context, start, block, flags);
     }
 }
