@@ -21,12 +21,13 @@ public class AppComponentImpl extends SingletonComponentImpl implements Marker3 
         this.appContainerProvider = DoubleCheck.provider((Provider<AppContainer>) () -> new AppContainer(this.alarmPolicyProvider.get()));
     }
 
-    // The receiver's alarm scheduler (settings), legacy runner (taskDao) and notifier are not given
-    // yet: their classes do not compile (see the README).
+    // The receiver's legacy runner (taskDao) and notifier are not given yet: their classes
+    // (SuspendableRunner, ReminderNotifier) do not compile.
     public final void injectReminderActionReceiver(ReminderActionReceiver receiver) {
         receiver.reminderDao = this.reminderDataSourceProvider.get();
         receiver.taskRepository = this.reminderRepositoryProvider.get();
         receiver.taskSettings = this.appContainerProvider.get();
+        receiver.settings = this.reminderCleanerProvider.get();
         receiver.reminderScheduler = this.reminderNotifierProvider.get();
     }
 }

@@ -11,7 +11,7 @@ import unnamed.ar1;
 import unnamed.dn0;
 import unnamed.SuspendableRunner;
 import unnamed.ReminderDataSource;
-import unnamed.ReminderAlarmScheduler;
+import unnamed.ReminderCleaner;
 import unnamed.ir0;
 import unnamed.ReminderActionCoroutine;
 import unnamed.je;
@@ -39,7 +39,7 @@ public final class ReminderActionReceiver extends BroadcastReceiver {
     public ReminderRepository taskRepository;
     public SuspendableRunner taskDao;
     public AppContainer taskSettings;
-    public ReminderAlarmScheduler settings;
+    public ReminderCleaner settings;
     public ReminderNotifier2 reminderScheduler;
     public ReminderNotifier notifier;
     public final sc0 receiverScope;
