@@ -1,5 +1,6 @@
 // Stand-in for kotlin-stdlib's char extensions (kotlin.text.CharsKt) under the obfuscated name the
-// code uses; hands on to kotlin.text.
+// code uses; hands on to kotlin.text. b(modifier, alignment, content, ...) is Glance's Box under the
+// same name; hands on to BoxLayouts.box.
 package unnamed;
 
 import kotlin.text.CharsKt;
@@ -11,5 +12,9 @@ public final class c84 {
     // Char.equals(other, ignoreCase)
     public static boolean w(char a, char b, boolean ignoreCase) {
         return CharsKt.equals(a, b, ignoreCase);
+    }
+
+    public static void b(zi1 modifier, Object contentAlignment, cb0 content, dh1 c, int changed, int defaults) {
+        BoxLayouts.box(modifier, contentAlignment, content, c, changed, defaults);
     }
 }

@@ -2,6 +2,7 @@
 // obfuscated name and member names the code uses; hands on to kotlin.collections.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
@@ -63,8 +64,8 @@ public final class l80 {
     }
 
     // plus
-    public static <T> List<T> G0(Collection<? extends T> items, Iterable<? extends T> elements) {
-        return CollectionsKt.plus(items, elements);
+    public static <T> ArrayList<T> G0(Collection<? extends T> items, Iterable<? extends T> elements) {
+        return (ArrayList<T>) CollectionsKt.plus(items, elements);
     }
 
     // plus of one element

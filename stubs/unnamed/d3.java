@@ -1,0 +1,23 @@
+package unnamed;
+
+// Stand-in for kotlin-stdlib's range helpers under the obfuscated name the code uses: a0 is until,
+// q coerceIn for floats.
+public final class d3 {
+    private d3() {
+    }
+
+    public static cv1 a0(int from, int to) {
+        if (to <= Integer.MIN_VALUE) {
+            return new cv1(1, 0, 1);
+        }
+        return new cv1(from, to - 1, 1);
+    }
+
+    public static float q(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for Glance's GlanceModifier.fillMaxWidth() under the name i24.r; the stand-in lays
+// nothing out, so the modifier is handed back as it is.
+public final class i24 {
+    private i24() {
+    }
+
+    public static zi1 r(zi1 modifier) {
+        return modifier;
+    }
+}

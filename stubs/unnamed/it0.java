@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for Glance's GlanceModifier.padding(horizontal, vertical) under the name it0.H; the
+// stand-in lays nothing out, so the modifier is handed back as it is.
+public final class it0 {
+    private it0() {
+    }
+
+    public static zi1 H(zi1 modifier, float padding, int defaults) {
+        return modifier;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for the composition locals the widget code reads under the name pd0: b is the Android
+// context (AndroidLocals.CONTEXT), e the widget theme's colours (an m01, given by the theme that
+// provides it; no default).
+public final class pd0 {
+    public static final LocalKey b = AndroidLocals.CONTEXT;
+    public static final LocalKey e = new LocalKey(null);
+
+    private pd0() {
+    }
+}
