@@ -23,7 +23,7 @@ public abstract class UiHelpers {
     public static vp1 fourthIcon;
 
     public static final void TaskRow(
-            final WidgetTask row,
+            final WidgetTaskRow row,
             final boolean selected,
             final x80 tint,
             final boolean dark,
@@ -52,13 +52,13 @@ public abstract class UiHelpers {
         // holds its low flag.
         if (c.N($dirty & 1, ($dirty & 9363) != 9362)) {
             Context context = (Context) c.j(pd0.b);
-            String text = row.d;
+            String text = row.title;
             if (xe4.S(text)) {
                 text = context.getString(2131755859);
                 text.getClass();
             }
             // row.c may be null. In that case null is passed instead of calling row.c.d().
-            Intent intent = AgendulaIntentHelper.openTaskIntent(context, row.a, row.c != null ? Long.valueOf(row.c.d()) : null, true);
+            Intent intent = AgendulaIntentHelper.openTaskIntent(context, row.taskId, row.occurrenceStart != null ? Long.valueOf(row.occurrenceStart.epochMillis()) : null, true);
             id4 intentSender = w24.n(intent);
             x80 subtextColor;
             if (dark) {
@@ -134,7 +134,7 @@ public abstract class UiHelpers {
 
     public static final void WidgetTitle(
             final WidgetSource source,
-            final WidgetState state,
+            final ws4 state,
             final ViewMode viewMode,
             final SortOrder sortOrder,
             dh1 c,
@@ -262,6 +262,12 @@ public abstract class UiHelpers {
         if (scope != null) {
             scope.d = new jp4(actionDescription, source, remoteRevision, $changed, (byte) 1);
         }
+    }
+
+    // A menu entry: its text, clicked to run onClick. How it is drawn (the two colours) is not in the
+    // sources.
+    public static final void menuItem(String text, Action onClick, zi1 modifier, long textColor, long iconColor, vb1 c, int changed) {
+        TextComposables.text(text, ModifierChain.clickable(modifier, onClick), null, 1, c, changed, 0);
     }
 
     public static final void IconBox(
@@ -468,7 +474,7 @@ public abstract class UiHelpers {
         return new o04(boundary, boundaryOffset, selectableId);
     }
 
-    public static qt3 circle(int vertexCount, final int defaults) {
+    public static Interpolator circle(int vertexCount, final int defaults) {
         // Bit 0 of defaults forces 8 vertices, whatever count was passed.
         if ((defaults & 1) != 0) {
             vertexCount = 8;
@@ -480,7 +486,7 @@ public abstract class UiHelpers {
         }
         final float count = vertexCount;
         final float radius = 1.0F / (float) Math.cos(oc5.b / count);
-        final ph0 rounding = new ph0(2, 1.0F);
+        final Rounding rounding = new Rounding(2, 1.0F);
         // Vertices are stored as interleaved x, y pairs, so 8 vertices give 16 floats.
         float[] points = new float[vertexCount * 2];
         int index = 0;
@@ -491,7 +497,7 @@ public abstract class UiHelpers {
             index += 2;
             points[next] = wp0.B(point);
         }
-        return kp0.k(points, rounding, null, 0.0F, 0.0F);
+        return Polygons.fromVertices(points, rounding, null, 0.0F, 0.0F);
     }
 
     public static final p04 adjustCollapsedSelection(
@@ -606,6 +612,10 @@ public abstract class UiHelpers {
         return null;
     }
 
+    public static okhttp3.TlsVersion parseTlsVersion(final String version) {
+        return tlsVersionOf(version).version;
+    }
+
     public static final long offsetPosition(
             final lz4 layout,
             final int offset,
@@ -642,7 +652,7 @@ public abstract class UiHelpers {
             return cachedIcon;
         } else {
 
-            up1 builder = new up1("Rounded.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
             mc4 fill = new mc4(-72057594037927936L);
             dp path = new dp((byte) 3);
@@ -695,9 +705,9 @@ public abstract class UiHelpers {
             path.p(-2.0f);
             path.d();
 
-            up1.a(builder, path.b, fill);
+            ImageVectorBuilder.path(builder, path.b, fill);
 
-            vp1 icon = builder.b();
+            vp1 icon = builder.build();
             UiHelpers.storageIcon = icon;
             return icon;
         }
@@ -753,7 +763,7 @@ public abstract class UiHelpers {
         return state;
     }
 
-    public static qt3 star(final int vertexCount, final float innerRadius, final ph0 colour1, ph0 colour2, final int isStar) {
+    public static Interpolator star(final int vertexCount, final float innerRadius, final Rounding colour1, Rounding colour2, final int isStar) {
         ArrayList roundings = null;
         // Bit 16 of isStar drops colour2, so no per-vertex rounding list is built.
         if ((isStar & 16) != 0) {
@@ -773,7 +783,7 @@ public abstract class UiHelpers {
                     Iterator iterator = range.iterator();
                     while (((dv1) iterator).i) {
                         ((xu1) iterator).nextInt();
-                        q80.g0(roundings, tq0.N(new ph0[]{colour1, colour2}));
+                        q80.g0(roundings, tq0.N(new Rounding[]{colour1, colour2}));
                     }
                 }
 
@@ -795,7 +805,7 @@ public abstract class UiHelpers {
                     points[last] = wp0.B(inner) + 0.0F;
                 }
 
-                return kp0.k(points, colour1, roundings, 0.0F, 0.0F);
+                return Polygons.fromVertices(points, colour1, roundings, 0.0F, 0.0F);
             }
             c.k("innerRadius must be less than radius");
             return null;
@@ -805,12 +815,12 @@ public abstract class UiHelpers {
     }
 
     public static final TaskInput toTaskInput(final TaskEditUiState state) {
-        String summary = state.c;
-        String description = state.d;
-        Long revision = state.f;
+        String summary = state.title;
+        String description = state.description;
+        Long revision = state.listId;
         // A null revision becomes 0.
         long resId = revision != null ? revision.longValue() : 0L;
-        String descriptionHtml = state.e;
+        String descriptionHtml = state.descriptionHtml;
         if (descriptionHtml != null) {
             // Keep the formatted text only while its plain form still matches the edited text.
             if (!tw1.w(HtmlText.htmlToPlainText(descriptionHtml), description)) {
@@ -824,33 +834,41 @@ public abstract class UiHelpers {
         } else {
             descriptionHtml = xe4.S(description) ? null : description;
         }
-        String u = state.u;
+        String u = state.location;
         String firstText = xe4.S(u) ? null : u;
-        String v = state.v;
+        String v = state.url;
         String secondText = xe4.S(v) ? null : v;
 
         return new TaskInput(
                 summary,
                 resId,
                 descriptionHtml,
-                state.g,
-                state.h,
-                state.i,
-                state.l,
-                state.m,
-                state.n,
-                state.o,
-                state.q,
-                state.r,
+                state.start,
+                state.due,
+                state.isAllDay,
+                state.priority,
+                state.parentId,
+                state.percentComplete,
+                state.reminders,
+                state.remindersChosen,
+                state.pastReminders,
                 false,
                 firstText,
                 secondText,
-                tagList(state, state.x),
-                state.z,
-                state.c(),
-                state.j,
+                tagList(state, state.tagDraft),
+                state.rrule,
+                state.isRepeating(),
+                state.untimed,
                 4096
         );
+    }
+
+    public static final TaskInput snapshot(final TaskEditUiState state) {
+        return toTaskInput(state);
+    }
+
+    public static final TaskInput toTaskDetails(final TaskEditUiState state) {
+        return toTaskInput(state);
     }
 
     public static final o04 resolveHandleAnchor(
@@ -917,7 +935,7 @@ public abstract class UiHelpers {
         while (taskIterator.hasNext()) {
             Object item = taskIterator.next();
             Task it = (Task) item;
-            if (it.g()) {
+            if (it.isRecurringOccurrence()) {
                 recurring.add(item);
             } else {
                 nonRecurring.add(item);
@@ -928,7 +946,7 @@ public abstract class UiHelpers {
         LinkedHashMap series = new LinkedHashMap();
 
         for (Object item : recurring) {
-            Long seriesKey = ((Task) item).B;
+            Long seriesKey = ((Task) item).seriesId;
             Object group = series.get(seriesKey);
             if (group == null) {
                 group = new ArrayList();
@@ -942,14 +960,14 @@ public abstract class UiHelpers {
         Iterator seriesIterator = series.values().iterator();
 
         while (seriesIterator.hasNext()) {
-            List sorted = l80.N0((List) seriesIterator.next(), new cd1((byte) 19));
+            List sorted = l80.N0((List) seriesIterator.next(), new AlarmSortKey((byte) 19));
             ArrayList open = new ArrayList();
             Iterator openIterator = sorted.iterator();
 
             while (openIterator.hasNext()) {
                 Object item = openIterator.next();
                 Task it = (Task) item;
-                if (!vs0.w(it.i)) {
+                if (!ComposeUtilsKt.isTerminal(it.status)) {
                     open.add(item);
                 }
             }
@@ -957,7 +975,7 @@ public abstract class UiHelpers {
             Task todo = null;
             for (Object item : open) {
                 Task it = (Task) item;
-                int position = it.w != null ? it.w.intValue() : 0;
+                int position = it.distanceFromCurrent != null ? it.distanceFromCurrent.intValue() : 0;
                 // A null w counts as 0, so null, 0 and -1 qualify while -2 and below are skipped.
                 if (position >= -1) {
                     todo = it;
@@ -975,9 +993,9 @@ public abstract class UiHelpers {
             while (completedIterator.hasNext()) {
                 Object item = completedIterator.next();
                 Task it = (Task) item;
-                if (vs0.w(it.i)) {
-                    long taskId = it.a;
-                    Long seriesId = it.B;
+                if (ComposeUtilsKt.isTerminal(it.status)) {
+                    long taskId = it.taskId;
+                    Long seriesId = it.seriesId;
                     // A done task whose id equals its own series id is left out of completed.
                     if (seriesId == null || taskId != seriesId.longValue()) {
                         completed.add(item);
@@ -993,7 +1011,7 @@ public abstract class UiHelpers {
 
                 while (fallbackIterator.hasNext()) {
                     Object item = fallbackIterator.next();
-                    Integer position = ((Task) item).w;
+                    Integer position = ((Task) item).distanceFromCurrent;
                     if (position != null && position.intValue() == 0) {
                         done = (Task) item;
                         break;
@@ -1015,12 +1033,20 @@ public abstract class UiHelpers {
         return l80.G0(nonRecurring, ordered);
     }
 
+    public static ArrayList sortTasksByGroup(List tasks) {
+        return sortForList(tasks);
+    }
+
+    public static void throwIndexOverflow() {
+        Collections2.throwIndexOverflow();
+    }
+
     public static final List tagList(TaskEditUiState state, String input) {
-        return vs0.C(l80.G0(state.w, xe4.b0(input, new char[]{','})));
+        return vs0.C(l80.G0(state.tags, xe4.b0(input, new char[]{','})));
     }
 
     public static final TaskEditUiState clearFields(TaskEditUiState state) {
-        return TaskEditUiState.copy$default(
+        return TaskEditUiState.copy(
                 state, null, null, null, null, null, false,
                 null, null, null, null, g31.g, false,
                 g31.g, null, null, null, null, null, null, null,

@@ -1,0 +1,32 @@
+package unnamed;
+
+// Recomposes a composable with four arguments; kind 15 is UiHelpers.WidgetTitle.
+public final class f3 implements jg1 {
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public f3(byte kind, int changed, Object first, Object second, Object third, Object fourth) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        switch (kind) {
+            case 15:
+                UiHelpers.WidgetTitle((WidgetSource) first, (ws4) second, (ViewMode) third, (SortOrder) fourth, (dh1) composer,
+                        DateUtils3.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("f3 kind " + kind);
+        }
+    }
+}
