@@ -9,7 +9,7 @@ public final class ReadyState implements ws4 {
     public final ArrayList rows;
     public final boolean groupByList;
     public final boolean dynamicColor;
-    public final q05 themeMode;
+    public final ThemeMode themeMode;
     public final boolean showEmpty;
     public final String filterName;
 
@@ -18,7 +18,7 @@ public final class ReadyState implements ws4 {
     public final String listName;
 
     public ReadyState(WidgetSource filter, LinkedHashMap listNames, ArrayList rows,
-                      boolean groupByList, boolean dynamicColor, q05 themeMode, boolean showEmpty, String filterName) {
+                      boolean groupByList, boolean dynamicColor, ThemeMode themeMode, boolean showEmpty, String filterName) {
         this.filter = filter;
         this.listNames = listNames;
         this.rows = rows;
@@ -51,7 +51,7 @@ public final class ReadyState implements ws4 {
             while (index < size) {
                 Object row = rows.get(index);
                 index++;
-                if (((kh5) row).h && ++count < 0) {
+                if (((WidgetTaskRow) row).isOverdue && ++count < 0) {
                     tq0.Z();
                     throw null;
                 }

@@ -91,7 +91,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnPolicy {
     @Override
     public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
         // Measures every child, from index 0 to size.
-        return RowColumnMeasure.measure(this, Constraints.minWidth(j), Constraints.minHeight(j), Constraints.maxWidth(j), Constraints.maxHeight(j), measureScope.roundToPx(this.horizontalArrangement.spacing()), measureScope, list, new Placeable[list.size()], 0, list.size(), null, 0);
+        return RowColumnMeasure.measure(this, LayoutConstraints.minWidth(j), LayoutConstraints.minHeight(j), LayoutConstraints.maxWidth(j), LayoutConstraints.maxHeight(j), measureScope.roundToPx(this.horizontalArrangement.spacing()), measureScope, list, new Placeable[list.size()], 0, list.size(), null, 0);
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnPolicy {
     @Override
     public final int hashCode() {
         // The hash uses only the alignment's bias, while equals compares the whole alignment.
-        return Float.hashCode(this.verticalAlignment.bias) + (this.horizontalArrangement.hashCode() * 31);
+        return Float.hashCode(((Alignment) this.verticalAlignment).verticalBias) + (this.horizontalArrangement.hashCode() * 31);
     }
 
     @Override

@@ -278,14 +278,14 @@ public final class TaskEditUiState {
         // day comes from the system default zone. The same instant therefore yields different
         // local times on devices in different zones.
         if (getDateSpan().hasTime(field)) {
-            LocalDate localDate = ComposeHelpers2.toLocalDateDefault(timeValue, false);
+            LocalDate localDate = ComposeHelpers.toLocalDateDefault(timeValue, false);
             LocalTime localTime = Instant.ofEpochMilli(timeValue.toEpochMilli()).atZone(ZoneId.systemDefault()).toLocalTime();
             return LocalDateTime.of(localDate, localTime);
         }
         // Without a time, the date is resolved using the task's own isAllDay flag, and
         // toBoundaryDateTime supplies the time for the field.
-        LocalDate date = ComposeHelpers2.toLocalDateDefault(timeValue, this.isAllDay);
-        return ComposeHelpers2.toBoundaryDateTime(field, date);
+        LocalDate date = ComposeHelpers.toLocalDateDefault(timeValue, this.isAllDay);
+        return ComposeHelpers.toBoundaryDateTime(field, date);
     }
 
     public boolean equals(Object other) {

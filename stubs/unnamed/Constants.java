@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Map;
+
+// Stand-in for library constants read under the name Constants: EMPTY_MAP is kotlin-stdlib's
+// EmptyMap.
+public final class Constants {
+    public static final Map EMPTY_MAP = EmptyMap.EMPTY_MAP;
+
+    private Constants() {
+    }
+}

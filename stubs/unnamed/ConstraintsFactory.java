@@ -1,0 +1,30 @@
+package unnamed;
+
+// Stand-in for Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight) factory. The
+// stand-in packs the four bounds into one long, 16 bits each from the high end (minWidth, maxWidth,
+// minHeight, maxHeight); 0xFFFF stands for an unbounded size (Integer.MAX_VALUE). LayoutConstraints
+// reads them back.
+public final class ConstraintsFactory {
+    static final int INFINITY_BITS = 0xFFFF;
+
+    private ConstraintsFactory() {
+    }
+
+    public static final long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        if (maxWidth < minWidth || maxHeight < minHeight || minWidth < 0 || minHeight < 0) {
+            throw new IllegalArgumentException("maxWidth(" + maxWidth + ") and maxHeight(" + maxHeight
+                    + ") must be >= than minWidth(" + minWidth + ") and minHeight(" + minHeight + ")");
+        }
+        return (long) bits(minWidth) << 48 | (long) bits(maxWidth) << 32 | (long) bits(minHeight) << 16 | bits(maxHeight);
+    }
+
+    private static int bits(int size) {
+        if (size == Integer.MAX_VALUE) {
+            return INFINITY_BITS;
+        }
+        if (size >= INFINITY_BITS) {
+            throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+        }
+        return size;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+// Stand-in for Compose UI's MeasureScope: layout reports a measured size and the block that places
+// the children. The stand-in measures nothing, so nothing implements it yet.
+public interface MeasureScope extends IntrinsicMeasureScope {
+    MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock);
+}
