@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose's recompose scope under the name RecomposeScopeHolder; one class chain with RecomposeScope.
-public class RecomposeScopeHolder extends RecomposeScope {
+public class RecomposeScopeHolder extends RestartScope {
 }

@@ -524,7 +524,7 @@ public final class Utf8Codec implements ByteCodec {
         }
     }
 
-    public static final void DrawTransparentSurface(String iconUrl, UiModifier modifier, SurfaceStyle shape, ContentLambda content, UiComposer composer, int $changed) {
+    public static final void DrawTransparentSurface(String iconUrl, UiModifier modifier, id4 shape, ContentLambda content, UiComposer composer, int $changed) {
         composer.startRestartGroup(1674853379);
         RestartScope scopeUpdateScope;
 
