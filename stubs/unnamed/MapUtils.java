@@ -15,6 +15,14 @@ public final class MapUtils {
         return MapsKt.mapOf(pairs);
     }
 
+    public static Map mapOf(KeyValue... pairs) {
+        Pair[] converted = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = pairs[i].toPair();
+        }
+        return MapsKt.mapOf(converted);
+    }
+
     public static Map toMap(Iterable pairs) {
         return MapsKt.toMap(pairs);
     }

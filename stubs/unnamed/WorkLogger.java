@@ -26,4 +26,8 @@ public final class WorkLogger {
     public final void debug(String tag, String message) {
         Logger.get().debug(tag, message);
     }
+
+    public final void warning(String tag, String message) {
+        Logger.get().warning(tag, message);
+    }
 }
