@@ -4,6 +4,11 @@ package unnamed;
 
 public final class Failures {
 
+    // kotlin's NoWhenBranchMatchedException for an exhaustive when that matched nothing.
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void argumentError(String message) {
         throw new IllegalArgumentException(message);
     }
