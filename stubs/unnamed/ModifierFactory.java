@@ -1,0 +1,24 @@
+package unnamed;
+
+// Stand-in for the size modifiers (size, width, height, fillMaxSize) under the name ModifierFactory;
+// hands on to SizeModifiers.
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static final ModifierChain size(Object modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static final ModifierChain width(Object modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static final ModifierChain height(Object modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static final ModifierChain fillMaxSize(Object modifier) {
+        return SizeModifiers.fillMaxSize(modifier);
+    }
+}
