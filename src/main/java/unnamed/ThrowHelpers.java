@@ -23,6 +23,13 @@ public final class ThrowHelpers implements r01, d84, gx0 {
         throw new IllegalStateException(new StringBuilder(prefix).append(value).toString().toString());
     }
 
+    // A composable when with no matching branch: closes its replaceable group and gives the throwable.
+    public static RuntimeException throwIllegalState(int key, vb1 composer, boolean unused) {
+        ((Composer) composer).startReplaceableGroup(key);
+        ((Composer) composer).endReplaceableGroup(false);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void throwClassCast() {
         throw new ClassCastException();
     }
