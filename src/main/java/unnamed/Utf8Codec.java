@@ -1111,12 +1111,12 @@ public final class Utf8Codec implements ByteCodec {
         return result;
     }
 
-    public static PropertyMap toMap(TaskRecord task, String tzId) {
+    public static UriMapBuilder toMap(TaskRecord task, String tzId) {
         Moment dueMoment = task.due;
         Moment startMoment = task.start;
         boolean allDay = task.allDay;
 
-        PropertyMap mutableMap = new PropertyMap();
+        UriMapBuilder mutableMap = new UriMapBuilder();
         mutableMap.put("title", StringUtils.trim(task.title).toString());
         mutableMap.put("list_id", task.listId);
         // Text fields are stored trimmed, and blank ones become null.
