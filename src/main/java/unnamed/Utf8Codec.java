@@ -524,7 +524,7 @@ public final class Utf8Codec implements ByteCodec {
         }
     }
 
-    public static final void DrawTransparentSurface(String iconUrl, UiModifier modifier, SurfaceStyle shape, ContentLambda content, UiComposer composer, int $changed) {
+    public static final void DrawTransparentSurface(String iconUrl, UiModifier modifier, id4 shape, ContentLambda content, UiComposer composer, int $changed) {
         composer.startRestartGroup(1674853379);
         RestartScope scopeUpdateScope;
 
@@ -1111,12 +1111,12 @@ public final class Utf8Codec implements ByteCodec {
         return result;
     }
 
-    public static PropertyMap toMap(TaskRecord task, String tzId) {
+    public static UriMapBuilder toMap(TaskRecord task, String tzId) {
         Moment dueMoment = task.due;
         Moment startMoment = task.start;
         boolean allDay = task.allDay;
 
-        PropertyMap mutableMap = new PropertyMap();
+        UriMapBuilder mutableMap = new UriMapBuilder();
         mutableMap.put("title", StringUtils.trim(task.title).toString());
         mutableMap.put("list_id", task.listId);
         // Text fields are stored trimmed, and blank ones become null.
