@@ -185,7 +185,7 @@ class LegacyTaskImporter(
 		 * When this file exists, prepareImportFile resumes from it.
 		 */
 		const val IMPORT_DONE_FILE = "tasks.db.imported"
-		val SIDE_FILE_SUFFIXES = listOf("-journal", "-wal", "-shm")
+		@JvmField val SIDE_FILE_SUFFIXES = listOf("-journal", "-wal", "-shm")
 		val IMPORT_FAILED_FLAG = w23("legacy_import_failed")
 		val IMPORT_DONE_FLAG: w23 = w23("legacy_import_done")
 

@@ -48,7 +48,7 @@ public final class ReminderNotifier
 
   public final SuspendableRunner                 repository;
 
-  public final ReminderScope                     dispatcher;
+  public final AppScope                          dispatcher;
 
   // endregion
   // region METHODS (public)
@@ -58,7 +58,7 @@ public final class ReminderNotifier
     TaskProviderLocator preferences,
     ReminderDataSource timeFormatter,
     SuspendableRunner repository,
-    ReminderScope dispatcher
+    AppScope dispatcher
   )
   {
     // Each getClass() call is a null check, so a null dependency fails here with a
@@ -79,7 +79,7 @@ public final class ReminderNotifier
   public final PendingIntent createActionIntent(Task task, String action)
   {
     long taskIdL = task.taskId;
-    int receiverDefault = ReminderActionReceiver.DEFAULT_VALUE;
+    int receiverDefault = ReminderActionReceiver.$stable;
     // -1 marks a task with no occurrence start. The content intent at 289 uses null for the same
     // case.
     long occurrenceStart = task.occurrenceStart != null ? task.occurrenceStart.toEpochMillis() : -1L;
@@ -178,7 +178,7 @@ public final class ReminderNotifier
    * Returns without showing anything when POST_NOTIFICATIONS is not granted on API 33+ or when the
    * app's notifications are disabled.
    */
-  public final void showNotification(Task task, OccurrenceSource occurrenceSource)
+  public final void showNotification(Task task, ResultWrapper occurrenceSource)
   {
     long taskIdL = task.taskId;
     occurrenceSource.getClass();
@@ -214,8 +214,8 @@ public final class ReminderNotifier
     if (task.due != null)
     {
       long dueMillis = task.due.toEpochMillis();
-      boolean isAllDay = task.isAllDay;
-      boolean is24h = TimeFormatUtils.isTwentyFourHour(occurrenceSource.timeFormatStyle, DateFormat.is24HourFormat(context));
+      boolean isAllDay = task.allDay;
+      boolean is24h = TimeFormatUtils.useTwentyFourHour(occurrenceSource.timeFormat, DateFormat.is24HourFormat(context));
 
       String todayStr = context.getString(R.string.datetime_today);
       todayStr.getClass();
