@@ -1,7 +1,7 @@
 // Stand-in for the database runtime's column helper under another name the code uses (the index
 // of a named result column, or IllegalArgumentException), and for small kotlin-stdlib helpers
 // that share the name; hands on to ColumnIndex, kotlin.ranges and java.util. format is Compose
-// geometry's toStringAsFixed(1).
+// geometry's toStringAsFixed(1). onCompletion is kotlinx.coroutines' invokeOnCompletion on a JobBase.
 package unnamed;
 
 import java.util.HashSet;
@@ -41,5 +41,10 @@ public final class CursorUtils {
         int whole = (int) shifted;
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return String.valueOf(rounded / 10f);
+    }
+
+    public static final CompletionHandle onCompletion(JobBase job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        kotlinx.coroutines.DisposableHandle handle = job.deferred.invokeOnCompletion(onCancelling, true, handler);
+        return handle::dispose;
     }
 }

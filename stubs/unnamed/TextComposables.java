@@ -1,7 +1,8 @@
 package unnamed;
 
 // Stand-in for Material3's Text composable under the name TextComposables: emits a node that keeps
-// the text (and its modifier's click or description); it draws nothing.
+// the text (and its modifier's click or description); it draws nothing. createCompletion is
+// kotlinx.coroutines' CompletableDeferred() (a SuspendingCompletion).
 public final class TextComposables {
     private TextComposables() {
     }
@@ -35,5 +36,9 @@ public final class TextComposables {
             long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, vb1 composer, int changed, int changed1, int defaults) {
         leaf(composer, "text", text, modifier);
+    }
+
+    public static final SuspendingCompletion createCompletion() {
+        return new SuspendingCompletion(true);
     }
 }
