@@ -10,14 +10,16 @@ import java.util.List;
 public final class RecurringTaskInstance {
     public final long taskId;
     public final uo1 start;
+    public final uo1 due;
     public final uo1 occurrenceStart;
     /** 0 for the current occurrence of its task. */
     public final Integer distanceFromCurrent;
     public final List categories;
 
-    public RecurringTaskInstance(long taskId, uo1 start, uo1 occurrenceStart, Integer distanceFromCurrent, List categories) {
+    public RecurringTaskInstance(long taskId, uo1 start, uo1 due, uo1 occurrenceStart, Integer distanceFromCurrent, List categories) {
         this.taskId = taskId;
         this.start = start;
+        this.due = due;
         this.occurrenceStart = occurrenceStart;
         this.distanceFromCurrent = distanceFromCurrent;
         this.categories = categories;
@@ -32,6 +34,6 @@ public final class RecurringTaskInstance {
         if ((defaults & 64) != 0) {
             categories = instance.categories;
         }
-        return new RecurringTaskInstance(instance.taskId, instance.start, instance.occurrenceStart, instance.distanceFromCurrent, categories);
+        return new RecurringTaskInstance(instance.taskId, instance.start, instance.due, instance.occurrenceStart, instance.distanceFromCurrent, categories);
     }
 }
