@@ -623,7 +623,7 @@ public final class CalDavDiscovery extends SuspendLambdaBase implements BinaryFu
                                     }
                                     String home = StringFormat.format("https://", lower, port);
                                     String reason = StringFormat.format("SRV ", lower, port);
-                                    srvHomes.add(new ValuePair(home, reason));
+                                    srvHomes.add(new KeyValue(home, reason));
                                 }
                                 // Candidates are marked guessed only when no SRV target survived
                                 // and the bare domain is used instead. This decides later how a
@@ -631,9 +631,9 @@ public final class CalDavDiscovery extends SuspendLambdaBase implements BinaryFu
                                 boolean guessed = srvHomes.isEmpty();
                                 if (srvHomes.isEmpty()) {
                                     String str3 = "https://".concat(emailDomain);
-                                    homes = ListFactory.singletonList(new ValuePair(str3, "domain as typed"));
+                                    homes = ListFactory.singletonList(new KeyValue(str3, "domain as typed"));
                                 }
-                                for (ValuePair pair : (List<ValuePair>) homes) {
+                                for (KeyValue pair : (List<KeyValue>) homes) {
                                     String home = (String) pair.first;
                                     String reason = (String) pair.second;
                                     // For each home the TXT path is tried first, then .well-known,

@@ -537,7 +537,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
                String listName = ((Task) ListOps.first(value)).listName;
                String accountName = ((Task) ListOps.first(value)).accountName;
                ListGroupKey key = new ListGroupKey(longValue, listName, accountName);
-               pairs.add(new ValuePair(key, value));
+               pairs.add(new KeyValue(key, value));
             }
             // Groups are sorted by list-order position, and the second comparator breaks ties.
             iterable = ListOps.sortedWith(pairs, ComparatorOps.then(new ListOrderComparator(positions, (byte) 0), new GroupComparators((byte) 17)));
@@ -620,7 +620,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
       }
       int capacity = IterableOps.collectionSizeOrDefault(iterable, 10);
       ArrayList groups = new ArrayList<>(capacity);
-      for (ValuePair pair : (Iterable<ValuePair>) iterable) {
+      for (KeyValue pair : (Iterable<KeyValue>) iterable) {
          GroupKey key = (GroupKey) pair.first;
          List items = (List) pair.second;
          groups.add(new TaskGroup(key, items));

@@ -79,7 +79,7 @@ public final class SwitchFunction implements Consumer {
                     // The span value is narrowed to int.
                     int count = (int) ((ItemSpan) shorts.get(index)).value;
                     Integer rowIndex = a;
-                    listOfInitialRectangles.add(new ValuePair(rowIndex, new PackedConstraints(uninstallHandler.constraints(start, count))));
+                    listOfInitialRectangles.add(new KeyValue(rowIndex, new PackedConstraints(uninstallHandler.constraints(start, count))));
                     a++;
                     start += count;
                 }
@@ -121,7 +121,7 @@ public final class SwitchFunction implements Consumer {
                 if (list3 != null) {
                     int size = list3.size();
                     for (int i5 = 0; i5 < size; i5++) {
-                        ValuePair pair = (ValuePair) list3.get(i5);
+                        KeyValue pair = (KeyValue) list3.get(i5);
                         PlacedItem part = (PlacedItem) pair.first;
                         // Entries without an offset action are placed at packed offset 0.
                         long j = 0;

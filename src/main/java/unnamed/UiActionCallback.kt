@@ -60,7 +60,7 @@ class UiActionCallback(
                 throw CollectionAbortedException(this)
             }
             6 -> {
-                val pair = value as ValuePair
+                val pair = value as KeyValue
                 val style = pair.first as ThemeStyle
                 val dynamicTheme = pair.second as Boolean
                 val h = target as MainActivity

@@ -36,7 +36,7 @@ import unnamed.TaskTable;
 import unnamed.TaskWriteAction;
 import unnamed.ThrowHelpers;
 import unnamed.ValueErrors;
-import unnamed.ValuePair;
+import unnamed.KeyValue;
 
 public final class AgendulaTaskProvider extends ContentProvider {
     public static final int INITIAL_VALUE;
@@ -107,13 +107,13 @@ public final class AgendulaTaskProvider extends ContentProvider {
     }
 
     // even match codes address a whole table, odd ones a single row
-    public final ValuePair parseUri(Uri uri) {
+    public final KeyValue parseUri(Uri uri) {
         int match = ((UriMatcher) this.uriMatcher$delegate.getValue()).match(uri);
         if (match != -1) {
             // Table index is match / 2; for example match 5 means table 2, single row.
             TaskTable table = (TaskTable) TaskTable.tables.get(match / 2);
             if (match % 2 == 0) {
-                return new ValuePair(table, null);
+                return new KeyValue(table, null);
             }
             // A row URI must end in a numeric id; a missing or non-numeric last segment is
             // rejected as an unknown URI.
@@ -126,7 +126,7 @@ public final class AgendulaTaskProvider extends ContentProvider {
             }
             if (rowId != null) {
                 Long id = rowId.longValue();
-                return new ValuePair(table, id);
+                return new KeyValue(table, id);
             }
             ValueErrors.illegalArgument(uri, "Unknown URI ");
             return null;
@@ -137,7 +137,7 @@ public final class AgendulaTaskProvider extends ContentProvider {
 
     @Override
     public final Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        ValuePair parsedUri = parseUri(uri);
+        KeyValue parsedUri = parseUri(uri);
         TaskTable table = (TaskTable) parsedUri.first;
         Long rowId = (Long) parsedUri.second;
         TaskSessionRepository repository = (TaskSessionRepository) this.queryLazy.getValue();
@@ -163,7 +163,7 @@ public final class AgendulaTaskProvider extends ContentProvider {
 
     @Override
     public final String getType(Uri uri) {
-        ValuePair parsedUri = parseUri(uri);
+        KeyValue parsedUri = parseUri(uri);
         TaskTable table = (TaskTable) parsedUri.first;
         boolean isItem = (Long) parsedUri.second != null;
         // For example a row URI gives "vnd.android.cursor.item/org.dmfs.tasks." followed by the
@@ -173,7 +173,7 @@ public final class AgendulaTaskProvider extends ContentProvider {
 
     @Override
     public final Uri insert(Uri uri, ContentValues values) {
-        ValuePair parsedUri = parseUri(uri);
+        KeyValue parsedUri = parseUri(uri);
         TaskTable table = (TaskTable) parsedUri.first;
         // Inserts go only to a table URI; a row URI is rejected with an IllegalArgumentException.
         if ((Long) parsedUri.second == null) {
@@ -210,7 +210,7 @@ public final class AgendulaTaskProvider extends ContentProvider {
 
     @Override
     public final int delete(Uri uri, String selection, String[] selectionArgs) {
-        ValuePair parsedUri = parseUri(uri);
+        KeyValue parsedUri = parseUri(uri);
         TaskTable table = (TaskTable) parsedUri.first;
         Long rowId = (Long) parsedUri.second;
         TaskStore store = (TaskStore) this.operationLazy.getValue();
@@ -237,7 +237,7 @@ public final class AgendulaTaskProvider extends ContentProvider {
 
     @Override
     public final int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        ValuePair parsedUri = parseUri(uri);
+        KeyValue parsedUri = parseUri(uri);
         TaskTable table = (TaskTable) parsedUri.first;
         Long rowId = (Long) parsedUri.second;
         TaskStore store = (TaskStore) this.operationLazy.getValue();
