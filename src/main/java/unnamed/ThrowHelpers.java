@@ -149,6 +149,10 @@ public final class ThrowHelpers implements r01, d84, gx0 {
         throw new IllegalStateException(new StringBuilder(prefix).append(value).toString().toString());
     }
 
+    public static void noWhenBranchMatched() {
+        Errors.noWhenBranchMatched();
+    }
+
     @Override
     public boolean a() {
         return false;
