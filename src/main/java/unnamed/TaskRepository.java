@@ -603,7 +603,7 @@ public final class TaskRepository implements ReminderDataSource {
       }
       long instanceId = instance;
       String zoneId = ZoneId.systemDefault().getId();
-      List categories = patch.categories;
+      List categories = patch.tags;
       Map values = ic2.J("parent_id", ic2.J("list_id", TaskValueMaps.instanceValues(patch, zoneId)));
       Uri instanceUri = Uri.parse("content://" + authority() + "/instances/" + instanceId);
       List existingCategories = (List) queryCategoriesByTask(je.R(scheduleId)).get(scheduleId);
@@ -749,7 +749,7 @@ public final class TaskRepository implements ReminderDataSource {
       String zoneId = ZoneId.systemDefault().getId();
       Map values = TaskValueMaps.eventValues(patch, zoneId);
       if (resolver().update(taskUri(scheduleId, authority()), toContentValues(values), null, null) != 0) {
-         writeCategories(scheduleId, patch.categories);
+         writeCategories(scheduleId, patch.tags);
          if (occurrences == null) {
             return;
          }
@@ -928,7 +928,7 @@ public final class TaskRepository implements ReminderDataSource {
       Uri tasksUri = Uri.parse("content://" + authority + "/tasks");
       operations[0] = ContentProviderOperation.newInsert(tasksUri).withValues(toContentValues(values)).build();
       ArrayList batch = je.s(operations);
-      Iterator iterator = Categories.toUniqueList(patch.categories).iterator();
+      Iterator iterator = Categories.toUniqueList(patch.tags).iterator();
       while (iterator.hasNext()) {
          Pair[] pairs = new Pair[3];
          String category = (String) iterator.next();
@@ -1106,7 +1106,7 @@ public final class TaskRepository implements ReminderDataSource {
          // Categories and alarms follow only a successful row update. A null alarm list leaves
          // alarms unchanged.
          if (resolver().update(taskUri(scheduleId, authority()), toContentValues(withDue), null, null) != 0) {
-            writeCategories(scheduleId, patch.categories);
+            writeCategories(scheduleId, patch.tags);
             if (occurrences == null) {
                return;
             }
@@ -1150,7 +1150,7 @@ public final class TaskRepository implements ReminderDataSource {
             // on.
             int prevSize = RecurrencesKt.expand(RecurrenceRequest.normalized(schedule), new RecurrenceEnvironment(seriesStart, anchorTime, null, 8)).size();
             endSeries(scheduleId, schedule, anchorTime);
-            String newRule = patch.recurrenceRule;
+            String newRule = patch.rrule;
             if (newRule != null) {
                // Only an unchanged rule goes through formatRules with that count. A different rule
                // is used as given.
@@ -1160,7 +1160,7 @@ public final class TaskRepository implements ReminderDataSource {
             } else {
                newRule = null;
             }
-            return insertTask(EventRecord.copy$default(patch, null, newRule, 16127), occurrences);
+            return insertTask(EventRecord.copy(patch, null, newRule, 16127), occurrences);
          }
          // Series without a rule, or anchored where anchorTime.a(seriesStart) is not positive, are
          // updated in place.
