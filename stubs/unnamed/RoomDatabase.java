@@ -150,6 +150,15 @@ public abstract class RoomDatabase {
         }
     }
 
+    // query and runInTransaction under the short names some callers use.
+    public final Cursor p(String sql, Object[] args) {
+        return query(sql, args);
+    }
+
+    public final Object q(Callable body) {
+        return runInTransaction(body);
+    }
+
     private static <T extends Throwable> T sneaky(Throwable e) throws T {
         throw (T) e;
     }

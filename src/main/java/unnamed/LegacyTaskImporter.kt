@@ -84,19 +84,19 @@ class LegacyTaskImporter(
 	}
 
 	fun readLegacyDatabase(database: SQLiteDatabase): LegacyImportData {
-		val lists = mutableListOf<KeyedValue<AccountInfo>>()
+		val lists = mutableListOf<KeyedValue>()
 		database.rawQuery(LISTS_QUERY, null).use { cursor ->
 			val row = CursorReader(cursor)
 			while (cursor.moveToNext()) {
 				lists += KeyedValue(
-					id = row.readLong("_id") ?: continue,
-					item = AccountInfo(
-						name = row.readString("list_name").orEmpty(),
-						color = row.readInt("list_color") ?: 0,
-						remoteUrl = null,
-						isVisible = row.readBoolean("visible"),
-						syncEnabled = row.readBoolean("sync_enabled"),
-						owningDavAccount = row.readString("list_owner")
+					row.readLong("_id") ?: continue,
+					AccountInfo(
+						row.readString("list_name").orEmpty(),
+						row.readInt("list_color") ?: 0,
+						null,
+						row.readBoolean("visible"),
+						row.readBoolean("sync_enabled"),
+						row.readString("list_owner"), false, null, 0
 					)
 				)
 			}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.database.Cursor;
+
+/**
+ * Reads the current row of a cursor by column name. A column that is absent or null gives null
+ * (false for readBoolean).
+ */
+public final class CursorReader {
+    public final Cursor cursor;
+
+    public CursorReader(Cursor cursor) {
+        this.cursor = cursor;
+    }
+
+    private int column(String name) {
+        int index = this.cursor.getColumnIndex(name);
+        if (index < 0 || this.cursor.isNull(index)) {
+            return -1;
+        }
+        return index;
+    }
+
+    public final Long readLong(String name) {
+        int index = column(name);
+        return index < 0 ? null : Long.valueOf(this.cursor.getLong(index));
+    }
+
+    public final Integer readInt(String name) {
+        int index = column(name);
+        return index < 0 ? null : Integer.valueOf(this.cursor.getInt(index));
+    }
+
+    public final String readString(String name) {
+        int index = column(name);
+        return index < 0 ? null : this.cursor.getString(index);
+    }
+
+    public final boolean readBoolean(String name) {
+        int index = column(name);
+        return index >= 0 && this.cursor.getInt(index) != 0;
+    }
+}

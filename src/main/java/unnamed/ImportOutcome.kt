@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result of one legacy import run (see LegacyTaskImporter). */
+abstract class ImportOutcome
