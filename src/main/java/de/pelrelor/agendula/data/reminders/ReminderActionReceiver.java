@@ -12,6 +12,7 @@ import unnamed.dn0;
 import unnamed.SuspendableRunner;
 import unnamed.ReminderDataSource;
 import unnamed.ReminderCleaner;
+import unnamed.ReminderIntentFactory;
 import unnamed.ir0;
 import unnamed.ReminderActionCoroutine;
 import unnamed.je;
@@ -111,9 +112,7 @@ public final class ReminderActionReceiver extends BroadcastReceiver {
 
     /** The broadcast to this receiver for a notification action on a task's occurrence (-1 for none) in a storage. */
     public static Intent intentFor(Context context, String action, long taskId, long occurrenceStart, String store) {
-        return new Intent(context, ReminderActionReceiver.class).setAction(action)
-                .putExtra("com.example.agendula.extra.TASK_ID", taskId)
-                .putExtra("com.example.agendula.extra.OCCURRENCE_START", occurrenceStart)
+        return ReminderIntentFactory.createIntent(context, action, taskId, occurrenceStart)
                 .putExtra("com.example.agendula.extra.STORE", store);
     }
 }
