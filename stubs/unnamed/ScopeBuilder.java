@@ -1,9 +1,11 @@
-// Stand-in for the kotlin-stdlib members of a helper class under the name the code uses (compareBy,
-// compareValues); hands on to kotlin.comparisons. Its coroutine, Compose and formatting members are not here.
+// Stand-in for a helper class under the name the code uses: kotlin.comparisons' compareBy and
+// compareValues, and kotlinx.coroutines' CoroutineScope(context) (create). Its Compose and
+// formatting members are not here.
 package unnamed;
 
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 public final class ScopeBuilder {
@@ -16,5 +18,11 @@ public final class ScopeBuilder {
 
     public static int compareValues(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
+    }
+
+    // CoroutineScope(context): the context as given, a Job added when it has none.
+    public static CoroutineScope2 create(CoroutineContext context) {
+        final CoroutineContext scoped = context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null));
+        return () -> scoped;
     }
 }

@@ -427,4 +427,9 @@ public final class Task {
         sb.append(')');
         return sb.toString();
     }
+
+    // Kotlin callers read the row's identity as task.id.
+    public final long getId() {
+        return this.taskId;
+    }
 }

@@ -7,7 +7,6 @@ import androidx.work.WorkerParameters;
 
 import unnamed.CoroutineContinuation;
 import unnamed.TaskPusher;
-import unnamed.WorkerRetry;
 import unnamed.WorkerSuccess;
 
 public final class SyncPushWorker extends CoroutineWorker {
@@ -19,12 +18,12 @@ public final class SyncPushWorker extends CoroutineWorker {
     }
 
     @Override
-    public final Object doWork(CoroutineContinuation continuation) {
+    public final Object doWork(kotlin.coroutines.Continuation continuation) {
         String accountName = getInputData().getString("accountName");
         // Without an account name the work asks to be retried rather than fail, so WorkManager
         // keeps it scheduled.
         if (accountName == null) {
-            return new WorkerRetry();
+            return androidx.work.ListenableWorker.Result.retry();
         }
         // Whatever pushAccount does, reaching the next line always reports success.
         this.pusher.pushAccount(accountName);
