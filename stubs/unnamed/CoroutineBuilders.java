@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 // Stand-in for kotlinx.coroutines' launch and kotlin-stdlib's list builders under the name the code uses;
-// hands on to Builders.launch and kotlin.collections.
+// hands on to Builders.launch and kotlin.collections. The app's own task routes that callers find
+// here (taskDetailRoute, taskEditRoute) are at the end.
 public final class CoroutineBuilders {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int flags) {
@@ -91,5 +92,20 @@ public final class CoroutineBuilders {
 
     public static void throwOverflow() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    // A task's detail screen, at its occurrence when it is one of a series.
+    public static String taskDetailRoute(Task task) {
+        return TaskDetailRoutes.toRoute(Long.valueOf(task.taskId), occurrenceOf(task));
+    }
+
+    // A task's editor, at its occurrence when it is one of a series.
+    public static String taskEditRoute(Task task) {
+        Long occurrence = occurrenceOf(task);
+        return "taskEdit?taskId=" + task.taskId + (occurrence != null ? "&occ=" + occurrence : "");
+    }
+
+    static Long occurrenceOf(Task task) {
+        return task.recurring && task.occurrenceStart != null ? Long.valueOf(task.occurrenceStart.toEpochMillis()) : null;
     }
 }

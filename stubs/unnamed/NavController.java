@@ -60,7 +60,7 @@ public class NavController {
 
     final BackStackEntry resolve(String route) {
         for (NavGraphBuilder.Destination destination : destinations) {
-            Bundle args = match(destination.pattern, route);
+            Bundle args = match(destination.pattern, route, destination.arguments);
             if (args != null) {
                 return new BackStackEntry(destination, route, args);
             }
@@ -68,10 +68,10 @@ public class NavController {
         return null;
     }
 
-    // The arguments route gives pattern's placeholders, or null when it does not match. A value is
-    // stored as a long when its argument name ends in "Id" or is "occ" (the app's long arguments,
-    // absent ones -1), else as a string.
-    static Bundle match(String pattern, String route) {
+    // The arguments route gives pattern's placeholders, or null when it does not match. A declared
+    // argument (NamedArgument) is read as its type, an absent one as its default; an undeclared one
+    // is stored as a long when its name ends in "Id" or is "occ" (absent ones -1), else as a string.
+    static Bundle match(String pattern, String route, List arguments) {
         int pq = pattern.indexOf('?');
         int rq = route.indexOf('?');
         String patternPath = pq < 0 ? pattern : pattern.substring(0, pq);
@@ -84,7 +84,7 @@ public class NavController {
         Bundle args = new Bundle();
         for (int i = 0; i < pp.length; i++) {
             if (pp[i].startsWith("{") && pp[i].endsWith("}")) {
-                put(args, pp[i].substring(1, pp[i].length() - 1), Uri.decode(rp[i]));
+                put(args, pp[i].substring(1, pp[i].length() - 1), Uri.decode(rp[i]), arguments);
             } else if (!pp[i].equals(rp[i])) {
                 return null;
             }
@@ -98,8 +98,15 @@ public class NavController {
                 }
                 String name = part.substring(0, eq);
                 String value = uri.getQueryParameter(name);
+                NavArgumentBuilder declared = declared(arguments, name);
                 if (value != null) {
-                    put(args, name, value);
+                    put(args, name, value, arguments);
+                } else if (declared != null) {
+                    if (declared.defaultValue instanceof Long) {
+                        args.putLong(name, ((Long) declared.defaultValue).longValue());
+                    } else if (declared.defaultValue != null) {
+                        args.putString(name, declared.defaultValue.toString());
+                    }
                 } else if (isLong(name)) {
                     args.putLong(name, -1L);
                 }
@@ -114,8 +121,20 @@ public class NavController {
         return name.endsWith("Id") || name.equals("occ");
     }
 
-    static void put(Bundle args, String name, String value) {
-        if (isLong(name)) {
+    static NavArgumentBuilder declared(List arguments, String name) {
+        if (arguments != null) {
+            for (Object argument : arguments) {
+                if (argument instanceof NamedArgument && ((NamedArgument) argument).name.equals(name)) {
+                    return ((NamedArgument) argument).argument;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void put(Bundle args, String name, String value, List arguments) {
+        NavArgumentBuilder declared = declared(arguments, name);
+        if (declared != null ? NavArgumentBuilder.LONG.equals(declared.type) : isLong(name)) {
             try {
                 args.putLong(name, Long.parseLong(value));
                 return;

@@ -90,7 +90,7 @@ public final class RouteBuilder implements Function1 {
                 RouteContentLambda importContent = new RouteContentLambda(nav, (byte) 2);
                 Composables.composable$default(builder, "import?uri={uri}", importNavArgumentLambda, new ComposableLambdaImpl(-313227996, true, importContent), 252);
 
-                List taskListNavArgumentLambda = TaskListRoutes.keys;
+                List taskListNavArgumentLambda = TaskListRoutes.navArguments;
                 RouteContentLambda taskListContent = new RouteContentLambda(nav, (byte) 3);
                 Composables.composable$default(builder, "taskList?listId={listId}&smart={smart}&tag={tag}&filterId={filterId}", taskListNavArgumentLambda, new ComposableLambdaImpl(265538149, true, taskListContent), 252);
 
@@ -102,7 +102,7 @@ public final class RouteBuilder implements Function1 {
                 RouteContentLambda taskDetailContent = new RouteContentLambda(nav, (byte) 5);
                 Composables.composable$default(builder, "taskDetail/{taskId}?occ={occ}", taskDetailNavArgumentLambda, new ComposableLambdaImpl(1423070439, true, taskDetailContent), 252);
 
-                List taskEditNavArgumentLambda = TaskEditRoutes.keys;
+                List taskEditNavArgumentLambda = TaskEditRoute.queryParamSpecs;
                 RouteContentLambda taskEditContent = new RouteContentLambda(nav, (byte) 6);
                 Composables.composable$default(builder, "taskEdit?taskId={taskId}&presetListId={presetListId}&parentId={parentId}&occ={occ}&title={title}&tag={tag}&filterId={filterId}&smartList={smartList}", taskEditNavArgumentLambda, new ComposableLambdaImpl(2001836584, true, taskEditContent), 252);
                 return unit;

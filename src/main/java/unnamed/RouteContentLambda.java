@@ -55,7 +55,7 @@ public final class RouteContentLambda implements QuadFunction {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 BaseBundle bundle = it.argsHolder.getArguments();
-                List filterKeys = TaskListRoutes.FILTER_KEYS;
+                List filterKeys = TaskListRoutes.navArguments;
                 // Without an arguments bundle, string keys default to null and id keys to -1.
                 String smart = bundle != null ? bundle.getString("smart") : null;
                 long listId = bundle != null ? bundle.getLong("listId") : -1L;

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Navigation's navArgument(name) { ... } under its obfuscated name.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class wq0 {
+    private wq0() {
+    }
+
+    public static jq2 L(String name, Function1 configure) {
+        return new jq2(name, configure);
+    }
+}
