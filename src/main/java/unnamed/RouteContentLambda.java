@@ -65,7 +65,7 @@ public final class RouteContentLambda implements QuadFunction {
                 // Precedence is smart filter, then tag, then filterId, then list id. filterId -1
                 // means absent. With no bundle the result is IdFilter(-1).
                 if (smart != null) {
-                    filter = new PredictiveBackHandler(SmartFilterType.valueOf(smart));
+                    filter = new TypeFilter(SmartListType.valueOf(smart));
                 } else if (tag != null) {
                     filter = new TagKey(tag);
                 } else if (filterId != -1L) {
