@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import unnamed.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import unnamed.AppContainer;
@@ -40,7 +40,7 @@ public final class TaskWidgetConfigActivity extends BaseActivity implements Gene
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
