@@ -42,16 +42,16 @@ public class ActivityMembersInjector implements ActivityReadyListener {
       }
       default: {
          TaskWidgetConfigActivity activity = (TaskWidgetConfigActivity)this.activityRef;
-         if (activity.hasInjected) {
+         if (activity.injected) {
             return;
          }
 
-         activity.hasInjected = true;
+         activity.injected = true;
          TaskWidgetConfigActivityInjector injector = (TaskWidgetConfigActivityInjector)activity.generatedComponent();
          TaskWidgetConfigActivity instance = (TaskWidgetConfigActivity)UnsafeCasts.unsafeCast(activity);
          SingletonComponentImpl singleton = ((ActivityComponentImpl)injector).singletonC;
-         instance.taskRepository = (WidgetTaskRepository)singleton.widgetRepositoryProvider.get();
-         instance.preferences = (AppPreferences)singleton.preferencesProvider.get();
+         instance.repository = (ReminderRepository)singleton.widgetRepositoryProvider.get();
+         instance.extraHelper = (AppContainer)singleton.preferencesProvider.get();
       }
       }
    }

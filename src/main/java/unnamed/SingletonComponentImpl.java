@@ -50,6 +50,16 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
     public final Provider<SettingsRepository2> workSchedulerProvider;
     public final Provider<LaunchRefresher> launchRefresherProvider;
     public final Provider<Housekeeping> housekeepingProvider;
+    public final Provider<ReminderRepository> reminderRepositoryProvider;
+    public final Provider<ReminderRepository> widgetRepositoryProvider;
+    public final Provider<AppContainer> appContainerProvider;
+    public final Provider<AppContainer> preferencesProvider;
+    public final Provider<ReminderStore> reminderStoreProvider;
+    public final Provider<LegacyTaskImporter> legacyImporterProvider;
+    public final Provider<SuspendableRunner> legacyRunnerProvider;
+    public final Provider<ReminderNotifier> dueNotifierProvider;
+    public final Provider<TaskPusher> taskPusherProvider;
+    public final Provider<BackupSettingsRepository> backupSettingsProvider;
 
     public SingletonComponentImpl(Context context) {
         this.context = context;
@@ -81,6 +91,17 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
         this.workSchedulerProvider = DoubleCheck.provider((Provider<SettingsRepository2>) () -> new SettingsRepository2(SettingsDataStoreKt.getSettingsDataStore(this.context)));
         this.launchRefresherProvider = DoubleCheck.provider((Provider<LaunchRefresher>) () -> new LaunchRefresher(this.appScopeProvider.get()));
         this.housekeepingProvider = DoubleCheck.provider((Provider<Housekeeping>) () -> new Housekeeping());
+        this.reminderRepositoryProvider = DoubleCheck.provider((Provider<ReminderRepository>) () -> new ReminderRepository(this.reminderDataSourceProvider.get()));
+        // The widget configuration screen asks for the same repository and preferences under other names.
+        this.widgetRepositoryProvider = this.reminderRepositoryProvider;
+        this.appContainerProvider = DoubleCheck.provider((Provider<AppContainer>) () -> new AppContainer(this.alarmPolicyProvider.get()));
+        this.preferencesProvider = this.appContainerProvider;
+        this.reminderStoreProvider = DoubleCheck.provider((Provider<ReminderStore>) () -> new ReminderStore(this.context));
+        this.legacyImporterProvider = DoubleCheck.provider((Provider<LegacyTaskImporter>) () -> new LegacyTaskImporter(this.context, this.tasksDatabaseProvider.get(), new oh0(SettingsDataStoreKt.getSettingsDataStore(this.context))));
+        this.legacyRunnerProvider = DoubleCheck.provider((Provider<SuspendableRunner>) () -> new SuspendableRunner(new SettingsHolder(), this.legacyImporterProvider.get(), this.appScopeProvider.get()));
+        this.dueNotifierProvider = DoubleCheck.provider((Provider<ReminderNotifier>) () -> new ReminderNotifier(this.context, this.taskProviderLocatorProvider.get(), this.reminderDataSourceProvider.get(), this.legacyRunnerProvider.get(), this.appScopeProvider.get()));
+        this.taskPusherProvider = DoubleCheck.provider((Provider<TaskPusher>) () -> new TaskPusher(this.syncSchedulerProvider.get()));
+        this.backupSettingsProvider = DoubleCheck.provider((Provider<BackupSettingsRepository>) () -> new BackupSettingsRepository(SettingsDataStoreKt.getSettingsDataStore(this.context)));
     }
 
     public final Set<StartupHook> startupHooks() {
