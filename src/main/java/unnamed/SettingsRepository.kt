@@ -42,6 +42,9 @@ class SettingsRepository(
             .distinctUntilChanged()
 
     /** Lower-cased description of the storage currently in use. */
+    /** Run on each launch by StartupInitializer; nothing the code shows needs preparing there. */
+    suspend fun initialize() {}
+
     suspend fun getOwnerName(): String = describeStorage(dataStore.data.first()).lowercase()
 
     /**

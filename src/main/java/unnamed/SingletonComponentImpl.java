@@ -60,6 +60,9 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
     public final Provider<ReminderNotifier> dueNotifierProvider;
     public final Provider<TaskPusher> taskPusherProvider;
     public final Provider<BackupSettingsRepository> backupSettingsProvider;
+    public final Provider<AccountStore> initializerSourceProvider;
+    public final Provider<SettingsRepository> initializerTargetProvider;
+    public final Provider<CalDavSyncScheduler> initializerContextProvider;
 
     public SingletonComponentImpl(Context context) {
         this.context = context;
@@ -102,6 +105,10 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
         this.dueNotifierProvider = DoubleCheck.provider((Provider<ReminderNotifier>) () -> new ReminderNotifier(this.context, this.taskProviderLocatorProvider.get(), this.reminderDataSourceProvider.get(), this.legacyRunnerProvider.get(), this.appScopeProvider.get()));
         this.taskPusherProvider = DoubleCheck.provider((Provider<TaskPusher>) () -> new TaskPusher(this.syncSchedulerProvider.get()));
         this.backupSettingsProvider = DoubleCheck.provider((Provider<BackupSettingsRepository>) () -> new BackupSettingsRepository(SettingsDataStoreKt.getSettingsDataStore(this.context)));
+        // The launch initializer's accounts, settings and sync scheduler.
+        this.initializerSourceProvider = DoubleCheck.provider((Provider<AccountStore>) () -> new AccountStore(this.tasksDatabaseProvider.get(), Dispatchers.getIO()));
+        this.initializerTargetProvider = this.settingsRepositoryProvider;
+        this.initializerContextProvider = this.syncSchedulerProvider;
     }
 
     public final Set<StartupHook> startupHooks() {

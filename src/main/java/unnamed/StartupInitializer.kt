@@ -23,7 +23,7 @@ class StartupInitializer(
                 val scheduler = listProvider.get() as CalDavSyncScheduler
                 // One immediate sync is queued per account, and none when the query returns no
                 // accounts.
-                scheduler.enqueueSyncNow(account.username, false)
+                scheduler.enqueueSyncNow(account.username)
             }
             val settings = settingsProvider.get() as SettingsRepository
             settings.initialize()

@@ -1,0 +1,44 @@
+package unnamed
+
+import de.pelrelor.agendula.data.tasks.room.TasksDatabase
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The CalDAV accounts as stored in the tasks database, read on [dispatcher] and kept once read;
+ * [AccountRefresh] reads them again, [AccountQuery] hands them out.
+ */
+class AccountStore(@JvmField val database: TasksDatabase, @JvmField val dispatcher: CoroutineDispatcher) {
+    @Volatile
+    @JvmField
+    var accounts: List<AccountEntity>? = null
+
+    fun load(): List<AccountEntity> {
+        val rows = ArrayList<AccountEntity>()
+        database.query("SELECT * FROM accounts ORDER BY display_name", arrayOf()).use { c ->
+            while (c.moveToNext()) {
+                rows += AccountEntity(
+                    c.getLong(c.getColumnIndexOrThrow("id")), TaskDao.text(c, "display_name"), TaskDao.text(c, "principal_url"),
+                    TaskDao.text(c, "home_set_url"), TaskDao.text(c, "username"), TaskDao.moment(c, "last_sync_at"),
+                    TaskDao.text(c, "last_sync_error"),
+                )
+            }
+        }
+        accounts = rows
+        return rows
+    }
+}
+
+/** Reads the store's accounts again; unless [force], only when they were not read yet. */
+class AccountRefresh(private val store: AccountStore, private val force: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = if (force || store.accounts == null) store.load() else store.accounts
+}
+
+/** The store's queries, chosen by kind: 0 gives every account, by display name. */
+class AccountQuery(private val store: AccountStore, completion: Continuation<*>?, private val kind: Byte) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind.toInt()) {
+        0 -> store.accounts ?: store.load()
+        else -> throw IllegalArgumentException("AccountQuery kind $kind")
+    }
+}
