@@ -17,4 +17,9 @@ public final class c84 {
     public static void b(zi1 modifier, Object contentAlignment, cb0 content, dh1 c, int changed, int defaults) {
         BoxLayouts.box(modifier, contentAlignment, content, c, changed, defaults);
     }
+
+    // checkRadix(radix): the radix itself when Character's radixes allow it.
+    public static int s(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
 }

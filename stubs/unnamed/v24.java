@@ -1,0 +1,12 @@
+// Stand-in for kotlin-stdlib's number-to-text helpers under the obfuscated name the code uses.
+package unnamed;
+
+public final class v24 {
+    private v24() {
+    }
+
+    // ULong.toString(radix) for a value below 2^63.
+    public static String w(int radix, long value) {
+        return Long.toString(value, radix);
+    }
+}
