@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedComponent;
 public abstract class ActivityComponentBase implements ActivityComponent, GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint,
-        MainActivityInjector {
+        MainActivityInjector, TaskWidgetConfigActivityInjector {
 }

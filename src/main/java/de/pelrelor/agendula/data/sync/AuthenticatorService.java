@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import unnamed.AuthenticatorDelegate;
-import unnamed.BinderFactory;
+import unnamed.MultiTaskRunnable;
 import unnamed.LazyHolder;
 
 /**
@@ -22,7 +22,7 @@ public final class AuthenticatorService extends Service {
 
     public AuthenticatorService() {
         // the byte selects which variant of the shared factory runs
-        BinderFactory factory = new BinderFactory(this, (byte) 13);
+        MultiTaskRunnable factory = new MultiTaskRunnable(this, (byte) 13);
         binderLazy = new LazyHolder(factory);
     }
 
