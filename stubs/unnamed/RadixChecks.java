@@ -5,7 +5,7 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
 // Stand-in for kotlin-stdlib's comparison helpers under the name the code uses; hands on to
-// kotlin.comparisons.
+// kotlin.comparisons. createScope is kotlinx.coroutines' CoroutineScope(context).
 public final class RadixChecks {
     private RadixChecks() {
     }
@@ -16,5 +16,9 @@ public final class RadixChecks {
 
     public static Comparator compareBy(Function1... selectors) {
         return ComparisonsKt.compareBy(selectors);
+    }
+
+    public static CoroutineScope2 createScope(kotlin.coroutines.CoroutineContext context) {
+        return ScopeBuilder.create(context);
     }
 }

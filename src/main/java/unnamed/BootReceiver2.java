@@ -14,6 +14,12 @@ public abstract class BootReceiver2 extends BroadcastReceiver {
     public final Set bootActions;
     public final LazyValue lazyBootState;
 
+    /** The receiver's own action, handled beside boot and package replacement. */
+    public abstract String getAction();
+
+    /** The widget providers whose widgets it refreshes and keeps the rollover alarm for. */
+    public abstract java.util.List getEntries();
+
     public BootReceiver2() {
         this.emptyActions = EmptySet.INSTANCE;
         this.bootActions = SetUtils.setOf(new String[] {

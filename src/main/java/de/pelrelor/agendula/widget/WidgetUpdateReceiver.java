@@ -18,4 +18,14 @@ public final class WidgetUpdateReceiver extends BootReceiver2 {
 
     public final String action;
     public final List entries;
+
+    @Override
+    public final String getAction() {
+        return action;
+    }
+
+    @Override
+    public final List getEntries() {
+        return entries;
+    }
 }
