@@ -11,7 +11,7 @@ import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import kotlinx.coroutines.flow.first
 import unnamed.FallbackTaskWidgetData
-import unnamed.TaskWidgetPrefs
+import unnamed.WidgetHelpers
 
 class TaskWidget : GlanceAppWidget() {
     /**
@@ -24,11 +24,11 @@ class TaskWidget : GlanceAppWidget() {
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val state = getAppWidgetState(context, PreferencesGlanceStateDefinition, id)
-        val filter = TaskWidgetPrefs.parseFilter(state[TaskWidgetPrefs.filterKey])
+        val filter = WidgetHelpers.parseFilter(state[WidgetHelpers.taskFilterKey.key()] as String?)
         // An unset key counts as false, so grouping stays off until it is turned on.
-        val groupByList = state[TaskWidgetPrefs.groupByListKey] == true
+        val groupByList = state[WidgetHelpers.groupByListKey.key()] == true
         // Falls back to placeholder data when loading fails.
-        val data = runCatching { TaskWidgetPrefs.observeTasks(context, filter, groupByList).first() }.getOrNull()
+        val data = runCatching { WidgetHelpers.createWidgetDataFlow(context, filter, groupByList).first() }.getOrNull()
             ?: FallbackTaskWidgetData
         provideContent {
             TaskWidgetContent(filter = filter, groupByList = groupByList, data = data, context = context)

@@ -20,7 +20,9 @@ import de.pelrelor.agendula.R
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import unnamed.DayStat
+import unnamed.EventFilter
 import unnamed.TaskTag
+import unnamed.WidgetState
 import unnamed.WidgetStatsSnapshot
 import unnamed.WidgetTaskRow
 
@@ -118,6 +120,26 @@ fun TaskRow(row: WidgetTaskRow, context: Context) {
         if (row.isOverdue) {
             Spacer(modifier = GlanceModifier.width(8.dp))
             Text(text = context.getString(R.string.widget_status_overdue))
+        }
+    }
+}
+
+/** The task widget: its name, then its tasks, under their list's name when grouped by list. */
+@Composable
+fun TaskWidgetContent(filter: EventFilter, groupByList: Boolean, data: Any, context: Context) {
+    val state = data as WidgetState
+    val rows = state.rows.filterIsInstance<WidgetTaskRow>()
+    Column(modifier = GlanceModifier.fillMaxSize().padding(8.dp)) {
+        Text(text = context.getString(R.string.widget_task_name))
+        if (!groupByList || rows.isEmpty()) {
+            TaskRows(rows, context, context.getString(R.string.widget_no_tasks))
+        } else {
+            LazyColumn {
+                for ((listId, listRows) in rows.groupBy { it.listId }) {
+                    item(itemId = -listId - 1) { Text(text = state.listNames[listId]?.toString() ?: "") }
+                    items(listRows, itemId = { it.taskId }) { row -> TaskRow(row, context) }
+                }
+            }
         }
     }
 }
