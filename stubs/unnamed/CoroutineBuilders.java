@@ -96,7 +96,8 @@ public final class CoroutineBuilders {
 
     // A task's detail screen, at its occurrence when it is one of a series.
     public static String taskDetailRoute(Task task) {
-        return TaskDetailRoutes.toRoute(Long.valueOf(task.taskId), occurrenceOf(task));
+        Long occurrence = occurrenceOf(task);
+        return "taskDetail/" + task.taskId + (occurrence != null ? "?occ=" + occurrence : "");
     }
 
     // A task's editor, at its occurrence when it is one of a series.
