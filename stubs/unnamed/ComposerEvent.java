@@ -10,4 +10,15 @@ public final class ComposerEvent {
 
     private ComposerEvent() {
     }
+
+    // A layout node's place in its parent's drawing order, its parent and its depth in the tree.
+    public int order;
+
+    public ComposerEvent getParent() {
+        return null;
+    }
+
+    public int getDepth() {
+        return 0;
+    }
 }

@@ -92,4 +92,9 @@ public final class CoroutineBuilders {
     public static void throwOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    // A weekday's place in a week that starts on Monday: MO 0 ... SU 6.
+    public static int getWeekdayIndex(WeekDay day) {
+        return (day.ordinal() + 6) % 7;
+    }
 }

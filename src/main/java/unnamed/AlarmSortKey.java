@@ -152,11 +152,11 @@ public final class AlarmSortKey implements Comparator<Object> {
                 // Providers whose support is GOOGLE_UNSUPPORTED sort after all others, because
                 // false orders before true. A null support counts as supported.
                 Provider p1 = (Provider) a;
-                ProviderSupport s1 = SnapshotHelpers.supportOf(p1);
-                ProviderSupport unsupported = ProviderSupport.GOOGLE_UNSUPPORTED;
+                AppPasswordKind s1 = SnapshotHelpers.mapProviderType(p1);
+                AppPasswordKind unsupported = AppPasswordKind.GOOGLE_UNSUPPORTED;
                 Boolean unsupported1 = s1 != null && s1 == unsupported;
                 Provider p2 = (Provider) b;
-                ProviderSupport s2 = SnapshotHelpers.supportOf(p2);
+                AppPasswordKind s2 = SnapshotHelpers.mapProviderType(p2);
                 return unsupported1.compareTo(Boolean.valueOf(s2 != null && s2 == unsupported));
             }
             case 8: {

@@ -464,7 +464,7 @@ public final class NoticeFormatter implements SyncProgressDisplay {
                 case 25:
                     ItemOwner itemOwner = (ItemOwner) this.ctx;
                     Range range = (Range) obj;
-                    Item item = (Item) range.item;
+                    Object item = range.item;
                     // An ownerless LinkedItem is given this owner, and the copied range is
                     // returned at once.
                     if (item instanceof LinkedItem) {
