@@ -281,7 +281,7 @@ public final class NoticeFormatter implements SyncProgressDisplay {
                     // returned.
                     final Long l = (Long) this.ctx;
                     ResourceScope resourceScope = (ResourceScope) obj;
-                    SqlStatement sQLiteStatement = resourceScope.prepare("\n        SELECT * FROM tasks\n        WHERE master_id IS NOT NULL AND is_deleted = 0\n          AND (? IS NULL OR list_id = ?)\n        ");
+                    SQLiteStatement sQLiteStatement = resourceScope.prepare("\n        SELECT * FROM tasks\n        WHERE master_id IS NOT NULL AND is_deleted = 0\n          AND (? IS NULL OR list_id = ?)\n        ");
                     ArrayList arrayList;
                     try {
                         // The same id is bound to both placeholders, so "? IS NULL" matches when

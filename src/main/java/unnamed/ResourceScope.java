@@ -7,4 +7,8 @@ public interface ResourceScope extends AutoCloseable {
     Statement openResource(String sql);
 
     boolean isClosed();
+
+    default SQLiteStatement prepare(String sql) {
+        return (SQLiteStatement) openResource(sql);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose UI graphics' Canvas under the name the code uses: wraps an Android canvas.
+public class Canvas {
+    public android.graphics.Canvas nativeCanvas;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for Compose UI's Density under the name the code uses: pixels per dp, also read as scale.
+public interface Density {
+    float getDensity();
+
+    default float getScale() {
+        return getDensity();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a one-argument callback that reports an error (or none) under the name the code uses.
+public interface ErrorSink {
+    void report(Object error);
+}

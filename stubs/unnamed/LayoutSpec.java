@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in for the layer values a Compose graphics-layer modifier copies into its layer scope.
+public class LayoutSpec {
+    public float width;
+    public float height;
+    public float alignment;
+    public float scale = 1.0f;
+    public float translationY;
+    public float translationZ;
+    public float rotation;
+    public float pivotX;
+    public float pivotY;
+    public long backgroundColor;
+    public long clip;
+    public byte mode;
+    public Brush brush;
+}

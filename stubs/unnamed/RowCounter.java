@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in for kotlin-stdlib's range helpers under the name the code uses (coerceIn); hands on to
+// kotlin.ranges.
+public class RowCounter {
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

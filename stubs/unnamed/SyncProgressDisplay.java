@@ -1,0 +1,7 @@
+// Stand-in for the one-argument function type under the name the code uses: kotlin's Function1.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface SyncProgressDisplay extends Function1 {
+}
