@@ -11,6 +11,6 @@ public class SelectionController {
     }
 
     public interface Anchor {
-        Request resolve();
+        <T> T resolve();
     }
 }

@@ -49,12 +49,12 @@ class DistributorViewModel(
      */
     var baseReminders: List<ReminderOffset> = emptyList()
 
-    var editMode: ArrayFilterMode = ArrayFilterMode.ThisOccurrence
+    var editMode: OccurrenceScope = OccurrenceScope.ThisOccurrence
 
     /**
      * Validates the edited task; shows the errors, or saves it when there are none.
      */
-    fun save(closeAfterSave: Boolean = false, mode: ArrayFilterMode = editMode) {
+    fun save(closeAfterSave: Boolean = false, mode: OccurrenceScope = editMode) {
         // Kept even when validation fails, so a later save() without [mode] reuses it.
         editMode = mode
 
@@ -104,7 +104,7 @@ class DistributorViewModel(
                         // recurrence rule, it is also dropped when its trigger time is already
                         // past.
                         base != null && (rrule != null ||
-                            ReminderTimes.triggerAt(base, allDay, reminder.minutes, defaultTime, zone) >= now)
+                            MultiTypeHolder.reminderTimeFor(base, allDay, reminder.minutes, defaultTime, zone) >= now)
                     }
                 } else {
                     val adjusted = if (allDay) {
@@ -125,7 +125,7 @@ class DistributorViewModel(
                         result = settings.defaultReminders(listId, allDay).filterNot { reminder ->
                             val base = if (reminder.relativeToStart) taskStart else taskDue
                             base == null || rrule == null &&
-                                ReminderTimes.triggerAt(base, allDay, reminder.minutes, defaultTime, zone) < now
+                                MultiTypeHolder.reminderTimeFor(base, allDay, reminder.minutes, defaultTime, zone) < now
                         }
                     }
                 }

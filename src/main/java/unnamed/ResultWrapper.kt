@@ -42,6 +42,13 @@ data class ResultWrapper(
     @Suppress("UNUSED_PARAMETER")
     fun offsetsFor(listId: Long, allDay: Boolean): List<ReminderSpec> = if (allDay) defaultAllDayReminders else defaultReminders
 
+    /** The minute of the day at which all-day reminders fire: [defaultReminderMinute]. */
+    val defaultReminderTime: Int
+        get() = defaultReminderMinute
+
+    /** The default reminders of a task in list [listId]: [offsetsFor]. */
+    fun defaultReminders(listId: Long?, allDay: Boolean): List<ReminderSpec> = offsetsFor(listId ?: 0L, allDay)
+
     companion object {
         /** The settings in [prefs]; list choices are read for the storage named [owner] only. */
         @JvmStatic

@@ -40,9 +40,9 @@ class TaskDetailLoader(
                 val date = when {
                     // No date filters or NO_DATE wins over TODAY, and TODAY over UPCOMING, which
                     // means tomorrow.
-                    dateFilters.isEmpty() || DateFilter.NO_DATE in dateFilters -> null
-                    DateFilter.TODAY in dateFilters -> today
-                    DateFilter.UPCOMING in dateFilters -> today.plusDays(1L)
+                    dateFilters.isEmpty() || TaskDueBucket.NO_DATE in dateFilters -> null
+                    TaskDueBucket.TODAY in dateFilters -> today
+                    TaskDueBucket.UPCOMING in dateFilters -> today.plusDays(1L)
                     else -> null
                 }
                 FilterDefaults(it.listIds, tags, date, it.grouping)

@@ -26,7 +26,7 @@ class TaskDetailViewModel(
     /**
      * Snapshot that the dirty check compares against; while it is null, isDirty is always false.
      */
-    var baseline: TaskData? = null
+    var baseline: TaskInput? = null
     var saving: Boolean = false
     var dueDate: Moment? = null
     var hidden: Set<TaskField> = emptySet()
@@ -65,7 +65,7 @@ class TaskDetailViewModel(
      */
     var sorted: Boolean = false
     var visible: Boolean = false
-    var occurrenceMode: OccurrenceMode = OccurrenceMode.ThisOccurrence
+    var occurrenceMode: OccurrenceScope = OccurrenceScope.ThisOccurrence
     var lists: ResultWrapper = ResultWrapper()
 
     /**
@@ -73,7 +73,7 @@ class TaskDetailViewModel(
      * written into the state and stop the save; otherwise closeAfter and mode are passed to the
      * launched coroutine.
      */
-    fun save(closeAfter: Boolean = false, mode: OccurrenceMode = occurrenceMode) {
+    fun save(closeAfter: Boolean = false, mode: OccurrenceScope = occurrenceMode) {
         occurrenceMode = mode
         val current = mutableState.value
         val taskData = buildTaskData(current)
@@ -155,7 +155,7 @@ class TaskDetailViewModel(
     /**
      * selectionIsDue is true only for a timed task whose due equals the enabled selection's value.
      */
-    fun buildTaskData(state: TaskEditUiState): TaskData {
+    fun buildTaskData(state: TaskEditUiState): TaskInput {
         val taskData = state.toTaskData()
         // Only a confirmed selection counts
         val selected = reminderState?.takeIf { it.enabled }?.value as Moment?

@@ -1,6 +1,7 @@
 package unnamed;
 
 import de.pelrelor.agendula.data.tasks.room.TasksDatabase;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TasksViewModel extends ViewModel {
@@ -59,7 +60,7 @@ public final class TasksViewModel extends ViewModel {
       // Starts as true, so the UI reports loading until the refresh state first emits.
       this.loadingState = BoxLayouts.stateIn(new FlowTransformer(refreshing, refreshGuard, (byte)9), PropertyEditors.getViewModelScope(this), SharingPolicies.eagerly(), Boolean.TRUE);
       this.filterState = Placeholders.wrapNullable(EmptyCollections.EMPTY_SET);
-      RoomFlow accountsFlow = CoroutineAwaiter.createFlow(database.accountDao().roomDatabase, false, new String[]{"accounts"}, new FlowObserver((byte)4));
+      RoomFlow accountsFlow = CoroutineAwaiter.createFlow(database.accountDao().roomDatabase, false, new String[]{"accounts"}, new DispatchFunction((byte)4));
       Dispatcher clockFlow = clock.source.asFlow();
       FlowMapper clockMapper = new FlowMapper(clockFlow, (byte)0);
       Dispatcher accountFlow = accountRepository.database.asFlow();

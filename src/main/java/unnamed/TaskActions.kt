@@ -1,0 +1,4 @@
+package unnamed
+
+/** The actions the task screen runs on tasks. */
+interface TaskActions

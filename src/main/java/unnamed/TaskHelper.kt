@@ -1,0 +1,4 @@
+package unnamed
+
+/** Helpers the task screen hands its work to. */
+interface TaskHelper

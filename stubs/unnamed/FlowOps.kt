@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' flow operators under the name the code uses; hands on to
+// kotlinx.coroutines.flow.
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+object FlowOps {
+    /** The flow of [selector] applied to each value (map). */
+    @JvmStatic
+    fun select(flow: Flow<Any?>, selector: (Any?) -> Any?): Flow<Any?> = flow.map { selector(it) }
+}
