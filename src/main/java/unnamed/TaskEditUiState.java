@@ -362,4 +362,9 @@ public final class TaskEditUiState {
     public static TaskEditUiState copy$default(TaskEditUiState taskEditUiState, String title, String description, Long listId, DateTimeValue start, DateTimeValue due, boolean isAllDay, DueState untimed, Priority priority, Long parentId, Integer percentComplete, List reminders, boolean remindersChosen, List pastReminders, ListDefaults listDefaultsHint, String location, String url, List tags, String tagDraft, List tagSuggestions, String rrule, boolean fromCompletionChoice, boolean isDirty, List lists, List parentCandidates, Set visibleFields, ArrayList hiddenFields, Set errors, boolean saveFailed, boolean saveConflict, int mask1, int mask2) {
         return copy(taskEditUiState, title, description, listId, start, due, isAllDay, untimed, priority, parentId, percentComplete, reminders, remindersChosen, pastReminders, listDefaultsHint, location, url, tags, tagDraft, tagSuggestions, rrule, fromCompletionChoice, isDirty, lists, parentCandidates, visibleFields, hiddenFields, errors, saveFailed, saveConflict, mask1, mask2);
     }
+
+    // The state with every argument at its default (both masks full), as a Kotlin caller's TaskEditUiState() makes it.
+    public TaskEditUiState() {
+        this(false, null, null, null, null, null, null, false, null, false, null, null, null, null, 0, null, null, null, null, false, false, false, false, false, null, null, null, false, -1, -1);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The current instant, from the app's clock. */
+object DateTimeProvider {
+    @JvmStatic
+    fun now(): DateTimeValue = AppClock.instance.now()
+}
