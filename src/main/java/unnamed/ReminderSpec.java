@@ -27,6 +27,20 @@ public final class ReminderSpec {
         return new Timing(days, days * 1440 - offsetMinutes);
     }
 
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ReminderSpec)) {
+            return false;
+        }
+        ReminderSpec spec = (ReminderSpec) other;
+        return offsetMinutes == spec.offsetMinutes && fromStart == spec.fromStart && java.util.Objects.equals(lastShownAt, spec.lastShownAt);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(offsetMinutes, fromStart, lastShownAt);
+    }
+
     public static final class Timing {
         public final int days;
         public final Integer timeOfDay;
