@@ -109,4 +109,9 @@ public final class CoroutineBuilders {
     static Long occurrenceOf(Task task) {
         return task.recurring && task.occurrenceStart != null ? Long.valueOf(task.occurrenceStart.toEpochMillis()) : null;
     }
+
+    // A weekday's place in a week that starts on Monday: MO 0 ... SU 6.
+    public static int getWeekdayIndex(WeekDay day) {
+        return (day.ordinal() + 6) % 7;
+    }
 }

@@ -281,7 +281,7 @@ public final class NoticeFormatter implements SyncProgressDisplay {
                     // returned.
                     final Long l = (Long) this.ctx;
                     ResourceScope resourceScope = (ResourceScope) obj;
-                    SqlStatement sQLiteStatement = resourceScope.prepare("\n        SELECT * FROM tasks\n        WHERE master_id IS NOT NULL AND is_deleted = 0\n          AND (? IS NULL OR list_id = ?)\n        ");
+                    SQLiteStatement sQLiteStatement = resourceScope.prepare("\n        SELECT * FROM tasks\n        WHERE master_id IS NOT NULL AND is_deleted = 0\n          AND (? IS NULL OR list_id = ?)\n        ");
                     ArrayList arrayList;
                     try {
                         // The same id is bound to both placeholders, so "? IS NULL" matches when
@@ -464,7 +464,7 @@ public final class NoticeFormatter implements SyncProgressDisplay {
                 case 25:
                     ItemOwner itemOwner = (ItemOwner) this.ctx;
                     Range range = (Range) obj;
-                    Item item = (Item) range.item;
+                    Object item = range.item;
                     // An ownerless LinkedItem is given this owner, and the copied range is
                     // returned at once.
                     if (item instanceof LinkedItem) {
