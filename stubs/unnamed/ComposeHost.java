@@ -185,7 +185,7 @@ public final class ComposeHost {
         return node;
     }
 
-    final Object coroutineContext() {
+    final kotlin.coroutines.CoroutineContext coroutineContext() {
         try {
             return kotlinx.coroutines.Dispatchers.getMain();
         } catch (Throwable e) {

@@ -25,7 +25,7 @@ public class Composer extends vb1 {
     public int compositeKeyHash;
     public int compositionId;
     public int uniqueId;
-    public Object coroutineContext;
+    public kotlin.coroutines.CoroutineContext coroutineContext;
     public Object owner;
     public Object pending;
     public Object frame;
@@ -85,6 +85,7 @@ public class Composer extends vb1 {
         this.host = host;
         this.root = new LayoutNode();
         this.root.composeHost = host;
+        this.coroutineContext = host != null ? host.coroutineContext() : null;
     }
 
     // One pass over the content from the root group.
@@ -421,15 +422,23 @@ public class Composer extends vb1 {
         return rememberedValue();
     }
 
+    // A RememberObserver (an effect) hears when it is stored and when a new value replaces it.
     public final void updateRememberedValue(Object value) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
         int index = frame.slot - 1;
+        Object old = null;
         if (index < 0) {
             slots.add(0, value);
             frame.slot = 1;
         } else {
-            slots.set(index, value);
+            old = slots.set(index, value);
+        }
+        if (old != value && old instanceof androidx.compose.runtime.RememberObserver) {
+            ((androidx.compose.runtime.RememberObserver) old).onForgotten();
+        }
+        if (old != value && value instanceof androidx.compose.runtime.RememberObserver) {
+            ((androidx.compose.runtime.RememberObserver) value).onRemembered();
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.BaseBundle;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.List;
 
