@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class EncoderImpl {
+    // The companion object itself, as kotlin.time.Duration.Companion is read by TimeSpan.companion.
+    public static final EncoderImpl COMPANION = new EncoderImpl();
+
     private EncoderImpl() {
     }
 

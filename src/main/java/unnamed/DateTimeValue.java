@@ -6,6 +6,9 @@ package unnamed;
 public final class DateTimeValue extends mu1 {
     public static final DateTimeValue reference = new DateTimeValue(0L, 0);
 
+    /** The date and time on the wall clock of a zone, when this value was made as one (MomentConversions). */
+    public java.time.LocalDateTime dateTime;
+
     public DateTimeValue(long epochSeconds, int nanos) {
         super(epochSeconds, nanos);
     }

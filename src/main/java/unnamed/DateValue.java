@@ -6,8 +6,17 @@ package unnamed;
 public final class DateValue implements TaskValue {
     public final DateTimeValue instant;
 
+    /** A calendar date (kotlinx-datetime's LocalDate, which the widget alarm knows by this name). */
+    public final java.time.LocalDate date;
+
     public DateValue(DateTimeValue instant) {
         this.instant = instant;
+        this.date = null;
+    }
+
+    public DateValue(java.time.LocalDate date) {
+        this.instant = null;
+        this.date = date;
     }
 
     public boolean equals(Object other) {

@@ -5,6 +5,9 @@ package unnamed;
  * kotlin.time.Duration (its raw long) to whole milliseconds.
  */
 public final class TimeSpan {
+    /** kotlin.time.Duration's companion, which the widget alarm reads before it makes durations. */
+    public static final EncoderImpl companion = EncoderImpl.COMPANION;
+
     public final long millis;
 
     public TimeSpan(long millis) {

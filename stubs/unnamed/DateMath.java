@@ -1,0 +1,11 @@
+// Stand-in for kotlinx-datetime's LocalDate.plus(value, unit) under the name the code uses.
+package unnamed;
+
+public final class DateMath {
+    private DateMath() {
+    }
+
+    public static DateValue plus(DateValue date, int value, DayUnit unit) {
+        return new DateValue(date.date.plusDays((long) value * unit.days));
+    }
+}
