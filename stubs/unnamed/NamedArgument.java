@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public class NamedArgument {
     public final String name;
-    public final NavArgumentBuilder argument = new NavArgumentBuilder();
+    public final NavArgumentOptions argument = new NavArgumentOptions();
 
     public NamedArgument(String name, Function1 configure) {
         this.name = name;

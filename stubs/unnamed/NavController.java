@@ -98,7 +98,7 @@ public class NavController {
                 }
                 String name = part.substring(0, eq);
                 String value = uri.getQueryParameter(name);
-                NavArgumentBuilder declared = declared(arguments, name);
+                NavArgumentOptions declared = declared(arguments, name);
                 if (value != null) {
                     put(args, name, value, arguments);
                 } else if (declared != null) {
@@ -121,7 +121,7 @@ public class NavController {
         return name.endsWith("Id") || name.equals("occ");
     }
 
-    static NavArgumentBuilder declared(List arguments, String name) {
+    static NavArgumentOptions declared(List arguments, String name) {
         if (arguments != null) {
             for (Object argument : arguments) {
                 if (argument instanceof NamedArgument && ((NamedArgument) argument).name.equals(name)) {
@@ -133,8 +133,8 @@ public class NavController {
     }
 
     static void put(Bundle args, String name, String value, List arguments) {
-        NavArgumentBuilder declared = declared(arguments, name);
-        if (declared != null ? NavArgumentBuilder.LONG.equals(declared.type) : isLong(name)) {
+        NavArgumentOptions declared = declared(arguments, name);
+        if (declared != null ? NavArgumentOptions.LONG.equals(declared.type) : isLong(name)) {
             try {
                 args.putLong(name, Long.parseLong(value));
                 return;

@@ -16,16 +16,16 @@ public final class ArgumentSetup implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        NavArgumentBuilder argument = (NavArgumentBuilder) arg;
+        NavArgumentOptions argument = (NavArgumentOptions) arg;
         switch (this.kind) {
             case 5:
             case 8:
-                argument.type = NavArgumentBuilder.LONG;
+                argument.type = NavArgumentOptions.LONG;
                 argument.defaultValue = Long.valueOf(-1L);
                 break;
             case 6:
             case 7:
-                argument.type = NavArgumentBuilder.STRING;
+                argument.type = NavArgumentOptions.STRING;
                 argument.nullable = true;
                 argument.defaultValue = null;
                 break;

@@ -17,20 +17,20 @@ public final class NavArgumentConfigurer implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        NavArgumentBuilder argument = (NavArgumentBuilder) arg;
+        NavArgumentOptions argument = (NavArgumentOptions) arg;
         switch (this.kind) {
             case 16:
             case 17:
             case 18:
             case 19:
             case 22:
-                argument.type = NavArgumentBuilder.LONG;
+                argument.type = NavArgumentOptions.LONG;
                 argument.defaultValue = Long.valueOf(-1L);
                 break;
             case 20:
             case 21:
             case 23:
-                argument.type = NavArgumentBuilder.STRING;
+                argument.type = NavArgumentOptions.STRING;
                 argument.nullable = true;
                 argument.defaultValue = null;
                 break;

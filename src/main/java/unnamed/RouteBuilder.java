@@ -82,7 +82,7 @@ public final class RouteBuilder implements Function1 {
                 // here. The other destinations pass a key list and clear it.
                 Composables.composable$default(builder, "lists", null, new ComposableLambdaImpl(2044218796, true, listContent), 254);
 
-                List settingsNavArgumentLambda = SettingsRoutes.keys;
+                List settingsNavArgumentLambda = SettingsCategories.categories;
                 RouteContentLambda settingsContent = new RouteContentLambda(nav, (byte) 1);
                 Composables.composable$default(builder, "settings?section={section}&account={account}", settingsNavArgumentLambda, new ComposableLambdaImpl(-891994141, true, settingsContent), 252);
 

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Schedules and cancels a task's reminder alarm. Alarms are kept in step with the stored tasks as a
+ * whole (ReminderCleaner reconciles them), so either call runs that reconciliation on the app's
+ * scope. of is Jetpack Navigation's navArgument(name) { ... }, which the settings route's arguments
+ * are built with under this name.
+ */
+public final class ReminderScheduler {
+    public final ReminderCleaner cleaner;
+    public final AppScope scope;
+
+    public ReminderScheduler(ReminderCleaner cleaner, AppScope scope) {
+        this.cleaner = cleaner;
+        this.scope = scope;
+    }
+
+    public static NavArgumentEntry of(String name, Function1 configure) {
+        return new NavArgumentEntry(name, configure);
+    }
+
+    public final void schedule(long taskId, Object trigger) {
+        reconcile();
+    }
+
+    public final void cancel(long taskId) {
+        reconcile();
+    }
+
+    final void reconcile() {
+        Builders.launch(this.scope, null, null, new ReminderRefreshBlock(this.cleaner), 3);
+    }
+}
