@@ -174,7 +174,7 @@ public static final void ActionButton(
     // 384 fixes the slot of the wrapping lambda, and >> 3 moves alignment from slot 2 to slot 1 to
     // match clickableContainer's order.
     ComposeUtils.clickableContainer(content, alignment, SyncUiUtils.updateSlotState(784693091,
-             new CompositeLambda(modifier, lambda), composer),
+             new CompositeLambda(modifier, (ComposableContent) lambda), composer),
             composer, ((i2 >> 3) & 112) | ((i2 & 14) | 384));
   } else {
     composer.skipToGroupEnd();

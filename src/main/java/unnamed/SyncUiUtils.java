@@ -3294,4 +3294,20 @@ public abstract class SyncUiUtils {
         }
         c.n("impossible");
     }
+
+    public static final <R> R updateSlotState(int key, Object block, vb1 composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    public static final <R> R rememberComposableLambda(int key, Object block, vb1 composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    public static final <R> R rememberComposable(int key, Object block, vb1 composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    public static final <R> R composableLambda(int key, Object block, vb1 composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
 }
