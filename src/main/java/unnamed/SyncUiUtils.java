@@ -77,7 +77,7 @@ public abstract class SyncUiUtils {
         // example, changed 0 gives 6 > 4, so composer.f(content) is asked.
         int invalid = (changed & 0xe ^ 6) > 4 && composer.f(content) || (changed & 6) == 4 ? 1 : 0;
         Object cached = composer.K();
-        ky4 empty = y80.a;
+        Object empty = y80.a;
         if (invalid != 0 || cached == empty) {
             cached = new tq(content);
             composer.h0(cached);
@@ -987,7 +987,7 @@ public abstract class SyncUiUtils {
             hi2 intervalState = zr0.u(viewModel.g, composer);
             hi2 distributorState = zr0.u(viewModel.i, composer);
             Object cached = composer.K();
-            ky4 empty = y80.a;
+            Object empty = y80.a;
             if (cached == empty) {
                 // Both dialog flags start false and are held in their own slots, so they keep
                 // their value across recompositions.
@@ -1194,7 +1194,7 @@ public abstract class SyncUiUtils {
                 int childBits = childFlags & 0xe;
                 int transitionChanged = (childBits ^ 6) > 4 && composer.f(transition) || (childFlags & 6) == 4 ? 1 : 0;
                 Object cachedInitial = composer.K();
-                ky4 empty = y80.a;
+                Object empty = y80.a;
                 if (transitionChanged != 0 || cachedInitial == empty) {
                     // The initial value is read once per transition instance. While transition.g()
                     // is true, the live current state is used instead.
@@ -2124,7 +2124,7 @@ public abstract class SyncUiUtils {
             // 4.
             int invalid = (visibleBits == 32 ? 1 : 0) | (transitionBits == 4 ? 1 : zero);
             Object cached = composer.K();
-            ky4 empty = y80.a;
+            Object empty = y80.a;
             if (invalid != 0 || cached == empty) {
                 cached = new q62((byte) 9, visible, transition);
                 composer.h0(cached);
@@ -2772,7 +2772,7 @@ public abstract class SyncUiUtils {
             }
             composer.q();
             Object cached = composer.K();
-            ky4 emptySlot = y80.a;
+            Object emptySlot = y80.a;
             hh2 interactionSource = (hh2) (cached == emptySlot ? bu2.i(composer) : cached);
             g24 pressed = cv0.g(interactionSource, composer, 6);
             // When pressed, both radii move to 36. At rest the outer corners use 22 and the inner
@@ -2993,7 +2993,7 @@ public abstract class SyncUiUtils {
             hi2 copyState = zr0.u(viewModel.l, composer);
             hi2 stateN = zr0.u(viewModel.n, composer);
             Object cached = composer.K();
-            ky4 empty = y80.a;
+            Object empty = y80.a;
             if (cached == empty) {
                 cached = p04.i(Boolean.FALSE);
                 composer.h0(cached);
