@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 // Stand-in for Compose foundation's updateSelectionBoundary lambda under the name s04: the anchor
 // snapped to the word around the raw handle offset (snapToWordBoundary), kept on the handle's line.
+// Its static members are iCalendar helpers under the same name (zone ids, UTC offsets, weekday codes).
 public final class s04 implements Function0 {
     public final i04 info;
     public final int currentOffset;
@@ -58,5 +59,33 @@ public final class s04 implements Function0 {
             result = currentOffset >= start ? end : start;
         }
         return info.a(result);
+    }
+
+    // The TZID parameter values that the component's properties, and its children's, refer to.
+    public static final java.util.List q(ICalComponent component) {
+        java.util.ArrayList ids = new java.util.ArrayList();
+        for (Object item : component.properties) {
+            String id = ((ICalProperty) item).getParameter("TZID");
+            if (id != null) {
+                ids.add(id);
+            }
+        }
+        for (Object child : component.components) {
+            ids.addAll(q((ICalComponent) child));
+        }
+        return ids;
+    }
+
+    // An iCalendar UTC offset: +HHMM, or +HHMMSS when it has seconds.
+    public static final String j(java.time.ZoneOffset offset) {
+        int total = offset.getTotalSeconds();
+        int abs = Math.abs(total);
+        String text = String.format(java.util.Locale.ROOT, "%s%02d%02d", total < 0 ? "-" : "+", abs / 3600, abs / 60 % 60);
+        return abs % 60 == 0 ? text : text + String.format(java.util.Locale.ROOT, "%02d", abs % 60);
+    }
+
+    // The iCalendar weekday code: MO, TU, WE, TH, FR, SA, SU.
+    public static final String f(java.time.DayOfWeek day) {
+        return day.name().substring(0, 2);
     }
 }

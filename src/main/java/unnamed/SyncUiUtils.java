@@ -252,12 +252,12 @@ public abstract class SyncUiUtils {
                     if (rules.getTransitionRules().isEmpty()) {
                         ZoneOffset standardOffset = rules.getStandardOffset(Instant.now());
                         standardOffset.getClass();
-                        zi1[] properties = new zi1[3];
-                        properties[0] = new zi1("DTSTART", "19700101T000000", params);
+                        ICalProperty[] properties = new ICalProperty[3];
+                        properties[0] = new ICalProperty("DTSTART", "19700101T000000", params);
                         String offsetFrom = s04.j(standardOffset);
-                        properties[1] = new zi1("TZOFFSETFROM", offsetFrom, params);
+                        properties[1] = new ICalProperty("TZOFFSETFROM", offsetFrom, params);
                         String offsetTo = s04.j(standardOffset);
-                        properties[2] = new zi1("TZOFFSETTO", offsetTo, params);
+                        properties[2] = new ICalProperty("TZOFFSETTO", offsetTo, params);
                         List propertyList = je.S(properties);
                         observances = je.R(new vi1("STANDARD", propertyList, params));
                     } else {
@@ -289,15 +289,15 @@ public abstract class SyncUiUtils {
                                     Integer.valueOf(dateTimeBefore.getHour()),
                                     Integer.valueOf(dateTimeBefore.getMinute()),
                                     Integer.valueOf(dateTimeBefore.getSecond())}, 6));
-                            zi1 startProperty = new zi1("DTSTART", start, params);
+                            ICalProperty startProperty = new ICalProperty("DTSTART", start, params);
                             ZoneOffset offsetBefore = rule.getOffsetBefore();
                             offsetBefore.getClass();
                             String offsetFrom = s04.j(offsetBefore);
-                            zi1 fromProperty = new zi1("TZOFFSETFROM", offsetFrom, params);
+                            ICalProperty fromProperty = new ICalProperty("TZOFFSETFROM", offsetFrom, params);
                             ZoneOffset offsetAfter = rule.getOffsetAfter();
                             offsetAfter.getClass();
                             String offsetTo = s04.j(offsetAfter);
-                            zi1 toProperty = new zi1("TZOFFSETTO", offsetTo, params);
+                            ICalProperty toProperty = new ICalProperty("TZOFFSETTO", offsetTo, params);
                             int month = rule.getMonth().getValue();
                             int dayOfMonthIndicator = rule.getDayOfMonthIndicator();
                             DayOfWeek dayOfWeek = rule.getDayOfWeek();
@@ -342,14 +342,14 @@ public abstract class SyncUiUtils {
                                 }
                             }
                             // The fourth slot is null when no recurrence could be expressed.
-                            List properties = io.a0(new zi1[]{startProperty, fromProperty, toProperty,
-                                    recurrence != null ? new zi1("RRULE", recurrence, params) : null});
+                            List properties = io.a0(new ICalProperty[]{startProperty, fromProperty, toProperty,
+                                    recurrence != null ? new ICalProperty("RRULE", recurrence, params) : null});
                             ruleComponents.add(new vi1(componentName, properties, params));
                         }
                         observances = ruleComponents;
                     }
                     // TZID is the ID text as read from the calendar, not the ZoneId's own getId().
-                    List idProperties = je.R(new zi1("TZID", zoneIdText, params));
+                    List idProperties = je.R(new ICalProperty("TZID", zoneIdText, params));
                     timeZone = new vi1("VTIMEZONE", idProperties, observances);
                 }
                 if (timeZone != null) {
@@ -367,17 +367,17 @@ public abstract class SyncUiUtils {
         while (zoneIndex < zoneCount) {
             Object zone = timeZones.get(zoneIndex);
             zoneIndex++;
-            zi1 tzid = ((vi1) zone).c("TZID");
+            ICalProperty tzid = ((vi1) zone).c("TZID");
             // A zone without a TZID counts under the key null, so at most one such zone would be
             // kept.
-            if (seenIds.add(tzid != null ? tzid.c : null)) {
+            if (seenIds.add(tzid != null ? tzid.value : null)) {
                 uniqueZones.add(zone);
             }
         }
         // VERSION and PRODID are the same fixed values on every build.
-        List properties = je.S(new zi1[]{new zi1("VERSION", "2.0", params),
-                new zi1("PRODID", "-//Sample Maker//Sample Planner//EN", params)});
-        ArrayList components = o40.G0(uniqueZones, calendars);
+        List properties = je.S(new ICalProperty[]{new ICalProperty("VERSION", "2.0", params),
+                new ICalProperty("PRODID", "-//Sample Maker//Sample Planner//EN", params)});
+        List components = o40.G0(uniqueZones, calendars);
         return new vi1("VCALENDAR", properties, components);
     }
 
