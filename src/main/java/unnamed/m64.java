@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A sync error text classified for the account's status line: its kind and, for a server error,
+ * the HTTP status code. The markers are SyncFailure's.
+ */
+public final class m64 {
+    public static final yc3 c = new yc3("\\bHTTP (\\d{3})\\b");
+    public static final List d = SyncFailure.SSL_ERROR_NAMES;
+    public static final List e = SyncFailure.AUTH_ERROR_MARKERS;
+    public static final List f = SyncFailure.NETWORK_ERROR_NAMES;
+    public static final List g = SyncFailure.ACCOUNT_ERROR_MARKERS;
+
+    public final l64 a;
+    public final Integer b;
+
+    public m64(l64 kind) {
+        this(kind, null);
+    }
+
+    public m64(l64 kind, Integer code) {
+        this.a = kind;
+        this.b = code;
+    }
+}
