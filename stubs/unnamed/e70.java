@@ -5,4 +5,9 @@ public class e70 extends ComposableLambdaHolder {
     public e70(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    // The recompose scopes that read this lambda (j the last, k the others); the stand-in
+    // recomposes from the root and records none.
+    public ba3 j;
+    public java.util.ArrayList k;
 }

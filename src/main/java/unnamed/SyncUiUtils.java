@@ -653,15 +653,15 @@ public abstract class SyncUiUtils {
             composer.h0(cached);
         }
         e70 lambda = (e70) cached;
-        if (!lambda.i.equals(block)) {
-            lambda.i = block;
+        if (!lambda.block.equals(block)) {
+            lambda.block = block;
             // When lambda.h is set, each recorded ba3 scope that has an owner gets owner.s(scope,
             // null). Both j and the k list are then emptied, so a later change starts from no
             // recorded scopes.
-            if (lambda.h) {
+            if (lambda.tracked) {
                 ba3 scope = lambda.j;
                 if (scope != null) {
-                    k90 owner = scope.a;
+                    k90 owner = (k90) scope.a;
                     if (owner != null) {
                         owner.s(scope, null);
                     }
@@ -672,7 +672,7 @@ public abstract class SyncUiUtils {
                     int size = scopes.size();
                     for (int index = 0; index < size; index++) {
                         ba3 item = (ba3) scopes.get(index);
-                        k90 owner = item.a;
+                        k90 owner = (k90) item.a;
                         if (owner != null) {
                             owner.s(item, null);
                         }

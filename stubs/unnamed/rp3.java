@@ -1,0 +1,24 @@
+package unnamed;
+
+// Stand-in for Compose foundation's composed selectable (with an indication but no interaction
+// source) under the name rp3: applies like pp3.
+public final class rp3 extends ModifierElementBase implements LayoutNode.Part {
+    public final Object indication;
+    public final boolean selected;
+    public final boolean enabled;
+    public final ma1 onClick;
+
+    public rp3(Object indication, boolean selected, boolean enabled, ma1 onClick) {
+        this.indication = indication;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final void applyTo(LayoutNode node) {
+        node.onClick = onClick;
+        node.checked = selected;
+        node.enabled = enabled;
+    }
+}
