@@ -790,9 +790,9 @@ public abstract class SyncUiUtils {
      * string when there is none of these.
      */
     public static final String syncStatusText(t5 state, vb1 composer) {
-        q3 account = state.a;
-        uo1 lastSync = account.f;
-        String error = account.g;
+        AccountEntity account = state.a;
+        uo1 lastSync = account.lastSyncAt;
+        String error = account.lastSyncError;
         if (state.b) {
             return bu2.n(composer, -422662361, 2131755063, composer, false);
         }
@@ -3309,5 +3309,72 @@ public abstract class SyncUiUtils {
 
     public static final <R> R composableLambda(int key, Object block, vb1 composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    public static final <R> R S(int key, Object block, vb1 composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    public static final void selectableRow(String title, Object position, Object modifier, String subtitle, boolean selected,
+            boolean disabled, Object containerColor, Object contentColor, float minHeight, boolean showDivider, Object leading,
+            Object trailing, Object onClick, boolean checked, vb1 composer, int changed, int changed1, int defaults) {
+        settingsCard(title, (ItemPosition) position, (af2) modifier, subtitle, selected, disabled, (v40) containerColor,
+                (v40) contentColor, minHeight, showDivider, (bb1) leading, (bb1) trailing, (ma1) onClick, checked, composer, changed,
+                changed1, defaults);
+    }
+
+    public static final void optionRow(String title, Object position, Object modifier, String subtitle, boolean selected,
+            boolean disabled, Object containerColor, Object contentColor, float minHeight, boolean showDivider, Object leading,
+            Object trailing, Object onClick, boolean checked, vb1 composer, int changed, int changed1, int defaults) {
+        selectableRow(title, position, modifier, subtitle, selected, disabled, containerColor, contentColor, minHeight, showDivider,
+                leading, trailing, onClick, checked, composer, changed, changed1, defaults);
+    }
+
+    public static final void settingsLabel(String text, Object modifier, vb1 composer, int changed) {
+        sectionHeader(text, (af2) modifier, composer, changed);
+    }
+
+    public static final hk1 getRoundedAddIcon() {
+        return getAddIcon();
+    }
+
+    public static final hk1 L() {
+        return getCloudSyncIcon();
+    }
+
+    public static final String formatOrFallback(String prefix, String label, vb1 composer) {
+        return prefixedLabel(prefix, label, composer);
+    }
+
+    public static final String describeSignInError(t5 item, vb1 composer) {
+        return syncStatusText(item, composer);
+    }
+
+    public static final String formatNumber(int minutes, int unused, vb1 composer) {
+        return formatInterval(minutes, unused, composer);
+    }
+
+    public static final void confirmDialog(Object onClick, vb1 composer, int changed) {
+        singleActionItem((ma1) onClick, composer, changed);
+    }
+
+    public static final j23 indexKey(int index, int count) {
+        return alignmentFor(index, count);
+    }
+
+    public static final void settingsGroup(Object position, Object modifier, Object onClick, Object onLongClick, long color,
+            boolean showDivider, Object content, vb1 composer, int changed, int defaults) {
+        groupedCard((ItemPosition) position, (af2) modifier, (ma1) onClick, (ma1) onLongClick, color, showDivider, (e70) content,
+                composer, changed, defaults);
+    }
+
+    public static final String resolveAccountName(Object calendar, String name, vb1 composer) {
+        return calendarDisplayName((me4) calendar, name, composer);
+    }
+
+    public static final void showAnimatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit,
+            String label, Object content, vb1 composer, int changed) {
+        animatedVisibilityInScope((p50) scope, visible, (af2) modifier, (iz0) enter, (h01) exit, label, (e70) content, composer,
+                changed);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-// Recomposes a composable with four arguments; kind 15 is UiHelpers.WidgetTitle.
-public final class f3 implements jg1 {
+// Recomposes a composable with four arguments; kind 15 is UiHelpers.WidgetTitle. Kinds 3 and 4 are
+// the sync settings' dialog dismiss actions: they set the dialog's flag (first) to false.
+public final class f3 implements jg1, ma1 {
     public final byte kind;
     public final int changed;
     public final Object first;
@@ -28,5 +29,15 @@ public final class f3 implements jg1 {
             default:
                 throw new IllegalStateException("f3 kind " + kind);
         }
+    }
+
+    public f3(Object flag, byte kind) {
+        this(kind, 0, flag, null, null, null);
+    }
+
+    @Override
+    public Object invoke() {
+        ((MutableValue) first).setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }
