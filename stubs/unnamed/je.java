@@ -1,6 +1,6 @@
 // Stand-in for the kotlin-stdlib members of an obfuscated merged class under the names the code uses
 // (list factories and builders, throwIndexOverflow; Q, launch, hands on to Builders.launch); hands on to
-// kotlin.collections. Its Compose (G, h), date (M, i) and hex-digit (a) members are not here.
+// kotlin.collections. Its hex digits (a) and a checked row's check icon (h) are here; its Compose G and date (M, i) members are not.
 package unnamed;
 
 import java.util.ArrayList;
@@ -51,4 +51,16 @@ public final class je {
     public static Job Q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int flags) {
         return Builders.launch(scope, context, start, block, flags);
     }
+
+    // The lower-case hex digits.
+    public static final char[] a = "0123456789abcdef".toCharArray();
+
+    // A checked row's trailing content: a check icon.
+    public static final bb1 h = new bb1() {
+        @Override
+        public Object g(Object composer, Object changed) {
+            Icons.icon(new VectorIcon("Rounded.Check"), null, null, 0L, (vb1) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 }

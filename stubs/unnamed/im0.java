@@ -1,0 +1,21 @@
+package unnamed;
+
+// Stand-in for several Compose functions under the name im0: s is Modifier.composed (the element is
+// added to the chain), E is Composer.materialize (the modifier as it is), a is Canvas(modifier, onDraw)
+// (a "canvas" node; the stand-in draws nothing, so onDraw is not called).
+public final class im0 {
+    private im0() {
+    }
+
+    public static final af2 s(af2 modifier, Object element) {
+        return ModifierChain.with(modifier, element);
+    }
+
+    public static final af2 E(vb1 composer, af2 modifier) {
+        return modifier;
+    }
+
+    public static final void a(Object modifier, xa1 onDraw, vb1 composer, int changed) {
+        TextComposables.leaf(composer, "canvas", null, modifier);
+    }
+}

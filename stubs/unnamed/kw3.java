@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for Compose foundation's combinedClickable under the name kw3 (m): the node gets the click
+// and long-click handlers.
+public final class kw3 {
+    private kw3() {
+    }
+
+    // combinedClickable(interactionSource, indication, onLongClick, onClick) with its $default mask
+    public static final ModifierChain m(Object modifier, hh2 interactionSource, Object indication, ma1 onLongClick, ma1 onClick,
+            int defaults) {
+        return ModifierChain.with(modifier, new ModifierChain.Clickable(onClick, onLongClick, true));
+    }
+}
