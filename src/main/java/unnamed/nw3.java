@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of SyncUiUtils.calendarOptionsDialog (kind 1).
+ */
+public final class nw3 implements Function2 {
+    public final b34 selection;
+    public final xa1 onPick;
+    public final ma1 onDismiss;
+    public final int changed;
+    public final byte kind;
+
+    public nw3(b34 selection, xa1 onPick, ma1 onDismiss, int changed, byte kind) {
+        this.selection = selection;
+        this.onPick = onPick;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        SyncUiUtils.calendarOptionsDialog(selection, onPick, onDismiss, (vb1) composer, DateUtils3.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

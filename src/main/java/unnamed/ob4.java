@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of SyncUiUtils.externalCalendarScreen.
+ */
+public final class ob4 implements Function2 {
+    public final ev3 viewModel;
+    public final ma1 onBack;
+    public final boolean visible;
+    public final int changed;
+
+    public ob4(ev3 viewModel, ma1 onBack, boolean visible, int changed) {
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.visible = visible;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        SyncUiUtils.externalCalendarScreen(viewModel, onBack, visible, (vb1) composer, DateUtils3.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
