@@ -8,10 +8,10 @@ public final class pp3 extends ModifierElementBase implements LayoutNode.Part {
     public final Object indication;
     public final boolean indicationNodeFactory;
     public final boolean enabled;
-    public final hi3 role;
+    public final Object role;
     public final ma1 onClick;
 
-    public pp3(boolean selected, hh2 interactionSource, Object indication, boolean indicationNodeFactory, boolean enabled, hi3 role,
+    public pp3(boolean selected, hh2 interactionSource, Object indication, boolean indicationNodeFactory, boolean enabled, Object role,
             ma1 onClick) {
         this.selected = selected;
         this.interactionSource = interactionSource;

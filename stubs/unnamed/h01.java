@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stand-in for Compose animation's ExitTransition under the name h01: a is its TransitionData, b the
+// None transition, a(other) is plus (this transition's parts win).
+public class h01 {
+    public static final h01 b = new h01(new yy0(null, null, null, null, null, false, java.util.Collections.emptyMap()));
+
+    public final yy0 a;
+
+    public h01(yy0 data) {
+        this.a = data;
+    }
+
+    public final h01 a(h01 other) {
+        return new h01(a.plus(other.a));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for Compose animation's Transition.Segment under the name it4: initial and target state.
+public final class it4 {
+    public final Object a;
+    public final Object b;
+
+    public it4(Object initialState, Object targetState) {
+        this.a = initialState;
+        this.b = targetState;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for Compose animation's TransitionState under the name r80: h() is the current state,
+// r(value) sets it.
+public abstract class r80 {
+    public abstract Object h();
+
+    public abstract void r(Object value);
+}
