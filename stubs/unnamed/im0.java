@@ -2,7 +2,8 @@ package unnamed;
 
 // Stand-in for several Compose functions under the name im0: s is Modifier.composed (the element is
 // added to the chain), E is Composer.materialize (the modifier as it is), a is Canvas(modifier, onDraw)
-// (a "canvas" node; the stand-in draws nothing, so onDraw is not called).
+// (a "canvas" node; the stand-in draws nothing, so onDraw is not called), u is Transition's
+// createDeferredAnimation.
 public final class im0 {
     private im0() {
     }
@@ -17,5 +18,10 @@ public final class im0 {
 
     public static final void a(Object modifier, xa1 onDraw, vb1 composer, int changed) {
         TextComposables.leaf(composer, "canvas", null, modifier);
+    }
+
+    // createDeferredAnimation(transition, converter, label)
+    public static final gt4 u(Object transition, pu4 converter, String label, vb1 composer, int changed, int defaults) {
+        return new gt4(transition, converter, label);
     }
 }

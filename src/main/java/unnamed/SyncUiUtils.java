@@ -1272,7 +1272,7 @@ public abstract class SyncUiUtils {
                         if (childTransition.h.g() == Long.MIN_VALUE) {
                             childTransition.o(true);
                         }
-                        r04 animations = childTransition.j;
+                        List animations = childTransition.j;
                         int size = animations.size();
                         // After that restart, every child animation has -2.0 written to its n.
                         for (int index = 0; index < size; index++) {
