@@ -3369,7 +3369,8 @@ public abstract class SyncUiUtils {
     }
 
     public static final String resolveAccountName(Object calendar, String name, vb1 composer) {
-        return calendarDisplayName((me4) calendar, name, composer);
+        me4 app = calendar instanceof ProviderInfo2 ? new me4(((ProviderInfo2) calendar).packageName) : (me4) calendar;
+        return calendarDisplayName(app, name, composer);
     }
 
     public static final void showAnimatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit,

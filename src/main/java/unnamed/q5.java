@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The push distributor dialog's choice (kind 0): hands the chosen option to onChoose.
+ */
+public final class q5 implements xa1 {
+    public final xa1 onChoose;
+    public final byte kind;
+
+    public q5(xa1 onChoose, byte kind) {
+        this.onChoose = onChoose;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object option) {
+        onChoose.invoke(option);
+        return kotlin.Unit.INSTANCE;
+    }
+}
