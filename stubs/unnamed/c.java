@@ -23,4 +23,11 @@ public final class c {
     public static void g(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    // Under the same name, Compose's vertical alignment of a spacedBy arrangement (kind 2, centred).
+    public byte kind;
+
+    public c(byte kind) {
+        this.kind = kind;
+    }
 }

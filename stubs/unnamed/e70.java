@@ -10,4 +10,9 @@ public class e70 extends ComposableLambdaHolder {
     // recomposes from the root and records none.
     public ba3 j;
     public java.util.ArrayList k;
+
+    // Calls the lambda with three arguments (receiver, composer, changed).
+    public final Object f(Object first, Object composer, Object changed) {
+        return invoke(first, composer, changed);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose UI's node setters under the name ib (see NodeSetter).
+// Stand-in for Compose UI's node setters under the name ib (see NodeSetter), with a mutation policy (g0)
+// and an alignment (r).
 public final class ib {
     public static final w70 G = new w70((byte) 0);
     public static final w70 F = new w70((byte) 1);
@@ -9,4 +10,8 @@ public final class ib {
 
     private ib() {
     }
+
+    // The snapshot mutation policy structuralEqualityPolicy, and Alignment.CenterVertically (a ks).
+    public static final Object g0 = "structuralEqualityPolicy";
+    public static final ks r = new ks(0.0F);
 }

@@ -11,4 +11,8 @@ public final class kw3 {
             int defaults) {
         return ModifierChain.with(modifier, new ModifierChain.Clickable(onClick, onLongClick, true));
     }
+
+    // The content a provided host (SyncUiUtils.providedHost) shows by default; the sources do not show
+    // its body, so it composes nothing.
+    public static final e70 k = new e70(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

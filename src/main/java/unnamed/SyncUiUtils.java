@@ -2934,7 +2934,7 @@ public abstract class SyncUiUtils {
             for (s63 distributor : (Iterable<s63>) available) {
                 names.add(distributor.a);
             }
-            ArrayList options = o40.G0(noneOption, names);
+            List options = o40.G0(noneOption, names);
             // Unless distributors.a holds, the preselected value is "", the first option.
             // Otherwise it is the current distributor's a, or null when there is no current one.
             if (distributors.a) {
