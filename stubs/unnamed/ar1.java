@@ -1,6 +1,6 @@
 // Stand-in for the kotlin-stdlib members of an obfuscated merged class under the names the code uses
 // (V: CoroutineContext.plus, a0: the lateinit property error); hands on to kotlin. Its other members
-// (z, U, ...) are not here; P, Q, J, x, y, t, u (Compose) and x(a, b) are.
+// (z, U, ...) are not here; P, Q, J, x, y, t, u and i (Compose) and x(a, b) are.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -42,5 +42,10 @@ public final class ar1 {
     // kotlin's Intrinsics.areEqual under the same name.
     public static final boolean x(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    // Compose's CompositionLocalProvider(provided, content) under the same name; hands on to Providers.
+    public static final void i(Object provided, Object content, vb1 composer, int changed) {
+        Providers.provide(provided, content, composer, changed);
     }
 }

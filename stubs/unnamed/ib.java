@@ -12,6 +12,6 @@ public final class ib {
     }
 
     // The snapshot mutation policy structuralEqualityPolicy, and Alignment.CenterVertically (a ks).
-    public static final Object g0 = "structuralEqualityPolicy";
+    public static final ib g0 = new ib();
     public static final ks r = new ks(0.0F);
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The external-calendar page's start effect (kind 13). The sources do not show its body, so it does
+ * nothing until evidence turns up.
+ */
+public final class ki3 implements ma1 {
+    public final Object viewModel;
+    public final byte kind;
+
+    public ki3(Object viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

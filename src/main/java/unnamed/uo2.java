@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The external-calendar page's activity-result callback (kind 1). The sources do not show its body,
+ * so it does nothing until evidence turns up.
+ */
+public final class uo2 implements xa1 {
+    public final Object viewModel;
+    public final Object pendingFlag;
+    public final byte kind;
+
+    public uo2(Object viewModel, Object pendingFlag, byte kind) {
+        this.viewModel = viewModel;
+        this.pendingFlag = pendingFlag;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
