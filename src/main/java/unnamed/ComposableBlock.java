@@ -11,7 +11,7 @@ import kotlin.Unit;
  * captures are cast to that body's types, so the constructor arguments must follow the order each
  * case expects.
  */
-public final class ComposableBlock implements ContentRenderer {
+public final class ComposableBlock implements ComposableFunction3 {
     public final Object $capture1;
     public final Object $capture2;
     public final Object $capture3;
@@ -33,7 +33,7 @@ public final class ComposableBlock implements ContentRenderer {
      * returns Unit.
      */
     @Override
-    public final Object compose(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         byte id = this.$id;
         EmptyValue empty = ComposerDefaults.EMPTY;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;

@@ -39,10 +39,10 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
         final Object owner = this.owner;
         switch (kind) {
             case 0: {
-                final ValueProvider2 provider = (ValueProvider2) first;
+                final ComposeFunction provider = (ComposeFunction) first;
                 final Magnifier magnifier = (Magnifier) second;
                 final Alignment alignment = (Alignment) third;
-                final Modifier modifier = (Modifier) owner;
+                final ComposableLambda modifier = (ComposableLambda) owner;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is ORed into the captured mask before updateChangedFlags, and the result

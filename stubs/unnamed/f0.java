@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for a builder interface under the name f0 (one kind of cl0): e registers a block under a
+// key, h several blocks with a final one.
+public interface f0 extends cl0 {
+    void e(String key, fg1 block);
+
+    void h(fg1[] blocks, fg1 block);
+}
