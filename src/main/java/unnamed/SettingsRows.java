@@ -184,4 +184,33 @@ public static final void ActionButton(
     lifecycleOwner.block = new ComposeBlockLambda((byte) 0, i, content, modifier, alignment, lambda);
   }
 }
+
+  /**
+   * A settings row with a switch: the title over the summary, checked and its change callback on
+   * the row. Bit 6 of defaults leaves enabled at its default, true.
+   */
+  public static final void switchItem(String title, boolean checked, ClickCallback onCheckedChange, Object position,
+      Object modifier, String summary, boolean enabled, Composer composer, int changed, int defaults) {
+    composer.startNode();
+    composer.createOrUseNode();
+    LayoutNode row = composer.currentNode();
+    row.kind = "switch";
+    row.setModifier(modifier);
+    row.checked = checked;
+    row.onCheckedChange = onCheckedChange;
+    row.enabled = (defaults & 64) != 0 || enabled;
+    TextComposables.text(title, null, null, 0, composer, 0, 0);
+    if (summary != null) {
+      TextComposables.text(summary, null, null, 0, composer, 0, 0);
+    }
+    composer.endNode();
+  }
+
+  /**
+   * A paragraph of description under a settings row, in the given style.
+   */
+  public static final void descriptionText(String text, Object modifier, Object style, float padding, Composer composer,
+      int changed, int defaults) {
+    TextComposables.text(text, modifier, style, 0, composer, 0, 0);
+  }
 }
