@@ -1,11 +1,37 @@
 package unnamed;
 
-// Stand-in for Compose's mutableStateOf (SnapshotStateKt) under the name StateFactory.
+// Stand-in for Compose's mutableStateOf and collectAsState (SnapshotStateKt) under the name StateFactory.
 public final class StateFactory {
     private StateFactory() {
     }
 
     public static final <R> R mutableStateOf(Object value) {
         return (R) new MutableStateHolder(value);
+    }
+
+    // Compose's collectAsState(flow, initial): a remembered state that starts at the StateFlow's value
+    // (else initial) and takes each value the flow emits, collected in an effect keyed on the flow.
+    public static final SnapshotMutableState collectAsState(Object flow, Object initial, vb1 composer, int changed) {
+        Composer c = (Composer) composer;
+        Object slot = c.rememberedValue();
+        SnapshotMutableState state;
+        if (slot instanceof SnapshotMutableState) {
+            state = (SnapshotMutableState) slot;
+        } else {
+            state = new SnapshotMutableState(flow instanceof kotlinx.coroutines.flow.StateFlow
+                    ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial);
+            c.updateRememberedValue(state);
+        }
+        if (flow instanceof kotlinx.coroutines.flow.Flow) {
+            SnapshotMutableState target = state;
+            kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
+                target.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 block = (scope, continuation) ->
+                    ((kotlinx.coroutines.flow.Flow) flow).collect(collector, (kotlin.coroutines.Continuation) continuation);
+            CornerShapes.effect(composer, block, flow);
+        }
+        return state;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jdk7.AutoCloseableKt;
 // Stand-in for the string-concatenation and data-class hash helpers that compiled Kotlin uses, under
 // the name the code uses. A value given before its prefix still goes after it; a hash step adds the
 // value's hash and multiplies, as a data class's hashCode does.
+// throwInvalidState is Compose's failed when-branch under the same name.
 public final class StringConcat {
     private StringConcat() {
     }
@@ -115,5 +116,13 @@ public final class StringConcat {
 
     public static int addIntHash(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    // Compose's failed when-branch under the same name: closes an empty group under the key and gives
+    // the exception to throw.
+    public static final RuntimeException throwInvalidState(int key, vb1 composer, boolean endNode) {
+        ((Composer) composer).startReplaceGroup(key);
+        ((Composer) composer).endGroup(endNode);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -17,4 +17,11 @@ public final class kt0 {
         c.updateRememberedValue(new Ran());
         action.invoke();
     }
+
+    // Rect(offset, size) from a packed offset and a packed size.
+    public static final na3 h(long offset, long size) {
+        float left = na3.x(offset);
+        float top = na3.y(offset);
+        return new na3(left, top, left + na3.x(size), top + na3.y(size));
+    }
 }
