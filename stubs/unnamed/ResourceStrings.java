@@ -5,20 +5,10 @@ import android.content.res.Resources;
 // Stand-in for Compose UI's string resources read in composition (stringResource,
 // pluralStringResource) under the name ResourceStrings and its several method names: each hands
 // on to the Resources of the composition's LocalContext (AndroidLocals). The enter and exit
-// transitions (AnimatedVisibility's defaults) are kept as plain values; nothing animates.
+// transitions (AnimatedVisibility's defaults) are a fade in and a fade out (iz0, h01); nothing animates.
 public final class ResourceStrings {
-    public static final Object ENTER = new Object() {
-        @Override
-        public String toString() {
-            return "EnterTransition";
-        }
-    };
-    public static final Object EXIT = new Object() {
-        @Override
-        public String toString() {
-            return "ExitTransition";
-        }
-    };
+    public static final Object ENTER = new iz0(new yy0(new e21(0.0F, null), null, null, null, null, false, java.util.Collections.emptyMap()));
+    public static final Object EXIT = new h01(new yy0(new e21(0.0F, null), null, null, null, null, false, java.util.Collections.emptyMap()));
 
     private ResourceStrings() {
     }
