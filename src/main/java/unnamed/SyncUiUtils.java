@@ -77,7 +77,7 @@ public abstract class SyncUiUtils {
         // example, changed 0 gives 6 > 4, so composer.f(content) is asked.
         int invalid = (changed & 0xe ^ 6) > 4 && composer.f(content) || (changed & 6) == 4 ? 1 : 0;
         Object cached = composer.K();
-        ky4 empty = y80.a;
+        Object empty = y80.a;
         if (invalid != 0 || cached == empty) {
             cached = new tq(content);
             composer.h0(cached);
@@ -252,12 +252,12 @@ public abstract class SyncUiUtils {
                     if (rules.getTransitionRules().isEmpty()) {
                         ZoneOffset standardOffset = rules.getStandardOffset(Instant.now());
                         standardOffset.getClass();
-                        zi1[] properties = new zi1[3];
-                        properties[0] = new zi1("DTSTART", "19700101T000000", params);
+                        ICalProperty[] properties = new ICalProperty[3];
+                        properties[0] = new ICalProperty("DTSTART", "19700101T000000", params);
                         String offsetFrom = s04.j(standardOffset);
-                        properties[1] = new zi1("TZOFFSETFROM", offsetFrom, params);
+                        properties[1] = new ICalProperty("TZOFFSETFROM", offsetFrom, params);
                         String offsetTo = s04.j(standardOffset);
-                        properties[2] = new zi1("TZOFFSETTO", offsetTo, params);
+                        properties[2] = new ICalProperty("TZOFFSETTO", offsetTo, params);
                         List propertyList = je.S(properties);
                         observances = je.R(new vi1("STANDARD", propertyList, params));
                     } else {
@@ -289,15 +289,15 @@ public abstract class SyncUiUtils {
                                     Integer.valueOf(dateTimeBefore.getHour()),
                                     Integer.valueOf(dateTimeBefore.getMinute()),
                                     Integer.valueOf(dateTimeBefore.getSecond())}, 6));
-                            zi1 startProperty = new zi1("DTSTART", start, params);
+                            ICalProperty startProperty = new ICalProperty("DTSTART", start, params);
                             ZoneOffset offsetBefore = rule.getOffsetBefore();
                             offsetBefore.getClass();
                             String offsetFrom = s04.j(offsetBefore);
-                            zi1 fromProperty = new zi1("TZOFFSETFROM", offsetFrom, params);
+                            ICalProperty fromProperty = new ICalProperty("TZOFFSETFROM", offsetFrom, params);
                             ZoneOffset offsetAfter = rule.getOffsetAfter();
                             offsetAfter.getClass();
                             String offsetTo = s04.j(offsetAfter);
-                            zi1 toProperty = new zi1("TZOFFSETTO", offsetTo, params);
+                            ICalProperty toProperty = new ICalProperty("TZOFFSETTO", offsetTo, params);
                             int month = rule.getMonth().getValue();
                             int dayOfMonthIndicator = rule.getDayOfMonthIndicator();
                             DayOfWeek dayOfWeek = rule.getDayOfWeek();
@@ -342,14 +342,14 @@ public abstract class SyncUiUtils {
                                 }
                             }
                             // The fourth slot is null when no recurrence could be expressed.
-                            List properties = io.a0(new zi1[]{startProperty, fromProperty, toProperty,
-                                    recurrence != null ? new zi1("RRULE", recurrence, params) : null});
+                            List properties = io.a0(new ICalProperty[]{startProperty, fromProperty, toProperty,
+                                    recurrence != null ? new ICalProperty("RRULE", recurrence, params) : null});
                             ruleComponents.add(new vi1(componentName, properties, params));
                         }
                         observances = ruleComponents;
                     }
                     // TZID is the ID text as read from the calendar, not the ZoneId's own getId().
-                    List idProperties = je.R(new zi1("TZID", zoneIdText, params));
+                    List idProperties = je.R(new ICalProperty("TZID", zoneIdText, params));
                     timeZone = new vi1("VTIMEZONE", idProperties, observances);
                 }
                 if (timeZone != null) {
@@ -367,17 +367,17 @@ public abstract class SyncUiUtils {
         while (zoneIndex < zoneCount) {
             Object zone = timeZones.get(zoneIndex);
             zoneIndex++;
-            zi1 tzid = ((vi1) zone).c("TZID");
+            ICalProperty tzid = ((vi1) zone).c("TZID");
             // A zone without a TZID counts under the key null, so at most one such zone would be
             // kept.
-            if (seenIds.add(tzid != null ? tzid.c : null)) {
+            if (seenIds.add(tzid != null ? tzid.value : null)) {
                 uniqueZones.add(zone);
             }
         }
         // VERSION and PRODID are the same fixed values on every build.
-        List properties = je.S(new zi1[]{new zi1("VERSION", "2.0", params),
-                new zi1("PRODID", "-//Sample Maker//Sample Planner//EN", params)});
-        ArrayList components = o40.G0(uniqueZones, calendars);
+        List properties = je.S(new ICalProperty[]{new ICalProperty("VERSION", "2.0", params),
+                new ICalProperty("PRODID", "-//Sample Maker//Sample Planner//EN", params)});
+        List components = o40.G0(uniqueZones, calendars);
         return new vi1("VCALENDAR", properties, components);
     }
 
@@ -653,15 +653,15 @@ public abstract class SyncUiUtils {
             composer.h0(cached);
         }
         e70 lambda = (e70) cached;
-        if (!lambda.i.equals(block)) {
-            lambda.i = block;
+        if (!lambda.block.equals(block)) {
+            lambda.block = block;
             // When lambda.h is set, each recorded ba3 scope that has an owner gets owner.s(scope,
             // null). Both j and the k list are then emptied, so a later change starts from no
             // recorded scopes.
-            if (lambda.h) {
+            if (lambda.tracked) {
                 ba3 scope = lambda.j;
                 if (scope != null) {
-                    k90 owner = scope.a;
+                    k90 owner = (k90) scope.a;
                     if (owner != null) {
                         owner.s(scope, null);
                     }
@@ -672,7 +672,7 @@ public abstract class SyncUiUtils {
                     int size = scopes.size();
                     for (int index = 0; index < size; index++) {
                         ba3 item = (ba3) scopes.get(index);
-                        k90 owner = item.a;
+                        k90 owner = (k90) item.a;
                         if (owner != null) {
                             owner.s(item, null);
                         }
@@ -790,9 +790,9 @@ public abstract class SyncUiUtils {
      * string when there is none of these.
      */
     public static final String syncStatusText(t5 state, vb1 composer) {
-        q3 account = state.a;
-        uo1 lastSync = account.f;
-        String error = account.g;
+        AccountEntity account = state.a;
+        uo1 lastSync = account.lastSyncAt;
+        String error = account.lastSyncError;
         if (state.b) {
             return bu2.n(composer, -422662361, 2131755063, composer, false);
         }
@@ -987,7 +987,7 @@ public abstract class SyncUiUtils {
             hi2 intervalState = zr0.u(viewModel.g, composer);
             hi2 distributorState = zr0.u(viewModel.i, composer);
             Object cached = composer.K();
-            ky4 empty = y80.a;
+            Object empty = y80.a;
             if (cached == empty) {
                 // Both dialog flags start false and are held in their own slots, so they keep
                 // their value across recompositions.
@@ -1194,7 +1194,7 @@ public abstract class SyncUiUtils {
                 int childBits = childFlags & 0xe;
                 int transitionChanged = (childBits ^ 6) > 4 && composer.f(transition) || (childFlags & 6) == 4 ? 1 : 0;
                 Object cachedInitial = composer.K();
-                ky4 empty = y80.a;
+                Object empty = y80.a;
                 if (transitionChanged != 0 || cachedInitial == empty) {
                     // The initial value is read once per transition instance. While transition.g()
                     // is true, the live current state is used instead.
@@ -1272,7 +1272,7 @@ public abstract class SyncUiUtils {
                         if (childTransition.h.g() == Long.MIN_VALUE) {
                             childTransition.o(true);
                         }
-                        r04 animations = childTransition.j;
+                        List animations = childTransition.j;
                         int size = animations.size();
                         // After that restart, every child animation has -2.0 written to its n.
                         for (int index = 0; index < size; index++) {
@@ -2124,7 +2124,7 @@ public abstract class SyncUiUtils {
             // 4.
             int invalid = (visibleBits == 32 ? 1 : 0) | (transitionBits == 4 ? 1 : zero);
             Object cached = composer.K();
-            ky4 empty = y80.a;
+            Object empty = y80.a;
             if (invalid != 0 || cached == empty) {
                 cached = new q62((byte) 9, visible, transition);
                 composer.h0(cached);
@@ -2772,7 +2772,7 @@ public abstract class SyncUiUtils {
             }
             composer.q();
             Object cached = composer.K();
-            ky4 emptySlot = y80.a;
+            Object emptySlot = y80.a;
             hh2 interactionSource = (hh2) (cached == emptySlot ? bu2.i(composer) : cached);
             g24 pressed = cv0.g(interactionSource, composer, 6);
             // When pressed, both radii move to 36. At rest the outer corners use 22 and the inner
@@ -2934,7 +2934,7 @@ public abstract class SyncUiUtils {
             for (s63 distributor : (Iterable<s63>) available) {
                 names.add(distributor.a);
             }
-            ArrayList options = o40.G0(noneOption, names);
+            List options = o40.G0(noneOption, names);
             // Unless distributors.a holds, the preselected value is "", the first option.
             // Otherwise it is the current distributor's a, or null when there is no current one.
             if (distributors.a) {
@@ -2993,7 +2993,7 @@ public abstract class SyncUiUtils {
             hi2 copyState = zr0.u(viewModel.l, composer);
             hi2 stateN = zr0.u(viewModel.n, composer);
             Object cached = composer.K();
-            ky4 empty = y80.a;
+            Object empty = y80.a;
             if (cached == empty) {
                 cached = p04.i(Boolean.FALSE);
                 composer.h0(cached);
@@ -3293,5 +3293,89 @@ public abstract class SyncUiUtils {
             return;
         }
         c.n("impossible");
+    }
+
+    public static final <R> R updateSlotState(int key, Object block, vb1 composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    public static final <R> R rememberComposableLambda(int key, Object block, vb1 composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    public static final <R> R rememberComposable(int key, Object block, vb1 composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    public static final <R> R composableLambda(int key, Object block, vb1 composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    public static final <R> R S(int key, Object block, vb1 composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    public static final void selectableRow(String title, Object position, Object modifier, String subtitle, boolean selected,
+            boolean disabled, Object containerColor, Object contentColor, float minHeight, boolean showDivider, Object leading,
+            Object trailing, Object onClick, boolean checked, vb1 composer, int changed, int changed1, int defaults) {
+        settingsCard(title, (ItemPosition) position, (af2) modifier, subtitle, selected, disabled, (v40) containerColor,
+                (v40) contentColor, minHeight, showDivider, (bb1) leading, (bb1) trailing, (ma1) onClick, checked, composer, changed,
+                changed1, defaults);
+    }
+
+    public static final void optionRow(String title, Object position, Object modifier, String subtitle, boolean selected,
+            boolean disabled, Object containerColor, Object contentColor, float minHeight, boolean showDivider, Object leading,
+            Object trailing, Object onClick, boolean checked, vb1 composer, int changed, int changed1, int defaults) {
+        selectableRow(title, position, modifier, subtitle, selected, disabled, containerColor, contentColor, minHeight, showDivider,
+                leading, trailing, onClick, checked, composer, changed, changed1, defaults);
+    }
+
+    public static final void settingsLabel(String text, Object modifier, vb1 composer, int changed) {
+        sectionHeader(text, (af2) modifier, composer, changed);
+    }
+
+    public static final hk1 getRoundedAddIcon() {
+        return getAddIcon();
+    }
+
+    public static final hk1 L() {
+        return getCloudSyncIcon();
+    }
+
+    public static final String formatOrFallback(String prefix, String label, vb1 composer) {
+        return prefixedLabel(prefix, label, composer);
+    }
+
+    public static final String describeSignInError(t5 item, vb1 composer) {
+        return syncStatusText(item, composer);
+    }
+
+    public static final String formatNumber(int minutes, int unused, vb1 composer) {
+        return formatInterval(minutes, unused, composer);
+    }
+
+    public static final void confirmDialog(Object onClick, vb1 composer, int changed) {
+        singleActionItem((ma1) onClick, composer, changed);
+    }
+
+    public static final j23 indexKey(int index, int count) {
+        return alignmentFor(index, count);
+    }
+
+    public static final void settingsGroup(Object position, Object modifier, Object onClick, Object onLongClick, long color,
+            boolean showDivider, Object content, vb1 composer, int changed, int defaults) {
+        groupedCard((ItemPosition) position, (af2) modifier, (ma1) onClick, (ma1) onLongClick, color, showDivider, (e70) content,
+                composer, changed, defaults);
+    }
+
+    public static final String resolveAccountName(Object calendar, String name, vb1 composer) {
+        me4 app = calendar instanceof ProviderInfo2 ? new me4(((ProviderInfo2) calendar).packageName) : (me4) calendar;
+        return calendarDisplayName(app, name, composer);
+    }
+
+    public static final void showAnimatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit,
+            String label, Object content, vb1 composer, int changed) {
+        animatedVisibilityInScope((p50) scope, visible, (af2) modifier, (iz0) enter, (h01) exit, label, (e70) content, composer,
+                changed);
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in for Compose foundation's combinedClickable under the name kw3 (m): the node gets the click
+// and long-click handlers.
+public final class kw3 {
+    private kw3() {
+    }
+
+    // combinedClickable(interactionSource, indication, onLongClick, onClick) with its $default mask
+    public static final ModifierChain m(Object modifier, hh2 interactionSource, Object indication, ma1 onLongClick, ma1 onClick,
+            int defaults) {
+        return ModifierChain.with(modifier, new ModifierChain.Clickable(onClick, onLongClick, true));
+    }
+
+    // The content a provided host (SyncUiUtils.providedHost) shows by default; the sources do not show
+    // its body, so it composes nothing.
+    public static final e70 k = new e70(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+}
