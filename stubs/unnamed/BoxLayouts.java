@@ -13,4 +13,9 @@ public final class BoxLayouts {
     public static final void box(Object modifier, Object alignment, Object content, vb1 composer, int changed, int defaults) {
         LayoutPolicy.layout("box", policy(alignment, false), modifier, ColumnScope.INSTANCE, content, composer);
     }
+
+    // kotlin's toList, which the code also calls under this name.
+    public static final java.util.List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A ColumnReader under the name the row readers take.
+ */
+public interface RowReader extends ColumnReader {
+}
