@@ -9,6 +9,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.RegexOption;
 
 /**
  * Helpers for iCalendar text escaping, DATE and DATE-TIME formatting and parsing, and DURATION
@@ -173,7 +174,7 @@ public final class IcalDateUtil {
      * Returns a DateValue, a ZonedDateValue, or a DateWarning whose timestamp may be null. The
      * result is never null.
      */
-    public static DateProperty parseDateProperty(ParsedProperty prop) {
+    public static Object parseDateProperty(VProperty prop) {
         String trim = StringUtils.trim(prop.value).toString();
         boolean z = StringsKt.equals(prop.getParameter("VALUE"), "DATE", true);
         // VALUE=DATE, or a bare 8-character value without "T", is read as a date. With VALUE=DATE,
@@ -228,7 +229,7 @@ public final class IcalDateUtil {
         if (localDate == null) {
             return new DateWarning(null, "unparseable DATE");
         }
-        return new DateValue(WidgetUtils.toUtcDateMillis(localDate));
+        return new DateOnlyValue(LocalDateFactory.fromEpochMillis(WidgetUtils.toUtcDateMillis(localDate)));
     }
 
     // Resolves \, \; \\ \n and \N escapes; other escapes are kept as written.
@@ -264,9 +265,9 @@ public final class IcalDateUtil {
     /**
      * DateWarning timestamps may be null. Any other kind reports an error and returns null.
      */
-    public static DateTime getDate(DateProperty dateProperty) {
-        if (dateProperty instanceof DateValue) {
-            return ((DateValue) dateProperty).timestamp;
+    public static DateTime getDate(Object dateProperty) {
+        if (dateProperty instanceof DateOnlyValue) {
+            return ((DateOnlyValue) dateProperty).timestamp;
         }
         if (dateProperty instanceof ZonedDateValue) {
             return ((ZonedDateValue) dateProperty).timestamp;
