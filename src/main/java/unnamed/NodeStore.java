@@ -29,7 +29,7 @@ public interface NodeStore {
     }
 
     default AutoCloseable createCloseable(Action listener) {
-        return registerListener(listener);
+        return observe(listener);
     }
 
     default void removeRoot(long rootId) {
@@ -45,13 +45,13 @@ public interface NodeStore {
         removeNode(nodeId);
     }
 
-    void replaceNode(long nodeId, Moment atTime, NodeData data, List pendingEffects);
+    void replaceNode(long nodeId, Moment atTime, TaskDraft data, List pendingEffects);
 
     List getChildren(long nodeId);
 
     long lookupId(String glyphName, int id);
 
-    void insertRecord(int glyphName, long recordId, String content);
+    void updateList(int glyphName, long recordId, String content);
 
     List listAll();
 
@@ -61,7 +61,7 @@ public interface NodeStore {
 
     Task getLayout(long baseTaskId, Moment layoutAt);
 
-    void updateChildren(long nodeId, NodeData data, List pendingEffects);
+    void updateChildren(long nodeId, TaskDraft data, List pendingEffects);
 
     Task getNode(long nodeId);
 
@@ -69,7 +69,7 @@ public interface NodeStore {
 
     List getChildIds(long parentId);
 
-    void resetNode(long nodeId);
+    void unlinkNode(long nodeId);
 
     List queryByFilter(TaskQuery query);
 
@@ -77,28 +77,28 @@ public interface NodeStore {
 
     void setVisible(long baseNodeId, boolean isVisible);
 
-    long createRoot(NodeData data, List pendingEffects);
+    long insertNode(TaskDraft data, List pendingEffects);
 
     void removeNode(long nodeId);
 
-    void attachChild(long parentId, Moment afterTime, NodeData data, List pendingEffects);
+    void updateInstance(long parentId, Moment afterTime, TaskDraft data, List pendingEffects);
 
     void setLocked(long baseNodeId, boolean isLocked);
 
-    void dropEntry(long taskId, Moment atTime);
+    void deleteInstance(long taskId, Moment atTime);
 
     long createNode(
         long parentId,
         Moment afterTime,
-        NodeData data,
+        TaskDraft data,
         List pendingEffects
     );
 
-    AutoCloseable registerListener(Action listener);
+    AutoCloseable observe(Action listener);
 
     void removeAll(List nodeIds);
 
     List getSiblings(long nodeId);
 
-    void setExpanded(long baseNodeId, Moment atTime, boolean isExpanded);
+    void cancelInstance(long baseNodeId, Moment atTime, boolean isExpanded);
 }
