@@ -189,4 +189,49 @@ public final class CollectionUtils {
     public static ArrayList chunked(Iterable items, int size) {
         return (ArrayList) CollectionsKt.chunked(items, size);
     }
+
+    // The app's own helpers that the code calls under this name (the tasks provider's columns).
+
+    // Provider status codes 0..3: needs action, in process, completed, cancelled; null stays null.
+    public static TaskStatus statusFromColumn(Integer code) {
+        return code == null ? null : TaskStatus.fromLegacyCode(code.intValue());
+    }
+
+    public static Integer statusToColumn(TaskStatus status) {
+        return status == null ? null : Integer.valueOf(((TaskStatus2) status).ordinal());
+    }
+
+    public static boolean isDone(TaskStatus status) {
+        return status == TaskStatus.COMPLETED || status == TaskStatus.CANCELLED;
+    }
+
+    // Each category trimmed, blank ones dropped, repeats dropped, in order.
+    public static List normalizeCategories(List categories) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet();
+        if (categories != null) {
+            for (Object category : categories) {
+                String trimmed = category == null ? "" : category.toString().trim();
+                if (trimmed.length() > 0) {
+                    result.add(trimmed);
+                }
+            }
+        }
+        return new ArrayList(result);
+    }
+
+    // Positions by list id: the given order first (ids that exist), then the other lists as they come.
+    public static java.util.LinkedHashMap buildListOrder(ArrayList ids, List orderedIds) {
+        java.util.LinkedHashMap order = new java.util.LinkedHashMap();
+        for (Object id : orderedIds) {
+            if (ids.contains(id) && !order.containsKey(id)) {
+                order.put(id, Integer.valueOf(order.size()));
+            }
+        }
+        for (Object id : ids) {
+            if (!order.containsKey(id)) {
+                order.put(id, Integer.valueOf(order.size()));
+            }
+        }
+        return order;
+    }
 }

@@ -35,6 +35,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
 
 public final class AndroidTasksDataSource implements NodeStore {
     public volatile String instanceFallbackAuthority;
