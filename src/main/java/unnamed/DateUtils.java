@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Time helpers for values stored in the tasks provider, which keeps whole seconds.
+ */
+public final class DateUtils {
+    private DateUtils() {
+    }
+
+    /** Epoch millis rounded down to the whole second. */
+    public static long round(long millis) {
+        return Math.floorDiv(millis, 1000L) * 1000L;
+    }
+
+    /** True when both instants fall in the same whole second. */
+    public static boolean roughlyEquals(Moment a, Moment b) {
+        return round(a.toEpochMillis()) == round(b.toEpochMillis());
+    }
+
+    /** Epoch millis as the provider stores them (whole seconds). */
+    public static Long toUtcMillis(long millis) {
+        return Long.valueOf(round(millis));
+    }
+}
