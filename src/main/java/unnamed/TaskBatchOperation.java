@@ -22,12 +22,12 @@ import java.util.Set;
 public final class TaskBatchOperation implements uf1 {
     public final byte kind;
     public final String[] args;
-    public final DataStore repository;
-    public final ContentTable source;
+    public final TaskStore repository;
+    public final TaskTable source;
     public final String query;
     public final Map values;
 
-    public TaskBatchOperation(DataStore repository, ContentTable source, String query, String[] args, Map values) {
+    public TaskBatchOperation(TaskStore repository, TaskTable source, String query, String[] args, Map values) {
         // This constructor always selects the property branch, the default case.
         kind = 2;
         this.repository = repository;
@@ -43,8 +43,8 @@ public final class TaskBatchOperation implements uf1 {
         Map values = this.values;
         String[] args = this.args;
         String query = this.query;
-        ContentTable source = this.source;
-        DataStore repository = this.repository;
+        TaskTable source = this.source;
+        TaskStore repository = this.repository;
         int count = 0;
         Integer result = null;
         switch (kind) {
@@ -357,7 +357,7 @@ public final class TaskBatchOperation implements uf1 {
                         while (iterator.hasNext()) {
                             long propertyId = ((Number) iterator.next()).longValue();
                             Map filtered;
-                            ad5 reader = new ad5(filtered = TaskValues.filterColumns(ContentTable.PROPERTIES, values,
+                            ad5 reader = new ad5(filtered = TaskValues.filterColumns(TaskTable.PROPERTIES, values,
                                     f54.D(values.keySet(), "property_id")), (byte) 0);
                             TaskProperty property = repository.findProperty(propertyId);
                             // Ids with no matching property are skipped and not counted.
@@ -386,7 +386,7 @@ public final class TaskBatchOperation implements uf1 {
                             if (isAlarm) {
                                 AlarmProperty alarmProperty = (AlarmProperty) property;
                                 TaskAlarm alarm = alarmProperty.alarm;
-                                TaskAlarm updatedAlarm = DataStore.applyAlarmValues(alarm, reader, false);
+                                TaskAlarm updatedAlarm = TaskStore.applyAlarmValues(alarm, reader, false);
                                 // editTask runs only when the alarm actually changed. The property
                                 // is counted either way.
                                 if (!updatedAlarm.equals(alarm)) {
@@ -436,7 +436,7 @@ public final class TaskBatchOperation implements uf1 {
     /**
      * General constructor. kind chooses the branch taken in a().
      */
-    public TaskBatchOperation(ContentTable source, Map values, DataStore repository, String query, String[] args, byte kind) {
+    public TaskBatchOperation(TaskTable source, Map values, TaskStore repository, String query, String[] args, byte kind) {
         this.kind = kind;
         this.source = source;
         this.values = values;

@@ -19,4 +19,10 @@ public abstract class TaskProperties {
      * An optionally signed P with either weeks or days and time parts, such as "P2W" or "-P1DT2H".
      */
     public static final wl3 DURATION_REGEX = new wl3("[+-]?P(\\d+W|(\\d+D)?(T(\\d+H)?(\\d+M)?(\\d+S)?)?)");
+
+    // The same sets under the names the provider's writers use.
+    public static final Set taskFields = ALL_COLUMNS;
+    public static final Set taskColumns = ALL_COLUMNS;
+    public static final Set statusFields = STATUS_COLUMNS;
+    public static final Set movingFields = TIME_COLUMNS;
 }

@@ -32,7 +32,7 @@ public final class TaskWriteAction implements Action {
                 // Inserts carrying either original_instance key are rejected before anything is
                 // written.
                 if (this.values.get("original_instance_id") == null && this.values.get("original_instance_time") == null) {
-                    Map columns = ContentValuesMapper.filterColumns(ContentTable.TASKS, this.values, TaskProperties.taskFields);
+                    Map columns = ContentValuesMapper.filterColumns(TaskTable.TASKS, this.values, TaskProperties.taskFields);
                     // A random uid is used unless a non-blank _uid is supplied.
                     String uuid = UUID.randomUUID().toString();
                     uuid.getClass();
@@ -125,7 +125,7 @@ public final class TaskWriteAction implements Action {
             default:
                 TasksDatabase taskDb = store.database;
                 // Property columns are filtered against the map's own key set.
-                ValueReader reader = new ValueReader(ContentValuesMapper.filterColumns(ContentTable.PROPERTIES, this.values, this.values.keySet()), (byte) 0);
+                ValueReader reader = new ValueReader(ContentValuesMapper.filterColumns(TaskTable.PROPERTIES, this.values, this.values.keySet()), (byte) 0);
                 Number taskIdValue = reader.getLong("task_id");
                 if (taskIdValue == null) {
                     Errors.invalidArgument("A property needs a task_id");
