@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A ColumnReader under the name the row readers take.
  */
-public interface RowReader extends ColumnReader {
+public interface RowReader extends Row {
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One row of a provider query, read by column name (see ColumnReader).
+ */
+public interface Row extends ColumnReader {
+}
