@@ -357,7 +357,7 @@ public final class AndroidTasksDataSource implements NodeStore {
         List rows = readRows(resolver.query(uri, null, "task_id = ?", new String[]{String.valueOf(id)}, null));
         Iterator iterator = rows.iterator();
         Object found;
-        Integer status;
+        TaskStatus status;
         do {
             if (!iterator.hasNext()) {
                 found = null;
@@ -365,7 +365,7 @@ public final class AndroidTasksDataSource implements NodeStore {
             }
             found = iterator.next();
             status = ((Occurrence) found).task.status;
-        } while (status == null || status.intValue() != 0);
+        } while (status == null || status != TaskStatus.NEEDS_ACTION);
         Occurrence occurrence = (Occurrence) found;
         if (occurrence == null) {
             occurrence = (Occurrence) CollectionExtensions.firstOrNull(rows);

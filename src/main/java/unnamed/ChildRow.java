@@ -16,6 +16,10 @@ public final class ChildRow {
     public final boolean allDay;
     public final Long lastModified;
     public final String uid;
+    /** The row's dates, as the readers that compare a row with a stored one call them. */
+    public final DateUpdate data;
+    /** Rows are read from queries that leave deleted tasks out, so this is false. */
+    public final boolean deleted;
 
     public ChildRow(long id, Long parentId, boolean isException, String rrule, String rdate, StatusUpdate status, DateUpdate dates,
                     boolean allDay, Long lastModified, String uid) {
@@ -29,6 +33,8 @@ public final class ChildRow {
         this.allDay = allDay;
         this.lastModified = lastModified;
         this.uid = uid;
+        this.data = dates;
+        this.deleted = false;
     }
 
     public boolean equals(Object other) {

@@ -7,6 +7,7 @@ package unnamed;
  */
 public final class Occurrence {
     public final Task task;
+    public final Task value;
     public final long seriesId;
     public final Moment instanceDate;
     public final boolean isExcluded;
@@ -19,6 +20,7 @@ public final class Occurrence {
 
     public Occurrence(Task task, long seriesId, Moment instanceDate) {
         this.task = task;
+        this.value = task;
         this.seriesId = seriesId;
         this.instanceDate = instanceDate;
         this.isExcluded = false;
@@ -31,6 +33,7 @@ public final class Occurrence {
 
     public Occurrence(int minutes, boolean isStart, Object until) {
         this.task = null;
+        this.value = null;
         this.seriesId = -1L;
         this.instanceDate = null;
         this.isExcluded = false;

@@ -65,7 +65,7 @@ public final class RowMapper implements Consumer, ClickCallback {
                 Row row3 = (Row) argument;
                 row3.getClass();
                 // A null record means the row could not be read, and it maps to null.
-                TaskRecord record = AndroidTasksDataSource.readTaskRow(row3);
+                ChildRow record = AndroidTasksDataSource.readTaskRow(row3);
                 if (record != null) {
                     return new Pair(record.id, new Recurrence(record.data, record.rrule, record.rdate));
                 }
@@ -124,7 +124,7 @@ public final class RowMapper implements Consumer, ClickCallback {
             case 14:
                 Row row8 = (Row) argument;
                 row8.getClass();
-                TaskRecord record2 = AndroidTasksDataSource.readTaskRow(row8);
+                ChildRow record2 = AndroidTasksDataSource.readTaskRow(row8);
                 // Deleted tasks are dropped just like unreadable rows.
                 if (record2 == null || record2.deleted) {
                     return null;

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Stand-in for kotlin.text.MatchResult's groupValues list under the name the code uses.
+public final class GroupList extends ArrayList<String> {
+}
