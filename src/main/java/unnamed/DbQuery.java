@@ -674,9 +674,9 @@ public final class DbQuery implements fg1, Consumer {
                      boolean deleted = (int)statement.getLong(columnIndex124) != 0;
                      String unknownProperties = statement.isNull(columnIndex125) ? null : statement.m(columnIndex125);
                      boolean remindersOff = (int)statement.getLong(columnIndex126) != 0;
-                     // The same 36-field TaskEntry mapping is repeated in cases 18 to 23 and 25. A
+                     // The same 36-field TaskEntity mapping is repeated in cases 18 to 23 and 25. A
                      // column added to tasks must be read and passed in every copy, in this order.
-                     TaskEntry task = new TaskEntry(id, listId, uid, href, etag, title, description, location, url, color, categories,
+                     TaskEntity task = new TaskEntity(id, listId, uid, href, etag, title, description, location, url, color, categories,
                                                     status, percentComplete, completedAt, priority, classification, dtstart, due,
                                                     duration, allDay, untimed, timezone, rrule, rdate, exdate, recurrenceId, masterId,
                                                     parentId, sortOrder, createdAt, lastModified, sequence, dirty, deleted,
@@ -777,7 +777,7 @@ public final class DbQuery implements fg1, Consumer {
                      boolean deleted = (int)statement9.getLong(columnIndex165) != 0;
                      String unknownProperties = statement9.isNull(columnIndex166) ? null : statement9.m(columnIndex166);
                      boolean remindersOff = (int)statement9.getLong(columnIndex167) != 0;
-                     TaskEntry task = new TaskEntry(id, listId, uid, href, etag, title, description, location, url, color, categories,
+                     TaskEntity task = new TaskEntity(id, listId, uid, href, etag, title, description, location, url, color, categories,
                                                     status, percentComplete, completedAt, priority, classification, dtstart, due,
                                                     duration, allDay, untimed, timezone, rrule, rdate, exdate, recurrenceId, masterId,
                                                     parentId, sortOrder, createdAt, lastModified, sequence, dirty, deleted,
@@ -876,7 +876,7 @@ public final class DbQuery implements fg1, Consumer {
                      boolean deleted = (int)statement10.getLong(columnIndex201) != 0;
                      String unknownProperties = statement10.isNull(columnIndex202) ? null : statement10.m(columnIndex202);
                      boolean remindersOff = (int)statement10.getLong(columnIndex203) != 0;
-                     TaskEntry task = new TaskEntry(id, listId, uid, href, etag, title, description, location, url, color, categories,
+                     TaskEntity task = new TaskEntity(id, listId, uid, href, etag, title, description, location, url, color, categories,
                                                     status, percentComplete, completedAt, priority, classification, dtstart, due,
                                                     duration, allDay, untimed, timezone, rrule, rdate, exdate, recurrenceId, masterId,
                                                     parentId, sortOrder, createdAt, lastModified, sequence, dirty, deleted,
@@ -975,7 +975,7 @@ public final class DbQuery implements fg1, Consumer {
                      boolean deleted = (int)statement23.getLong(columnIndex242) != 0;
                      String unknownProperties = statement23.isNull(columnIndex243) ? null : statement23.m(columnIndex243);
                      boolean remindersOff = (int)statement23.getLong(columnIndex244) != 0;
-                     TaskEntry task = new TaskEntry(id, listId, uid, href, etag, title, description, location, url, color, categories,
+                     TaskEntity task = new TaskEntity(id, listId, uid, href, etag, title, description, location, url, color, categories,
                                                     status, percentComplete, completedAt, priority, classification, dtstart, due,
                                                     duration, allDay, untimed, timezone, rrule, rdate, exdate, recurrenceId, masterId,
                                                     parentId, sortOrder, createdAt, lastModified, sequence, dirty, deleted,
@@ -1073,7 +1073,7 @@ public final class DbQuery implements fg1, Consumer {
                      boolean deleted = (int)statement24.getLong(columnIndex278) != 0;
                      String unknownProperties = statement24.isNull(columnIndex279) ? null : statement24.m(columnIndex279);
                      boolean remindersOff = (int)statement24.getLong(columnIndex280) != 0;
-                     TaskEntry task = new TaskEntry(id, listId, uid, href, etag, title, description, location, url, color, categories,
+                     TaskEntity task = new TaskEntity(id, listId, uid, href, etag, title, description, location, url, color, categories,
                                                     status, percentComplete, completedAt, priority, classification, dtstart, due,
                                                     duration, allDay, untimed, timezone, rrule, rdate, exdate, recurrenceId, masterId,
                                                     parentId, sortOrder, createdAt, lastModified, sequence, dirty, deleted,
@@ -1182,7 +1182,7 @@ public final class DbQuery implements fg1, Consumer {
                      boolean deleted = (int)statement25.getLong(columnIndex314) != 0;
                      String unknownProperties = statement25.isNull(columnIndex315) ? null : statement25.m(columnIndex315);
                      boolean remindersOff = (int)statement25.getLong(columnIndex316) != 0;
-                     TaskEntry entityV2 = new TaskEntry(id, listId, uid, href, etag, title, description, location, url, color, categories,
+                     TaskEntity entityV2 = new TaskEntity(id, listId, uid, href, etag, title, description, location, url, color, categories,
                                                         status, percentComplete, completedAt, priority, classification, dtstart, due,
                                                         duration, allDay, untimed, timezone, rrule, rdate, exdate, recurrenceId, masterId,
                                                         parentId, sortOrder, createdAt, lastModified, sequence, dirty, deleted,
@@ -1219,7 +1219,7 @@ public final class DbQuery implements fg1, Consumer {
             case 25: {
                ju3 connection = (ju3) obj;
                // Unlike case 18, there is no is_deleted filter and no join. A soft-deleted task is
-               // still returned, as a bare TaskEntry.
+               // still returned, as a bare TaskEntity.
                lu3 statement17 = connection.V("SELECT * FROM tasks WHERE id = ?");
                try {
                   statement17.e(1, this.rowId);
@@ -1302,7 +1302,7 @@ public final class DbQuery implements fg1, Consumer {
                      boolean deleted = (int)statement17.getLong(columnIndex373) != 0;
                      String unknownProperties = statement17.isNull(columnIndex374) ? null : statement17.m(columnIndex374);
                      boolean remindersOff = (int)statement17.getLong(columnIndex375) != 0;
-                     return new TaskEntry(id, listId, uid, href, etag, title, description, location, url, color, categories,
+                     return new TaskEntity(id, listId, uid, href, etag, title, description, location, url, color, categories,
                                           status, percentComplete, completedAt, priority, classification, dtstart, due,
                                           duration, allDay, untimed, timezone, rrule, rdate, exdate, recurrenceId, masterId,
                                           parentId, sortOrder, createdAt, lastModified, sequence, dirty, deleted,

@@ -426,4 +426,17 @@ public final class TaskEntity {
         boolean remindersOff = this.remindersOff;
         return "TaskEntity(id=" + id + ", listId=" + listId + ", uid=" + uid + ", href=" + href + ", etag=" + etag + ", title=" + title + ", description=" + description + ", location=" + location + ", url=" + url + ", color=" + color + ", categories=" + categories + ", status=" + status + ", percentComplete=" + percentComplete + ", completedAt=" + completedAt + ", priority=" + priority + ", classification=" + classification + ", dtstart=" + dtstart + ", due=" + due + ", duration=" + duration + ", isAllDay=" + isAllDay + ", untimed=" + untimed + ", timezone=" + timezone + ", rrule=" + rrule + ", rdate=" + rdate + ", exdate=" + exdate + ", recurrenceId=" + recurrenceId + ", masterId=" + masterId + ", parentId=" + parentId + ", sortOrder=" + sortOrder + ", createdAt=" + createdAt + ", lastModified=" + lastModified + ", sequence=" + sequence + ", isDirty=" + isDirty + ", isDeleted=" + isDeleted + ", unknownProperties=" + unknownProperties + ", remindersOff=" + remindersOff + ")";
     }
+
+    // The database converters read the untimed end as an UntimedKind; its values are DueState's.
+    public TaskEntity(long taskId, long listId, String uid, String href, String etag, String title, String description, String location,
+                      String url, Integer color, List categories, TaskStatus status, Integer percentComplete, Moment completedAt,
+                      int priority, Integer classification, Moment dtstart, Moment due, String duration, boolean isAllDay,
+                      UntimedKind untimed, String timezone, String rrule, String rdate, String exdate, Moment recurrenceId,
+                      Long masterId, Long parentId, int sortOrder, Moment createdAt, Moment lastModified, int sequence,
+                      boolean isDirty, boolean isDeleted, String unknownProperties, boolean remindersOff) {
+        this(taskId, listId, uid, href, etag, title, description, location, url, color, categories, status, percentComplete,
+                completedAt, priority, classification, dtstart, due, duration, isAllDay, (DueState) untimed, timezone, rrule, rdate,
+                exdate, recurrenceId, masterId, parentId, sortOrder, createdAt, lastModified, sequence, isDirty, isDeleted,
+                unknownProperties, remindersOff);
+    }
 }
