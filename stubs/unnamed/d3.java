@@ -20,4 +20,9 @@ public final class d3 {
         }
         return value < minimum ? minimum : value > maximum ? maximum : value;
     }
+
+    // The database runtime's changed-rows count, which the code also calls under this name (see DbUtils).
+    public static int J(ju3 connection) {
+        return ((SQLiteConnection) connection).lastChanges;
+    }
 }

@@ -16,6 +16,13 @@ object AgendaUtils {
     @JvmStatic
     fun toInstant2(millis: Long?): Moment? = if (millis == null) null else TimeInstant.ofEpochMillis(millis)
 
+    /** The strings of a parsed JSON array, in order; anything else gives none. */
+    @JvmStatic
+    fun toStringList(array: Any?): List<String> {
+        if (array !is org.json.JSONArray) return emptyList()
+        return (0 until array.length()).map { array.getString(it) }
+    }
+
     /** A stored STATUS code (0..3 in TaskStatus order). */
     @JvmStatic
     fun toFontSize(code: Int): TaskStatus = TaskStatus.fromLegacyCode(code)
