@@ -482,4 +482,12 @@ public abstract class RecurrenceTasks {
                                 trim,
                                 null, null, null, null, null, 0, null, null, false, false, null, false, 0xFFDFFFFF, 7));
     }
+
+    // The formats and the UNTIL rewrite under the names the data sources call.
+    public static final DateTimeFormatter DATE_FORMATTER = dateFormat;
+    public static final DateTimeFormatter FORMATTER = dateTimeFormat;
+
+    public static String withUntil(String rules, uo1 time, boolean allDay, String timeZone, String defaultTimeZone) {
+        return updateUntil(rules, (DateTime) time, allDay, timeZone, defaultTimeZone);
+    }
 }
