@@ -1346,4 +1346,9 @@ public final class TaskRepository implements ReminderDataSource {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   // Deleting from the first occurrence on deletes the whole task.
+   public final void deleteSeries(long scheduleId) {
+      deleteTask(scheduleId);
+   }
 }

@@ -1740,4 +1740,21 @@ public final class Utf8Codec implements ByteCodec {
         }
     }
 
+
+    // The provider columns of a task under the names the data sources call: a whole task with its
+    // rule, one occurrence without it, and completing or reopening.
+    public static Map taskValues(TaskRecord task, String tzId) {
+        return buildRruleMap(task, tzId);
+    }
+
+    public static Map instanceValues(TaskRecord task, String tzId) {
+        return toMap(task, tzId);
+    }
+
+    public static Map completedValues(long now, boolean done) {
+        LinkedHashMap values = new LinkedHashMap();
+        values.put("status", Integer.valueOf(done ? 2 : 0));
+        values.put("completed", done ? Long.valueOf(now) : null);
+        return values;
+    }
 }
