@@ -25,6 +25,12 @@ public final class TaskRow {
     public final String rrule;
     public final String rdate;
     public final Long parentId;
+    public final long taskId;
+    public final String timeZone;
+    public final Integer percentComplete;
+    public final Timestamp completedAt;
+    public final String listName;
+    public final String accountName;
 
     public TaskRow(long id, String uid, String title, String description, String location, String url, List categories,
                    Timestamp start, Timestamp due, boolean allDay, Timestamp created, Timestamp lastModified, Timestamp completed,
@@ -48,5 +54,42 @@ public final class TaskRow {
         this.rrule = rrule;
         this.rdate = rdate;
         this.parentId = parentId;
+        this.taskId = id;
+        this.timeZone = null;
+        this.percentComplete = percent;
+        this.completedAt = completed;
+        this.listName = null;
+        this.accountName = null;
+    }
+
+    /** A task row of an external tasks provider, as TaskRepository reads it. */
+    public TaskRow(long taskId, String title, String description, String location, String url, String timeZone, TaskPriority priority,
+                   TaskStatus status, Integer percentComplete, uo1 start, uo1 due, boolean allDay, uo1 completedAt, uo1 created,
+                   uo1 lastModified, String listName, String accountName, Long parentId, List categories) {
+        this.id = taskId;
+        this.uid = null;
+        this.title = title;
+        this.description = description;
+        this.location = location;
+        this.url = url;
+        this.categories = categories;
+        this.start = (Timestamp) start;
+        this.due = (Timestamp) due;
+        this.allDay = allDay;
+        this.created = (Timestamp) created;
+        this.lastModified = (Timestamp) lastModified;
+        this.completed = (Timestamp) completedAt;
+        this.status = status;
+        this.priority = priority;
+        this.percent = percentComplete;
+        this.rrule = null;
+        this.rdate = null;
+        this.parentId = parentId;
+        this.taskId = taskId;
+        this.timeZone = timeZone;
+        this.percentComplete = percentComplete;
+        this.completedAt = (Timestamp) completedAt;
+        this.listName = listName;
+        this.accountName = accountName;
     }
 }
