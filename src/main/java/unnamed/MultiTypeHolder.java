@@ -1319,4 +1319,9 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   // The expansion under the name AndroidTasksDataSource calls.
+   public static ArrayList expand(RecurrenceSpec spec, OccurrenceWindow window) {
+      return expandOccurrencesInDefaultZone(spec, window);
+   }
 }

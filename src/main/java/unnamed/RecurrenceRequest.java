@@ -11,6 +11,10 @@ public final class RecurrenceRequest {
     public final uo1 start;
     public final boolean allDay;
     public final String timezone;
+    /** The same values under the names the expansion reads. */
+    public final boolean useUtc;
+    public final String timeZoneId;
+    public final uo1 baseInstant;
 
     public RecurrenceRequest(String rrule, String rdate, String exdate, uo1 start, boolean allDay, String timezone) {
         this.rrule = rrule;
@@ -19,6 +23,9 @@ public final class RecurrenceRequest {
         this.start = start;
         this.allDay = allDay;
         this.timezone = timezone;
+        this.useUtc = allDay;
+        this.timeZoneId = timezone;
+        this.baseInstant = start;
     }
 
     /** The same recurrence in the form the expansion takes. */
