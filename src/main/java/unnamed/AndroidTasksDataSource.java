@@ -2571,6 +2571,11 @@ public final class AndroidTasksDataSource implements NodeStore {
         return MapUtils.mapOf(pairs);
     }
 
+    // Removing a task that has no occurrences left to keep removes the whole task.
+    public final void removeTask(long id) {
+        removeNode(id);
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -48,6 +48,11 @@ public final class Task {
      * viewing zone.
      */
     public final DueState untimed;
+    /** The same values under the names the external data source reads. */
+    public final long id;
+    public final Moment instanceOf;
+    public final Moment startDate;
+    public final Moment endDate;
 
     /** Uses default values for the parameters whose bits are set in the two masks. */
     public Task(
@@ -170,6 +175,10 @@ public final class Task {
         this.hasRecurrenceDates = hasRecurrenceDates;
         this.readOnly = readOnly;
         this.untimed = untimed;
+        this.id = taskId;
+        this.instanceOf = occurrenceStart;
+        this.startDate = start;
+        this.endDate = due;
     }
 
     /**
@@ -426,5 +435,9 @@ public final class Task {
         sb.append(untimed);
         sb.append(')');
         return sb.toString();
+    }
+
+    public static Task copy(Task task, List tags, Moment occurrence, int subtasks, int subtasksDone, Long series, String rule, int defaults) {
+        return copy$default(task, tags, occurrence, subtasks, subtasksDone, series, rule, defaults);
     }
 }
