@@ -987,7 +987,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
          builder.copyOnWrite();
          ((PrefsProto) builder.message).mutablePreferences().put(name, proto);
       }
-      ProtoMessage message = (PrefsProto) builder.build();
+      PrefsProto message = (PrefsProto) builder.build();
       int serializedSize = message.getSerializedSize(null);
       Logger logger = CodedWriter.LOGGER;
       // The write buffer is capped at 4096 bytes. A 100-byte message gets a 100-byte buffer and a
