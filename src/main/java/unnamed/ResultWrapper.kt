@@ -42,6 +42,14 @@ data class ResultWrapper(
     @Suppress("UNUSED_PARAMETER")
     fun offsetsFor(listId: Long, allDay: Boolean): List<ReminderSpec> = if (allDay) defaultAllDayReminders else defaultReminders
 
+    /** The minute of the day an all-day reminder fires at, under the name the reminder logic reads. */
+    @JvmField
+    val timeSettings: Int = defaultReminderMinute
+
+    /** [offsetsFor] as the reminder logic reads them (minutes, from start, last shown). */
+    fun remindersFor(listId: Long, allDay: Boolean): ArrayList<Occurrence> =
+        offsetsFor(listId, allDay).mapTo(ArrayList()) { Occurrence(it.offsetMinutes, it.fromStart, it.lastShownAt) }
+
     companion object {
         /** The settings in [prefs]; list choices are read for the storage named [owner] only. */
         @JvmStatic
