@@ -14,6 +14,7 @@ public final class AccountEntity {
     public final String username;
     public final DateTime lastSyncAt;
     public final String lastSyncError;
+    public final String label;
 
     public AccountEntity(long accountId, String displayName, String principalUrl, String homeSetUrl, String username, DateTime lastSyncAt, String lastSyncError) {
         this.accountId = accountId;
@@ -23,6 +24,19 @@ public final class AccountEntity {
         this.username = username;
         this.lastSyncAt = lastSyncAt;
         this.lastSyncError = lastSyncError;
+        this.label = null;
+    }
+
+    /** With the account's label (the accounts table's label column). */
+    public AccountEntity(long accountId, String displayName, String principalUrl, String homeSetUrl, String username, DateTime lastSyncAt, String lastSyncError, String label) {
+        this.accountId = accountId;
+        this.displayName = displayName;
+        this.principalUrl = principalUrl;
+        this.homeSetUrl = homeSetUrl;
+        this.username = username;
+        this.lastSyncAt = lastSyncAt;
+        this.lastSyncError = lastSyncError;
+        this.label = label;
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class DbQuery implements fg1, Consumer {
                   // N() is stepped once. No row gives null, and any further rows are ignored.
                   // display_name is read without a NULL check, while the other text columns and
                   // last_sync_at map NULL to null.
-                  return statement28.N() ? new Account2(statement28.getLong(columnIndex48),
+                  return statement28.N() ? new AccountEntity(statement28.getLong(columnIndex48),
                                                         statement28.m(columnIndex78),
                                                         statement28.isNull(columnIndex5) ? null : statement28.m(columnIndex5),
                                                         statement28.isNull(columnIndex6) ? null : statement28.m(columnIndex6),
