@@ -1369,7 +1369,7 @@ public final class DbQuery implements fg1, Consumer {
                   while (statement7.N()) {
                      // account_id, owner, href, ctag and sync_token map NULL to null. name is read
                      // without a NULL check, and the flags use the nonzero test.
-                     TaskList taskList = new TaskList(
+                     AccountInfo taskList = new AccountInfo(
                         statement7.getLong(columnIndex35),
                         statement7.m(columnIndex36),
                         (int)statement7.getLong(columnIndex37),
