@@ -1324,4 +1324,12 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
    public static ArrayList expand(RecurrenceSpec spec, OccurrenceWindow window) {
       return expandOccurrencesInDefaultZone(spec, window);
    }
+
+   // The holder whose assignIds gives each category of a task its property id, under the names
+   // the provider's writer calls.
+   public static final MultiTypeHolder DEFAULT = new MultiTypeHolder((byte) 23);
+
+   public final LinkedHashMap categoryIdMap(long taskId, List categories) {
+      return assignIds(taskId, categories);
+   }
 }

@@ -100,4 +100,21 @@ public final class TaskStore {
         }
         return 1;
     }
+
+    /** Throws when a task to be written names a parent that is missing or in another list, or ends before it starts. */
+    public final void checkTask(TaskEntity task) {
+        Long parentId = task.parentId;
+        if (parentId != null) {
+            TaskEntity parent = this.database.taskDao().findById(parentId.longValue());
+            if (parent == null || parent.isDeleted || parent.taskId == task.taskId) {
+                throw new IllegalArgumentException("No parent task " + parentId);
+            }
+            if (parent.listId != task.listId) {
+                throw new IllegalArgumentException("Parent task " + parentId + " is in another list");
+            }
+        }
+        if (task.dtstart != null && task.due != null && task.due.compareTo(task.dtstart) < 0) {
+            throw new IllegalArgumentException("A task can't be due before it starts");
+        }
+    }
 }

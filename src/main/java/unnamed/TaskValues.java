@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * ContentValuesMapper under the name the provider's batch update calls.
+ */
+public final class TaskValues extends ContentValuesMapper {
+    private TaskValues() {
+    }
+
+    public static TaskEntity applyToTask(TaskEntity task, Map values, Moment now, String zoneId) {
+        return applyTo(task, values, now, zoneId);
+    }
+}
