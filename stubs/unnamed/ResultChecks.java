@@ -63,4 +63,9 @@ public final class ResultChecks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // kotlin.time's Int.toDuration(unit), which the code also calls under this name.
+    public static long toDuration(int amount, Enum unit) {
+        return Preconditions2.toDuration(amount, unit);
+    }
 }
