@@ -13,4 +13,9 @@ public final class dq {
     public static Set I0(Object[] elements) {
         return ArraysKt.toSet(elements);
     }
+
+    // kotlin-stdlib's Array.toList, which the code also calls under this name.
+    public static java.util.List H0(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
 }
