@@ -54,8 +54,8 @@ public class ContentValuesMapper {
     }
 
     /**
-     * The task with each given column set (columns not given keep the task's value), marked dirty
-     * and modified now. A timed task with a date and no tz gets zoneId.
+     * The task with each given column set (columns not given keep the task's value; list_id moves
+     * it), marked dirty and modified now. A timed task with a date and no tz gets zoneId.
      */
     public static TaskEntity applyTo(TaskEntity task, Map values, Moment now, String zoneId) {
         String title = values.containsKey("title") ? textOf(values.get("title")) : task.title;
@@ -95,7 +95,9 @@ public class ContentValuesMapper {
         Integer sorting = values.containsKey("sorting") ? intOf(values.get("sorting")) : null;
         int sortOrder = sorting != null ? sorting.intValue() : task.sortOrder;
         List categories = task.categories;
-        return new TaskEntity(task.taskId, task.listId, task.uid, task.href, task.etag, title, description, location, url, color,
+        Long listValue = values.containsKey("list_id") ? longOf(values.get("list_id")) : null;
+        long listId = listValue != null ? listValue.longValue() : task.listId;
+        return new TaskEntity(task.taskId, listId, task.uid, task.href, task.etag, title, description, location, url, color,
                 categories, status, percent, completedAt, priority, classification, dtstart, due, duration, allDay, task.untimed,
                 timezone, rrule, rdate, exdate, task.recurrenceId, task.masterId, parentId, sortOrder,
                 task.createdAt != null ? task.createdAt : now, now, task.sequence, true, task.isDeleted, task.unknownProperties,

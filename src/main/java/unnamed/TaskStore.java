@@ -8,6 +8,7 @@ import de.pelrelor.agendula.data.tasks.room.TasksDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import org.json.JSONArray;
@@ -116,5 +117,36 @@ public final class TaskStore {
         if (task.dtstart != null && task.due != null && task.due.compareTo(task.dtstart) < 0) {
             throw new IllegalArgumentException("A task can't be due before it starts");
         }
+    }
+
+    /** The ids of the rows of table that the selection picks. */
+    public final List queryIds(TaskTable table, String selection, String[] selectionArgs) {
+        return selectIds(table, table.idColumn, selection, selectionArgs);
+    }
+
+    public final void ensureListWritable(long listId) {
+        checkList(listId);
+    }
+
+    /**
+     * Sets the given columns on one task (missing or deleted: nothing changes) and returns whether
+     * a row was written.
+     */
+    public final boolean updateTask(long taskId, Map values) {
+        TaskEntity task = this.database.taskDao().findById(taskId);
+        if (task == null || task.isDeleted) {
+            return false;
+        }
+        checkList(task.listId);
+        TaskEntity updated = ContentValuesMapper.applyTo(task, values, Timestamp.SYSTEM.now(), java.time.ZoneId.systemDefault().getId());
+        if (updated.listId != task.listId) {
+            checkList(updated.listId);
+        }
+        checkTask(updated);
+        return this.database.taskDao().update(updated) != 0;
+    }
+
+    public final void updateCategories(TaskEntity task, List categories) {
+        setCategories(task, categories);
     }
 }
