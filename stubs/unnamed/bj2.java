@@ -18,4 +18,11 @@ public final class bj2 {
         }
         return MapsKt.mapOf(kotlinPairs);
     }
+
+    // minus(key): a copy of the map without key.
+    public static Map e0(Object key, Map map) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(map);
+        result.remove(key);
+        return result;
+    }
 }
