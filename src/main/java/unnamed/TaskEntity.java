@@ -78,6 +78,9 @@ public final class TaskEntity {
     public final String unknownProperties;
 
     public final boolean remindersOff;
+    /** taskId and isDeleted under the names the provider's writers read. */
+    public final long id;
+    public final boolean deleted;
 
     /**
      * Accepts null for every reference parameter, but status must be non-null or hashCode throws.
@@ -129,6 +132,8 @@ public final class TaskEntity {
         this.isDeleted = isDeleted;
         this.unknownProperties = unknownProperties;
         this.remindersOff = remindersOff;
+        this.id = taskId;
+        this.deleted = isDeleted;
     }
 
     // A set bit in mask or mask2 keeps the source's value for the matching field.

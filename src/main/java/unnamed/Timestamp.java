@@ -16,5 +16,10 @@ public abstract class Timestamp extends Moment {
         public final DateTimeValue now() {
             return Moment.now();
         }
+
+        // now() under the name the provider's writers call.
+        public final DateTimeValue j() {
+            return now();
+        }
     }
 }
