@@ -35,6 +35,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
 
 public final class AndroidTasksDataSource implements NodeStore {
     public volatile String instanceFallbackAuthority;
@@ -356,7 +357,7 @@ public final class AndroidTasksDataSource implements NodeStore {
         List rows = readRows(resolver.query(uri, null, "task_id = ?", new String[]{String.valueOf(id)}, null));
         Iterator iterator = rows.iterator();
         Object found;
-        Integer status;
+        TaskStatus status;
         do {
             if (!iterator.hasNext()) {
                 found = null;
@@ -364,7 +365,7 @@ public final class AndroidTasksDataSource implements NodeStore {
             }
             found = iterator.next();
             status = ((Occurrence) found).task.status;
-        } while (status == null || status.intValue() != 0);
+        } while (status == null || status != TaskStatus.NEEDS_ACTION);
         Occurrence occurrence = (Occurrence) found;
         if (occurrence == null) {
             occurrence = (Occurrence) CollectionExtensions.firstOrNull(rows);
@@ -2568,6 +2569,11 @@ public final class AndroidTasksDataSource implements NodeStore {
         pairs[0] = new Pair("status", statusValue);
         pairs[1] = new Pair("completed", null);
         return MapUtils.mapOf(pairs);
+    }
+
+    // Removing a task that has no occurrences left to keep removes the whole task.
+    public final void removeTask(long id) {
+        removeNode(id);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -987,7 +987,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
          builder.copyOnWrite();
          ((PrefsProto) builder.message).mutablePreferences().put(name, proto);
       }
-      ProtoMessage message = (PrefsProto) builder.build();
+      PrefsProto message = (PrefsProto) builder.build();
       int serializedSize = message.getSerializedSize(null);
       Logger logger = CodedWriter.LOGGER;
       // The write buffer is capped at 4096 bytes. A 100-byte message gets a 100-byte buffer and a
@@ -1318,5 +1318,18 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
     */
    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   // The expansion under the name AndroidTasksDataSource calls.
+   public static ArrayList expand(RecurrenceSpec spec, OccurrenceWindow window) {
+      return expandOccurrencesInDefaultZone(spec, window);
+   }
+
+   // The holder whose assignIds gives each category of a task its property id, under the names
+   // the provider's writer calls.
+   public static final MultiTypeHolder DEFAULT = new MultiTypeHolder((byte) 23);
+
+   public final LinkedHashMap categoryIdMap(long taskId, List categories) {
+      return assignIds(taskId, categories);
    }
 }

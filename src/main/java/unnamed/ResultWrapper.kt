@@ -49,6 +49,14 @@ data class ResultWrapper(
     /** The default reminders of a task in list [listId]: [offsetsFor]. */
     fun defaultReminders(listId: Long?, allDay: Boolean): List<ReminderSpec> = offsetsFor(listId ?: 0L, allDay)
 
+    /** The minute of the day an all-day reminder fires at, under the name the reminder logic reads. */
+    @JvmField
+    val timeSettings: Int = defaultReminderMinute
+
+    /** [offsetsFor] as the reminder logic reads them (minutes, from start, last shown). */
+    fun remindersFor(listId: Long, allDay: Boolean): ArrayList<Occurrence> =
+        offsetsFor(listId, allDay).mapTo(ArrayList()) { Occurrence(it.offsetMinutes, it.fromStart, it.lastShownAt) }
+
     companion object {
         /** The settings in [prefs]; list choices are read for the storage named [owner] only. */
         @JvmStatic

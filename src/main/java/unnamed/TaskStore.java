@@ -8,6 +8,7 @@ import de.pelrelor.agendula.data.tasks.room.TasksDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import org.json.JSONArray;
@@ -99,5 +100,53 @@ public final class TaskStore {
             TaskDao.execute(this.database, "DELETE FROM tasks WHERE id = ? OR master_id = ?", new Object[]{Long.valueOf(taskId), Long.valueOf(taskId)});
         }
         return 1;
+    }
+
+    /** Throws when a task to be written names a parent that is missing or in another list, or ends before it starts. */
+    public final void checkTask(TaskEntity task) {
+        Long parentId = task.parentId;
+        if (parentId != null) {
+            TaskEntity parent = this.database.taskDao().findById(parentId.longValue());
+            if (parent == null || parent.isDeleted || parent.taskId == task.taskId) {
+                throw new IllegalArgumentException("No parent task " + parentId);
+            }
+            if (parent.listId != task.listId) {
+                throw new IllegalArgumentException("Parent task " + parentId + " is in another list");
+            }
+        }
+        if (task.dtstart != null && task.due != null && task.due.compareTo(task.dtstart) < 0) {
+            throw new IllegalArgumentException("A task can't be due before it starts");
+        }
+    }
+
+    /** The ids of the rows of table that the selection picks. */
+    public final List queryIds(TaskTable table, String selection, String[] selectionArgs) {
+        return selectIds(table, table.idColumn, selection, selectionArgs);
+    }
+
+    public final void ensureListWritable(long listId) {
+        checkList(listId);
+    }
+
+    /**
+     * Sets the given columns on one task (missing or deleted: nothing changes) and returns whether
+     * a row was written.
+     */
+    public final boolean updateTask(long taskId, Map values) {
+        TaskEntity task = this.database.taskDao().findById(taskId);
+        if (task == null || task.isDeleted) {
+            return false;
+        }
+        checkList(task.listId);
+        TaskEntity updated = ContentValuesMapper.applyTo(task, values, Timestamp.SYSTEM.now(), java.time.ZoneId.systemDefault().getId());
+        if (updated.listId != task.listId) {
+            checkList(updated.listId);
+        }
+        checkTask(updated);
+        return this.database.taskDao().update(updated) != 0;
+    }
+
+    public final void updateCategories(TaskEntity task, List categories) {
+        setCategories(task, categories);
     }
 }
