@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for kotlin-stdlib's range helpers under the obfuscated name the code uses: a0 is until,
-// q coerceIn for floats.
+// q coerceIn for floats. C is okhttp's String.toMediaType under the same name.
 public final class d3 {
     private d3() {
     }
@@ -19,5 +19,10 @@ public final class d3 {
                     + " is less than minimum " + minimum + ".");
         }
         return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
+
+    // String.toMediaType().
+    public static hk2 C(String mediaType) {
+        return new hk2(okhttp3.MediaType.get(mediaType));
     }
 }

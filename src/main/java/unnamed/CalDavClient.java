@@ -262,4 +262,8 @@ public final class CalDavClient {
             return DavCapabilities.NONE;
         }
     }
+
+    public static final XmlName COLLECTION = DAV_COLLECTION;
+    public static final XmlName CALENDAR = CALDAV_CALENDAR;
+    public static final PropertyName COMP = new PropertyName("urn:ietf:params:xml:ns:caldav", "comp");
 }

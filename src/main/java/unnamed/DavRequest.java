@@ -257,4 +257,18 @@ public class DavRequest {
             throw NoticeKindFailure.forResponse(new HttpResponse(response));
         }
     }
+
+    // Sends the request that action sets up; the caller closes the response.
+    public final DavResponse execute(RequestAction action) throws IOException {
+        Request.Builder builder = new Request.Builder();
+        action.apply(builder);
+        return new DavResponse(execute(builder));
+    }
+
+    // Throws unless the response has a 2xx status.
+    public static void checkResponse(DavResponse response) throws DavStatusException {
+        if (!response.g()) {
+            throw new DavStatusException(response);
+        }
+    }
 }

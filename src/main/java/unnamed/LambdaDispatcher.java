@@ -107,16 +107,16 @@ public final class LambdaDispatcher extends ActionBase implements Function1 {
             case 4:
                 String str1 = (String) obj;
                 AddAccountViewModel addAccountViewModel = (AddAccountViewModel) obj3;
-                ServerChoice choice = addAccountViewModel.getChoice();
+                ProviderChoice choice = addAccountViewModel.getSelectedChoice();
                 if (choice == null) {
                     // With no saved choice, the other-server choice is stored, so later steps
                     // always find one.
-                    choice = OtherServerChoice.INSTANCE;
+                    choice = OtherServer.INSTANCE;
                 }
-                addAccountViewModel.saveChoice(choice);
+                addAccountViewModel.setSelectedChoice(choice);
                 addAccountViewModel.setAddressInput(str1);
                 // The error and provider fields are recomputed from the new address text.
-                addAccountViewModel.publishState(AccountState.copy$default(addAccountViewModel.getState(), addAccountViewModel.errorState(null, str1), addAccountViewModel.detectProvider(str1), null, false, null, null, 124));
+                addAccountViewModel.setState(AccountState.copy$default(addAccountViewModel.getCurrentState(), addAccountViewModel.createAddressStep(null, str1), addAccountViewModel.resolveProvider(str1), null, false, null, null, 124));
                 break;
             case 5:
                 Context context = (Context) obj;
@@ -220,21 +220,21 @@ public final class LambdaDispatcher extends ActionBase implements Function1 {
             case 17:
                 String str2 = (String) obj;
                 AddAccountViewModel addAccountViewModel2 = (AddAccountViewModel) obj3;
-                AddAccountStep step = addAccountViewModel2.getState().step;
-                CredentialsStep credentialsStep = step instanceof CredentialsStep ? (CredentialsStep) step : null;
+                AddAccountStep step = addAccountViewModel2.getCurrentState().getStep();
+                EnterCredentials credentialsStep = step instanceof EnterCredentials ? (EnterCredentials) step : null;
                 // The input is ignored unless the current step is the credentials step.
                 if (credentialsStep != null) {
-                    addAccountViewModel2.publishState(AccountState.copy$default(addAccountViewModel2.getState(), CredentialsStep.copy$default(credentialsStep, str2, null, 6), null, null, false, null, null, 126));
+                    addAccountViewModel2.setState(AccountState.copy$default(addAccountViewModel2.getCurrentState(), credentialsStep.copy(str2, credentialsStep.getPassword(), credentialsStep.getAppPasswordHint()), null, null, false, null, null, 126));
                     break;
                 }
                 break;
             case 18:
                 String str3 = (String) obj;
                 AddAccountViewModel addAccountViewModel3 = (AddAccountViewModel) obj3;
-                AddAccountStep step2 = addAccountViewModel3.getState().step;
-                CredentialsStep credentialsStep2 = step2 instanceof CredentialsStep ? (CredentialsStep) step2 : null;
+                AddAccountStep step2 = addAccountViewModel3.getCurrentState().getStep();
+                EnterCredentials credentialsStep2 = step2 instanceof EnterCredentials ? (EnterCredentials) step2 : null;
                 if (credentialsStep2 != null) {
-                    addAccountViewModel3.publishState(AccountState.copy$default(addAccountViewModel3.getState(), CredentialsStep.copy$default(credentialsStep2, null, str3, 5), null, null, false, null, null, 126));
+                    addAccountViewModel3.setState(AccountState.copy$default(addAccountViewModel3.getCurrentState(), credentialsStep2.copy(credentialsStep2.getUsername(), str3, credentialsStep2.getAppPasswordHint()), null, null, false, null, null, 126));
                     break;
                 }
                 break;

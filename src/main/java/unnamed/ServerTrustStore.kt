@@ -22,10 +22,10 @@ class ServerTrustStore(val storage: TrustStorage) {
          * The two keys per id, one for certificates and one for cleartext, keep each server's
          * trust entries apart.
          */
-        fun buildTrustKeys(id: Long): InputDispatcher {
+        fun buildTrustKeys(id: Long): TrustKeys {
             val s1 = StringFormat.concat(id, "server_trust_certs_")
             val s2 = StringFormat.concat(id, "server_trust_cleartext_")
-            return InputDispatcher(s1, s2)
+            return TrustKeys(s1, s2)
         }
     }
 }

@@ -33,7 +33,7 @@ public abstract class WebDavProperties {
     * below. Any other missing property only leaves its field null or false. Sync info is set only
     * when both a sync token and a content-sync href are present.
     */
-   public static SyncState buildSyncState(PropertyMap properties) {
+   public static DavCollectionInfo buildSyncState(PropertyMap properties) {
       ResourceType resourceType = (ResourceType) properties.get(ResourceType.class);
       HrefSyncToken syncInfo = null;
       if (resourceType != null) {
@@ -46,7 +46,7 @@ public abstract class WebDavProperties {
                // A missing lock state counts as not unlocked, just like a locked or shared one.
                boolean unlocked = lockState != null && !lockState.locked && !lockState.shared;
                DavReportSet reportSet = (DavReportSet) properties.get(DavReportSet.class);
-               ResourceUrl host = properties.host;
+               HostMatch host = properties.host;
                DisplayName displayName = (DisplayName) properties.get(DisplayName.class);
                String name = displayName != null ? displayName.value : null;
                CalendarColor calendarColor = (CalendarColor) properties.get(CalendarColor.class);
@@ -58,19 +58,19 @@ public abstract class WebDavProperties {
                Long tag = collectionTag != null ? Long.valueOf(collectionTag.value) : null;
                SyncTokenProperty syncTokenProperty = (SyncTokenProperty) properties.get(SyncTokenProperty.class);
                if (syncTokenProperty != null) {
-                  SyncToken syncToken = syncTokenProperty.syncToken;
+                  String syncToken = syncTokenProperty.token;
                   if (syncToken != null) {
                      ContentSync contentSync = (ContentSync) properties.get(ContentSync.class);
                      if (contentSync != null) {
                         String href = contentSync.href;
                         if (href != null) {
-                           String token = syncToken.value;
+                           String token = syncToken;
                            syncInfo = new HrefSyncToken(href, token);
                         }
                      }
                   }
                }
-               return new SyncState(host, name, color, unlocked, shared, supportsSync, tag, syncInfo);
+               return new DavCollectionInfo(host, name, color, unlocked, shared, supportsSync, tag, syncInfo);
             }
          }
       }
