@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Material3's Icon composable (and a size helper called beside it) under the name Icons:
-// emits a node that keeps the icon's content description.
+// emits a node that keeps the icon's content description. build is kotlin-stdlib's buildSet build.
 public final class Icons {
     private Icons() {
     }
@@ -17,5 +17,10 @@ public final class Icons {
 
     public static final ModifierChain height(Object modifier, float height) {
         return SizeModifiers.height(modifier, height);
+    }
+
+    // kotlin-stdlib's buildSet build under this name.
+    public static final java.util.Set build(kotlin.collections.builders.SetBuilder builder) {
+        return builder.build();
     }
 }

@@ -1,6 +1,16 @@
 package unnamed;
 
-// Stand-in for Compose UI's Modifier.Node under the name the code uses: the layout node it is attached to.
+// Stand-in for Compose UI's Modifier.Node under the name the code uses: the layout node it is attached to
+// and its coroutine scope.
 public class ModifierNode {
     public UiLayoutNode layoutNode;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    // Its coroutineScope (S0), made on first use.
+    public final kotlinx.coroutines.CoroutineScope S0() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
 }

@@ -16,7 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 // Intrinsics (equality, compare, lateinit errors), CoroutineContext.Element's default members,
 // Material3 surface, card and icon button and CompositionLocalProvider (through the Compose
 // stand-in), size modifiers, androidx ContextCompat, and the UTC-midnight all-day date helpers; also
-// the base of okhttp's CertificateChainCleaner (CertificateCleaner), whose clean is resolveLocales.
+// the base of okhttp's CertificateChainCleaner (CertificateCleaner), whose clean is resolveLocales;
+// and the UnifiedPush connector's distributor list and saved distributor.
 public abstract class WidgetUtils {
     public static final ModifierChain FILL_MAX_WIDTH = SizeModifiers.FILL_MAX_WIDTH;
 
@@ -153,5 +154,23 @@ public abstract class WidgetUtils {
             }
         }
         ((Composer) composer).endNode();
+    }
+
+    // The UnifiedPush connector's getDistributors: apps that take UnifiedPush registrations.
+    public static java.util.List<String> installedPackages(Context context) {
+        java.util.List<String> packages = new java.util.ArrayList<>();
+        android.content.Intent intent = new android.content.Intent("org.unifiedpush.android.distributor.REGISTER");
+        for (android.content.pm.ResolveInfo info : context.getPackageManager().queryBroadcastReceivers(intent, 0)) {
+            String name = info.activityInfo != null ? info.activityInfo.packageName : null;
+            if (name != null && !packages.contains(name)) {
+                packages.add(name);
+            }
+        }
+        return packages;
+    }
+
+    // The UnifiedPush connector's getSavedDistributor.
+    public static String currentPackage(Context context) {
+        return context.getSharedPreferences("unifiedpush.connector", Context.MODE_PRIVATE).getString("unifiedpush.distributor", null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import de.pelrelor.agendula.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.collections.builders.SetBuilder;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -90,7 +91,7 @@ public final class LambdaDispatcher extends ActionBase implements Function1 {
                 }
                 break;
             case 1:
-                RoomSettingDTO roomSettingDTO = (RoomSettingDTO) obj;
+                SyncNotice roomSettingDTO = (SyncNotice) obj;
                 TasksViewModel tasksViewModel = (TasksViewModel) obj3;
                 BuildersKt__Builders_commonKt.Q(PropertyEditors.scope(tasksViewModel), null, null, new TasksCoroutine(tasksViewModel, roomSettingDTO, null, (byte) 3), 3);
                 break;
@@ -123,7 +124,7 @@ public final class LambdaDispatcher extends ActionBase implements Function1 {
                 return ContextHelper.fromContext(context);
             case 6:
                 String value = (String) obj;
-                return IcalDateUtil.escapeText2(value);
+                return IcalDateUtil.escapeText(value);
             case 7:
                 SettingValue settingValue = (SettingValue) obj;
                 SettingsHolder settingsHolder = (SettingsHolder) obj3;
@@ -180,26 +181,26 @@ public final class LambdaDispatcher extends ActionBase implements Function1 {
                 break;
             case 10:
                 boolean z2 = ((Boolean) obj).booleanValue();
-                SetupViewModel setupViewModel = (SetupViewModel) obj3;
+                OnboardingViewModel setupViewModel = (OnboardingViewModel) obj3;
                 BuildersKt__Builders_commonKt.Q(PropertyEditors.scope(setupViewModel), null, null, new SetupAction((byte) 0, null, setupViewModel, z2), 3);
                 break;
             case 11:
                 Boolean bool = (Boolean) obj;
                 boolean booleanValue = bool.booleanValue();
-                SetupViewModel setupViewModel2 = (SetupViewModel) obj3;
+                OnboardingViewModel setupViewModel2 = (OnboardingViewModel) obj3;
                 j24 mutableStateFlow2 = setupViewModel2.useAccount;
                 // The useAccount flag is published before the step moves, whichever way it goes.
                 mutableStateFlow2.j(null, bool);
                 if (booleanValue) {
                     j24 mutableStateFlow3 = setupViewModel2.step;
-                    mutableStateFlow3.j(null, SetupStep.Account);
+                    mutableStateFlow3.j(null, OnboardingStep.Account);
                 } else {
-                    setupViewModel2.goTo(SetupStep.FirstList);
+                    setupViewModel2.goTo(OnboardingStep.FirstList);
                 }
                 break;
             case 12:
                 boolean z3 = ((Boolean) obj).booleanValue();
-                SetupViewModel setupViewModel3 = (SetupViewModel) obj3;
+                OnboardingViewModel setupViewModel3 = (OnboardingViewModel) obj3;
                 BuildersKt__Builders_commonKt.Q(PropertyEditors.scope(setupViewModel3), null, null, new SetupAction((byte) 1, null, setupViewModel3, z3), 3);
                 break;
             case 13:

@@ -39,4 +39,6 @@ class PackageListLoader(
             }
         }
     }
+
+    constructor(owner: Any?, completion: Any?, kind: Byte) : this(owner, kind)
 }

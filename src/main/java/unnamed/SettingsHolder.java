@@ -7,4 +7,6 @@ package unnamed;
 public final class SettingsHolder {
     /** The Compose stability flag ($stable) under the name SuspendableRunner reads. */
     public static final int VERSION = 8;
+
+    public final j24 flow = new j24(null);
 }

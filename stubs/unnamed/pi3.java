@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.IOException;
+
+// Stand-in for okhttp's RealCall under the obfuscated name the code uses; c() is execute and hands
+// on to OkHttpClient.newCall(request).execute().
+public final class pi3 {
+    public final ex2 client;
+    public final qn request;
+
+    public pi3(ex2 client, qn request) {
+        this.client = client;
+        this.request = request;
+    }
+
+    public NetResponse c() throws IOException {
+        return new NetResponse(client.real.newCall(request.real).execute());
+    }
+}

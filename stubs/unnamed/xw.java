@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+
+// Stand-in for androidx lifecycle's viewModelScope under the obfuscated name the code uses (N);
+// hands on to ViewModelKt.
+public final class xw {
+    private xw() {
+    }
+
+    public static CoroutineScope N(Object viewModel) {
+        return ViewModelKt.getViewModelScope((ViewModel) viewModel);
+    }
+}

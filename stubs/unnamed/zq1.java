@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for Compose UI's findNearestAncestor(node, key) under the obfuscated name the code uses
+// (V). The stand-in's nodes keep no ancestors, so no handler is found.
+public final class zq1 {
+    private zq1() {
+    }
+
+    public static Object V(ModifierNode node, Object key) {
+        return null;
+    }
+}
