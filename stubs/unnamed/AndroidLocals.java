@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for Compose UI's Android composition locals (LocalContext) under the name AndroidLocals:
+// Stand-in for Compose UI's Android composition locals (LocalContext, LocalConfiguration) under the name AndroidLocals:
 // unless a value is provided, the context is the owner of the composition being composed (the
 // activity ComposeHost.setContent was given).
 public final class AndroidLocals {
@@ -29,4 +29,10 @@ public final class AndroidLocals {
         }
         return (Context) value;
     }
+
+    // LocalConfiguration: the configuration of the composition's context.
+    public static final LocalKey configuration = new LocalKey((Function0) () -> {
+        Object host = hostContext();
+        return host instanceof Context ? ((Context) host).getResources().getConfiguration() : null;
+    });
 }

@@ -13,4 +13,14 @@ public final class BoxLayouts {
     public static final void box(Object modifier, Object alignment, Object content, vb1 composer, int changed, int defaults) {
         LayoutPolicy.layout("box", policy(alignment, false), modifier, ColumnScope.INSTANCE, content, composer);
     }
+
+    // LayoutModifierNode's invalidateMeasurement: the stand-in measures nothing, so the last result is dropped.
+    public static final void invalidate(LayoutHolder holder) {
+        holder.measured = null;
+    }
+
+    // Box(modifier, content) as a composable taking its content first.
+    public static final void render(int changed, Object content, vb1 composer, Object modifier) {
+        box(modifier, null, content, composer, changed, 0);
+    }
 }

@@ -40,4 +40,9 @@ public class ButtonComposables {
     public static final VectorIcon textStyle() {
         return new VectorIcon("icon");
     }
+
+    // A button-shaped box with the modifier around content.
+    public static final void renderButton(int changed, Object content, vb1 composer, Object modifier) {
+        WidgetUtils.clickableBox("button", null, modifier, true, null, content, false, composer);
+    }
 }

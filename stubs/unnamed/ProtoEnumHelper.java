@@ -1,9 +1,18 @@
 package unnamed;
 
 // Stand-in for small kotlin-stdlib helpers the code calls under this name: combine is one step of a
-// data class's hashCode (the float's hash added to the running result, times the multiplier).
+// data class's hashCode (the float's hash added to the running result, times the multiplier). Also
+// the end of Compose's inlined Row (renderHeader).
 public final class ProtoEnumHelper {
     public static int combine(float value, int result, int multiplier) {
         return (Float.hashCode(value) + result) * multiplier;
+    }
+
+    // The end of an inlined Row: composes content in the row's scope, then closes the node.
+    public static final void renderHeader(int changed, Object content, Composer composer, boolean endNode) {
+        ComposableLambdaImpl.invokeWith(content, ColumnScope.INSTANCE, composer, changed);
+        if (endNode) {
+            composer.endNode();
+        }
     }
 }

@@ -19,4 +19,9 @@ public final class Providers {
 
     public static final void applyKeyHash(vb1 composer) {
     }
+
+    // The compositeKeyHash step of an inlined layout, under another name the code uses.
+    public static final void end(vb1 composer) {
+        applyKeyHash(composer);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
 // Stand-in for kotlin-stdlib's comparison helpers under the name the code uses; hands on to
-// kotlin.comparisons.
+// kotlin.comparisons. cancel is kotlinx-coroutines' Job.cancel under the same name.
 public final class RadixChecks {
     private RadixChecks() {
     }
@@ -16,5 +16,12 @@ public final class RadixChecks {
 
     public static Comparator compareBy(Function1... selectors) {
         return ComparisonsKt.compareBy(selectors);
+    }
+
+    // kotlinx-coroutines' Job.cancel(cause) under this name; a null job is left alone.
+    public static void cancel(kotlinx.coroutines.Job job, java.util.concurrent.CancellationException cause) {
+        if (job != null) {
+            job.cancel(cause);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's mutableStateOf (SnapshotStateKt) under the names SnapshotIdTracker's callers use.
+// lookup is the snapshot registry lookup by id, which the stand-in does not keep.
 public final class SnapshotIdTracker {
     private SnapshotIdTracker() {
     }
@@ -15,5 +16,10 @@ public final class SnapshotIdTracker {
 
     public static final <R> R stateOf(Object value) {
         return (R) new MutableStateHolder(value);
+    }
+
+    // The snapshot whose id is given, when it is still open; the stand-in keeps no snapshot table.
+    public static final Object lookup(Long id) {
+        return null;
     }
 }

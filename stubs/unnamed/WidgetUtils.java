@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 // Material3 surface, card and icon button and CompositionLocalProvider (through the Compose
 // stand-in), size modifiers, androidx ContextCompat, and the UTC-midnight all-day date helpers; also
 // the base of okhttp's CertificateChainCleaner (CertificateCleaner), whose clean is resolveLocales;
-// and the UnifiedPush connector's distributor list and saved distributor.
+// the UnifiedPush connector's distributor list and saved distributor; and Material3's BadgedBox.
 public abstract class WidgetUtils {
     public static final ModifierChain FILL_MAX_WIDTH = SizeModifiers.FILL_MAX_WIDTH;
 
@@ -172,5 +172,10 @@ public abstract class WidgetUtils {
     // The UnifiedPush connector's getSavedDistributor.
     public static String currentPackage(Context context) {
         return context.getSharedPreferences("unifiedpush.connector", Context.MODE_PRIVATE).getString("unifiedpush.distributor", null);
+    }
+
+    // A badged box: content in a box with the modifier.
+    public static final void ComposeAnchoredBadge(int changed, Object content, vb1 composer, Object modifier) {
+        clickableBox("badgedBox", null, modifier, true, null, content, false, composer);
     }
 }

@@ -55,7 +55,7 @@ public final class CompositeLambda implements Function2 {
                     }
                     Function1 onDrag = (Function1) rememberedDrag;
                     Modifier draggable = widthed.then(DragHandling.draggable(EmptyModifier.INSTANCE, false, onDrag));
-                    HorizontalAlignment align = RowDefaults.verticalAlignment(Keys.ROW_ALIGNMENT, true);
+                    LayoutPolicy align = RowDefaults.verticalAlignment(Keys.ROW_ALIGNMENT, true);
                     int uniqueId = Long.hashCode(comp.uniqueId);
                     ComposeScope scope = comp.currentScope();
                     Modifier modifier = ComposeUtils.resolveModifier(comp, draggable);

@@ -40,4 +40,8 @@ public final class CursorReader {
         int index = column(name);
         return index >= 0 && this.cursor.getInt(index) != 0;
     }
+
+    public static CursorReader fromCursor(Cursor cursor) {
+        return new CursorReader(cursor);
+    }
 }

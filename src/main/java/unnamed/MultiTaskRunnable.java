@@ -224,7 +224,7 @@ public final class MultiTaskRunnable implements ValueProvider2 {
 				builder.url = host;
 				Request req = builder.build();
 				client.getClass();
-				HttpCall call = new HttpCall(client, req);
+				HttpCall call = new HttpCall(client, req.toQn());
 				return call.execute();
 			}
 			case 27: {

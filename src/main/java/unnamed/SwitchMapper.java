@@ -2,6 +2,8 @@ package unnamed;
 
 import android.database.Cursor;
 
+import androidx.datastore.core.CorruptionException;
+
 import java.util.Arrays;
 import java.util.Map;
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a value supplier under the name the code uses.
+public interface ValueSupplier {
+    Object get();
+}
