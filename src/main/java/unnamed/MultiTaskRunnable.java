@@ -185,7 +185,7 @@ public final class MultiTaskRunnable implements ValueProvider2 {
 				}
 			}
 			case 20: {
-				CursorReader reader = (CursorReader) payload;
+				SqliteDriver reader = (SqliteDriver) payload;
 				// ":memory:" opens an SQLite database held only in memory.
 				return reader.openDatabase(":memory:");
 			}
