@@ -1,13 +1,26 @@
 package unnamed;
 
-// Stand-in for Compose's MutableIntState under the name the code uses: get is getIntValue, set
-// setIntValue; SnapshotMutableState implements it.
-public interface IntHolder extends MutableValue {
-    default int get() {
-        return ((Number) getValue()).intValue();
+// Stand-in for an int holder under the name the code uses: kotlin's Ref.IntRef (value) and Compose's
+// MutableIntState read and written as get and set, current being get.
+public class IntHolder {
+    public int value;
+
+    public IntHolder() {
     }
 
-    default void set(int value) {
-        setValue(Integer.valueOf(value));
+    public IntHolder(int value) {
+        this.value = value;
+    }
+
+    public int get() {
+        return value;
+    }
+
+    public void set(int value) {
+        this.value = value;
+    }
+
+    public int current() {
+        return value;
     }
 }

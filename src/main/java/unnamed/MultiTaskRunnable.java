@@ -222,9 +222,9 @@ public final class MultiTaskRunnable implements ValueProvider2 {
 				HostMatch host = q.host;
 				host.getClass();
 				builder.url = host;
-				Request req = builder.build();
+				qn req = builder.build();
 				client.getClass();
-				HttpCall call = new HttpCall(client, req.toQn());
+				HttpCall call = new HttpCall(client, req);
 				return call.execute();
 			}
 			case 27: {

@@ -106,18 +106,4 @@ public final class Request {
         this.url = source;
         this.extra = Sentinel.VALUE;
     }
-
-    // The okhttp request to send (type 1). The body is sent only when there is none: a body of the
-    // code's own type carries no bytes to send.
-    public final qn toQn() {
-        okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(((HostMatch) this.url).real);
-        for (Object pair : (HeaderList) this.headers) {
-            builder.addHeader((String) ((ColumnValue) pair).first, (String) ((ColumnValue) pair).second);
-        }
-        if (this.body != null) {
-            throw new IllegalStateException("no bytes for the body of " + this.method);
-        }
-        builder.method(this.method, null);
-        return new qn(builder.build());
-    }
 }

@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-// okhttp's Headers under the name Request uses: name and value pairs (ColumnValue) in order.
+// Stand-in for okhttp's Headers (and its builder) under the name the code uses: name and value
+// pairs (ColumnValue) in order.
 public final class HeaderList implements Iterable {
     public final List pairs;
 

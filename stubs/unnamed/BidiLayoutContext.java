@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Stand-in for two library classes under the one name the code uses:
+ * - okhttp's Request.Builder: url, method, headers (a HeaderList), tags; build() hands on to
+ *   okhttp3.Request.Builder. A body given here is of the code's own type and carries no bytes, so
+ *   only requests without a body are built.
+ * - androidx SavedStateHandle's saved values: values, the state flows and the providers by key;
+ *   putEntry(value, key) sets a value and the flow under its key.
+ */
+public final class BidiLayoutContext {
+    public HostMatch url;
+    public String method = "GET";
+    public Object headers = new HeaderList(new ArrayList());
+    public Object body;
+    public Map tags = new LinkedHashMap();
+    public final LinkedHashMap values = new LinkedHashMap();
+    public final LinkedHashMap stateFlows = new LinkedHashMap();
+    public final LinkedHashMap providers = new LinkedHashMap();
+
+    public BidiLayoutContext() {
+    }
+
+    public BidiLayoutContext(byte kind) {
+    }
+
+    public final BidiLayoutContext method(String method, Object body) {
+        this.method = method;
+        this.body = body;
+        return this;
+    }
+
+    public final BidiLayoutContext header(String name, String value) {
+        ((HeaderList) headers).add(name, value);
+        return this;
+    }
+
+    public final OutgoingRequest build() {
+        if (body != null) {
+            throw new IllegalStateException("no bytes for the body of " + method);
+        }
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(url.real);
+        for (Object pair : (HeaderList) headers) {
+            builder.addHeader((String) ((ColumnValue) pair).first, (String) ((ColumnValue) pair).second);
+        }
+        builder.method(method, null);
+        return new OutgoingRequest(builder.build());
+    }
+
+    public final void putEntry(Object value, String key) {
+        values.put(key, value);
+        Object flow = stateFlows.get(key);
+        if (flow instanceof MutableStateFlow) {
+            ((MutableStateFlow) flow).setValue(value);
+        }
+    }
+}
