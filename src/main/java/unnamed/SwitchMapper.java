@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.database.Cursor;
-
 import androidx.datastore.core.CorruptionException;
 
 import java.util.Arrays;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.accounts.AbstractAccountAuthenticator;
 import android.accounts.Account;
 import android.accounts.AccountAuthenticatorResponse;
 import android.accounts.AccountManager;
@@ -9,10 +8,11 @@ import android.os.Bundle;
 import de.pelrelor.agendula.data.sync.AuthenticatorService;
 
 /**
- * The account authenticator behind AuthenticatorService. Accounts are added and signed in inside
- * the app, so the system's account screens get nothing to show and no tokens are handed out.
+ * The account authenticator behind AuthenticatorService (its binder is the delegate's). Accounts
+ * are added and signed in inside the app, so the system's account screens get nothing to show and
+ * no tokens are handed out.
  */
-public final class SyncAuthenticator extends AbstractAccountAuthenticator {
+public final class SyncAuthenticator extends AuthenticatorDelegate {
     public SyncAuthenticator(AuthenticatorService service) {
         super(service);
     }
