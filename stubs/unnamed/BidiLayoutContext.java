@@ -6,14 +6,8 @@ import java.util.Map;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/**
- * Stand-in for two library classes under the one name the code uses:
- * - okhttp's Request.Builder: url, method, headers (a HeaderList), tags; build() hands on to
- *   okhttp3.Request.Builder. A body given here is of the code's own type and carries no bytes, so
- *   only requests without a body are built.
- * - androidx SavedStateHandle's saved values: values, the state flows and the providers by key;
- *   putEntry(value, key) sets a value and the flow under its key.
- */
+// Stand-in for okhttp's Request.Builder (build() hands on to okhttp3's; only bodiless requests) and
+// for SavedStateHandle's saved values (values, stateFlows, providers, putEntry) under one name.
 public final class BidiLayoutContext {
     public HostMatch url;
     public String method = "GET";

@@ -1,6 +1,5 @@
-// Stand-in for androidx DataStore's DataStoreImpl internals under the names the code uses: reading
-// the current state, the inter-process coordinator, releasing the store, and its State types.
-// Nothing in the sources builds a store; the app's DataStores are the real ones.
+// Stand-in for androidx DataStore's DataStoreImpl internals (reading the state, its coordinator,
+// release) and its State types under the names the code uses; the app's DataStores are the real ones.
 package unnamed
 
 import androidx.datastore.core.InterProcessCoordinator

@@ -1,6 +1,5 @@
-// Stand-in for kotlinx-coroutines' MutableStateFlow (StateFlowImpl) under the obfuscated name the
-// code uses; j(expect, update) is its updateState (a null expect sets the value). Hands on to a
-// real MutableStateFlow.
+// Stand-in for kotlinx-coroutines' MutableStateFlow under the obfuscated name the code uses; hands on
+// to a real one. j(expect, update) is its updateState (a null expect sets the value).
 package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi

@@ -3,11 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Objects;
 
-/**
- * Stand-in for androidx.collection's MutableScatterSet under the obfuscated name the code uses, laid
- * out as the code reads it: a holds the metadata words (one control byte per slot, below 128 when
- * the slot is full, 0x80 when empty, 0xFF after the last slot), c_2 the elements; a() clears it.
- */
+// Stand-in for androidx.collection's MutableScatterSet under the obfuscated name, laid out as read:
+// a the metadata words (a control byte per slot, below 128 when full), c_2 the elements, a() clear.
 public final class lh2 {
     public long[] a;
     public Object[] c_2;
