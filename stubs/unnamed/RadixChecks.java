@@ -5,7 +5,8 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
 // Stand-in for kotlin-stdlib's comparison helpers under the name the code uses; hands on to
-// kotlin.comparisons. createScope is kotlinx.coroutines' CoroutineScope(context).
+// kotlin.comparisons. createScope is kotlinx.coroutines' CoroutineScope(context), cancel its
+// Job.cancel.
 public final class RadixChecks {
     private RadixChecks() {
     }
@@ -20,5 +21,12 @@ public final class RadixChecks {
 
     public static CoroutineScope2 createScope(kotlin.coroutines.CoroutineContext context) {
         return ScopeBuilder.create(context);
+    }
+
+    // kotlinx-coroutines' Job.cancel(cause) under this name; a null job is left alone.
+    public static void cancel(kotlinx.coroutines.Job job, java.util.concurrent.CancellationException cause) {
+        if (job != null) {
+            job.cancel(cause);
+        }
     }
 }

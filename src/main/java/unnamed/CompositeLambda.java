@@ -1,5 +1,6 @@
 package unnamed;
 
+import de.pelrelor.agendula.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -54,7 +55,7 @@ public final class CompositeLambda implements Function2 {
                     }
                     Function1 onDrag = (Function1) rememberedDrag;
                     Modifier draggable = widthed.then(DragHandling.draggable(EmptyModifier.INSTANCE, false, onDrag));
-                    HorizontalAlignment align = RowDefaults.verticalAlignment(Keys.ROW_ALIGNMENT, true);
+                    LayoutPolicy align = RowDefaults.verticalAlignment(Keys.ROW_ALIGNMENT, true);
                     int uniqueId = Long.hashCode(comp.uniqueId);
                     ComposeScope scope = comp.currentScope();
                     Modifier modifier = ComposeUtils.resolveModifier(comp, draggable);

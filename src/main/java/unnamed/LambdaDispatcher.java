@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.collections.builders.SetBuilder;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -90,7 +91,7 @@ public final class LambdaDispatcher extends ActionBase implements Function1 {
                 }
                 break;
             case 1:
-                RoomSettingDTO roomSettingDTO = (RoomSettingDTO) obj;
+                SyncNotice roomSettingDTO = (SyncNotice) obj;
                 TasksViewModel tasksViewModel = (TasksViewModel) obj3;
                 BuildersKt__Builders_commonKt.Q(PropertyEditors.scope(tasksViewModel), null, null, new TasksCoroutine(tasksViewModel, roomSettingDTO, null, (byte) 3), 3);
                 break;
@@ -107,23 +108,23 @@ public final class LambdaDispatcher extends ActionBase implements Function1 {
             case 4:
                 String str1 = (String) obj;
                 AddAccountViewModel addAccountViewModel = (AddAccountViewModel) obj3;
-                ServerChoice choice = addAccountViewModel.getChoice();
+                ProviderChoice choice = addAccountViewModel.getSelectedChoice();
                 if (choice == null) {
                     // With no saved choice, the other-server choice is stored, so later steps
                     // always find one.
-                    choice = OtherServerChoice.INSTANCE;
+                    choice = OtherServer.INSTANCE;
                 }
-                addAccountViewModel.saveChoice(choice);
+                addAccountViewModel.setSelectedChoice(choice);
                 addAccountViewModel.setAddressInput(str1);
                 // The error and provider fields are recomputed from the new address text.
-                addAccountViewModel.publishState(AccountState.copy$default(addAccountViewModel.getState(), addAccountViewModel.errorState(null, str1), addAccountViewModel.detectProvider(str1), null, false, null, null, 124));
+                addAccountViewModel.setState(AccountState.copy$default(addAccountViewModel.getCurrentState(), addAccountViewModel.createAddressStep(null, str1), addAccountViewModel.resolveProvider(str1), null, false, null, null, 124));
                 break;
             case 5:
                 Context context = (Context) obj;
                 return ContextHelper.fromContext(context);
             case 6:
                 String value = (String) obj;
-                return IcalDateUtil.escapeText2(value);
+                return IcalDateUtil.escapeText(value);
             case 7:
                 SettingValue settingValue = (SettingValue) obj;
                 SettingsHolder settingsHolder = (SettingsHolder) obj3;
@@ -180,26 +181,26 @@ public final class LambdaDispatcher extends ActionBase implements Function1 {
                 break;
             case 10:
                 boolean z2 = ((Boolean) obj).booleanValue();
-                SetupViewModel setupViewModel = (SetupViewModel) obj3;
+                OnboardingViewModel setupViewModel = (OnboardingViewModel) obj3;
                 BuildersKt__Builders_commonKt.Q(PropertyEditors.scope(setupViewModel), null, null, new SetupAction((byte) 0, null, setupViewModel, z2), 3);
                 break;
             case 11:
                 Boolean bool = (Boolean) obj;
                 boolean booleanValue = bool.booleanValue();
-                SetupViewModel setupViewModel2 = (SetupViewModel) obj3;
+                OnboardingViewModel setupViewModel2 = (OnboardingViewModel) obj3;
                 j24 mutableStateFlow2 = setupViewModel2.useAccount;
                 // The useAccount flag is published before the step moves, whichever way it goes.
                 mutableStateFlow2.j(null, bool);
                 if (booleanValue) {
                     j24 mutableStateFlow3 = setupViewModel2.step;
-                    mutableStateFlow3.j(null, SetupStep.Account);
+                    mutableStateFlow3.j(null, OnboardingStep.Account);
                 } else {
-                    setupViewModel2.goTo(SetupStep.FirstList);
+                    setupViewModel2.goTo(OnboardingStep.FirstList);
                 }
                 break;
             case 12:
                 boolean z3 = ((Boolean) obj).booleanValue();
-                SetupViewModel setupViewModel3 = (SetupViewModel) obj3;
+                OnboardingViewModel setupViewModel3 = (OnboardingViewModel) obj3;
                 BuildersKt__Builders_commonKt.Q(PropertyEditors.scope(setupViewModel3), null, null, new SetupAction((byte) 1, null, setupViewModel3, z3), 3);
                 break;
             case 13:
@@ -220,21 +221,21 @@ public final class LambdaDispatcher extends ActionBase implements Function1 {
             case 17:
                 String str2 = (String) obj;
                 AddAccountViewModel addAccountViewModel2 = (AddAccountViewModel) obj3;
-                AddAccountStep step = addAccountViewModel2.getState().step;
-                CredentialsStep credentialsStep = step instanceof CredentialsStep ? (CredentialsStep) step : null;
+                AddAccountStep step = addAccountViewModel2.getCurrentState().getStep();
+                EnterCredentials credentialsStep = step instanceof EnterCredentials ? (EnterCredentials) step : null;
                 // The input is ignored unless the current step is the credentials step.
                 if (credentialsStep != null) {
-                    addAccountViewModel2.publishState(AccountState.copy$default(addAccountViewModel2.getState(), CredentialsStep.copy$default(credentialsStep, str2, null, 6), null, null, false, null, null, 126));
+                    addAccountViewModel2.setState(AccountState.copy$default(addAccountViewModel2.getCurrentState(), credentialsStep.copy(str2, credentialsStep.getPassword(), credentialsStep.getAppPasswordHint()), null, null, false, null, null, 126));
                     break;
                 }
                 break;
             case 18:
                 String str3 = (String) obj;
                 AddAccountViewModel addAccountViewModel3 = (AddAccountViewModel) obj3;
-                AddAccountStep step2 = addAccountViewModel3.getState().step;
-                CredentialsStep credentialsStep2 = step2 instanceof CredentialsStep ? (CredentialsStep) step2 : null;
+                AddAccountStep step2 = addAccountViewModel3.getCurrentState().getStep();
+                EnterCredentials credentialsStep2 = step2 instanceof EnterCredentials ? (EnterCredentials) step2 : null;
                 if (credentialsStep2 != null) {
-                    addAccountViewModel3.publishState(AccountState.copy$default(addAccountViewModel3.getState(), CredentialsStep.copy$default(credentialsStep2, null, str3, 5), null, null, false, null, null, 126));
+                    addAccountViewModel3.setState(AccountState.copy$default(addAccountViewModel3.getCurrentState(), credentialsStep2.copy(credentialsStep2.getUsername(), str3, credentialsStep2.getAppPasswordHint()), null, null, false, null, null, 126));
                     break;
                 }
                 break;

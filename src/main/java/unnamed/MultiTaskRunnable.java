@@ -185,7 +185,7 @@ public final class MultiTaskRunnable implements ValueProvider2 {
 				}
 			}
 			case 20: {
-				CursorReader reader = (CursorReader) payload;
+				SqliteDriver reader = (SqliteDriver) payload;
 				// ":memory:" opens an SQLite database held only in memory.
 				return reader.openDatabase(":memory:");
 			}
@@ -222,7 +222,7 @@ public final class MultiTaskRunnable implements ValueProvider2 {
 				HostMatch host = q.host;
 				host.getClass();
 				builder.url = host;
-				Request req = builder.build();
+				qn req = builder.build();
 				client.getClass();
 				HttpCall call = new HttpCall(client, req);
 				return call.execute();

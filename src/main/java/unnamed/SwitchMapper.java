@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.Cursor;
+import androidx.datastore.core.CorruptionException;
 
 import java.util.Arrays;
 import java.util.Map;
