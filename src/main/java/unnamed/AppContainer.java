@@ -50,4 +50,10 @@ public final class AppContainer {
         SyncMode mode = SettingsRepository.parseOwnerType((String) prefs.get(SettingsRepository.STORAGE_MODE));
         return mode != null ? mode : AlarmPolicy.defaultFor(this.locationResolver);
     }
+
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+
+    public final kotlinx.coroutines.flow.Flow<PushSettings.Snapshot> getSettings() {
+        return PushSettings.settings(this.locationResolver.context);
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+
+// Stand-in for the UnifiedPush connector's default key manager under the name CanvasTransform; see
+// RegisterBroadcast.
+public final class CanvasTransform extends RegisterBroadcast {
+    public CanvasTransform(Context context, int kind) {
+        super(context, kind);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for the UnifiedPush connector's distributor helpers under the name the code uses:
+// installed distributors, the saved one, and unregistering an instance. State lives in the
+// connector's database (DatabaseHelper).
+public final class PropertyEditors {
+    public static final String ACTION_REGISTER = "org.unifiedpush.android.distributor.REGISTER";
+    public static final String ACTION_UNREGISTER = "org.unifiedpush.android.distributor.UNREGISTER";
+
+    private PropertyEditors() {
+    }
+
+    /** Packages that receive the distributor's register broadcast. */
+    public static List<String> getDistributors(Context context) {
+        ArrayList<String> packages = new ArrayList<>();
+        List<ResolveInfo> receivers = context.getPackageManager().queryBroadcastReceivers(new Intent(ACTION_REGISTER), 0);
+        for (ResolveInfo info : receivers) {
+            String name = info.activityInfo != null ? info.activityInfo.packageName : null;
+            if (name != null && !packages.contains(name)) {
+                packages.add(name);
+            }
+        }
+        return packages;
+    }
+
+    public static String getSavedDistributor(Context context) {
+        SQLiteDatabase db = DatabaseHelper.getInstance(context).distributorStore.openHelper.getReadableDatabase();
+        Cursor c = db.query("distributors", new String[]{"package"}, null, null, null, null, null);
+        try {
+            return c.moveToFirst() ? c.getString(0) : null;
+        } finally {
+            c.close();
+        }
+    }
+
+    public static void saveDistributor(Context context, String distributor) {
+        SQLiteDatabase db = DatabaseHelper.getInstance(context).distributorStore.openHelper.getWritableDatabase();
+        ContentValues values = new ContentValues();
+        values.put("id", 1);
+        values.put("package", distributor);
+        db.insertWithOnConflict("distributors", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
+    /** Tells the saved distributor to drop the instance's registration, then forgets it and its keys. */
+    public static void unregisterInstance(Context context, String instance, RegisterBroadcast keys) {
+        SQLiteDatabase db = DatabaseHelper.getInstance(context).registrationStore.openHelper.getWritableDatabase();
+        String token = null;
+        Cursor c = db.query("registrations", new String[]{"token"}, "instance = ?", new String[]{instance}, null, null, null);
+        try {
+            if (c.moveToFirst()) {
+                token = c.getString(0);
+            }
+        } finally {
+            c.close();
+        }
+        String distributor = getSavedDistributor(context);
+        if (token != null && distributor != null) {
+            Intent intent = new Intent(ACTION_UNREGISTER);
+            intent.setPackage(distributor);
+            intent.putExtra("token", token);
+            context.sendBroadcast(intent);
+        }
+        db.delete("registrations", "instance = ?", new String[]{instance});
+        ((WebPushKeyStore) keys.keyStore).openHelper.getWritableDatabase().delete("keys", "instance = ?", new String[]{instance});
+    }
+}
