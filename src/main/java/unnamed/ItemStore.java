@@ -77,4 +77,46 @@ public final class ItemStore {
                 TaskDao.flag(c, "is_read_only"), c.getInt(c.getColumnIndexOrThrow("sort_order")), TaskDao.text(c, "href"), TaskDao.text(c, "ctag"),
                 TaskDao.text(c, "sync_token"), TaskDao.flag(c, "is_dirty"));
     }
+
+    /** The account row with this id, or null. */
+    public final AccountEntity findById(long accountId) {
+        List<AccountEntity> rows = accounts("SELECT * FROM accounts WHERE id = ?", new Object[]{Long.valueOf(accountId)});
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+
+    public final AccountEntity getById(long accountId) {
+        return findById(accountId);
+    }
+
+    public final List<AccountEntity> allAccounts() {
+        return accounts("SELECT * FROM accounts ORDER BY id", new Object[0]);
+    }
+
+    /** The lists of one account, in their sort order. */
+    public final List<AccountInfo> findByAccount(long accountId) {
+        Cursor c = this.database.query("SELECT * FROM task_lists WHERE account_id = ? ORDER BY sort_order, name", new Object[]{Long.valueOf(accountId)});
+        ArrayList<AccountInfo> rows = new ArrayList<>();
+        try {
+            while (c.moveToNext()) {
+                rows.add(read(c));
+            }
+        } finally {
+            c.close();
+        }
+        return rows;
+    }
+
+    public final List<AccountEntity> accounts(String sql, Object[] args) {
+        Cursor c = this.database.query(sql, args);
+        ArrayList<AccountEntity> rows = new ArrayList<>();
+        try {
+            while (c.moveToNext()) {
+                rows.add(new AccountEntity(c.getLong(c.getColumnIndexOrThrow("id")), TaskDao.text(c, "display_name"), TaskDao.text(c, "principal_url"),
+                        TaskDao.text(c, "home_set_url"), TaskDao.text(c, "username"), TaskDao.moment(c, "last_sync_at"), TaskDao.text(c, "last_sync_error")));
+            }
+        } finally {
+            c.close();
+        }
+        return rows;
+    }
 }

@@ -2,6 +2,10 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.WorkManager as WorkManagerInstance
 
 import de.pelrelor.agendula.data.sync.push.PushRenewalWorker
 import de.pelrelor.agendula.data.tasks.room.TasksDatabase
@@ -9,6 +13,7 @@ import de.pelrelor.agendula.data.tasks.room.TasksDatabase
 import java.util.concurrent.TimeUnit
 import kotlin.time.Duration.Companion.days
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 class PushSubscriptionManager(
   private val context: Context,
@@ -268,4 +273,20 @@ class PushSubscriptionManager(
       mutex.unlock(null)
     }
   }
+
+  val database: TasksDatabase get() = tasksDatabase
+
+  val connector: UnifiedPushCleaner get() = pushConfig
+
+  val listCleaner: PushListStore get() = subscriptionStore
+
+  suspend fun subscribe(account: AccountEntity) = sendPushMessage(account)
+
+  suspend fun unsubscribe(account: AccountEntity) = syncSubscriptions(account)
+
+  suspend fun refreshSubscriptions() = schedulePushRenewal()
+
+  private suspend fun runOn(dispatcher: TaskDispatcher, block: suspend () -> Unit) = withContext(dispatcher) { block() }
+
+  private suspend fun runOn(dispatcher: TaskDispatcher, block: TaskSyncCoroutine) = runOn(dispatcher) { block() }
 }

@@ -30,4 +30,17 @@ public final class TaskListDao {
     public final int count(long id) {
         return countById(id);
     }
+
+    public final java.util.List<AccountInfo> listsForAccount(long accountId) {
+        Cursor c = this.database.query("SELECT * FROM task_lists WHERE account_id = ?", new Object[]{Long.valueOf(accountId)});
+        java.util.ArrayList<AccountInfo> rows = new java.util.ArrayList<>();
+        try {
+            while (c.moveToNext()) {
+                rows.add(ItemStore.read(c));
+            }
+        } finally {
+            c.close();
+        }
+        return rows;
+    }
 }

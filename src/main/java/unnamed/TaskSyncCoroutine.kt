@@ -63,4 +63,6 @@ class TaskSyncCoroutine private constructor(
             }
         }
     }
+
+    constructor(owner: PushSubscriptionManager, value: Long, completion: Any?, kind: Int) : this(kind.toByte(), owner, value)
 }

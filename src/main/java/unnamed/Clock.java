@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * The accounts whose sign-in the server refused, kept in the preferences file "account_flags" until
+ * a sync or a new sign-in clears them. A marked account is not synced or registered for push. now
+ * reads the system clock.
+ */
+public final class Clock implements AccountRepository {
+    public static final String BLOCKED = "sign_in_required";
+    public final SharedPreferences prefs;
+
+    public Clock(Context context) {
+        this.prefs = context.getSharedPreferences("account_flags", Context.MODE_PRIVATE);
+    }
+
+    public final DateTime now() {
+        return Moment.now();
+    }
+
+    public final synchronized boolean isBlocked(long accountId) {
+        return this.prefs.getStringSet(BLOCKED, new HashSet<>()).contains(String.valueOf(accountId));
+    }
+
+    /** Whether the account is marked, so that a push renewal for it stops early. */
+    public final boolean renewedEarly(long accountId) {
+        return isBlocked(accountId);
+    }
+
+    /** Marks (true) or clears (false) the account; true when that changed the stored set. */
+    public final synchronized boolean update(long accountId, boolean blocked) {
+        Set<String> ids = new HashSet<>(this.prefs.getStringSet(BLOCKED, new HashSet<>()));
+        boolean changed = blocked ? ids.add(String.valueOf(accountId)) : ids.remove(String.valueOf(accountId));
+        if (changed) {
+            this.prefs.edit().putStringSet(BLOCKED, ids).apply();
+        }
+        return changed;
+    }
+
+    @Override
+    public final boolean markSignInRequired(long accountId) {
+        return update(accountId, true);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import java.io.IOException
+import kotlinx.coroutines.flow.first
+
+/**
+ * The push state of every list ([PushEndpoint] by list id), kept in the settings store as one
+ * string set. Each entry is "id|state|publicKey|auth|endpoint", an empty field standing for null.
+ */
+class PushListStore(@JvmField val context: Context) {
+    private val store get() = context.applicationContext.settingsDataStore
+
+    suspend fun loadLists(): Map<Long, PushEndpoint> = parse(store.data.first()[KEY].orEmpty())
+
+    /**
+     * Records the collection state of each list; true when a list is new or its state changed.
+     */
+    suspend fun pushListsMap(states: Map<Long, String?>): Boolean {
+        var changed = false
+        update { entries ->
+            for ((id, state) in states) {
+                val current = entries[id]
+                if (current == null || current.state != state) {
+                    changed = true
+                    entries[id] = PushEndpoint(current?.endpoint, current?.key, state)
+                }
+            }
+        }
+        return changed
+    }
+
+    /** Applies [message]; a failed write is tried again, three times in all. */
+    suspend fun runWithRetry(message: SubscriptionMessage) {
+        var attempt = 0
+        while (true) {
+            try {
+                update { message.apply(it) }
+                return
+            } catch (e: IOException) {
+                if (++attempt >= 3) throw e
+            }
+        }
+    }
+
+    suspend fun removeLists(ids: Set<Long>) {
+        if (ids.isEmpty()) return
+        update { entries -> ids.forEach { entries.remove(it) } }
+    }
+
+    private suspend fun update(change: (MutableMap<Long, PushEndpoint>) -> Unit) {
+        store.edit { prefs ->
+            val entries = LinkedHashMap(parse(prefs[KEY].orEmpty()))
+            change(entries)
+            prefs[KEY] = entries.mapTo(LinkedHashSet()) { (id, e) ->
+                listOf(id.toString(), e.state.orEmpty(), e.key?.publicKey.orEmpty(), e.key?.auth.orEmpty(), e.endpoint.orEmpty())
+                    .joinToString("|")
+            }
+        }
+    }
+
+    companion object {
+        private val KEY = stringSetPreferencesKey("push_lists")
+
+        private fun parse(stored: Set<String>): Map<Long, PushEndpoint> {
+            val map = LinkedHashMap<Long, PushEndpoint>()
+            for (line in stored) {
+                val f = line.split("|", limit = 5)
+                if (f.size != 5) continue
+                val id = f[0].toLongOrNull() ?: continue
+                val key = if (f[2].isEmpty() && f[3].isEmpty()) null else PushEndpoint.Key(f[2].ifEmpty { null }, f[3].ifEmpty { null })
+                map[id] = PushEndpoint(f[4].ifEmpty { null }, key, f[1].ifEmpty { null })
+            }
+            return map
+        }
+    }
+}
