@@ -32,10 +32,13 @@ public final class Clock implements AccountRepository {
         return isBlocked(accountId);
     }
 
-    /** Marks (true) or clears (false) the account; true when that changed the stored set. */
-    public final synchronized boolean update(long accountId, boolean blocked) {
+    /**
+     * Clears the mark once the account signed in (true) or marks it (false); true when that changed
+     * the stored set.
+     */
+    public final synchronized boolean update(long accountId, boolean signedIn) {
         Set<String> ids = new HashSet<>(this.prefs.getStringSet(BLOCKED, new HashSet<>()));
-        boolean changed = blocked ? ids.add(String.valueOf(accountId)) : ids.remove(String.valueOf(accountId));
+        boolean changed = signedIn ? ids.remove(String.valueOf(accountId)) : ids.add(String.valueOf(accountId));
         if (changed) {
             this.prefs.edit().putStringSet(BLOCKED, ids).apply();
         }
@@ -44,6 +47,6 @@ public final class Clock implements AccountRepository {
 
     @Override
     public final boolean markSignInRequired(long accountId) {
-        return update(accountId, true);
+        return update(accountId, false);
     }
 }

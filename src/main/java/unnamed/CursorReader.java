@@ -40,4 +40,14 @@ public final class CursorReader {
         int index = column(name);
         return index >= 0 && this.cursor.getInt(index) != 0;
     }
+
+    /** The task store and clock of one sync, for readers that take them from here. */
+    public Object taskStore;
+    public Object clock;
+
+    public CursorReader(RemoteCollection collection) {
+        this.cursor = null;
+        this.taskStore = collection == null ? null : collection.taskStore;
+        this.clock = collection == null ? null : collection.clock;
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
  * Persists the quarantine map under one preferences key as a string set, one "key#failures" entry
  * per key.
  */
-internal class QuarantineRepository(private val store: DataStore<Preferences>) {
+class QuarantineRepository(private val store: DataStore<Preferences>) {
 
     suspend fun loadQuarantined(): Map<String, Int> {
         val entries = store.data.first()[SYNC_QUARANTINE_KEY].orEmpty()

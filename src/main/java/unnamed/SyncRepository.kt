@@ -2,13 +2,15 @@ package unnamed
 
 import kotlinx.coroutines.flow.first
 
-internal class SyncRepository(
+class SyncRepository(
     private val storage: NoticeDatabase
 ) {
     companion object {
         private val lastFullSyncKey = PreferenceKey("sync_last_full")
 
         val syncInterval = ReminderIntents.durationOf(24, HourUnit.HOURS)
+
+        val REFRESH_INTERVAL get() = syncInterval
     }
 
     /**

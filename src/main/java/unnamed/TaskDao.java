@@ -230,4 +230,9 @@ public final class TaskDao {
         int index = c.getColumnIndexOrThrow(column);
         return c.isNull(index) ? null : TimeInstant.ofEpochMillis(c.getLong(index));
     }
+
+    /** Records when the account last synced (null keeps no time) and the error it ended with. */
+    public final int updateSyncState(long accountId, TimeInstant syncedAt, String error) {
+        return execute(this.database, "UPDATE accounts SET last_sync_at = ?, last_sync_error = ? WHERE id = ?", new Object[]{millis(syncedAt), error, Long.valueOf(accountId)});
+    }
 }

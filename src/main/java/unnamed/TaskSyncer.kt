@@ -36,7 +36,7 @@ class TaskSyncer(
     ): List<SyncStatus> {
         val alarmDao = database.alarmDao()
         // 1. Get filtered list of the account's collections
-        val list = launchInScope(alarmDao.db, true, false, QueryDispatcher(11))
+        val list = launchInScope<List<Long>>(alarmDao.db, true, false, QueryDispatcher(11))
         val sortOrders = list.toSet()
         val accountDao = database.accountDao()
         val accountId = account.accountId
@@ -142,7 +142,7 @@ class TaskSyncer(
         lastSynced.saveEntries(newMap)
 
         // 7. Clean up orphaned quarantine entries
-        val activeHrefs = LinkedHashMap<String, Any>()
+        val activeHrefs = LinkedHashMap<String, Int>()
         quarantineCopy.forEach { entry ->
             val key = entry.key
             // Keys start with a collection id before the first '|'. A prefix that is not a number

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What happened to a local edit in a sync, under the name the sync worker uses. */
+typealias EditStatus = NoticeStatus

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The lists' last full syncs, under the name the syncers use. */
+typealias SyncMarkers = SyncRepository
