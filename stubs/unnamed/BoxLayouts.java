@@ -13,4 +13,21 @@ public final class BoxLayouts {
     public static final void box(Object modifier, Object alignment, Object content, vb1 composer, int changed, int defaults) {
         LayoutPolicy.layout("box", policy(alignment, false), modifier, ColumnScope.INSTANCE, content, composer);
     }
+
+    // Two app helpers stand under this name too: the key of a sync failure count (list id, '|',
+    // href or group key) and a normalized category list (trimmed, no blanks, distinct, sorted).
+    public static String failureKey(long listId, String key) {
+        return listId + "|" + key;
+    }
+
+    public static java.util.List normalizeList(java.util.List values) {
+        java.util.TreeSet sorted = new java.util.TreeSet();
+        for (Object value : values) {
+            String text = ((String) value).trim();
+            if (!text.isEmpty()) {
+                sorted.add(text);
+            }
+        }
+        return new java.util.ArrayList(sorted);
+    }
 }

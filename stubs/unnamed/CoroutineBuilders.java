@@ -92,4 +92,11 @@ public final class CoroutineBuilders {
     public static void throwOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    // Room's StringUtil.appendPlaceholders: count '?' separated by ','.
+    public static void appendPlaceholders(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) {
+            builder.append(i == 0 ? "?" : ",?");
+        }
+    }
 }

@@ -42,6 +42,8 @@ public final class AccountInfo {
         this.readOnly = isReadOnly;
         this.account = accountId;
         this.remoteId = href;
+        this.version = name;
+        this.wasReadOnly = isReadOnly;
     }
 
     /**
@@ -96,4 +98,13 @@ public final class AccountInfo {
                 + ", sortOrder=" + this.sortOrder + ", href=" + this.href + ", ctag=" + this.ctag + ", syncToken=" + this.syncToken
                 + ", isDirty=" + this.isDirty + ")";
     }
+
+    /** The list's collection URL, under the name the syncers read. */
+    public final String getUrl() {
+        return this.href;
+    }
+
+    /** The list's name and read-only flag as stored, under the names the synchronizer reads. */
+    public final String version;
+    public final boolean wasReadOnly;
 }

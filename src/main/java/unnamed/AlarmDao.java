@@ -105,4 +105,15 @@ public final class AlarmDao {
         }
         return rows;
     }
+
+    /** The task row with this id, or null. */
+    public final EventDetails findTask(long taskId) {
+        List rows = TaskDao.details(this.database, "SELECT * FROM tasks WHERE id = ?", new Object[]{Long.valueOf(taskId)});
+        return rows.isEmpty() ? null : (EventDetails) rows.get(0);
+    }
+
+    /** Writes a task row back by its id. */
+    public final int update(EventDetails task) {
+        return new TaskDao(this.database).update(TaskBuilderBody.entity(task));
+    }
 }

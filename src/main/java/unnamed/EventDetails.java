@@ -84,6 +84,7 @@ public final class EventDetails {
         this.isDeleted = isDeleted;
         this.unknownProperties = unknownProperties;
         this.remindersOff = remindersOff;
+        setAliases();
     }
 
     /**
@@ -226,5 +227,43 @@ public final class EventDetails {
     @Override
     public final String toString() {
         return "EventDetails(" + "id=" + this.id + ", " + "listId=" + this.listId + ", " + "uid=" + this.uid + ", " + "href=" + this.href + ", " + "etag=" + this.etag + ", " + "title=" + this.title + ", " + "description=" + this.description + ", " + "location=" + this.location + ", " + "url=" + this.url + ", " + "color=" + this.color + ", " + "categories=" + this.categories + ", " + "status=" + this.status + ", " + "percentComplete=" + this.percentComplete + ", " + "completedAt=" + this.completedAt + ", " + "priority=" + this.priority + ", " + "classification=" + this.classification + ", " + "dtstart=" + this.dtstart + ", " + "due=" + this.due + ", " + "duration=" + this.duration + ", " + "isAllDay=" + this.isAllDay + ", " + "timezone=" + this.timezone + ", " + "rrule=" + this.rrule + ", " + "rdate=" + this.rdate + ", " + "exdate=" + this.exdate + ", " + "recurrenceId=" + this.recurrenceId + ", " + "masterId=" + this.masterId + ", " + "parentId=" + this.parentId + ", " + "sortOrder=" + this.sortOrder + ", " + "createdAt=" + this.createdAt + ", " + "lastModified=" + this.lastModified + ", " + "sequence=" + this.sequence + ", " + "isDirty=" + this.isDirty + ", " + "isDeleted=" + this.isDeleted + ", " + "unknownProperties=" + this.unknownProperties + ", " + "remindersOff=" + this.remindersOff + ")";
+    }
+
+    /** The row's fields under the names the synchronizer reads. */
+    public DateTime start;
+    public Integer visibility;
+    public DateTime completed;
+    public DateTime created;
+    public String extraProperties;
+    public String displayName;
+    public boolean isPrimary;
+    public boolean isOverride;
+    public int occurrence;
+    public Integer owner;
+    public boolean pinned;
+
+    private void setAliases() {
+        this.start = this.dtstart;
+        this.visibility = this.classification;
+        this.completed = this.completedAt;
+        this.created = this.createdAt;
+        this.extraProperties = this.unknownProperties;
+        this.displayName = this.title;
+        this.isPrimary = this.masterId == null;
+        this.isOverride = this.masterId != null;
+        this.occurrence = this.sortOrder;
+        this.owner = this.color;
+        this.pinned = this.remindersOff;
+    }
+
+    /**
+     * copy as the synchronizer calls it, without sequence (kept from source): bit n of mask keeps
+     * the nth of these fields (id at bit 0 to isDeleted at bit 31), bits 0 and 1 of mask2 keep
+     * unknownProperties and remindersOff.
+     */
+    public static EventDetails copy(EventDetails source, long id, long listId, String uid, String href, String etag, String title, String description, String location, String url, Integer color, List categories, TaskStatus status, Integer percentComplete, DateTime completedAt, int priority, Integer classification, DateTime dtstart, DateTime due, String duration, boolean isAllDay, String timezone, String rrule, String rdate, String exdate, DateTime recurrenceId, Long masterId, Long parentId, int sortOrder, DateTime createdAt, DateTime lastModified, boolean isDirty, boolean isDeleted, String unknownProperties, boolean remindersOff, int mask, int mask2) {
+        return copy(source, id, listId, uid, href, etag, title, description, location, url, color, categories, status, percentComplete, completedAt, priority, classification,
+                dtstart, due, duration, isAllDay, timezone, rrule, rdate, exdate, recurrenceId, masterId, parentId, sortOrder, createdAt, lastModified, 0, isDirty, isDeleted,
+                unknownProperties, remindersOff, (mask & 0x3fffffff) | 0x40000000 | ((mask & 0x40000000) << 1), ((mask >>> 31) & 1) | ((mask2 & 3) << 1));
     }
 }

@@ -17,5 +17,8 @@ public final class SyncChanges {
         this.removed = removed;
         this.token = token;
         this.hasMore = hasMore;
+        this.more = hasMore;
     }
+
+    public final boolean more;
 }

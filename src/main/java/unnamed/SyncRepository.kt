@@ -10,7 +10,7 @@ class SyncRepository(
 
         val syncInterval = ReminderIntents.durationOf(24, HourUnit.HOURS)
 
-        val REFRESH_INTERVAL get() = syncInterval
+        val REFRESH_INTERVAL: Long get() = syncInterval
     }
 
     /**

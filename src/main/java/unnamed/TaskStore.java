@@ -100,4 +100,37 @@ public final class TaskStore {
         }
         return 1;
     }
+
+    /** Every task row of list listId, deleted ones too. */
+    public final List<EventDetails> tasksForAccount(long listId) {
+        return TaskDao.details(this.database, "SELECT * FROM tasks WHERE list_id = ?", new Object[]{Long.valueOf(listId)});
+    }
+
+    public final int setSyncToken(long listId, String token) {
+        return TaskDao.execute(this.database, "UPDATE task_lists SET sync_token = ? WHERE id = ?", new Object[]{token, Long.valueOf(listId)});
+    }
+
+    /** Deletes the task rows and their alarms. */
+    public final void deleteByIds(List ids) {
+        this.database.runInTransaction((Runnable) () -> {
+            for (Object id : ids) {
+                long taskId = ((Number) id).longValue();
+                this.database.alarmDao().deleteForTask(taskId);
+                this.database.taskDao().delete(taskId);
+            }
+        });
+    }
+
+    /** The alarms of each task, by task id; a task without alarms is left out. */
+    public final java.util.Map<Long, List> alarmsFor(List ids) {
+        java.util.LinkedHashMap<Long, List> alarms = new java.util.LinkedHashMap<>();
+        for (Object id : ids) {
+            Long taskId = Long.valueOf(((Number) id).longValue());
+            List rows = this.database.alarmDao().findByTask(taskId.longValue());
+            if (!rows.isEmpty()) {
+                alarms.put(taskId, rows);
+            }
+        }
+        return alarms;
+    }
 }

@@ -1086,7 +1086,7 @@ public final class TaskSynchronizer {
             arrayList5.add(Long.valueOf(((EventDetails) it3.next()).id));
         }
         if (!arrayList5.isEmpty()) {
-            TaskDao alarmDao = taskStore.database.alarmDao();
+            AlarmDao alarmDao = taskStore.database.alarmDao();
             StringBuilder sb = new StringBuilder();
             sb.append("UPDATE tasks SET href = ?, etag = ?, is_dirty = 0 WHERE id IN (");
             // The statement gets one placeholder per id. It sets href, etag and is_dirty = 0
@@ -1262,7 +1262,7 @@ public final class TaskSynchronizer {
                 String parentUid;
                 if (masterId != null) {
                     long longValue = masterId.longValue();
-                    EventDetails parent = taskStore.database.alarmDao().findById(longValue);
+                    EventDetails parent = taskStore.database.alarmDao().findTask(longValue);
                     if (parent != null) {
                         parentUid = parent.uid;
                     } else {

@@ -32,4 +32,12 @@ public final class VCalendars {
         }
         return result;
     }
+
+    /** A VCALENDAR (version 2.0) holding the components. */
+    public static ICalComponent wrapCalendar(List components) {
+        ArrayList properties = new ArrayList();
+        properties.add(new ICalProperty("VERSION", "2.0", new ArrayList()));
+        properties.add(new ICalProperty("PRODID", "-//Example Developer//Agendula//EN", new ArrayList()));
+        return new ICalComponent("VCALENDAR", properties, new ArrayList(components));
+    }
 }

@@ -199,7 +199,7 @@ internal class SyncWorker(
         if (accountRepository.markSignInRequired(accountId)) {
           val context = syncContext.context
           if (NetworkChecker.canNotify(context)) {
-            val notificationManager = context.getSystemService(NotificationManager::class.java)
+            val notificationManager = context.getSystemService(NotificationManager::class.java)!!
             // The channel and its description are set only on first creation.
             if (notificationManager.getNotificationChannel("account_sign_in") == null) {
               val channel =
