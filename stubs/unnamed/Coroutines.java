@@ -32,4 +32,9 @@ public final class Coroutines {
     public static long toPackedSize(long intSize) {
         return toSize(intSize);
     }
+
+    // DataStore's Preferences edit; see PreferenceEdits.
+    public static Object edit(Object store, Object block) {
+        return PreferenceEdits.edit(store, block);
+    }
 }

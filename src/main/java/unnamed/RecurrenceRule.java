@@ -46,4 +46,7 @@ public final class RecurrenceRule {
     public final String toString() {
         return "RecurrenceRule(frequency=" + this.frequency + ", interval=" + this.interval + ", end=" + this.end + ", days=" + this.days + ")";
     }
+
+    /** The rule's parts by RuleKey as RRuleParser read them; empty for a rule built by the editor. */
+    public java.util.Map parts = new java.util.LinkedHashMap();
 }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.time.DurationUnit;
 
 public final class TaskSyncUtils {
    public static final DateTimeFormatter DATE_FORMATTER;

@@ -10,7 +10,11 @@ public abstract class Timestamp extends Moment {
 
     public Timestamp(long epochSeconds, int nanos) {
         super(epochSeconds, nanos);
+        this.instant = epochSeconds;
     }
+
+    /** The whole seconds since the epoch, as the lists' last full syncs store them. */
+    public final long instant;
 
     public static final class Clock {
         public final DateTimeValue now() {
