@@ -70,4 +70,9 @@ public final class AccountEntity {
         return sb.append(", username=").append(username).append(", lastSyncAt=").append(lastSyncAt)
                 .append(", lastSyncError=").append(lastSyncError).append(")").toString();
     }
+
+    /** The server's URL as the account was saved with it: its principal URL. */
+    public final String getServerUrl() {
+        return this.principalUrl;
+    }
 }

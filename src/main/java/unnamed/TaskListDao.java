@@ -43,4 +43,30 @@ public final class TaskListDao {
         }
         return rows;
     }
+
+    /** The lists of one account as the list discovery saves them. */
+    public final java.util.List<ListEntity> getByAccount(long accountId) {
+        java.util.ArrayList<ListEntity> rows = new java.util.ArrayList<>();
+        for (AccountInfo list : listsForAccount(accountId)) {
+            rows.add(new ListEntity(list.id, list.name, list.color, list.accountId, list.isReadOnly, list.href, list.syncToken, list.ctag));
+        }
+        return rows;
+    }
+
+    public final int update(ListEntity list) {
+        return TaskDao.execute(this.database, "UPDATE task_lists SET name = ?, color = ?, account_id = ?, is_read_only = ?, href = ?, sync_token = ?, ctag = ? WHERE id = ?",
+                new Object[]{list.name, Integer.valueOf(list.color), list.accountId, Integer.valueOf(list.isReadOnly ? 1 : 0), list.href, list.syncToken, list.ctag, Long.valueOf(list.id)});
+    }
+
+    /** A new visible, synced list; returns its id. */
+    public final long insert(ListEntity list) {
+        TaskDao.execute(this.database, "INSERT INTO task_lists (name, color, account_id, is_visible, is_synced, is_read_only, sort_order, href, ctag, sync_token, is_dirty) VALUES (?, ?, ?, 1, 1, ?, 0, ?, ?, ?, 0)",
+                new Object[]{list.name, Integer.valueOf(list.color), list.accountId, Integer.valueOf(list.isReadOnly ? 1 : 0), list.href, list.ctag, list.syncToken});
+        Cursor c = this.database.query("SELECT last_insert_rowid()", new Object[0]);
+        try {
+            return c.moveToFirst() ? c.getLong(0) : 0L;
+        } finally {
+            c.close();
+        }
+    }
 }

@@ -133,4 +133,21 @@ public final class TaskStore {
         }
         return alarms;
     }
+
+    /** The remotes that name a task of this account's lists by href. */
+    public final List<WebDavRemote> collectRemotePayloads(long accountId, List<WebDavRemote> remotes) {
+        ArrayList<WebDavRemote> known = new ArrayList<>();
+        for (WebDavRemote remote : remotes) {
+            Cursor c = this.database.query("SELECT t.id FROM tasks t JOIN task_lists l ON l.id = t.list_id WHERE l.account_id = ? AND t.href = ?",
+                    new Object[]{Long.valueOf(accountId), remote.href});
+            try {
+                if (c.moveToFirst()) {
+                    known.add(remote);
+                }
+            } finally {
+                c.close();
+            }
+        }
+        return known;
+    }
 }

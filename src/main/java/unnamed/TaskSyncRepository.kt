@@ -74,7 +74,7 @@ class TaskSyncRepository(
                 // "" and the name is "work"; with no non-empty segment the name is empty.
                 ids +=
                     database.taskListDao().insert(
-                        TaskList(
+                        ListEntity(
                             name = collection.displayName
                                 ?: collection.url.pathSegments.lastOrNull { it.isNotEmpty() }
                                 ?: "",

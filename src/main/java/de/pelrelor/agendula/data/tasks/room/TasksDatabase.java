@@ -21,4 +21,5 @@ public abstract class TasksDatabase extends RoomDatabase {
     public static final Migration MIGRATION_1_2 = new Migration(1, 2, (byte) 10);
     public static final Migration MIGRATION_2_3 = new Migration(2, 3, (byte) 11);
 
+    public final unnamed.PushedAtQueries pushedAtQueries = new unnamed.PushedAtQueries(this);
 }
