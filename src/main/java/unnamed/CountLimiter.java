@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Kind 3: maps one RRULE part, lowering COUNT=count to maxCount when it is larger; other parts stay. */
+/**
+ * Maps one RRULE part; other parts stay. Kind 3 lowers COUNT=count to maxCount when it is larger,
+ * kind 4 lowers it by maxCount (to 1 at least).
+ */
 public final class CountLimiter implements Consumer {
     public final int count;
     public final int maxCount;
@@ -20,6 +23,6 @@ public final class CountLimiter implements Consumer {
         if (!name.equalsIgnoreCase("COUNT")) {
             return text;
         }
-        return "COUNT=" + Math.min(this.count, this.maxCount);
+        return "COUNT=" + (this.kind == 4 ? Math.max(this.count - this.maxCount, 1) : Math.min(this.count, this.maxCount));
     }
 }

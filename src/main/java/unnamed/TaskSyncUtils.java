@@ -508,4 +508,18 @@ public final class TaskSyncUtils {
       DATE_FORMATTER = DateTimeFormatter.ofPattern("");
       DATE_TIME_FORMATTER = DateTimeFormatter.ofPattern("");
    }
+
+   /** The rule ended at endOn (buildRepeatRule), under the name the provider's series split uses. */
+   public static String withUntil(String rrule, Moment endOn, boolean allDay, String timeZone, String zone) {
+      return buildRepeatRule(rrule, endOn, allDay, timeZone, zone);
+   }
+
+   /** The rule of a series' rest after its first passed occurrences: COUNT lowered by passed. */
+   public static String reduceCount(String rrule, int passed) {
+      Integer count = parseCount(rrule);
+      if (count == null) {
+         return rrule;
+      }
+      return CollectionUtils.joinToString(StringUtils.split(rrule, new char[]{';'}), ";", null, null, new CountLimiter(count, passed, (byte) 4), 30);
+   }
 }

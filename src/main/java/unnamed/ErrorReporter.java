@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Reports states the code does not expect. */
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void reportUnknownStatus() {
+        android.util.Log.e("Agendula", "task with an unknown status");
+    }
+}
