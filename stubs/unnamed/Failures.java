@@ -16,4 +16,9 @@ public final class Failures {
     public static void stateError(String message) {
         throw new IllegalStateException(message);
     }
+
+    // kotlin-stdlib's error(message).
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

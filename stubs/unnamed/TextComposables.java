@@ -41,4 +41,10 @@ public final class TextComposables {
     public static final SuspendingCompletion createCompletion() {
         return new SuspendingCompletion(true);
     }
+
+    // kotlin-stdlib's closeFinally, left here under the name the code calls: closes after the
+    // block, a close failure added to the block's.
+    public static final void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        RoomTransactorCloser.closeSuppressed(closeable, cause);
+    }
 }
