@@ -6,7 +6,7 @@ class SyncRepository(
     private val storage: NoticeDatabase
 ) {
     companion object {
-        private val lastFullSyncKey = PreferenceKey("sync_last_full")
+        private val lastFullSyncKey = PreferenceKey<Set<String>>("sync_last_full")
 
         val syncInterval = ReminderIntents.durationOf(24, HourUnit.HOURS)
 
