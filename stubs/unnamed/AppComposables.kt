@@ -1,10 +1,30 @@
 // Stand-in for library helpers that the code calls through AppComposablesKt: the database
 // runtime's blocking run of a block on the database's connection (launchInScope), handing on to
-// DbTransactions.
+// DbTransactions (also runInDatabase), okhttp's toMediaType and WorkManager's default executor.
 @file:JvmName("AppComposablesKt")
 
 package unnamed
 
+import okhttp3.MediaType.Companion.toMediaType
+
 @Suppress("UNCHECKED_CAST")
 fun <R> launchInScope(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): R =
     DbTransactions.perform(db, readOnly, inTransaction, block as Function1<Any?, Any?>) as R
+
+@Suppress("UNCHECKED_CAST")
+fun <R> runInDatabase(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): R =
+    launchInScope(db, readOnly, inTransaction, block)
+
+/** okhttp's String.toMediaType(). */
+fun toMediaType(text: String): MediaTypeValue = MediaTypeValue(text.toMediaType())
+
+/**
+ * WorkManager's default executor: a fixed pool of between 2 and 4 threads (one less than the
+ * processors), named for the task executor or the work executor.
+ */
+fun createBoundedExecutor(isTaskExecutor: Boolean): java.util.concurrent.Executor {
+    val threads = maxOf(2, minOf(Runtime.getRuntime().availableProcessors() - 1, 4))
+    val counter = java.util.concurrent.atomic.AtomicInteger()
+    val prefix = if (isTaskExecutor) "WM.task-" else "androidx.work-"
+    return java.util.concurrent.Executors.newFixedThreadPool(threads) { r -> Thread(r, prefix + counter.incrementAndGet()) }
+}
