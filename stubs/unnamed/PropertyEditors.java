@@ -12,7 +12,7 @@ import java.util.List;
 
 // Stand-in for the UnifiedPush connector's distributor helpers under the name the code uses:
 // installed distributors, the saved one, and unregistering an instance. State lives in the
-// connector's database (DatabaseHelper).
+// connector's database (DatabaseHelper). Also androidx lifecycle's viewModelScope.
 public final class PropertyEditors {
     public static final String ACTION_REGISTER = "org.unifiedpush.android.distributor.REGISTER";
     public static final String ACTION_UNREGISTER = "org.unifiedpush.android.distributor.UNREGISTER";
@@ -72,5 +72,22 @@ public final class PropertyEditors {
         }
         db.delete("registrations", "instance = ?", new String[]{instance});
         ((WebPushKeyStore) keys.keyStore).openHelper.getWritableDatabase().delete("keys", "instance = ?", new String[]{instance});
+    }
+
+    // androidx lifecycle's viewModelScope of a view model, under the names the code uses.
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(Object viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(Object viewModel) {
+        return getViewModelScope(viewModel);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope scope(Object viewModel) {
+        return getViewModelScope(viewModel);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(Object viewModel) {
+        return getViewModelScope(viewModel);
     }
 }
