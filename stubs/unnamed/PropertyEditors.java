@@ -12,7 +12,8 @@ import java.util.List;
 
 // Stand-in for the UnifiedPush connector's distributor helpers under the name the code uses:
 // installed distributors, the saved one, and unregistering an instance. State lives in the
-// connector's database (DatabaseHelper). Also androidx lifecycle's viewModelScope.
+// connector's database (DatabaseHelper). Also androidx lifecycle's viewModelScope and kotlin.math's
+// roundToInt.
 public final class PropertyEditors {
     public static final String ACTION_REGISTER = "org.unifiedpush.android.distributor.REGISTER";
     public static final String ACTION_UNREGISTER = "org.unifiedpush.android.distributor.UNREGISTER";
@@ -89,5 +90,10 @@ public final class PropertyEditors {
 
     public static kotlinx.coroutines.CoroutineScope scopeOf(Object viewModel) {
         return getViewModelScope(viewModel);
+    }
+
+    // kotlin.math's Float.roundToInt().
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }
