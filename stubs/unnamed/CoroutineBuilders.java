@@ -114,4 +114,11 @@ public final class CoroutineBuilders {
     public static int getWeekdayIndex(WeekDay day) {
         return (day.ordinal() + 6) % 7;
     }
+
+    // Room's StringUtil.appendPlaceholders: count '?' separated by ','.
+    public static void appendPlaceholders(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) {
+            builder.append(i == 0 ? "?" : ",?");
+        }
+    }
 }

@@ -44,4 +44,14 @@ public final class CursorReader {
     public static CursorReader fromCursor(Cursor cursor) {
         return new CursorReader(cursor);
     }
+
+    /** The task store and clock of one sync, for readers that take them from here. */
+    public Object taskStore;
+    public Object clock;
+
+    public CursorReader(RemoteCollection collection) {
+        this.cursor = null;
+        this.taskStore = collection == null ? null : collection.taskStore;
+        this.clock = collection == null ? null : collection.clock;
+    }
 }

@@ -149,4 +149,54 @@ public final class TaskStore {
     public final void updateCategories(TaskEntity task, List categories) {
         setCategories(task, categories);
     }
+
+    /** Every task row of list listId, deleted ones too. */
+    public final List<EventDetails> tasksForAccount(long listId) {
+        return TaskDao.details(this.database, "SELECT * FROM tasks WHERE list_id = ?", new Object[]{Long.valueOf(listId)});
+    }
+
+    public final int setSyncToken(long listId, String token) {
+        return TaskDao.execute(this.database, "UPDATE task_lists SET sync_token = ? WHERE id = ?", new Object[]{token, Long.valueOf(listId)});
+    }
+
+    /** Deletes the task rows and their alarms. */
+    public final void deleteByIds(List ids) {
+        this.database.runInTransaction((Runnable) () -> {
+            for (Object id : ids) {
+                long taskId = ((Number) id).longValue();
+                this.database.alarmDao().deleteForTask(taskId);
+                this.database.taskDao().delete(taskId);
+            }
+        });
+    }
+
+    /** The alarms of each task, by task id; a task without alarms is left out. */
+    public final java.util.Map<Long, List> alarmsFor(List ids) {
+        java.util.LinkedHashMap<Long, List> alarms = new java.util.LinkedHashMap<>();
+        for (Object id : ids) {
+            Long taskId = Long.valueOf(((Number) id).longValue());
+            List rows = this.database.alarmDao().findByTask(taskId.longValue());
+            if (!rows.isEmpty()) {
+                alarms.put(taskId, rows);
+            }
+        }
+        return alarms;
+    }
+
+    /** The remotes that name a task of this account's lists by href. */
+    public final List<WebDavRemote> collectRemotePayloads(long accountId, List<WebDavRemote> remotes) {
+        ArrayList<WebDavRemote> known = new ArrayList<>();
+        for (WebDavRemote remote : remotes) {
+            Cursor c = this.database.query("SELECT t.id FROM tasks t JOIN task_lists l ON l.id = t.list_id WHERE l.account_id = ? AND t.href = ?",
+                    new Object[]{Long.valueOf(accountId), remote.href});
+            try {
+                if (c.moveToFirst()) {
+                    known.add(remote);
+                }
+            } finally {
+                c.close();
+            }
+        }
+        return known;
+    }
 }
