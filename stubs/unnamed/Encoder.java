@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose's SaverScope under the name the code uses: what a Saver saves with.
+// Stand-in for Compose's SaverScope under the name the code uses: what a Saver saves with. The name
+// also stands for kotlinx-datetime's Clock (EncoderHolder.encoder): now is the current instant.
 public interface Encoder {
+    Moment now();
 }

@@ -1,9 +1,21 @@
 // Stand-in for kotlinx-datetime's Instant.Companion factories under the name the code uses; hands
-// on to the code's instant (TimeInstant).
+// on to the code's instant (TimeInstant). An instance is the system clock (kind 28 reads java.time's
+// clock, kind 29, for SDK levels below 26, the millisecond clock).
 package unnamed;
 
-public final class EncoderImpl {
-    private EncoderImpl() {
+public final class EncoderImpl implements Encoder {
+    public final byte kind;
+
+    public EncoderImpl(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Moment now() {
+        if (kind == 28) {
+            return TimeInstant.ofInstant(java.time.Instant.now());
+        }
+        return TimeInstant.ofEpochMillis(System.currentTimeMillis());
     }
 
     public static DateTimeValue fromEpochMillis(long millis) {

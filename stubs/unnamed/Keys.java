@@ -41,4 +41,8 @@ public final class Keys {
 
     private Keys() {
     }
+
+    // kotlin's ContinuationInterceptor key as the code's own ContextKey (TaskDispatcher's key).
+    public static final ContextKey INTERCEPTOR_KEY = new ContextKey() {
+    };
 }

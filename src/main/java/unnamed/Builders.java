@@ -136,7 +136,7 @@ public final class Builders {
         }
     }
 
-    public static final class Scope implements TaskScope, CoroutineScope2 {
+    public static final class Scope implements TaskScope, CoroutineScope2, unnamed.Scope {
         public final CoroutineScope scope;
 
         public Scope(CoroutineScope scope) {

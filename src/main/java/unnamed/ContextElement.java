@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine context element with a single key. Combination, key removal and lookup are delegated
  * to shared helpers.

@@ -24,4 +24,8 @@ public final class ErrorResult {
     public ErrorResult(Throwable cause, boolean _unused) {
         this.cause = cause;
     }
+
+    public ErrorResult(Throwable cause) {
+        this(cause, false);
+    }
 }

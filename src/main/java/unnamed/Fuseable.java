@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * A flow that can fuse with a following context change or buffer of the given
  * capacity and overflow strategy, returning the fused flow.

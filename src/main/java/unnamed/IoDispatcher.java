@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 public final class IoDispatcher extends DispatcherBase implements Executor {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
-    public static final Dispatcher io;
+    public static final kotlinx.coroutines.CoroutineDispatcher io;
 
     static {
         DispatcherHolder dispatcherHolder = DispatcherHolder.INSTANCE;

@@ -70,4 +70,38 @@ public final class SyncFailure {
     public final String toString() {
         return "SyncFailure(kind=" + this.kind + ", httpCode=" + this.httpCode + ")";
     }
+
+    /**
+     * The message as given, or null when the failure was made from a kind.
+     */
+    public String message;
+
+    public SyncFailure(String message) {
+        this(kindOf(message), httpCodeOf(message));
+        this.message = message;
+    }
+
+    // The first list whose marker the message contains names the kind; otherwise a status code
+    // makes it HTTP.
+    public static SyncErrorKind kindOf(String message) {
+        String text = message == null ? "" : message;
+        List[] lists = { ACCOUNT_ERROR_MARKERS, AUTH_ERROR_MARKERS, SSL_ERROR_NAMES, NETWORK_ERROR_NAMES };
+        SyncErrorKind[] kinds = { SyncErrorKind.ACCOUNT, SyncErrorKind.AUTH, SyncErrorKind.SSL, SyncErrorKind.NETWORK };
+        for (int i = 0; i < lists.length; i++) {
+            for (Object marker : lists[i]) {
+                if (text.contains((String) marker)) {
+                    return kinds[i];
+                }
+            }
+        }
+        return httpCodeOf(text) != null ? SyncErrorKind.HTTP : SyncErrorKind.OTHER;
+    }
+
+    public static Integer httpCodeOf(String message) {
+        if (message == null) {
+            return null;
+        }
+        kotlin.text.MatchResult match = HTTP_CODE_PATTERN.find(message, 0);
+        return match == null ? null : Integer.valueOf((String) match.getGroupValues().get(1));
+    }
 }

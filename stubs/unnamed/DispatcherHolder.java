@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+// Stand-in for kotlinx.coroutines' unlimited IO scheduler under the name the code uses; hands on to
+// Dispatchers.IO, whose limitedParallelism views share its threads.
+public final class DispatcherHolder {
+    public static final DispatcherHolder INSTANCE = new DispatcherHolder();
+
+    private DispatcherHolder() {
+    }
+
+    public final CoroutineDispatcher limitedDispatcher(int parallelism) {
+        return Dispatchers.getIO().limitedParallelism(parallelism, null);
+    }
+}

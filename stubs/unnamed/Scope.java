@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for kotlinx.coroutines' CoroutineScope under the name Scope; the launch helpers' scope
+// (Builders.Scope) implements it.
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for Compose UI's Size(width, height) packing under the name the code uses: the two
+// floats' bits in one long, width high.
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    public static long of(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}

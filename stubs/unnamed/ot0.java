@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose UI's Density under the name ot0: K0 is toDp of a pixel count.
+public interface ot0 {
+    float K0(int px);
+}
