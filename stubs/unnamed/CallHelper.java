@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 // Stand-in for an obfuscated suspend call owner under the name the code uses: ResumableCall resumes
 // it through execute.
 public interface CallHelper {
-    Object execute(Object argument, Continuation continuation);
+    Object execute(Object argument, Object continuation);
 }

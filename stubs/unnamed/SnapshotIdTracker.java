@@ -1,6 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's mutableStateOf (SnapshotStateKt) under the names SnapshotIdTracker's callers use.
+// currentThreadId is the thread id Compose snapshots record as their owner.
 public final class SnapshotIdTracker {
     private SnapshotIdTracker() {
     }
@@ -15,5 +16,10 @@ public final class SnapshotIdTracker {
 
     public static final <R> R stateOf(Object value) {
         return (R) new MutableStateHolder(value);
+    }
+
+    // The id snapshots record as their owning thread: the current thread's id.
+    public static final long currentThreadId() {
+        return Thread.currentThread().getId();
     }
 }

@@ -10,7 +10,6 @@ import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.text.TextUtils
 import android.util.Log
-import androidx.glance.appwidget.UnmanagedSessionReceiver
 import androidx.work.impl.WorkDatabase
 import java.io.IOException
 import java.util.Objects
@@ -340,5 +339,11 @@ open class SnapshotHelpers : ValueCodec, ValueFactory, ContextKey, CoroutineScop
                 base.dispose()
             }
         }
+
+        @JvmStatic
+        fun supportOf(provider: Provider): AppPasswordKind? = mapProviderType(provider)
     }
+
+    override val coroutineContext: kotlin.coroutines.CoroutineContext
+        get() = kotlin.coroutines.EmptyCoroutineContext
 }

@@ -1,0 +1,35 @@
+package unnamed;
+
+// Stand-in for Compose runtime's Snapshot under the name the code uses: a thread's current snapshot
+// with its read and write observers. The stand-in's states record no snapshot reads, so observers
+// are kept and merged but nothing calls them.
+public class Snapshot {
+    public final long threadId = SnapshotIdTracker.currentThreadId();
+    public StateObserver readObserver;
+    public StateObserver writeObserver;
+    public boolean disposed;
+
+    public Snapshot(StateObserver readObserver, StateObserver writeObserver) {
+        this.readObserver = readObserver;
+        this.writeObserver = writeObserver;
+    }
+
+    // Makes this the thread's current snapshot and gives the one it replaces.
+    public Snapshot makeCurrent() {
+        Snapshot previous = SnapshotManager.threadSnapshot.get();
+        SnapshotManager.threadSnapshot.set(this);
+        return previous;
+    }
+
+    public static void restoreCurrent(Snapshot previous) {
+        SnapshotManager.threadSnapshot.set(previous);
+    }
+
+    public Snapshot takeNestedSnapshot(StateObserver readObserver) {
+        return new TransparentSnapshot(null, readObserver, null, false, false, this);
+    }
+
+    public void dispose() {
+        disposed = true;
+    }
+}

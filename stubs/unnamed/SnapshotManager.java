@@ -1,0 +1,31 @@
+package unnamed;
+
+// Stand-in for Compose runtime's snapshot bookkeeping under the name the code uses: each thread's
+// current snapshot, transparent snapshots over it, and merged observers.
+public final class SnapshotManager {
+    public static final ThreadLocal<Snapshot> threadSnapshot = new ThreadLocal<>();
+
+    private SnapshotManager() {
+    }
+
+    // A transparent snapshot over previous with the read observer (and previous's, merged).
+    public static Snapshot createTransparent(Snapshot previous, StateObserver readObserver, boolean ownsPrevious) {
+        return new TransparentSnapshot(null, readObserver, null, true, ownsPrevious, previous);
+    }
+
+    // An observer that calls the given one and then the parent's; with merge off, or either one
+    // missing, the one present.
+    public static StateObserver mergeObservers(StateObserver observer, StateObserver parentObserver, boolean merge) {
+        if (!merge || parentObserver == null || parentObserver == observer) {
+            return observer != null ? observer : (merge ? parentObserver : null);
+        }
+        if (observer == null) {
+            return parentObserver;
+        }
+        return value -> {
+            observer.invoke(value);
+            parentObserver.invoke(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}
