@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for Compose runtime's Snapshot under the name the code uses: a thread's current snapshot
 // with its read and write observers. The stand-in's states record no snapshot reads, so observers
 // are kept and merged but nothing calls them.
-public class Snapshot {
+public class Snapshot implements LoopCounter, TraceHandle {
     public final long threadId = SnapshotIdTracker.currentThreadId();
     public StateObserver readObserver;
     public StateObserver writeObserver;
@@ -31,5 +31,15 @@ public class Snapshot {
 
     public void dispose() {
         disposed = true;
+    }
+
+    @Override
+    public final Consumer readObserver() {
+        return readObserver;
+    }
+
+    @Override
+    public final Consumer getConsumer() {
+        return readObserver;
     }
 }

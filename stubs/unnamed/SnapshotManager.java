@@ -3,14 +3,19 @@ package unnamed;
 // Stand-in for Compose runtime's snapshot bookkeeping under the name the code uses: each thread's
 // current snapshot, transparent snapshots over it, and merged observers.
 public final class SnapshotManager {
-    public static final ThreadLocal<Snapshot> threadSnapshot = new ThreadLocal<>();
+    public static final GlobalSnapshot global = new GlobalSnapshot();
+    // A thread that entered no snapshot is in the global one.
+    public static final ThreadLocal<Snapshot> threadSnapshot = ThreadLocal.withInitial(() -> global);
 
     private SnapshotManager() {
     }
 
-    // A transparent snapshot over previous with the read observer (and previous's, merged).
+    // A transparent snapshot over previous with only the given read observer (not previous's) and
+    // previous's write observer.
     public static Snapshot createTransparent(Snapshot previous, StateObserver readObserver, boolean ownsPrevious) {
-        return new TransparentSnapshot(null, readObserver, null, true, ownsPrevious, previous);
+        Snapshot snapshot = new TransparentSnapshot(null, readObserver, null, false, ownsPrevious, previous);
+        snapshot.writeObserver = previous != null ? previous.writeObserver : null;
+        return snapshot;
     }
 
     // An observer that calls the given one and then the parent's; with merge off, or either one
