@@ -1067,4 +1067,34 @@ public final class AppStateHolder implements TextSource, OffsetBehavior, Pager, 
         getAutofillManager().notifyViewVisibilityChanged(view, i, z);
     }
     
+
+    // The tick store as AndroidTasksDataSource names it; a TickRecord is a RecordSnapshot.
+    public static String tickKey(long nodeId, String authority, Moment anchor) {
+        return buildKey(nodeId, authority, anchor);
+    }
+
+    public TickRecord readTick(String key) {
+        return toTick(loadRecord(key));
+    }
+
+    public Pair findTick(long copyId, String authority) {
+        Pair found = findRecord(copyId, authority);
+        return found != null ? new Pair(found.first, toTick((RecordSnapshot) found.second)) : null;
+    }
+
+    public void forgetCopies(String prefix, Collection copyIds) {
+        deleteRecords(prefix, copyIds);
+    }
+
+    public void writeTick(String key, TickRecord tick) throws JSONException {
+        storeRecord(key, new RecordSnapshot(tick.copyId, tick.seriesId, tick.previousRules, tick.tickedRules, tick.time, tick.uid));
+    }
+
+    public static TickRecord parseTick(String str) {
+        return toTick(parseRecord(str));
+    }
+
+    static TickRecord toTick(RecordSnapshot record) {
+        return record != null ? new TickRecord(record.copyId, record.series, record.before, record.after, record.at, record.parent) : null;
+    }
 }
