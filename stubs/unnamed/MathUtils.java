@@ -31,4 +31,9 @@ public abstract class MathUtils {
     public static NetResponse execute(ex2 client, qn request) throws java.io.IOException {
         return new NetResponse(client.real.newCall(request.real).execute());
     }
+
+    // androidx.savedstate's error for a key whose saved state is not a Bundle.
+    public static void throwMissingBundle(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
 }

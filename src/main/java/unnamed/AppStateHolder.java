@@ -45,6 +45,8 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.sequences.Sequence;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
