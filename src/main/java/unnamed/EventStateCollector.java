@@ -9,6 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EventStateCollector implements FlowCollector {
     public final ArrayList events;

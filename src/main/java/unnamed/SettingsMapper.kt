@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.DayOfWeek
+import kotlinx.coroutines.flow.FlowCollector
 
 class SettingsMapper(
     private val downstream: FlowCollector<AppSettings>,

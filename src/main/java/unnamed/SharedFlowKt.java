@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public abstract class SharedFlowKt {
     public static final MarkerSymbol NO_VALUE = new MarkerSymbol("NO_VALUE", (byte) 3);
 

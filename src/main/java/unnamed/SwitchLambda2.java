@@ -24,7 +24,6 @@ public final class SwitchLambda2
         arg1 = policy;
         arg3 = space;
         arg2 = positions;
-        super();
     }
 
     @Override
@@ -142,6 +141,5 @@ public final class SwitchLambda2
         arg1 = second;
         arg2 = third;
         arg3 = value;
-        super();
     }
 }
