@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Runs one of many small actions chosen by stage; the three Object fields hold that action's
  * inputs, and each case casts them to the types it expects.
  */
-public final class ContinuationTask implements Task, Action {
+public final class ContinuationTask implements Action {
     public final byte stage;
     public final Object receiver;
     public final Object argument;
@@ -34,7 +34,7 @@ public final class ContinuationTask implements Task, Action {
      * Stage 9: receiver holds the fallback task, argument the receiver and context the Android
      * context.
      */
-    public ContinuationTask(Owner owner, Task task2, Receiver receiver, Context context2) {
+    public ContinuationTask(Owner owner, Action task2, Receiver receiver, Context context2) {
         this.stage = (byte) 9;
         this.receiver = task2;
         this.argument = receiver;
@@ -134,7 +134,7 @@ public final class ContinuationTask implements Task, Action {
                 case 3: {
                     Integer num = (Integer) obj3;
                     ClickCallback clickCallback = (ClickCallback) obj;
-                    Task task = (Task) obj2;
+                    Action task = (Action) obj2;
                     // With a null index neither the callback nor the task runs.
                     if (num != null) {
                         clickCallback.invoke(Integer.valueOf(num.intValue()));
@@ -229,12 +229,12 @@ public final class ContinuationTask implements Task, Action {
                         LocalDate date = Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
                         ((ClickCallback) obj).invoke(date);
                     } else {
-                        ((Task) obj2).run();
+                        ((Action) obj2).run();
                     }
                     return unit;
                 }
                 case 9: {
-                    Task task2 = (Task) obj3;
+                    Action task2 = (Action) obj3;
                     Receiver receiver = (Receiver) obj;
                     // Below API 31 the fallback task always runs; from 31 it runs only if fetching
                     // or delivering the snapshot throws, since any throwable becomes an
@@ -256,7 +256,7 @@ public final class ContinuationTask implements Task, Action {
                 }
                 case 10: {
                     Controller controller = (Controller) obj3;
-                    Task task3 = (Task) obj;
+                    Action task3 = (Action) obj;
                     ((StateCell) obj2).setValue(Boolean.FALSE);
                     controller.getClass();
                     // The state is cleared even when nothing is launched. Only a present timestamp
@@ -467,8 +467,8 @@ public final class ContinuationTask implements Task, Action {
                     return new ComposeResult(contentHolder, content, callbacks, new Binding((ItemRange) contentHolder.state.range.getValue(), content));
                 }
                 case 17: {
-                    Task task4 = (Task) obj3;
-                    Task task5 = (Task) obj;
+                    Action task4 = (Action) obj3;
+                    Action task5 = (Action) obj;
                     ((StateCell) obj2).setValue(Boolean.FALSE);
                     // The state is cleared first, then task4 runs before task5.
                     task4.run();
@@ -657,7 +657,7 @@ public final class ContinuationTask implements Task, Action {
                 case 26: {
                     ClickCallback clickCallback3 = (ClickCallback) obj3;
                     Payload payload = (Payload) obj;
-                    Task task6 = (Task) obj2;
+                    Action task6 = (Action) obj2;
                     clickCallback3.invoke(payload);
                     task6.run();
                     return unit;
@@ -688,7 +688,7 @@ public final class ContinuationTask implements Task, Action {
                 default: {
                     TaskScope coroutineScope = (TaskScope) obj3;
                     StateCell mutableState5 = (StateCell) obj2;
-                    Task task7 = (Task) obj;
+                    Action task7 = (Action) obj;
                     // The cell is set true before launching, so repeat calls while it stays true
                     // launch nothing.
                     if (!((Boolean) mutableState5.getValue()).booleanValue()) {
