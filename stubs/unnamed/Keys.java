@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's node setters and Alignment values under the name Keys (see NodeSetter,
-// Alignment).
+// Alignment); INTERCEPTOR_KEY is kotlin's ContinuationInterceptor key as the code's ContextKey.
 public final class Keys {
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter((byte) 0);
     public static final NodeSetter setMeasurePolicy = new NodeSetter((byte) 0);

@@ -4,7 +4,8 @@ import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
 // Stand-in for kotlin-stdlib's rounding and range helpers and a float lerp under the name the code
-// uses; hands on to kotlin.math and kotlin.ranges.
+// uses; hands on to kotlin.math and kotlin.ranges. throwMissingBundle is androidx.savedstate's error
+// for a key without a saved Bundle.
 // It is abstract and open because a class of the code extends it.
 public abstract class MathUtils {
     public static int roundToInt(float value) {
