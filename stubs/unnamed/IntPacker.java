@@ -1,10 +1,15 @@
-// Stand-in for a helper class under the name the code uses: kotlinx.coroutines' Job() (ioContext).
 package unnamed;
 
 import kotlinx.coroutines.JobKt;
 
+// Stand-in for a helper class under the name the code uses: Compose's packed int pair (TextRange),
+// first in the high 32 bits and second in the low, and kotlinx.coroutines' Job() (ioContext).
 public final class IntPacker {
     private IntPacker() {
+    }
+
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
 
     public static CoroutineJob ioContext() {

@@ -4,7 +4,8 @@ import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
 // Stand-in for kotlin-stdlib's rounding and range helpers and a float lerp under the name the code
-// uses; hands on to kotlin.math and kotlin.ranges.
+// uses; hands on to kotlin.math and kotlin.ranges. throwMissingBundle is androidx.savedstate's error
+// for a key without a saved Bundle.
 // It is abstract and open because a class of the code extends it.
 public abstract class MathUtils {
     public static int roundToInt(float value) {
@@ -30,5 +31,10 @@ public abstract class MathUtils {
     // okhttp's Call.execute: sends the request on the client (OkHttpClient.newCall(..).execute()).
     public static NetResponse execute(ex2 client, qn request) throws java.io.IOException {
         return new NetResponse(client.real.newCall(request.real).execute());
+    }
+
+    // androidx.savedstate's error for a key whose saved state is not a Bundle.
+    public static void throwMissingBundle(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
     }
 }

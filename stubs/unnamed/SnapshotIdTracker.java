@@ -2,6 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's mutableStateOf (SnapshotStateKt) under the names SnapshotIdTracker's callers use.
 // lookup is the snapshot registry lookup by id, which the stand-in does not keep.
+// currentThreadId is the thread id Compose snapshots record as their owner.
 public final class SnapshotIdTracker {
     private SnapshotIdTracker() {
     }
@@ -21,5 +22,10 @@ public final class SnapshotIdTracker {
     // The snapshot whose id is given, when it is still open; the stand-in keeps no snapshot table.
     public static final Object lookup(Long id) {
         return null;
+    }
+
+    // The id snapshots record as their owning thread: the current thread's id.
+    public static final long currentThreadId() {
+        return Thread.currentThread().getId();
     }
 }
