@@ -16,4 +16,12 @@ public final class Failures {
     public static void stateError(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void unparsableNumber(String key, String message, Object value) {
+        throw new IllegalArgumentException(key + message + value);
+    }
+
+    public static void unsupportedType(String key, String message, Object value) {
+        throw new IllegalArgumentException(key + message + value);
+    }
 }

@@ -14,4 +14,8 @@ public class FloatState extends SnapshotMutableState {
     public final void setFloat(float value) {
         setValue(value);
     }
+
+    public final float getFloatValue() {
+        return getFloat();
+    }
 }
