@@ -14,12 +14,12 @@ import kotlinx.coroutines.Job;
 // hands on to Builders.launch and kotlin.collections.
 public final class CoroutineBuilders {
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int flags) {
-        return Builders.launch(scope, context, start, block, flags);
+    public static CoroutineJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int flags) {
+        return new CoroutineJob(Builders.launch(scope, context, start, block, flags));
     }
 
-    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int flags) {
-        return Builders.launch(scope, context, start, block, flags);
+    public static CoroutineJob launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int flags) {
+        return new CoroutineJob(Builders.launch(scope, context, start, block, flags));
     }
 
     @SafeVarargs
