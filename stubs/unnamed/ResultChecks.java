@@ -63,4 +63,27 @@ public final class ResultChecks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // Compose UI's pointer change checks, under this name too.
+    public static boolean isConsumed(PointerInputChange change) {
+        return change.consumed;
+    }
+
+    public static boolean isReleased(PointerChange change) {
+        return !change.consumed && change.previousPressed && !change.pressed;
+    }
+
+    public static boolean isReleasedIgnoringConsumed(PointerChange change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    // size is a packed IntSize, padding a packed Size; the position lies outside the bounds grown
+    // by the padding.
+    public static boolean isOutOfBounds(PointerChange change, long size, long padding) {
+        float x = Float.intBitsToFloat((int) (change.position >> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        float padX = Float.intBitsToFloat((int) (padding >> 32));
+        float padY = Float.intBitsToFloat((int) padding);
+        return x < -padX || x > (int) (size >> 32) + padX || y < -padY || y > (int) size + padY;
+    }
 }
