@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 // Stand-in for Compose foundation's Arrangement.spacedBy(space, alignment) under the name
 // SpacedArrangement: keeps the space and the alignment lambda, and arranges children by them.
-public final class SpacedArrangement implements HorizontalArrangement {
+public final class SpacedArrangement extends HorizontalArrangement {
     public final float space;
     public final Object alignment;
 
