@@ -145,4 +145,9 @@ public class LayoutNode {
     public String toString() {
         return label();
     }
+
+    // The node's position among its parent's children (Compose's placeOrder), 0 for a root.
+    public final int placeOrder() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
 }

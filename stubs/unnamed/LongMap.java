@@ -63,6 +63,10 @@ public final class LongMap {
         return find(key) >= 0;
     }
 
+    public boolean contains(Object key) {
+        return find(key) >= 0;
+    }
+
     // The slot of the key, or, when it is missing, the complement of a free slot that is now
     // marked full for it (the caller stores key and value there).
     public int findIndex(Object key) {

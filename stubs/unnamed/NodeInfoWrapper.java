@@ -6,8 +6,10 @@ import android.view.accessibility.AccessibilityNodeInfo;
 // node it wraps.
 public final class NodeInfoWrapper {
     public final AccessibilityNodeInfo node;
+    public final AccessibilityNodeInfo info;
 
     public NodeInfoWrapper(AccessibilityNodeInfo node) {
         this.node = node;
+        this.info = node;
     }
 }
