@@ -1,5 +1,6 @@
 // Stand-in for the kotlin-stdlib members of a helper class under the name the code uses (data-class
-// hash mixing, error). Its Compose (launchedEffect, clip) and Room (runInTransaction) members are not here.
+// hash mixing, error), and Compose's LaunchedEffect and Modifier.clip (see Effects). Its Room member
+// (runInTransaction) is not here.
 package unnamed;
 
 public final class SharedHelpers {
@@ -19,5 +20,13 @@ public final class SharedHelpers {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void launchedEffect(Object block, vb1 composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static <R> R clip(Object modifier, Object shape) {
+        return Effects.clip(modifier, shape);
     }
 }

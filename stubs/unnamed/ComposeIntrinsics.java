@@ -1,0 +1,20 @@
+// Stand-in for Compose helpers under the name the code uses: kotlin's areEqual, Modifier.materialize
+// (nothing to expand in the stand-in, so the modifier itself) and windowInsetsPadding (nothing is
+// laid out, so the modifier itself).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposeIntrinsics {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static <R> R materializeModifier(vb1 composer, Object modifier) {
+        return (R) modifier;
+    }
+
+    public static <R> R insetsPadding(Object modifier, Object insets) {
+        return (R) modifier;
+    }
+}

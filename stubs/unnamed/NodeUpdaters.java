@@ -1,0 +1,12 @@
+// Stand-in for Compose's Updater (set, and the end of a node's update) under the name the code uses;
+// hands on to NodeUpdater.
+package unnamed;
+
+public final class NodeUpdaters {
+    public static void set(Object setter, vb1 composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void finishUpdate(vb1 composer) {
+    }
+}
