@@ -1,0 +1,24 @@
+// Stand-in for Compose animation-core's Animatable and the State that animate*AsState returns, under
+// the name the code uses. Nothing is drawn, so a new target is taken at once: the value snaps to it.
+package unnamed;
+
+public final class AnimatedValue implements StateValue {
+    public final SnapshotMutableState value;
+    public final Object typeConverter;
+    public final Object visibilityThreshold;
+
+    public AnimatedValue(Object initialValue, Object typeConverter, Object visibilityThreshold, int flags) {
+        this.value = new SnapshotMutableState(initialValue);
+        this.typeConverter = typeConverter;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+
+    @Override
+    public Object getValue() {
+        return value.getValue();
+    }
+
+    public void snapTo(Object target) {
+        value.setValue(target);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SolidColor brush under the name the code uses.
+package unnamed;
+
+public final class SolidBrush {
+    public final long value;
+
+    public SolidBrush(long value) {
+        this.value = value;
+    }
+}
