@@ -42,4 +42,9 @@ public final class TextJoiner {
     public static int ordinalOf(Enum value) {
         return value.ordinal();
     }
+
+    // Compose's remember { MutableInteractionSource() } under this name too (see MutableInteractions).
+    public static MutableInteractions createSource(vb1 composer) {
+        return MutableInteractions.remember(composer);
+    }
 }
