@@ -15,4 +15,8 @@ public final class ComposeNodes {
 
     public static final void updateHash(vb1 composer) {
     }
+
+    public static final InsetsHolder currentInsets(vb1 composer) {
+        return InsetsHolder.EMPTY;
+    }
 }
