@@ -9,4 +9,8 @@ public final class SemanticsModifiers {
     public static final ModifierChain semantics(Object modifier, OneArgFunction properties) {
         return ModifierChain.element(modifier, "semantics", properties);
     }
+
+    public static final ModifierChain semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return ModifierChain.element(modifier, "semantics", properties);
+    }
 }
