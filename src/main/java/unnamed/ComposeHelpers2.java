@@ -519,7 +519,7 @@ public abstract class ComposeHelpers2 {
             // Later calls on the same ViewModel find the scope under this key and reuse it.
             closeable = (CloseableScope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (closeable == null) {
-                ContextElement context = EmptyContexts.INSTANCE;
+                kotlin.coroutines.CoroutineContext context = EmptyContexts.INSTANCE;
                 try {
                     Dispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                     // The scope prefers the immediate main dispatcher. When no main dispatcher can
