@@ -5,7 +5,20 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks {
+public final class Checks implements kotlin.jvm.functions.Function2 {
+    // Built with kind 3 it is Compose's centring alignment (Alignment.CenterHorizontally as spacedBy
+    // takes it): the offset that centres content in the space left.
+    public final byte kind;
+
+    public Checks(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return Math.round(((Number) size).intValue() / 2.0F);
+    }
+
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
