@@ -113,6 +113,10 @@ public final class StringUtils {
         return StringsKt.take(text, n);
     }
 
+    public static CharSequence take(CharSequence text, int n) {
+        return StringsKt.take(text, n);
+    }
+
     public static CharSequence replaceRange(CharSequence text, int start, int end, CharSequence replacement) {
         return StringsKt.replaceRange(text, start, end, replacement);
     }
