@@ -20,6 +20,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AppActionRunner extends SuspendLambdaBase implements BinaryFunction {
     // Selects which of the suspended blocks this instance runs.
