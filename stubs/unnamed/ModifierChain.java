@@ -139,13 +139,28 @@ public final class ModifierChain implements SyncScope, Iterable<Object>, Modifie
     }
 
     // A kept element with its kind and values (size, padding, weight, background, ...).
-    public static final class Element {
+    public static final class Element implements ContentPadding, PaddingResult {
         public final String kind;
         public final Object[] values;
 
         public Element(String kind, Object... values) {
             this.kind = kind;
             this.values = values;
+        }
+
+        // A "paddingValues" element's top and bottom (its second and fourth values), else 0.
+        @Override
+        public final float top() {
+            return side(1);
+        }
+
+        @Override
+        public final float bottom() {
+            return side(3);
+        }
+
+        final float side(int index) {
+            return kind.equals("paddingValues") && values.length > index ? ((Number) values[index]).floatValue() : 0.0F;
         }
 
         @Override

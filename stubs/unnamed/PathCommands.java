@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's PathBuilder under the name the code uses: it collects the path's nodes
 // (move, line and close as MoveToNode, LineToNode, RelativeLineToNode and CloseNode, other commands as
-// a Command with their name and arguments). Nothing is drawn.
+// a Command with their name and arguments). Nothing is drawn. Built with a source and kind 5 it is
+// kotlin's Grouping of that source by the elements themselves (see Groupings).
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,8 +10,16 @@ public final class PathCommands {
     public final ArrayList nodes = new ArrayList();
     public final byte kind;
 
+    public final Object source;
+
     public PathCommands(byte kind) {
         this.kind = kind;
+        this.source = null;
+    }
+
+    public PathCommands(Object source, byte kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     public static final class Command {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A smart list (today, overdue, upcoming, all) as the source; a is the same type under the name other callers read. */
-public final class SmartSource extends WidgetSource {
+public class SmartSource extends WidgetSource {
     public final SmartListType type;
     public final SmartListType a;
 
