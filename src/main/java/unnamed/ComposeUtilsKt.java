@@ -1154,33 +1154,33 @@ public abstract class ComposeUtilsKt {
      * then days (1440), then hours (60). Examples: 2880 gives 2 Days, 10080 gives 1 Week, and 90
      * gives 90 Minutes. Null, zero or negative input gives a null amount in Minutes.
      */
-    public static final TimeSpan toTimeSpan(Integer minutes) {
+    public static final ParsedInterval toTimeSpan(Integer minutes) {
         if (minutes != null && minutes > 0) {
             if (minutes % 10080 != 0) {
                 if (minutes % 1440 != 0) {
                     if (minutes % 60 != 0) {
-                        return new TimeSpan(minutes, TimeUnitKind.Minutes);
+                        return new ParsedInterval(minutes, IntervalUnit.Minutes);
                     }
 
-                    return new TimeSpan(
+                    return new ParsedInterval(
                             minutes / 60,
-                            TimeUnitKind.Hours
+                            IntervalUnit.Hours
                     );
                 }
 
-                return new TimeSpan(
+                return new ParsedInterval(
                         minutes / 1440,
-                        TimeUnitKind.Days
+                        IntervalUnit.Days
                 );
             }
 
-            return new TimeSpan(
+            return new ParsedInterval(
                     minutes / 10080,
-                    TimeUnitKind.Weeks
+                    IntervalUnit.Weeks
             );
         }
 
-        return new TimeSpan(null, TimeUnitKind.Minutes);
+        return new ParsedInterval(null, IntervalUnit.Minutes);
     }
 
     public static final Object performSync(SyncRepository repository, RemoteSource remoteSource, Continuation continuation) {
