@@ -1744,7 +1744,7 @@ public abstract class ComposeHelpers2 {
             if (tasksChanged || rootValue == empty) {
                 HashSet ids = new HashSet<>();
                 for (Task task : (Iterable<Task>) tasks) {
-                    ids.add(task.id);
+                    ids.add(task.taskId);
                 }
                 // Subtasks whose parent is present are shown under their parent instead of at the top level.
                 ArrayList roots = new ArrayList<>();
@@ -1931,7 +1931,7 @@ public abstract class ComposeHelpers2 {
                 // children counts as having 0.
                 if (task != null) {
                     List children = (List) childrenByParent.get(id);
-                    if ((children != null ? children.size() : 0) != task.subtaskCount) {
+                    if ((children != null ? children.size() : 0) != task.subtaskTotal) {
                         incomplete.add(item);
                     }
                 }
@@ -2505,7 +2505,7 @@ public abstract class ComposeHelpers2 {
             UiModifier bottomPadding = !isLast ? PaddingModifiers.paddingEdgesDefault(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7) : emptyModifier;
             UiModifier itemModifier = PaddingModifiers.paddingSymmetricDefault(LayoutUtils.composedModifier(composer, modifier).then(SizeModifiers.FILL_MAX_WIDTH), 16.0F, 0.0F, 2).then(bottomPadding);
             // Read-only tasks cannot be swiped away.
-            boolean dismissEnabled = !task.isReadOnly;
+            boolean dismissEnabled = !task.readOnly;
             SwipeComponents.swipeToDismissBox(swipeState, ComposableLambdas.rememberLambda(766277298, new SwipeBackgroundLambda(swipeState, task, (byte) 0), composer), itemModifier, false, false, dismissEnabled, null,
                     ComposableLambdas.rememberLambda(-1160817812, new TaskItemContent(task, position, showNotes, completedSubtasks, totalSubtasks, expanded, onToggleExpand, onComplete, onClick, showPriority), composer), composer, 12582968, 88);
         } else {
@@ -2571,7 +2571,7 @@ public abstract class ComposeHelpers2 {
                 dueLabel = DateFormats.format(dueAt, !task.isAllDay(due), (Boolean) composer.consume(TimeFormatLocals.USE_24_HOUR));
                 composer.end(false);
             }
-            String notes = task.notes;
+            String notes = task.description;
             // Notes show only when showNotes is true and the text is not blank.
             if (notes == null || !showNotes || StringUtils.isBlank(notes)) {
                 notes = null;
@@ -2585,7 +2585,7 @@ public abstract class ComposeHelpers2 {
             }
             // hasDetails is true when any of priority, due label, subtasks, notes, recurrence or
             // tags will show.
-            boolean hasDetails = priority != none || dueLabel != null || totalSubtasks > 0 || notes != null || task.hasRecurrence() || !task.tags.isEmpty() ? true : noDetails;
+            boolean hasDetails = priority != none || dueLabel != null || totalSubtasks > 0 || notes != null || task.recurring || !task.tags.isEmpty() ? true : noDetails;
             RoundedShape shape = shapeForPosition(position, ((DpValue) fullCorner.getValue()).value, ((DpValue) smallCorner.getValue()).value);
             long color = ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.surfaceContainerHighest;
             Surfaces.clickableSurface(onClick, SizeModifiers.FILL_MAX_WIDTH, false, shape, color, 0L, 0.0F, 0.0F, null, interactions,

@@ -355,7 +355,7 @@ public abstract class ComposeUtilsKt {
 
         while (iterator.hasNext()) {
             Task task = (Task) iterator.next();
-            CollectionsKt.addAll(categories, task.categories);
+            CollectionsKt.addAll(categories, task.tags);
         }
 
         List distinctCategories = CollectionUtils.toList(CollectionUtils.toDistinctSet(categories));
