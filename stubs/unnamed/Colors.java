@@ -38,6 +38,7 @@ public final class Colors {
     public final long cardColor;
     public final long errorColor;
     public final long errorContainerColor;
+    public final long outlineVariant;
 
     public Colors(boolean dark) {
         this.dark = dark;
@@ -56,6 +57,7 @@ public final class Colors {
         error = color(dark ? 0xFFF2B8B5L : 0xFFB3261EL);
         errorContainer = color(dark ? 0xFF8C1D18L : 0xFFF9DEDCL);
         onErrorContainer = color(dark ? 0xFFF9DEDCL : 0xFF410E0BL);
+        outlineVariant = color(dark ? 0xFF49454FL : 0xFFCAC4D0L);
         primaryColor = primary;
         secondaryColor = secondary;
         primaryText = onSurface;

@@ -1,11 +1,15 @@
 // Stand-in for Compose helpers under the name the code uses: kotlin's areEqual, Modifier.materialize
-// (nothing to expand in the stand-in, so the modifier itself) and windowInsetsPadding (nothing is
-// laid out, so the modifier itself).
+// (nothing to expand in the stand-in, so the modifier itself), windowInsetsPadding (nothing is laid
+// out, so the modifier itself) and the selectable chip's leading slot, which nothing in the sources
+// fills, so it is empty.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeIntrinsics {
+    public static final ComposableLambdaHolder leadingContent = new ComposableLambdaHolder(0, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -139,7 +139,7 @@ public final class ModifierChain implements SyncScope, Iterable<Object>, Modifie
     }
 
     // A kept element with its kind and values (size, padding, weight, background, ...).
-    public static final class Element implements ContentPadding, PaddingResult {
+    public static final class Element implements ContentPadding, PaddingResult, ShapeValue {
         public final String kind;
         public final Object[] values;
 

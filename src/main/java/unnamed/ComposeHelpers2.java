@@ -1416,7 +1416,7 @@ public abstract class ComposeHelpers2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             RoundedShape shape = CornerShapes.rounded(24.0F);
             CompositionLocalKey themeLocal = ThemeLocals.THEME;
-            ColorPalette colors = ((ThemeValues) composer.consume(themeLocal)).colors;
+            Colors colors = ((ThemeValues) composer.consume(themeLocal)).colors;
             UiModifier clipped = SharedHelpers.clip(modifier, shape);
             // When selected, the chip uses primaryContainer at 40% alpha with a 2 dp primary
             // border. Otherwise it uses surfaceContainerHighest with a 1 dp outlineVariant border.
