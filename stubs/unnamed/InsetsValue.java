@@ -11,6 +11,8 @@ public final class InsetsValue {
     public final int top;
     public final int right;
     public final int bottom;
+    // As a Compose WindowInsets: whether these insets are shown (never, in the stand-in).
+    public final SnapshotMutableState isVisible = new SnapshotMutableState(Boolean.FALSE);
 
     public InsetsValue(int left, int top, int right, int bottom) {
         this.left = left;

@@ -8,8 +8,8 @@ public final class LayoutUtils {
         return PackedFloats.pack((float) width, (float) height);
     }
 
-    public static <R> R composedModifier(vb1 composer, Object modifier) {
-        return (R) modifier;
+    public static UiModifier composedModifier(vb1 composer, Object modifier) {
+        return (UiModifier) modifier;
     }
 
     public static void gap(vb1 composer, Object modifier) {
