@@ -35,4 +35,9 @@ public final class ObjectUtils {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // Compose's Modifier.materialize under this name too: nothing to expand in the stand-in.
+    public static <R> R materialize(vb1 composer, Object modifier) {
+        return (R) modifier;
+    }
 }

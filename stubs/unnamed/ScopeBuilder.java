@@ -1,5 +1,6 @@
 // Stand-in for the kotlin-stdlib members of a helper class under the name the code uses (compareBy,
-// compareValues); hands on to kotlin.comparisons. Its coroutine, Compose and formatting members are not here.
+// compareValues); hands on to kotlin.comparisons; and Compose's RectangleShape (PaddingModifiers').
+// Its coroutine, other Compose and formatting members are not here.
 package unnamed;
 
 import java.util.Comparator;
@@ -17,4 +18,6 @@ public final class ScopeBuilder {
     public static int compareValues(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    public static final ModifierChain.Element RECTANGLE = PaddingModifiers.RECTANGLE_SHAPE;
 }
