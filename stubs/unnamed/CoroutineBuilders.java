@@ -15,11 +15,11 @@ import kotlinx.coroutines.Job;
 public final class CoroutineBuilders {
 
     public static CoroutineJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int flags) {
-        return new CoroutineJob(Builders.launch(scope, context, start, block, flags));
+        return new StandaloneJob(Builders.launch(scope, context, start, block, flags));
     }
 
     public static CoroutineJob launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int flags) {
-        return new CoroutineJob(Builders.launch(scope, context, start, block, flags));
+        return new StandaloneJob(Builders.launch(scope, context, start, block, flags));
     }
 
     @SafeVarargs

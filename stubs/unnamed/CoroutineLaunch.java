@@ -8,10 +8,10 @@ import kotlinx.coroutines.Job;
 // Stand-in for kotlinx.coroutines' launch under the name the code uses (see Builders).
 public final class CoroutineLaunch {
     public static CoroutineJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block) {
-        return new CoroutineJob(Builders.launch(scope, context, start, block, 0));
+        return new StandaloneJob(Builders.launch(scope, context, start, block, 0));
     }
 
     public static CoroutineJob launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int flags) {
-        return new CoroutineJob(Builders.launch(scope, context, start, block, flags));
+        return new StandaloneJob(Builders.launch(scope, context, start, block, flags));
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for kotlinx.coroutines' launched coroutine (StandaloneCoroutine) under the name the code
-// uses: a real kotlinx Job that the launch helpers return, seen under all the Job names; every call
-// hands on to it.
+// Stand-in for kotlinx.coroutines' launched coroutine (StandaloneCoroutine) as the launch helpers
+// return it: a CoroutineJob, seen under all the code's Job names, that hands every call on to the
+// real launched Job. A launched coroutine completes by itself: complete() does nothing and
+// completeExceptionally cancels it.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -16,11 +17,22 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public final class CoroutineJob implements LaunchedJob {
+public final class StandaloneJob implements CoroutineJob {
     public final Job job;
 
-    public CoroutineJob(Job job) {
+    public StandaloneJob(Job job) {
         this.job = job;
+    }
+
+    @Override
+    public boolean complete() {
+        return false;
+    }
+
+    @Override
+    public boolean completeExceptionally(Throwable exception) {
+        job.cancel(exception instanceof CancellationException ? (CancellationException) exception : null);
+        return true;
     }
 
     @Override
