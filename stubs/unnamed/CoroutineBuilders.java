@@ -15,12 +15,12 @@ import kotlinx.coroutines.Job;
 // here (taskDetailRoute, taskEditRoute) are at the end.
 public final class CoroutineBuilders {
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int flags) {
-        return Builders.launch(scope, context, start, block, flags);
+    public static CoroutineJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int flags) {
+        return new StandaloneJob(Builders.launch(scope, context, start, block, flags));
     }
 
-    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int flags) {
-        return Builders.launch(scope, context, start, block, flags);
+    public static CoroutineJob launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int flags) {
+        return new StandaloneJob(Builders.launch(scope, context, start, block, flags));
     }
 
     @SafeVarargs

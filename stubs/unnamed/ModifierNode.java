@@ -13,4 +13,7 @@ public class ModifierNode {
         }
         return scope;
     }
+    // Modifier.Node.node (the node itself) and whether it is attached.
+    public final ModifierNode node = this;
+    public boolean attached;
 }

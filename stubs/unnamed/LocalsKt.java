@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's composition locals under the name the code uses: LocalViewConfiguration
+// (trackSpec), LocalHapticFeedback (haptics) and the error for a local that nobody provided.
+// trackSpec has no default yet: its value type, TrackSpec, is not in the build until SizeUtils is.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LocalsKt {
+    public static final CompositionLocalKey trackSpec = new CompositionLocalKey(null);
+    public static final CompositionLocalKey haptics = new CompositionLocalKey((Function0) () -> new PlatformHaptics(null));
+
+    public static void missingLocal(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+}
