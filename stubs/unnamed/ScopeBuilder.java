@@ -1,9 +1,6 @@
 // Stand-in for a helper class under the name the code uses: kotlin.comparisons' compareBy and
-// compareValues, and kotlinx.coroutines' CoroutineScope(context) (create). Its Compose and
-// formatting members are not here.
-// Stand-in for the kotlin-stdlib members of a helper class under the name the code uses (compareBy,
-// compareValues); hands on to kotlin.comparisons; and Compose's RectangleShape (PaddingModifiers').
-// Its coroutine, other Compose and formatting members are not here.
+// compareValues, kotlinx.coroutines' CoroutineScope(context) (create) and Compose's RectangleShape
+// (PaddingModifiers'). Its other Compose and formatting members are not here.
 package unnamed;
 
 import java.util.Comparator;
@@ -28,5 +25,6 @@ public final class ScopeBuilder {
         final CoroutineContext scoped = context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null));
         return () -> scoped;
     }
+
     public static final ModifierChain.Element RECTANGLE = PaddingModifiers.RECTANGLE_SHAPE;
 }
