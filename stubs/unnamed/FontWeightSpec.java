@@ -9,4 +9,7 @@ public final class FontWeightSpec {
     public FontWeightSpec(int weight) {
         this.weight = weight;
     }
+
+    // The weight that Sizes names; the sources show no value for it, so it is the normal weight.
+    public static final FontWeightSpec preset = NORMAL;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.NetworkRequest;
+import androidx.work.NetworkType;
 
 import java.util.Set;
 

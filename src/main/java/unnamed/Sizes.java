@@ -19,4 +19,14 @@ public abstract class Sizes {
      * The second argument equals 1L << 32, passed with factor 0.1.
      */
     public static final long spacing = Card.dpWithScale(0.1f, 4294967296L);
+
+    public static final int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    public static final long center(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) / 2.0F;
+        float height = Float.intBitsToFloat((int) size) / 2.0F;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
 }
