@@ -17,4 +17,8 @@ public final class ScopeBuilder {
     public static int compareValues(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    public static Combined combine(Object save, Object restore) {
+        return new Combined(save, restore);
+    }
 }

@@ -41,4 +41,9 @@ public final class TextComposables {
     public static final SuspendingCompletion createCompletion() {
         return new SuspendingCompletion(true);
     }
+
+    // Compose animation's Animatable(initialValue) for a float.
+    public static final ShapeSize animatableOf(float initialValue) {
+        return new ShapeSize(initialValue);
+    }
 }

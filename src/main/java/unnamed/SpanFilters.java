@@ -22,7 +22,7 @@ public abstract class SpanFilters
             {
                 break;
             }
-            SpanEntry entry = (SpanEntry)iterator.next();
+            Occurrence entry = (Occurrence)iterator.next();
             boolean keep;
             if (entry.flag)
             {
@@ -43,8 +43,8 @@ public abstract class SpanFilters
             ArrayList copies = new ArrayList(Sizes.sizeOrDefault(entries, 10));
             for (Iterator iterator1 = entries.iterator(); iterator1.hasNext();)
             {
-                SpanEntry entry1 = (SpanEntry)iterator1.next();
-                copies.add(SpanEntry.copyDefault(entry1, 0, whenSet, null, 5));
+                Occurrence entry1 = (Occurrence)iterator1.next();
+                copies.add(Occurrence.copyDefault(entry1, 0, whenSet, null, 5));
             }
 
             return ListOps.toList(ListOps.toMutableCopy(copies));
