@@ -6,7 +6,7 @@ import java.time.Month;
 /**
  * A calendar day (year, month 1-12, day of month) over java.time.LocalDate.
  */
-public final class CalendarDay {
+public class CalendarDay {
     public final LocalDate date;
 
     public CalendarDay(LocalDate date) {

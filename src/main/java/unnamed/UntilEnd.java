@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A repeat rule that ends with UNTIL on this day (until and date are the same value).
  */
-public final class UntilEnd implements RecurrenceEnd {
+public class UntilEnd implements RecurrenceEnd {
     public final CalendarDay until;
     public final CalendarDay date;
 
