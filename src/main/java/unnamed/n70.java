@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Composable content lambdas of ComposeUtils and SyncUiUtils under one class, told apart by kind: 6, 7, 8, 9 and 23 (ComposeUtils' keys) and 19 (SyncUiUtils).
+ * The sources show none of their bodies, so each is kept empty until evidence turns up.
+ */
+public final class n70 implements bb1, cb1 {
+    public final byte kind;
+
+    public n70(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return UnitValue.INSTANCE;
+    }
+}
