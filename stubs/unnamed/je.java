@@ -1,6 +1,7 @@
 // Stand-in for the kotlin-stdlib members of an obfuscated merged class under the names the code uses
 // (list factories and builders, throwIndexOverflow; Q, launch, hands on to Builders.launch); hands on to
-// kotlin.collections. Its Compose (G, h), date (M, i) and hex-digit (a) members are not here.
+// kotlin.collections; M and i convert kotlinx-datetime DayOfWeek (fm0) to and from its ISO number. Its
+// Compose (G, h) and hex-digit (a) members are not here.
 package unnamed;
 
 import java.util.ArrayList;
@@ -50,5 +51,15 @@ public final class je {
     // launch$default
     public static Job Q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int flags) {
         return Builders.launch(scope, context, start, block, flags);
+    }
+
+    // kotlinx-datetime's DayOfWeek.isoDayNumber (1 Monday to 7 Sunday).
+    public static int M(fm0 day) {
+        return day.ordinal() + 1;
+    }
+
+    // kotlinx-datetime's DayOfWeek(isoDayNumber).
+    public static fm0 i(int isoDayNumber) {
+        return fm0.values()[isoDayNumber - 1];
     }
 }

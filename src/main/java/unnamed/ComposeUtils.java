@@ -954,7 +954,7 @@ public abstract class ComposeUtils {
                 j23 rowPosition = hz4.R(position, optionCount);
                 // A frequency row is selected only for a preset rule whose frequency matches.
                 // Custom rules leave every preset row unselected.
-                boolean selected = isPreset && (matchedRule != null ? matchedRule.frequency : null) == frequency;
+                boolean selected = isPreset && (matchedRule != null ? matchedRule.frequency.ordinal() : -1) == frequency.ordinal();
                 boolean rowChanged = selectBits == 131072 | composer.d(frequency.ordinal());
                 Object clickSlot = composer.K();
                 if (rowChanged || clickSlot == empty) {

@@ -21,6 +21,13 @@ public final class RecurrenceRule {
         this.byDays = days;
     }
 
+    /**
+     * The recurrence dialog's form, which names the frequency by its RecurrenceFrequency choice.
+     */
+    public RecurrenceRule(RecurrenceFrequency frequency, int interval, RecurrenceEnd end, Set days) {
+        this(Frequency.valueOf(frequency.name().toUpperCase(java.util.Locale.ROOT)), interval, end, days);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
