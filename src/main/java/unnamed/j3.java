@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The recurrence preset list's "does not repeat" choice (kind 16): hands on no rule.
+ */
+public final class j3 implements ma1 {
+    public final xa1 onSelect;
+    public final byte kind;
+
+    public j3(xa1 onSelect, byte kind) {
+        this.onSelect = onSelect;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSelect.invoke(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

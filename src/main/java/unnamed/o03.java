@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Initial on/off states of the recurrence dialog, told apart by kind: 4 whether the custom editor is
+ * shown, 5 whether the until-date picker is open; both start off.
+ */
+public final class o03 implements ma1 {
+    public final byte kind;
+
+    public o03(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return SnapshotIdTracker.mutableStateOf(Boolean.FALSE);
+    }
+}
