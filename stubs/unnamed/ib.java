@@ -1,11 +1,16 @@
 package unnamed;
 
-// Stand-in for Compose UI's node setters under the name ib (see NodeSetter).
+// Stand-in for Compose UI's node setters under the name ib (see NodeSetter), and for the alignments
+// the same name holds: l Center, h Center (a switch track's content), k CenterStart, q CenterVertically.
 public final class ib {
     public static final w70 G = new w70((byte) 0);
     public static final w70 F = new w70((byte) 1);
     public static final w70 H = new w70((byte) 2);
     public static final w70 E = new w70((byte) 3);
+    public static final Alignment l = Alignment.CENTER;
+    public static final Alignment h = Alignment.CENTER;
+    public static final Alignment k = Alignment.CENTER_START;
+    public static final Alignment q = Alignment.CENTER_VERTICALLY;
 
     private ib() {
     }

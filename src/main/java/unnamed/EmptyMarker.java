@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members of its own beyond Marker.
  */
-public final class EmptyMarker implements Marker {
+public final class EmptyMarker implements Marker, ky4 {
 }

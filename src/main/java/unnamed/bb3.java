@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart block of ComposeUtils.OptionRow, keeping its arguments; the stand-in composer recomposes
+ * from the root and never calls it.
+ */
+public final class bb3 implements bb1 {
+    public final String title;
+    public final ItemPosition position;
+    public final boolean selected;
+    public final ma1 onClick;
+    public final String subtitle;
+    public final int changed;
+    public final int defaults;
+
+    public bb3(String title, ItemPosition position, boolean selected, ma1 onClick, String subtitle, int changed, int defaults) {
+        this.title = title;
+        this.position = position;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.subtitle = subtitle;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+// Stand-in for Material3's clickable Surface under the name d54.c: emits a "Surface" node that takes
+// the click (unless disabled) and composes its content inside. Bit 2 of defaults leaves enabled at
+// its default, true. Shape, colours, elevation and border are not drawn.
+public final class d54 {
+    private d54() {
+    }
+
+    public static final void c(Object onClick, Object modifier, boolean enabled, Object shape, long containerColor,
+            long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
+            Object content, vb1 composer, int changed, int defaults) {
+        boolean clickable = (defaults & 4) != 0 || enabled;
+        Composer c = (Composer) composer;
+        c.startNode();
+        c.createOrUseNode();
+        LayoutNode node = c.currentNode();
+        node.kind = "Surface";
+        node.setModifier(clickable ? ModifierChain.clickable(modifier, onClick) : modifier);
+        ComposableLambdaImpl.invokeWith(content, c, 0);
+        c.endNode();
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+// Stand-in for a merged group of Compose functions under the name g00: u is rememberCoroutineScope,
+// e DisposableEffect(key), i LaunchedEffect(key1, key2), l SideEffect (and, as a field, the
+// arrangement a weekday row is laid out with; the stand-in places nothing, so it is only kept), K is
+// padding(horizontal, vertical) with its $default mask.
+public final class g00 {
+    public static final ky4 l = new ky4() {
+        @Override
+        public String toString() {
+            return "Arrangement";
+        }
+    };
+
+    private g00() {
+    }
+
+    public static final ee0 u(vb1 composer) {
+        Object slot = composer.K();
+        if (slot instanceof Scope) {
+            return (ee0) slot;
+        }
+        Object context = ((Composer) composer).getApplyCoroutineContext();
+        Scope scope = new Scope(context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE);
+        composer.h0(scope);
+        return scope;
+    }
+
+    // DisposableEffect(key) { ... }: runs effect the first time and whenever key changes; the result
+    // of the previous run is disposed first when it can be.
+    public static final void e(Object key, xa1 effect, vb1 composer) {
+        Object slot = composer.K();
+        if (slot instanceof Disposable && java.util.Objects.equals(((Disposable) slot).key, key)) {
+            return;
+        }
+        if (slot instanceof Disposable) {
+            ((Disposable) slot).dispose();
+        }
+        Disposable disposable = new Disposable(key);
+        composer.h0(disposable);
+        disposable.result = effect.invoke(disposable);
+    }
+
+    public static final void i(Object key1, Object key2, bb1 block, vb1 composer) {
+        CornerShapes.launchedEffect(key1, key2, block, composer);
+    }
+
+    public static final void l(ma1 effect, vb1 composer) {
+        effect.invoke();
+    }
+
+    public static final af2 K(Object modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    static final class Scope implements ee0, kotlinx.coroutines.CoroutineScope {
+        final CoroutineContext context;
+
+        Scope(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public final Object p() {
+            return this.context;
+        }
+
+        @Override
+        public final CoroutineContext getCoroutineContext() {
+            return this.context;
+        }
+    }
+
+    static final class Disposable {
+        final Object key;
+        Object result;
+
+        Disposable(Object key) {
+            this.key = key;
+        }
+
+        final void dispose() {
+            if (this.result instanceof Runnable) {
+                ((Runnable) this.result).run();
+            } else if (this.result instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) this.result).invoke();
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in for Compose foundation's size modifiers under the name qx3: a is fillMaxWidth, k size(dp),
+// h size(width, height).
+public final class qx3 {
+    public static final ModifierChain a = SizeModifiers.FILL_MAX_WIDTH;
+
+    private qx3() {
+    }
+
+    public static final af2 k(Object modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static final af2 h(Object modifier, float width, float height) {
+        return ModifierChain.element(modifier, "size", width, height);
+    }
+}
