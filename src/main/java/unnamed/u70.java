@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Composable content lambdas of ComposeUtils' keys under one class, told apart by kind: 22 and 23 (the YKey and ZKey lambdas).
+ * The sources show none of their bodies, so each is kept empty until evidence turns up.
+ */
+public final class u70 implements bb1, cb1 {
+    public final byte kind;
+
+    public u70(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A LaunchedEffect block of ComposeUtils.rememberTransition (kind 18), keeping the seekable state;
+ * its body comes with the transition stand-in.
+ */
+public final class wk2 implements bb1 {
+    public final Object state;
+    public final Object completion;
+    public final byte kind;
+
+    public wk2(Object state, Object completion, byte kind) {
+        this.state = state;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return UnitValue.INSTANCE;
+    }
+}
