@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in for an entry that MiscUtilsKt.partitionByFlag splits by its flag, under the name the code
+// uses: its id and whether it is flagged.
+public final class FlaggedItem {
+    public final int id;
+    public final boolean flagged;
+
+    public FlaggedItem(int id, boolean flagged) {
+        this.id = id;
+        this.flagged = flagged;
+    }
+}
