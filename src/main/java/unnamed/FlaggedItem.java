@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stand-in for an entry that MiscUtilsKt.partitionByFlag splits by its flag, under the name the code
-// uses: its id and whether it is flagged.
+/**
+ * An entry that MiscUtilsKt.partitionByFlag splits by its flag: its id and whether it is flagged.
+ */
 public final class FlaggedItem {
     public final int id;
     public final boolean flagged;
