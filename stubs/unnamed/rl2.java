@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for Compose UI's Modifier companion under the name rl2: g is the empty modifier; the
+// stand-in's ModifierChain implements it.
+public interface rl2 {
+    ModifierChain g = ModifierChain.EMPTY;
+}
