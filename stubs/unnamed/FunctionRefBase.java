@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class FunctionRefBase extends FunctionReferenceImpl {
+public abstract class FunctionRefBase extends FunctionReferenceImpl implements ug1 {
 
     public FunctionRefBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class fy2 extends FunctionRefBase implements Function0 {
+public final class fy2 extends FunctionRefBase implements Function0, uf1 {
 
     // kind picked the branch of the merged original; the method name does that here.
     public fy2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -14,5 +14,11 @@ public final class fy2 extends FunctionRefBase implements Function0 {
     @Override
     public Object invoke() {
         return callTarget();
+    }
+
+    // uf1's name for invoke.
+    @Override
+    public Object a() {
+        return invoke();
     }
 }
