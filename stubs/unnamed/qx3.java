@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose foundation's size modifiers under the name qx3: a is fillMaxWidth, k size(dp),
-// h size(width, height).
+// h size(width, height), c height(dp).
 public final class qx3 {
     public static final ModifierChain a = SizeModifiers.FILL_MAX_WIDTH;
 
@@ -14,5 +14,9 @@ public final class qx3 {
 
     public static final af2 h(Object modifier, float width, float height) {
         return ModifierChain.element(modifier, "size", width, height);
+    }
+
+    public static final af2 c(Object modifier, float height) {
+        return SizeModifiers.height(modifier, height);
     }
 }
