@@ -37,4 +37,12 @@ public final class AppUtils {
     public static final File getPreferencesFile(Context context, String name) {
         return PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
     }
+
+    // Compose's IntRect(offset, size): the offset's x and y (high and low halves) and the size's width
+    // and height, packed the same way.
+    public static final AnchorInfo unpackRect(long offset, long size) {
+        int left = (int) (offset >> 32);
+        int top = (int) offset;
+        return new AnchorInfo(left, top, left + (int) (size >> 32), top + (int) size);
+    }
 }

@@ -2,6 +2,7 @@
 // of a named result column, or IllegalArgumentException), and for small kotlin-stdlib helpers
 // that share the name; hands on to ColumnIndex, kotlin.ranges and java.util. format is Compose
 // geometry's toStringAsFixed(1). onCompletion is kotlinx.coroutines' invokeOnCompletion on a JobBase.
+// rangeUntil is kotlin's until (the end left out).
 package unnamed;
 
 import java.util.HashSet;
@@ -46,5 +47,9 @@ public final class CursorUtils {
     public static final CompletionHandle onCompletion(JobBase job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
         kotlinx.coroutines.DisposableHandle handle = job.deferred.invokeOnCompletion(onCancelling, true, handler);
         return handle::dispose;
+    }
+
+    public static final ReverseRangeIterator rangeUntil(int start, int endExclusive) {
+        return new ReverseRangeIterator(start, endExclusive - 1);
     }
 }
