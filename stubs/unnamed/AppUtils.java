@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 
 // Stand-in for inlined library helpers under the name AppUtils: kotlinx.coroutines' launch and
 // withContext (through Builders and Coroutines), Compose's Key from a native key code, and
-// DataStore's preferencesDataStoreFile.
+// DataStore's preferencesDataStoreFile, and Compose's IntRect(offset, size) (unpackRect).
 public final class AppUtils {
     private AppUtils() {
     }
