@@ -11,7 +11,7 @@ public final class DropdownMenuPositionProvider implements PopupPlacement {
     public final Measurer2 density;
     public final int verticalMargin;
     public final ActionLambda onPositionCalculated;
-    public final StateHolder transformOriginState;
+    public final hi2 transformOriginState;
 
     public DropdownMenuPositionProvider(long contentOffset, Measurer2 density) {
         int ignoredDefault = DimensionConstants.defaultValue;
