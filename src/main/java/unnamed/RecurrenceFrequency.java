@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
 /**
  * The repeat units the recurrence editor offers, in the order of its choices.
  */
@@ -12,5 +9,5 @@ public enum RecurrenceFrequency {
     Monthly,
     Yearly;
 
-    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final y ENTRIES = new y(values());
 }
