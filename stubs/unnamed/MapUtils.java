@@ -23,6 +23,15 @@ public final class MapUtils {
         return MapsKt.mapOf(converted);
     }
 
+    // The code also builds these maps from android.util.Pair.
+    public static Map mapOf(android.util.Pair... pairs) {
+        LinkedHashMap map = new LinkedHashMap(pairs.length * 2);
+        for (android.util.Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
     public static Map toMap(Iterable pairs) {
         return MapsKt.toMap(pairs);
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-// Stand-in for Compose UI's SolidColor brush under the name a14 (a is the packed colour).
+// Stand-in for Compose UI's SolidColor brush under the name a14: keeps the packed colour.
 public final class a14 {
-    public final long a;
+    public final long color;
 
     public a14(long color) {
-        this.a = color;
+        this.color = color;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
-
-// Stand-in for kotlin's string-template concatenations under the name cc1 (each joins its parts in
-// the order the template reads them), and for Compose's failed when-branch (f closes an empty group
-// under the key and gives the exception to throw).
+// Stand-in for kotlin's string template concatenation helpers under the name cc1.
 public final class cc1 {
     private cc1() {
+    }
+
+    public static String m(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
     }
 
     public static final String q(String a, String b, String c, String d, String e) {
@@ -33,13 +33,11 @@ public final class cc1 {
         return prefix + first + middle + second;
     }
 
-    public static final String m(String a, int b, String c, int d, String e) {
-        return a + b + c + d + e;
-    }
-
-    public static final NoWhenBranchMatchedException f(int key, vb1 composer, boolean changed) {
+    // Compose's failed when-branch: closes an empty group under the key and gives the exception to
+    // throw.
+    public static final kotlin.NoWhenBranchMatchedException f(int key, vb1 composer, boolean changed) {
         composer.X(key);
         composer.p(changed);
-        return new NoWhenBranchMatchedException();
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,22 +1,18 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-
-// Stand-in for kotlin's string parsing and comparison helpers under the name p34: P is toIntOrNull(radix),
-// Q toLongOrNull, I equals(other, ignoreCase); they hand on to kotlin.text.
-public final class p34 {
-    private p34() {
+// Stand-in for kotlin-stdlib's String.toIntOrNull(radix) and toLongOrNull under the obfuscated
+// name the code uses; hands on to kotlin.text.
+public class p34 {
+    public static Integer P(String text, int radix) {
+        return kotlin.text.StringsKt.toIntOrNull(text, radix);
     }
 
-    public static final Integer P(String text, int radix) {
-        return StringsKt.toIntOrNull(text, radix);
+    public static Long Q(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
     }
 
-    public static final Long Q(String text) {
-        return StringsKt.toLongOrNull(text);
-    }
-
-    public static final boolean I(String text, String other, boolean ignoreCase) {
-        return StringsKt.equals(text, other, ignoreCase);
+    // kotlin's String.equals(other, ignoreCase).
+    public static boolean I(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
 }
