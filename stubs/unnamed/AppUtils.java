@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 
 // Stand-in for inlined library helpers under the name AppUtils: kotlinx.coroutines' launch and
 // withContext (through Builders and Coroutines), Compose's Key from a native key code, and
-// DataStore's preferencesDataStoreFile.
+// DataStore's preferencesDataStoreFile, and Compose's IntRect(offset, size) (unpackRect).
 public final class AppUtils {
     private AppUtils() {
     }
@@ -36,5 +36,13 @@ public final class AppUtils {
 
     public static final File getPreferencesFile(Context context, String name) {
         return PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
+    }
+
+    // Compose's IntRect(offset, size): the offset's x and y (high and low halves) and the size's width
+    // and height, packed the same way.
+    public static final AnchorInfo unpackRect(long offset, long size) {
+        int left = (int) (offset >> 32);
+        int top = (int) offset;
+        return new AnchorInfo(left, top, left + (int) (size >> 32), top + (int) size);
     }
 }

@@ -27,4 +27,7 @@ public final class ScopeBuilder {
     }
 
     public static final ModifierChain.Element RECTANGLE = PaddingModifiers.RECTANGLE_SHAPE;
+    public static Combined combine(Object save, Object restore) {
+        return new Combined(save, restore);
+    }
 }

@@ -47,4 +47,9 @@ public final class TextComposables {
     public static final void closeFinally(java.io.Closeable closeable, Throwable cause) {
         RoomTransactorCloser.closeSuppressed(closeable, cause);
     }
+
+    // Compose animation's Animatable(initialValue) for a float.
+    public static final ShapeSize animatableOf(float initialValue) {
+        return new ShapeSize(initialValue);
+    }
 }

@@ -10,4 +10,17 @@ public final class ht0 {
             target.addSuppressed(suppressed);
         }
     }
+
+    // Compose's current locale: the LocalContext's configuration's first locale.
+    public static final java.util.Locale r(vb1 composer) {
+        android.content.Context context = (android.content.Context) composer.j(AndroidLocals.CONTEXT);
+        return context.getResources().getConfiguration().getLocales().get(0);
+    }
+
+    // kotlin's requireNotNull(value, message).
+    public static final void o(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
 }

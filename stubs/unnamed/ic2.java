@@ -28,4 +28,11 @@ public final class ic2 {
         result.putAll(second);
         return result;
     }
+
+    // putAll(pairs) over the code's Pair name ew2.
+    public static final void M(Map map, ew2[] pairs) {
+        for (ew2 pair : pairs) {
+            map.put(pair.g, pair.h);
+        }
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the kotlin-stdlib members of an obfuscated merged class under the names the code uses
 // (list factories and builders, throwIndexOverflow; Q, launch, hands on to Builders.launch); hands on to
-// kotlin.collections. Its hex digits (a) and a checked row's check icon (h) are here; its Compose G and date (M, i) members are not.
+// kotlin.collections; M and i convert kotlinx-datetime DayOfWeek (fm0) to and from its ISO number. Its
+// hex digits (a) and a checked row's check icon (h) are here; its Compose G member is not.
 package unnamed;
 
 import java.util.ArrayList;
@@ -63,4 +64,13 @@ public final class je {
             return kotlin.Unit.INSTANCE;
         }
     };
+    // kotlinx-datetime's DayOfWeek.isoDayNumber (1 Monday to 7 Sunday).
+    public static int M(fm0 day) {
+        return day.ordinal() + 1;
+    }
+
+    // kotlinx-datetime's DayOfWeek(isoDayNumber).
+    public static fm0 i(int isoDayNumber) {
+        return fm0.values()[isoDayNumber - 1];
+    }
 }

@@ -10,4 +10,9 @@ public class p34 {
     public static Long Q(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    // kotlin's String.equals(other, ignoreCase).
+    public static boolean I(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
 }
