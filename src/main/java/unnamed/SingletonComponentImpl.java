@@ -63,6 +63,19 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
     public final Provider<AccountStore> initializerSourceProvider;
     public final Provider<SettingsRepository> initializerTargetProvider;
     public final Provider<CalDavSyncScheduler> initializerContextProvider;
+    public final Provider<Clock> clockProvider;
+    public final Provider<Clock> accountRepositoryProvider;
+    public final Provider<SyncContext> syncContextProvider;
+    public final Provider<PreferenceStore> preferenceStoreProvider;
+    public final Provider<CredentialVault> credentialVaultProvider;
+    public final Provider<CredentialStore> credentialStoreProvider;
+    public final Provider<SyncNoticeRepository> syncNoticesProvider;
+    public final Provider<PushListStore> pushListStoreProvider;
+    public final Provider<UnifiedPushCleaner> unifiedPushProvider;
+    public final Provider<LinkedResource> linkedResourceProvider;
+    public final Provider<TaskDispatcher> taskDispatcherProvider;
+    public final Provider<PushSubscriptionManager> pushRenewerProvider;
+    public final Provider<PushSubscriptionManager> initializerConfigProvider;
 
     public SingletonComponentImpl(Context context) {
         this.context = context;
@@ -109,6 +122,23 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
         this.initializerSourceProvider = DoubleCheck.provider((Provider<AccountStore>) () -> new AccountStore(this.tasksDatabaseProvider.get(), Dispatchers.getIO()));
         this.initializerTargetProvider = this.settingsRepositoryProvider;
         this.initializerContextProvider = this.syncSchedulerProvider;
+        // The accounts' sign-in flags; the sync worker asks for them as its account repository.
+        this.clockProvider = DoubleCheck.provider((Provider<Clock>) () -> new Clock(this.context));
+        this.accountRepositoryProvider = this.clockProvider;
+        this.syncContextProvider = DoubleCheck.provider((Provider<SyncContext>) () -> new SyncContext(this.context));
+        this.preferenceStoreProvider = DoubleCheck.provider((Provider<PreferenceStore>) () -> new PreferenceStore(SettingsDataStoreKt.getSettingsDataStore(this.context)));
+        this.credentialVaultProvider = DoubleCheck.provider((Provider<CredentialVault>) () -> new CredentialVault(this.preferenceStoreProvider.get()));
+        this.credentialStoreProvider = DoubleCheck.provider((Provider<CredentialStore>) () -> new CredentialStore(this.credentialVaultProvider.get()));
+        this.syncNoticesProvider = DoubleCheck.provider((Provider<SyncNoticeRepository>) () -> new SyncNoticeRepository(SettingsDataStoreKt.getSettingsDataStore(this.context)));
+        this.pushListStoreProvider = DoubleCheck.provider((Provider<PushListStore>) () -> new PushListStore(this.context));
+        this.unifiedPushProvider = DoubleCheck.provider((Provider<UnifiedPushCleaner>) () -> new UnifiedPushCleaner(this.context, this.appContainerProvider.get()));
+        this.linkedResourceProvider = DoubleCheck.provider((Provider<LinkedResource>) () -> new LinkedResource(this.appContainerProvider.get(), this.taskProviderLocatorProvider.get()));
+        this.taskDispatcherProvider = DoubleCheck.provider((Provider<TaskDispatcher>) () -> new TaskDispatcher());
+        // The push subscriptions: renewed by their worker, flushed by the launch initializer.
+        this.pushRenewerProvider = DoubleCheck.provider((Provider<PushSubscriptionManager>) () -> new PushSubscriptionManager(this.context, this.tasksDatabaseProvider.get(),
+                this.pushListStoreProvider.get(), this.unifiedPushProvider.get(), this.credentialVaultProvider.get(), this.clockProvider.get(),
+                this.linkedResourceProvider.get(), this.taskDispatcherProvider.get()));
+        this.initializerConfigProvider = this.pushRenewerProvider;
     }
 
     public final Set<StartupHook> startupHooks() {
