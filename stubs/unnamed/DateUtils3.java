@@ -2,6 +2,7 @@ package unnamed;
 
 // Stand-in for Compose runtime's updateChangedFlags (RecomposeScopeImpl) under the name DateUtils3
 // and the several names its callers use: a restarted scope's "same" change bits become "static".
+// remember(value) keeps the first value it is given at its position.
 public final class DateUtils3 {
     static final int CHANGED_LOW_BITS = 0x12492492;
     static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
@@ -26,5 +27,15 @@ public final class DateUtils3 {
 
     public static final int mergeFlags(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    public static final <T> T remember(T value, vb1 composer) {
+        Composer c = (Composer) composer;
+        Object kept = c.rememberedValue();
+        if (kept == ComposerDefaults.EMPTY) {
+            kept = value;
+            c.updateRememberedValue(kept);
+        }
+        return (T) kept;
     }
 }

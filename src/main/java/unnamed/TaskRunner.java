@@ -295,10 +295,10 @@ public final class TaskRunner implements Action {
                 case 3: {
                     AddAccountViewModel sheetObj = (AddAccountViewModel) target;
                     Callback callback = (Callback) argument;
-                    Object flowVal = sheetObj.stateHolder.stateValue.getValue();
-                    // The view model is reset only while loading; navigation to AddAccount happens
+                    Object flowVal = sheetObj.getState().getValue();
+                    // The view model is reset only while it works; navigation to AddAccount happens
                     // either way.
-                    if (((ViewState) flowVal).loading) {
+                    if (((AddAccountState) flowVal).getStep() instanceof Working) {
                         sheetObj.reset();
                     }
                     callback.invoke(NavigationTarget.AddAccount);
@@ -345,7 +345,7 @@ public final class TaskRunner implements Action {
                     return UnitResult.INSTANCE;
                 }
                 case 16: {
-                    StateHolder holder = (StateHolder) target;
+                    TextStateHolder holder = (TextStateHolder) target;
                     TextState default99 = (TextState) argument;
                     // A null holder returns the default without running callbacks.
                     if (holder == null) {
