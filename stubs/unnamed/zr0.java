@@ -2,8 +2,7 @@ package unnamed;
 
 // Stand-in for kotlin's range helpers and Material3's colour scheme read under the name zr0: X is
 // until (start included, end not), q coerceIn, A the composition's colour scheme, l kotlinx.coroutines'
-// CoroutineContext.cancel. The stand-in draws
-// nothing, so A gives the default scheme.
+// CoroutineContext.cancel. The stand-in draws nothing, so A gives the default scheme.
 public final class zr0 {
     private zr0() {
     }
