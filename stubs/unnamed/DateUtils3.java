@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose runtime's updateChangedFlags (RecomposeScopeImpl) under the name DateUtils3
 // and the several names its callers use: a restarted scope's "same" change bits become "static".
-// remember(value) keeps the first value it is given at its position.
+// remember(value) keeps the first value it is given at its position; viewModel is ViewModels.viewModel.
 public final class DateUtils3 {
     static final int CHANGED_LOW_BITS = 0x12492492;
     static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
@@ -37,5 +37,10 @@ public final class DateUtils3 {
             c.updateRememberedValue(kept);
         }
         return (T) kept;
+    }
+
+    public static final androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            ViewModelFactory factory, CreationExtras extras, vb1 composer) {
+        return ViewModels.viewModel(modelClass, owner, key, factory, extras, composer);
     }
 }

@@ -9,7 +9,7 @@ public final class LocalOwners {
     }
 
     public static ViewModelStoreOwner current(Object composer) {
-        ComposeHost host = composer instanceof Composer ? ((Composer) composer).host : ComposeHost.current();
+        ComposeHost host = composer instanceof Composer ? ((Composer) composer).host : ComposeHost.composing != null ? ComposeHost.composing : ComposeHost.current();
         return host != null && host.owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) host.owner : null;
     }
 }
