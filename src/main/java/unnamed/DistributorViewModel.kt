@@ -14,11 +14,11 @@ import kotlinx.coroutines.launch
 class DistributorViewModel(
     val repository: ReminderRepository,
     val container: AppContainer,
-    val scheduler: ReminderAlarmScheduler
+    val scheduler: ReminderCleaner
 ) : AbstractViewModel() {
-    var parentId: Long? = null
+    @JvmField var parentId: Long? = null
     var startDate: DateTime? = null
-    var originalTask: TaskDraft? = null
+    @JvmField var pendingTask: EventRecord? = null
     var isInitialized = false
     var dueDate: DateTime? = null
     /**
@@ -29,7 +29,8 @@ class DistributorViewModel(
     var originalDue: DateTime? = null
     var isSaving = false
 
-    val mutableUiState = MutableStateFlow(TaskEditUiState())
+    @JvmField val state = j24(TaskEditUiState())
+    @Suppress("UNCHECKED_CAST") val mutableUiState = state as MutableStateFlow<TaskEditUiState>
     val uiState: StateFlow<TaskEditUiState> = mutableUiState.asStateFlow()
 
     /**
@@ -47,7 +48,7 @@ class DistributorViewModel(
     /**
      * Reminders that applyReminderDefaults shifts when start or due changes.
      */
-    var baseReminders: List<ReminderOffset> = emptyList()
+    @JvmField var remindersChosen: List<ReminderOffset> = emptyList()
 
     var editMode: OccurrenceScope = OccurrenceScope.ThisOccurrence
 
@@ -104,7 +105,7 @@ class DistributorViewModel(
                         // recurrence rule, it is also dropped when its trigger time is already
                         // past.
                         base != null && (rrule != null ||
-                            MultiTypeHolder.reminderTimeFor(base, allDay, reminder.minutes, defaultTime, zone) >= now)
+                            MultiTypeHolder.reminderTimeFor(base as Moment, allDay, reminder.minutes, defaultTime, zone) >= now)
                     }
                 } else {
                     val adjusted = if (allDay) {
@@ -125,7 +126,7 @@ class DistributorViewModel(
                         result = settings.defaultReminders(listId, allDay).filterNot { reminder ->
                             val base = if (reminder.relativeToStart) taskStart else taskDue
                             base == null || rrule == null &&
-                                MultiTypeHolder.reminderTimeFor(base, allDay, reminder.minutes, defaultTime, zone) < now
+                                MultiTypeHolder.reminderTimeFor(base as Moment, allDay, reminder.minutes, defaultTime, zone) < now
                         }
                     }
                 }
@@ -136,10 +137,10 @@ class DistributorViewModel(
     }
 
     fun updateHasChanges() {
-        // Any edit clears saved. hasChanges stays false while originalTask is null.
+        // Any edit clears saved. hasChanges stays false while pendingTask is null.
         val state = mutableUiState.value.copy(saved = false)
         mutableUiState.value =
-            state.copy(hasChanges = originalTask != null && state.toTaskDraft() != originalTask)
+            state.copy(hasChanges = pendingTask != null && state.toTaskDraft() != pendingTask)
     }
 
     /**
@@ -161,13 +162,13 @@ class DistributorViewModel(
         // Reminders are recomputed for the new due date before the change flag is derived.
         val state = applyReminderDefaults(mutableUiState.value.copy(due = due))
         mutableUiState.value =
-            state.copy(hasChanges = originalTask != null && state.toTaskDraft() != originalTask)
+            state.copy(hasChanges = pendingTask != null && state.toTaskDraft() != pendingTask)
     }
 
     fun updateStart(start: DateTime?) {
         val state = applyReminderDefaults(mutableUiState.value.copy(start = start))
         mutableUiState.value =
-            state.copy(hasChanges = originalTask != null && state.toTaskDraft() != originalTask)
+            state.copy(hasChanges = pendingTask != null && state.toTaskDraft() != pendingTask)
     }
 
     /**
@@ -178,9 +179,9 @@ class DistributorViewModel(
         if (state.remindersLocked) {
             return state
         }
-        // Starts from baseReminders rather than the state's reminders, so repeated date changes
+        // Starts from remindersChosen rather than the state's reminders, so repeated date changes
         // shift from the same base and do not compound.
-        val task = state.toTaskDraft().copy(reminders = baseReminders)
+        val task = state.toTaskDraft().copy(reminders = remindersChosen)
         val originalStart = this.originalStart
         val originalDue = this.originalDue
         val settings = this.settings
@@ -247,10 +248,32 @@ class DistributorViewModel(
         return state.copy(visibleFields = visible, hiddenFields = fieldsNotIn(visible))
     }
 
+    /** Set once the first input has started loading the parent candidates. */
+    @JvmField var started = false
+
+    /** Set when loading the edited task is launched, so a repeated launch is skipped. */
+    @JvmField var syncing = false
+
+    /** The occurrence date the edited task was opened at. */
+    @JvmField var startFilter: DateTime? = null
+
+    /** Cleared when a new task is loaded; nothing shows what else it holds. */
+    @JvmField var selectedTask: Any? = null
+
+    fun filterOccurrences(list: List<ReminderOffset>, state: TaskEditUiState): List<ReminderOffset> =
+        resolveReminders(list, state)
+
+    fun withComputedSchedule(state: TaskEditUiState): TaskEditUiState = applyReminderDefaults(state)
+
     companion object {
+        /** save with its arguments at their defaults (Kotlin's default mask). */
+        @JvmStatic
+        fun save(viewModel: DistributorViewModel, mode: OccurrenceScope?, mask: Int) =
+            viewModel.save(false, if (mask and 2 != 0 || mode == null) viewModel.editMode else mode)
+
         /** The fields, in declaration order, that are not in [visible]. */
         @JvmStatic
-        fun fieldsNotIn(visible: Set<TaskField>): ArrayList<TaskField> =
+        fun fieldsNotIn(visible: Set<*>): ArrayList<TaskField> =
             TaskField.entries.filterNotTo(ArrayList()) { visible.contains(it) }
     }
 }
