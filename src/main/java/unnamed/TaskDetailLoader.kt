@@ -15,7 +15,14 @@ class TaskDetailLoader(
     private val title: String? = null,
     private val tag: String? = null,
     private val parentId: Long? = null,
-) {
+) : suspend (Any?) -> Unit {
+    /** As TaskRefreshCoroutine launches it: a suspend lambda whose completion comes last. */
+    constructor(viewModel: DistributorViewModel, filterId: Long?, preferredListId: Long?, title: String?, tag: String?,
+                parentId: Long?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, filterId, preferredListId, title, tag, parentId)
+
+    override suspend fun invoke(scope: Any?) = load()
+
     suspend fun load() {
         val settings = viewModel.settingsRepository.settingsFlow.first()
         viewModel.settings = settings

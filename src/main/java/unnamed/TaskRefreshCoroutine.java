@@ -70,7 +70,7 @@ public final class TaskRefreshCoroutine extends SuspendLambda implements Suspend
                 syncState.syncing = true;
                 syncState.parentId = taskId;
                 syncState.startFilter = start;
-                CoroutineBuilders.launch(PropertyEditors.scopeOf(syncState), null, null, new TaskSyncCoroutine(syncState, taskId, start, null), 3);
+                CoroutineBuilders.launch(PropertyEditors.scopeOf(syncState), null, null, new TaskEditLoad(syncState, taskId, start, null), 3);
             }
         } else {
             var start2 = new Long(dtStart);
