@@ -26,15 +26,15 @@ class TaskDetailViewModel(
     /**
      * Snapshot that the dirty check compares against; while it is null, isDirty is always false.
      */
-    var baseline: TaskInput? = null
+    @JvmField var baseline: TaskInput? = null
     var saving: Boolean = false
     var dueDate: Moment? = null
     var hidden: Set<TaskField> = emptySet()
     /**
      * Every method reads mutableState.value, builds a copy and writes the copy back.
      */
-    val mutableState: MutableStateFlow<TaskEditUiState> = MutableStateFlow(TaskEditUiState())
-    val stateHolder: StateHolder = StateHolder(mutableState)
+    @JvmField val state = j24(TaskEditUiState())
+    @Suppress("UNCHECKED_CAST") val mutableState = state as MutableStateFlow<TaskEditUiState>
     /**
      * buildTaskData reads its value only while it is enabled; switching the START phase sets it to
      * null.

@@ -9,7 +9,10 @@ typealias TaskItem = Task
 
 typealias TaskListQuery = ListSource
 
-/** A named copy; hasChanges is isDirty, remindersChanged is remindersTouched. */
+/**
+ * A named copy; hasChanges is isDirty, remindersChanged is remindersTouched, hidden is hiddenFields,
+ * validationErrors is errors and unsavedPrompt is saved.
+ */
 fun TaskEditUiState.copy(
     title: String = this.title,
     description: String = this.description,
@@ -28,19 +31,23 @@ fun TaskEditUiState.copy(
     url: String = this.url,
     tags: List<*> = this.tags,
     rrule: String? = this.rrule,
-    hasChanges: Boolean = this.isDirty,
+    isDirty: Boolean = this.isDirty,
+    hasChanges: Boolean = isDirty,
     lists: List<*> = this.lists,
     parentCandidates: List<*> = this.parentCandidates,
     visibleFields: Set<*> = this.visibleFields,
     hiddenFields: List<*> = this.hiddenFields,
+    hidden: List<*> = hiddenFields,
     errors: Set<*> = this.errors,
+    validationErrors: Set<*> = errors,
     saved: Boolean = this.saved,
+    unsavedPrompt: Boolean = saved,
 ): TaskEditUiState = TaskEditUiState(
     loading, isNew, title, description, descriptionHtml, listId, start as DateTimeValue?, due as DateTimeValue?,
     isAllDay, untimed, untimedEnds, priority, parentId, percentComplete, reminders, remindersChanged, remindersChosen,
     pastReminders, allDayMinuteOfDay, listDefaultsHint, location, url, tags, tagDraft, tagSuggestions, rrule,
     fromCompletionChoice, originalFromCompletion, repeatFromAvailable, hasRecurrenceDates, isOccurrence, originalRule,
-    hasChanges, lists, parentCandidates, visibleFields, hiddenFields, errors, saveFailed, saveConflict, saved,
+    hasChanges, lists, parentCandidates, visibleFields, hidden, validationErrors, saveFailed, saveConflict, unsavedPrompt,
     autofocusTitle
 )
 
@@ -60,14 +67,29 @@ val TaskEditUiState.reminderPreset: Any?
     get() = null
 
 /** The form the editor saves: the state's task input (UiHelpers.toTaskInput) as an EventRecord. */
-fun TaskEditUiState.toTaskDraft(): EventRecord {
-    val input = UiHelpers.toTaskInput(this)
-    return EventRecord(
-        input.title, input.listId, input.description, input.start, input.due, input.isAllDay, input.priority,
-        input.parentId, input.percentComplete, input.reminders, input.remindersChosen, input.location, input.url,
-        input.tags, input.rrule
-    )
-}
+fun TaskEditUiState.toTaskDraft(): EventRecord = UiHelpers.toTaskInput(this).toEventRecord()
+
+fun TaskEditUiState.toTaskData(): TaskInput = UiHelpers.toTaskInput(this)
+
+fun TaskEditUiState.dateSpan(): DateRange = dateSpan
+
+fun TaskInput.toEventRecord(): EventRecord = EventRecord(
+    title, listId, description, start, due, isAllDay, priority, parentId, percentComplete, reminders, remindersChosen,
+    location, url, tags, rrule
+)
+
+/** What EventRecord.validate finds wrong with the input. */
+fun TaskInput.validate(): Set<*> = toEventRecord().validate()
+
+fun TaskInput.copy(selectionIsDue: Boolean = this.selectionIsDue, reminders: List<*> = this.reminders): TaskInput =
+    TaskInput(title, listId, description, start, due, isAllDay, priority, parentId, percentComplete, reminders,
+        remindersChosen, pastReminders, selectionIsDue, location, url, tags, rrule, repeatFromCompletion, untimed, 0)
+
+fun isTerminal(status: TaskStatus?): Boolean = ComposeUtilsKt.isTerminal(status)
+
+fun TimeInstant.toLocalDateDefault(utc: Boolean): java.time.LocalDate = ComposeHelpers.toLocalDateDefault(this, utc)
+
+fun java.time.LocalDate.toEpochMillisUtc(): DateTimeValue = ComposeHelpers.toEpochMillisUtc(this)
 
 val EventRecord.allDay: Boolean
     get() = isAllDay
