@@ -146,7 +146,7 @@ class DistributorViewModel(
     /**
      * Open tasks of the list [listId], except the one with [excludeId].
      */
-    suspend fun loadParentCandidates(listId: Long?, excludeId: Long?): List<TaskItem> {
+    suspend fun loadParentCandidates(listId: Long?, excludeId: Long?): List<Task> {
         if (listId == null) {
             return emptyList()
         }

@@ -5,8 +5,6 @@ package unnamed
  * copy that keeps every field not given, and the form the editor saves and compares against.
  */
 
-typealias TaskItem = Task
-
 typealias TaskListQuery = ListSource
 
 /**
@@ -111,5 +109,5 @@ fun ReminderRepository.saveTask(task: EventRecord, closeAfterSave: Boolean, mode
 }
 
 /** Nothing in the sources shows which tasks the editor's repository holds; it gives none. */
-fun ReminderRepository.observeTasks(query: TaskListQuery): kotlinx.coroutines.flow.Flow<List<TaskItem>> =
+fun ReminderRepository.observeTasks(query: TaskListQuery): kotlinx.coroutines.flow.Flow<List<Task>> =
     kotlinx.coroutines.flow.flowOf(emptyList())
