@@ -1,0 +1,113 @@
+package unnamed
+
+/*
+ * The task editor view models' Kotlin names over the Java TaskEditUiState and EventRecord: a named
+ * copy that keeps every field not given, and the form the editor saves and compares against.
+ */
+
+typealias TaskListQuery = ListSource
+
+/**
+ * A named copy; hasChanges is isDirty, remindersChanged is remindersTouched, hidden is hiddenFields,
+ * validationErrors is errors and unsavedPrompt is saved.
+ */
+fun TaskEditUiState.copy(
+    title: String = this.title,
+    description: String = this.description,
+    listId: Long? = this.listId,
+    start: DateTime? = this.start,
+    due: DateTime? = this.due,
+    isAllDay: Boolean = this.isAllDay,
+    untimed: DueState? = this.untimed,
+    priority: Priority = this.priority,
+    parentId: Long? = this.parentId,
+    percentComplete: Int? = this.percentComplete,
+    reminders: List<*> = this.reminders,
+    remindersChanged: Boolean = this.remindersTouched,
+    remindersChosen: Boolean = this.remindersChosen,
+    location: String = this.location,
+    url: String = this.url,
+    tags: List<*> = this.tags,
+    rrule: String? = this.rrule,
+    isDirty: Boolean = this.isDirty,
+    hasChanges: Boolean = isDirty,
+    lists: List<*> = this.lists,
+    parentCandidates: List<*> = this.parentCandidates,
+    visibleFields: Set<*> = this.visibleFields,
+    hiddenFields: List<*> = this.hiddenFields,
+    hidden: List<*> = hiddenFields,
+    errors: Set<*> = this.errors,
+    validationErrors: Set<*> = errors,
+    saved: Boolean = this.saved,
+    unsavedPrompt: Boolean = saved,
+): TaskEditUiState = TaskEditUiState(
+    loading, isNew, title, description, descriptionHtml, listId, start as DateTimeValue?, due as DateTimeValue?,
+    isAllDay, untimed, untimedEnds, priority, parentId, percentComplete, reminders, remindersChanged, remindersChosen,
+    pastReminders, allDayMinuteOfDay, listDefaultsHint, location, url, tags, tagDraft, tagSuggestions, rrule,
+    fromCompletionChoice, originalFromCompletion, repeatFromAvailable, hasRecurrenceDates, isOccurrence, originalRule,
+    hasChanges, lists, parentCandidates, visibleFields, hidden, validationErrors, saveFailed, saveConflict, unsavedPrompt,
+    autofocusTitle
+)
+
+val TaskEditUiState.allDay: Boolean
+    get() = isAllDay
+
+/** Reminders the user has edited (copy sets remindersTouched whenever it is given reminders). */
+val TaskEditUiState.remindersEdited: Boolean
+    get() = remindersTouched
+
+/** The program's state keeps no lock on its reminders, so they are never locked. */
+val TaskEditUiState.remindersLocked: Boolean
+    get() = false
+
+/** The program's state keeps no reminder preset. */
+val TaskEditUiState.reminderPreset: Any?
+    get() = null
+
+/** The form the editor saves: the state's task input (UiHelpers.toTaskInput) as an EventRecord. */
+fun TaskEditUiState.toTaskDraft(): EventRecord = UiHelpers.toTaskInput(this).toEventRecord()
+
+fun TaskEditUiState.toTaskData(): TaskInput = UiHelpers.toTaskInput(this)
+
+fun TaskEditUiState.dateSpan(): DateRange = dateSpan
+
+fun TaskInput.toEventRecord(): EventRecord = EventRecord(
+    title, listId, description, start, due, isAllDay, priority, parentId, percentComplete, reminders, remindersChosen,
+    location, url, tags, rrule
+)
+
+/** What EventRecord.validate finds wrong with the input. */
+fun TaskInput.validate(): Set<*> = toEventRecord().validate()
+
+fun TaskInput.copy(selectionIsDue: Boolean = this.selectionIsDue, reminders: List<*> = this.reminders): TaskInput =
+    TaskInput(title, listId, description, start, due, isAllDay, priority, parentId, percentComplete, reminders,
+        remindersChosen, pastReminders, selectionIsDue, location, url, tags, rrule, repeatFromCompletion, untimed, 0)
+
+fun isTerminal(status: TaskStatus?): Boolean = ComposeUtilsKt.isTerminal(status)
+
+fun TimeInstant.toLocalDateDefault(utc: Boolean): java.time.LocalDate = ComposeHelpers.toLocalDateDefault(this, utc)
+
+fun java.time.LocalDate.toEpochMillisUtc(): DateTimeValue = ComposeHelpers.toEpochMillisUtc(this)
+
+val EventRecord.allDay: Boolean
+    get() = isAllDay
+
+val EventRecord.progress: Int?
+    get() = percentComplete
+
+fun EventRecord.copy(reminders: List<*>): EventRecord =
+    EventRecord(title, listId, description, start, due, isAllDay, priority, parentId, percentComplete, reminders,
+        remindersChosen, location, url, tags, rrule)
+
+fun Task.isCompleted(): Boolean = completedAt != null
+
+/** Tasks that are read are never deleted ones; nothing marks a Task deleted. */
+fun Task.isDeleted(): Boolean = false
+
+/** Nothing in the sources shows where the editor's repository saves a task; it saves nothing. */
+fun ReminderRepository.saveTask(task: EventRecord, closeAfterSave: Boolean, mode: OccurrenceScope) {
+}
+
+/** Nothing in the sources shows which tasks the editor's repository holds; it gives none. */
+fun ReminderRepository.observeTasks(query: TaskListQuery): kotlinx.coroutines.flow.Flow<List<Task>> =
+    kotlinx.coroutines.flow.flowOf(emptyList())
