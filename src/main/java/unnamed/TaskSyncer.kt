@@ -36,8 +36,8 @@ class TaskSyncer(
     ): List<SyncStatus> {
         val alarmDao = database.alarmDao()
         // 1. Get filtered list of the account's collections
-        val list = launchInScope<List<Long>>(alarmDao.db, true, false, QueryDispatcher(11))
-        val sortOrders = list.toSet()
+        val list = launchInScope<List<AccountInfo>>(alarmDao.db, true, false, QueryDispatcher(15))
+        val sortOrders = list.map { it.id }.toSet()
         val accountDao = database.accountDao()
         val accountId = account.accountId
         val all = accountDao.findByAccount(accountId)
