@@ -47,4 +47,8 @@ public final class TextJoiner {
     public static MutableInteractions createSource(vb1 composer) {
         return MutableInteractions.remember(composer);
     }
+    // Compose's withTransform ending: puts the draw context's size back (nothing was drawn).
+    public static void restore(ho context, long savedSize) {
+        context.size = savedSize;
+    }
 }

@@ -25,4 +25,7 @@ public final class j14 {
     public static final q82 r(java.time.Instant instant, up4 zone) {
         return new q82(java.time.LocalDateTime.ofInstant(instant, zone.a));
     }
+
+    // SelectionHandleAnchor.Middle under this name (see k14).
+    public static final k14.Anchor Middle = k14.Anchor.Middle;
 }

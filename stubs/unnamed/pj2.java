@@ -11,4 +11,9 @@ public final class pj2 {
         }
         return Math.round(value);
     }
+
+    // The cursor handle's image (createHandleImage); the stand-in draws nothing, so there is none.
+    public static final Object s(c10 cacheScope, float radius) {
+        return null;
+    }
 }

@@ -32,4 +32,8 @@ public final class ReminderScheduler {
     final void reconcile() {
         Builders.launch(this.scope, null, null, new ReminderRefreshBlock(this.cleaner), 3);
     }
+
+    // Draws the text cursor's handle (a Compose drawing step); the stand-in draws nothing.
+    public static void drawIndicator(oz0 drawScope, long color, float strokeWidth, float radius) {
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation callback holder under the name hy: the handler b whose result
+// is passed on to the continuation a.
+package unnamed;
+
+public final class hy {
+    public n30 a;
+    public fg1 b;
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's SelectionHandleInfo under the name k14: the handle, its
+// position, its anchor and whether it is visible.
+package unnamed;
+
+public final class k14 {
+    public final sk1 handle;
+    public final long position;
+    public final Anchor anchor;
+    public final boolean visible;
+
+    public k14(sk1 handle, long position, Anchor anchor, boolean visible) {
+        this.handle = handle;
+        this.position = position;
+        this.anchor = anchor;
+        this.visible = visible;
+    }
+
+    public enum Anchor {
+        Left,
+        Middle,
+        Right
+    }
+}
