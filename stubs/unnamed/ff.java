@@ -22,4 +22,8 @@ public final class ff {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    // Compose animation's Float.VectorConverter under the name ff.G: a float as a one-element vector.
+    public static final pu4 G = new pu4((kotlin.jvm.functions.Function1<Float, float[]>) value -> new float[]{value},
+            (kotlin.jvm.functions.Function1<float[], Float>) vector -> vector[0]);
 }

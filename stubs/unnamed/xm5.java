@@ -8,4 +8,8 @@ public final class xm5 {
     public static final <R> R G(int key, Object block, vb1 composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
+
+    // The value BuiltinSerializerProvider's kind 18 returns under the name xm5.t; nothing in the
+    // sources shows what it is.
+    public static final Object t = new Object();
 }

@@ -34,7 +34,7 @@ public final class BuiltinSerializerProvider implements Function0, Action {
    public final Object invoke() {
       try {
          byte kind = this.kind;
-         g31 fallback = g31.g;
+         EmptyList fallback = g31.g;
          q34 descriptor = null;
          switch (kind) {
             case 0: {
@@ -93,7 +93,7 @@ public final class BuiltinSerializerProvider implements Function0, Action {
             case 8:
                return new qb4();
             case 9:
-               return new kf3(new kk(Float.valueOf(0.0F), ff.G, null, 12));
+               return new kf3(new AnimatedValue(Float.valueOf(0.0F), ff.G, null, 12));
             case 10:
                return null;
             case 11:
@@ -129,7 +129,7 @@ public final class BuiltinSerializerProvider implements Function0, Action {
             case 25:
                return null;
             case 26:
-               return new g24();
+               return new ScreenState();
             case 27:
                return kp0.f();
             case 28:
