@@ -204,13 +204,13 @@ public final class TaskRepository implements ReminderDataSource {
     */
    public final void endSeries(long scheduleId, RecurrenceRequest schedule, uo1 splitTime) {
       try {
-         DateTimeFormatter formatter = RecurrenceTasks.DATE_FORMATTER;
+         DateTimeFormatter formatter = TaskSyncUtils.DATE_FORMATTER;
          String rrule = schedule.rrule;
          if (rrule != null) {
             boolean allDay = schedule.allDay;
             String timezone = schedule.timezone;
             String zoneId = ZoneId.systemDefault().getId();
-            Map values = Collections.singletonMap("rrule", RecurrenceTasks.withUntil(rrule, splitTime, allDay, timezone, zoneId));
+            Map values = Collections.singletonMap("rrule", TaskSyncUtils.withUntil(rrule, (Moment) splitTime, allDay, timezone, zoneId));
             // When no row is updated, the exceptions are left untouched.
             if (resolver().update(taskUri(scheduleId, authority()), toContentValues(values), null, null) == 0) {
                Logger2.log(StringConcat.concat(scheduleId, "end series "));
@@ -1155,7 +1155,7 @@ public final class TaskRepository implements ReminderDataSource {
                // Only an unchanged rule goes through formatRules with that count. A different rule
                // is used as given.
                if (newRule.equals(rrule)) {
-                  newRule = RecurrenceTasks.formatRules(newRule, prevSize);
+                  newRule = TaskSyncUtils.reduceCount(newRule, prevSize);
                }
             } else {
                newRule = null;
