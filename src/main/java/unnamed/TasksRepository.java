@@ -70,7 +70,7 @@ public final class TasksRepository {
         } else {
             // With a null task, start, due and due state are passed as null, and allDay comes from
             // the draft.
-            ReminderResult trigger = Utf8Codec.buildTaskState(draft, task != null ? task.instantFor(DueState.START) : null, task != null ? task.instantFor(DueState.DUE) : null, task != null ? task.allDay : draft.allDay, resultWrapper, calendarDefaultReminders, zone, task != null ? task.dueState : null);
+            ReminderResult trigger = Utf8Codec.buildTaskState(draft, task != null ? task.instantFor(DueState.START) : null, task != null ? task.instantFor(DueState.DUE) : null, task != null ? task.allDay : draft.allDay, resultWrapper, calendarDefaultReminders, zone, task != null ? task.untimed : null);
             plan = new ReminderPlan(trigger.times, trigger.reminders);
         }
         ArrayList destination = new ArrayList();
@@ -109,7 +109,7 @@ public final class TasksRepository {
         Moment overlay = parentTask.instantFor(DueState.START);
         Moment due = parentTask.instantFor(DueState.DUE);
         boolean allDay = parentTask.allDay;
-        DueState dueState = parentTask.dueState;
+        DueState dueState = parentTask.untimed;
         long newId = taskDao.insertNode(new TaskDraft(title, listId, description, overlay, due, allDay, parentTask.priority, parentId, null, null, false, null, false, parentTask.location, parentTask.url, parentTask.tags, null, false, dueState, 204544), arrayList);
         // Children are copied only below depth 8. Starting at 0, at most nine levels are copied,
         // and deeper subtasks are dropped.
@@ -217,7 +217,7 @@ public final class TasksRepository {
                 obj2 = pair;
             }
             Pair pair2 = (Pair) obj2;
-            subtaskCounts.put(parentKey, new Pair(Integer.valueOf((task.isDone() ? 1 : 0) + ((Number) pair2.first).intValue()), Integer.valueOf(((Number) pair2.second).intValue() + 1)));
+            subtaskCounts.put(parentKey, new Pair(Integer.valueOf((task.isCompleted() ? 1 : 0) + ((Number) pair2.first).intValue()), Integer.valueOf(((Number) pair2.second).intValue() + 1)));
         }
         ArrayList matching = new ArrayList();
         for (Task task2 : tasks) {
