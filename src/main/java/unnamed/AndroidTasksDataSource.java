@@ -574,7 +574,7 @@ public final class AndroidTasksDataSource implements NodeStore {
         long instanceRowId = instanceId.longValue();
         Map values = Utf8Codec.completedValues(System.currentTimeMillis(), done);
         Uri uri = Uri.parse("content://" + getAuthority() + "/instances/" + instanceRowId);
-        if (tickInstance(parentId, instanceDate, done, new TaskRunnable(this, uri, values, (byte) 1)) == 0) {
+        if (tickInstance(parentId, instanceDate, done, new CancelAction(this, uri, values, (byte) 1)) == 0) {
             Errors.failed(StringFormat.prefixed(instanceRowId, "complete instance "));
         }
     }
