@@ -16,4 +16,9 @@ public final class TimeZones {
     public static TimeZoneInfo of(ZoneId zoneId) {
         return new TimeZoneInfo(zoneId);
     }
+
+    // The app's zone of a task's dates under this name too (see AllDayUtilsKt).
+    public static ZoneId zoneIdFor(boolean allDay, String timeZone, ZoneId fallback) {
+        return AllDayUtilsKt.getEffectiveTimeZone(allDay, timeZone, fallback);
+    }
 }
