@@ -45,4 +45,8 @@ public final class Keys {
     // kotlin's ContinuationInterceptor key as the code's own ContextKey (TaskDispatcher's key).
     public static final ContextKey INTERCEPTOR_KEY = new ContextKey() {
     };
+
+    // Two semantics keys RowMapper's unused kinds 1 and 3 set; nothing shows which.
+    public static final SemanticsKey FIRST = new SemanticsKey("FIRST");
+    public static final SemanticsKey SECOND = new SemanticsKey("SECOND");
 }

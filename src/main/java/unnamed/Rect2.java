@@ -183,4 +183,6 @@ public final class Rect2 {
 
         return Float.compare(bottom, box.bottom) == 0;
     }
+
+    public static final Rect2 ZERO = EMPTY;
 }

@@ -170,7 +170,7 @@ public final class RowMapper implements Consumer, ClickCallback {
                 return argument;
             case 21:
                 // True for every status except Done.
-                return Boolean.valueOf(!((Status) argument instanceof Done));
+                return Boolean.valueOf(!((AddAccountStep) argument instanceof Done));
             case 22:
             // Cases 22 and 24 both reset the writer.
             case 24:
