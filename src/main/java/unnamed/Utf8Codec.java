@@ -165,7 +165,7 @@ public final class Utf8Codec implements ByteCodec {
         int $changed1 = $changed | 6;
         if (composer.shouldExecute($changed1 & 1, ($changed1 & 19) != 18)) {
             Object[] args = new Object[0];
-            StateSaver saver = ScreenState.SAVER;
+            Object saver = ScreenState.SAVER;
             Object obj = composer.rememberedValue();
             // ComposerDefaults.EMPTY marks a slot with no value yet, so the provider is created
             // once and then reused.
@@ -217,7 +217,7 @@ public final class Utf8Codec implements ByteCodec {
                 composer.updateRememberedValue(taskViewModel);
             }
             Action action = (Action) taskViewModel;
-            TaskViewModel taskViewModel1 = (TaskViewModel) ComposeUtilsKt2.createViewModel(args, TaskViewModel.SAVER, action, composer, 384);
+            e24 taskViewModel1 = (e24) ComposeUtilsKt2.createViewModel(args, e24.SAVER, action, composer, 384);
 
             Object flowState = composer.rememberedValue();
             if (flowState == empty) {
