@@ -147,7 +147,7 @@ public final class TaskBatchOperation implements uf1 {
                                         if (task != null) {
                                             repository.ensureListWritable(task.listId);
                                             String zoneId = ZoneId.systemDefault().getId();
-                                            mu1 referenceTime = task.referenceTime;
+                                            Moment referenceTime = task.lastModified;
                                             if (referenceTime == null) {
                                                 mu1 companion = mu1.i;
                                                 // Fallback reference time used when the task has
@@ -180,7 +180,7 @@ public final class TaskBatchOperation implements uf1 {
                                                 if (changedTask == null || !TaskEntity.copy$default(changedTask, 0L, 0L, null, null,
                                                         null, null, null, null, null, null, null, null, null, null, 0, null,
                                                         null, null, null, false, null, null, null, null, null, null, null,
-                                                        null, 0, null, task.referenceTime, 0, task.referenceZone, false, null,
+                                                        null, 0, null, task.lastModified, 0, task.isDirty, false, null,
                                                         false, -1073741825, 14).equals(task)) {
                                                     changedKeys.add(key);
                                                 }

@@ -199,4 +199,52 @@ public final class TaskStore {
         }
         return known;
     }
+
+    /**
+     * The property with this id as the provider's properties table numbers them: an alarm has an
+     * even id, its own id shifted left by one. Null for any other id, a missing alarm or a task
+     * that is gone.
+     */
+    public final TaskProperty findProperty(long propertyId) {
+        if ((propertyId & 1) != 0) {
+            return null;
+        }
+        TaskAlarm alarm = this.database.alarmDao().findById(propertyId >> 1);
+        if (alarm == null) {
+            return null;
+        }
+        TaskEntity task = this.database.taskDao().findById(alarm.taskId);
+        return task == null || task.isDeleted ? null : new AlarmProperty(task, alarm);
+    }
+
+    /**
+     * The alarm with the alarm columns that values give, as the properties table shows them: data0
+     * the minutes before, data1 what they count from (1 the start, 2 the due time), data2 the
+     * message. Columns not given keep the alarm's; the flag is not read. An unchanged alarm is
+     * returned as it is.
+     */
+    public static TaskAlarm applyAlarmValues(TaskAlarm alarm, ad5 values, boolean flag) {
+        int minutes = alarm.minutesBefore;
+        if (values.values.containsKey("data0")) {
+            Integer given = values.getIntInRange("data0", null);
+            if (given == null) {
+                throw new IllegalArgumentException("An alarm needs data0");
+            }
+            minutes = given.intValue();
+        }
+        AlarmReference reference = alarm.reference;
+        if (values.values.containsKey("data1")) {
+            Long code = values.getLongOrNull("data1");
+            if (code == null || code.longValue() != 1 && code.longValue() != 2) {
+                throw new IllegalArgumentException("An alarm's data1 must be 1 or 2");
+            }
+            reference = code.longValue() == 1 ? AlarmReference.START : AlarmReference.DUE;
+        }
+        String message = values.values.containsKey("data2") ? values.getStringOrNull("data2") : alarm.message;
+        if (minutes == alarm.minutesBefore && reference == alarm.reference && java.util.Objects.equals(message, alarm.message)) {
+            return alarm;
+        }
+        // A changed alarm keeps its id, task and uid; its stored iCalendar text no longer fits.
+        return TaskAlarm.copy(alarm, 0L, 0L, minutes, reference, message, null, 35);
+    }
 }

@@ -12,4 +12,9 @@ public final class TaskValues extends ContentValuesMapper {
     public static TaskEntity applyToTask(TaskEntity task, Map values, Moment now, String zoneId) {
         return applyTo(task, values, now, zoneId);
     }
+
+    /** Applies the values to the task and drops the result, so a value that can't be written throws here. */
+    public static void validateForTask(TaskEntity task, Map values, Moment now, String zoneId) {
+        applyTo(task, values, now, zoneId);
+    }
 }
