@@ -2780,4 +2780,9 @@ public abstract class ComposeHelpers2 {
     }
 
     public abstract int resolveValue(int first, int second, ValueSource source);
+
+    /** The parent chain of group; a reader that keeps no slot table knows none. */
+    public static final ArrayList newParentChain(Handler2 reader, int group, Integer slot) {
+        return reader instanceof SlotTableReader ? traceGroupPath((SlotTableReader) reader, group, slot) : new ArrayList();
+    }
 }

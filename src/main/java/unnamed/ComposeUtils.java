@@ -2134,4 +2134,12 @@ public abstract class ComposeUtils {
     public static final ModifierChain roundedClip(Object modifier, float radius) {
         return ModifierChain.element(modifier, "cornerRadius", radius);
     }
+
+    public static final Bundle toBundle(ColumnValue... pairs) {
+        ew2[] converted = new ew2[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new ew2(pairs[i].first, pairs[i].second);
+        }
+        return bundleOf(converted);
+    }
 }

@@ -151,14 +151,14 @@ public abstract class ComposeUtilsKt {
             return null;
         }
 
-        Moment start = task.startMoment;
+        Moment start = task.dtstart;
 
-        Moment moment = start == null ? task.dueMoment : start;
+        Moment moment = start == null ? task.due : start;
 
         if (moment == null)
             return null;
 
-        return new TaskPayload(task.summary, task.description, task.location, moment, task.allDay, task.reminders);
+        return new TaskPayload(task.title, task.description, task.location, moment, task.isAllDay, task.remindersOff);
     }
 
     /**
@@ -1364,7 +1364,7 @@ public abstract class ComposeUtilsKt {
      */
     public static final boolean isDraft(TaskEntity task) {
         Map rules = ClassificationRules.RULES;
-        String summary = task.summary;
+        String summary = task.title;
         String description = task.description;
         int noDescription = description != null && !StringUtils.isBlank(description) ? 0 : 1;
         int hasParent = task.parentId != null ? 1 : 0;
@@ -1434,7 +1434,7 @@ public abstract class ComposeUtilsKt {
      * same.
      */
     public static final boolean hasContent(TaskEntity task) {
-        String summary = task.summary;
+        String summary = task.title;
         if (summary == null || StringUtils.isBlank(summary)) {
             String description = task.description;
             if (description == null || StringUtils.isBlank(description)) {
