@@ -96,4 +96,12 @@ public final class PropertyEditors {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // Compose UI's DelegatableNode.requireDensity(): the density of the node's layout node.
+    public static UiLayoutNode requireDensity(ModifierNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
 }

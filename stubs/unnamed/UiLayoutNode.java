@@ -17,4 +17,6 @@ public class UiLayoutNode {
     public static final class Semantics {
         public boolean clearsChildren;
     }
+
+    public Measurer2 density;
 }

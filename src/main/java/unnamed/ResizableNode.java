@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ResizableNode extends BaseState implements ObservableAver, ResettableNode, DateRangeProvider {
+public final class ResizableNode extends DelegatingNode implements ObservableAver, ResettableNode, DateRangeProvider {
     public ClockDialPicker stateHolder;
 
     public boolean enabled;
@@ -19,9 +19,9 @@ public final class ResizableNode extends BaseState implements ObservableAver, Re
 
     public final PointerInputModifierNode endHandle;
 
-    public Animatable modifier;
+    public TransitionAnimation modifier;
 
-    public ResizableNode(final ClockDialPicker stateHolder, final boolean enabled, final int maxLines, final Animatable modifier) {
+    public ResizableNode(final ClockDialPicker stateHolder, final boolean enabled, final int maxLines, final TransitionAnimation modifier) {
         this.stateHolder = stateHolder;
         this.enabled = enabled;
         this.maxLines = maxLines;
@@ -38,7 +38,7 @@ public final class ResizableNode extends BaseState implements ObservableAver, Re
     }
 
     @Override
-    public final void draw(final PointerEvent pointerEvent, final PointerEventPass pointerEventPass, final long n) {
+    public final void draw(final PointerEvent pointerEvent, final PointerEventType pointerEventPass, final long n) {
         // Every pointer event reaches both handles, the start handle first.
         this.startHandle.onPointerEvent(pointerEvent, pointerEventPass, n);
         this.endHandle.onPointerEvent(pointerEvent, pointerEventPass, n);
@@ -53,7 +53,7 @@ public final class ResizableNode extends BaseState implements ObservableAver, Re
         final ClockDialPicker stateHolder = this.stateHolder;
         // the width is stored in the upper 32 bits of the packed size
         final float width = PropertyEditors.requireDensity(this).density.toDp((int)(n >> 32));
-        stateHolder.angleState.setValue(new DpValue(width));
+        stateHolder.getAngleState().setValue(new DpValue(width));
     }
 
     public final float computeSliderSize() {
