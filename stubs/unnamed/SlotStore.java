@@ -6,4 +6,9 @@ public abstract class SlotStore {
     public int size;
 
     public abstract Handler2 openReader();
+
+    // The stand-in keeps no source information.
+    public Object sourceInformationOf(int group) {
+        return null;
+    }
 }
