@@ -2785,4 +2785,16 @@ public abstract class ComposeHelpers2 {
     public static final ArrayList newParentChain(Handler2 reader, int group, Integer slot) {
         return reader instanceof SlotTableReader ? traceGroupPath((SlotTableReader) reader, group, slot) : new ArrayList();
     }
+
+    public static ZoneId getZoneIdOrDefault(String zoneName) {
+        return zoneIdOrDefault(zoneName);
+    }
+
+    /** Same rule as submitText, for a plain Compose state. */
+    public static final void submitTrimmed(kotlin.jvm.functions.Function1 onSubmit, androidx.compose.runtime.MutableState text) {
+        if (!StringUtils.isBlank((String) text.getValue())) {
+            onSubmit.invoke(StringUtils.trim((String) text.getValue()).toString());
+            text.setValue("");
+        }
+    }
 }

@@ -2142,4 +2142,13 @@ public abstract class ComposeUtils {
         }
         return bundleOf(converted);
     }
+
+    // Modifier.materialize under the name its callers use; the stand-in has nothing to expand.
+    public static final <R> R resolveModifier(Object composer, Object modifier) {
+        return (R) modifier;
+    }
+
+    public static final boolean areEqual(Object first, Object second) {
+        return ComposeIntrinsics.areEqual(first, second);
+    }
 }
