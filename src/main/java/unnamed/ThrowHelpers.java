@@ -174,4 +174,8 @@ public final class ThrowHelpers implements r01, d84, gx0 {
         // RuntimeException return type lets callers write "throw sneakyThrow(...)".
         throw (T) thrown;
     }
+
+    public static void throwFailure(String message) {
+        throwIOException(message);
+    }
 }
