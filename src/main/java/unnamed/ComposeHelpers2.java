@@ -2559,8 +2559,8 @@ public abstract class ComposeHelpers2 {
             AnimatedValue fullCorner = Animations.animateDp(isPressed ? 36.0F : 22.0F, null, "fullCorner", composer, 384, 10);
             AnimatedValue smallCorner = Animations.animateDp(!((Boolean) pressed.getValue()).booleanValue() ? 6.0F : 36.0F, null, "smallCorner", composer, 384, 10);
             boolean largeScreen = DeviceConfig.isLargeScreen(composer);
-            DayBoundary due = DayBoundary.DUE;
-            TimeInstant dueAt = task.dateFor(due);
+            DueState due = DueState.DUE;
+            Moment dueAt = task.instantFor(due);
             String dueLabel;
             if (dueAt == null) {
                 composer.startReplaceGroup(585353708);
@@ -2568,7 +2568,7 @@ public abstract class ComposeHelpers2 {
                 dueLabel = null;
             } else {
                 composer.startReplaceGroup(-673854283);
-                dueLabel = DateFormats.format(dueAt, !task.isAllDay(due), (Boolean) composer.consume(TimeFormatLocals.USE_24_HOUR));
+                dueLabel = DateFormats.format(dueAt, task.needsZoneShift(due), (Boolean) composer.consume(TimeFormatLocals.USE_24_HOUR));
                 composer.end(false);
             }
             String notes = task.description;
