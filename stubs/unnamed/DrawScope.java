@@ -13,4 +13,14 @@ public class DrawScope {
     public long getSize() {
         return size;
     }
+
+    // The stand-in draws nothing.
+    public void drawRectangle(long color, long topLeft, long size, int blendMode) {
+    }
+
+    public void drawPath(PathHandle path, long color, float alpha, FillStyle style) {
+    }
+
+    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, FillStyle style) {
+    }
 }

@@ -1205,7 +1205,7 @@ public abstract class ComposeUtilsKt {
      * outlines use their own path when one exists, otherwise a round rect. Generic outlines draw
      * their path, and any other outline type throws.
      */
-    public static void drawPainter(DrawScope drawScope, MiscUtilsKt painter, long color) {
+    public static void drawPainter(DrawScope drawScope, Object painter, long color) {
         if (painter instanceof RectangleOutline) {
             Rect2 rect = ((RectangleOutline) painter).rect;
 
