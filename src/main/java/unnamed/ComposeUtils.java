@@ -2134,4 +2134,21 @@ public abstract class ComposeUtils {
     public static final ModifierChain roundedClip(Object modifier, float radius) {
         return ModifierChain.element(modifier, "cornerRadius", radius);
     }
+
+    public static final Bundle toBundle(ColumnValue... pairs) {
+        ew2[] converted = new ew2[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new ew2(pairs[i].first, pairs[i].second);
+        }
+        return bundleOf(converted);
+    }
+
+    // Modifier.materialize under the name its callers use; the stand-in has nothing to expand.
+    public static final <R> R resolveModifier(Object composer, Object modifier) {
+        return (R) modifier;
+    }
+
+    public static final boolean areEqual(Object first, Object second) {
+        return ComposeIntrinsics.areEqual(first, second);
+    }
 }
