@@ -1,7 +1,8 @@
 package unnamed
 
-// What CredentialVault.readPassword finds for an account.
-data class CredentialFound(val password: String)
+// What CredentialVault.readPassword finds for an account; its readers cast it to DecryptedPassword
+// or ApiResponse.
+class CredentialFound(password: String) : DecryptedPassword(password)
 
 data object CredentialMissing
 

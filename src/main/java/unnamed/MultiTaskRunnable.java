@@ -99,7 +99,7 @@ public final class MultiTaskRunnable implements ValueProvider2 {
 			}
 			case 13: {
 				AuthenticatorService authService = (AuthenticatorService) payload;
-				int flags = AuthenticatorService.DEFAULT_FLAGS;
+				int flags = AuthenticatorService.INITIAL_VALUE;
 				return new SyncAuthenticator(authService);
 			}
 			case 14: {
