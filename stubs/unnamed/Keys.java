@@ -38,6 +38,7 @@ public final class Keys {
     public static final Alignment centerVertically = Alignment.CENTER_VERTICALLY;
     public static final Alignment CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
     public static final Alignment ROW_ALIGNMENT = Alignment.CENTER_VERTICALLY;
+    public static final Alignment alignment = Alignment.CENTER_VERTICALLY;
 
     private Keys() {
     }

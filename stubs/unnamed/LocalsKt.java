@@ -9,6 +9,9 @@ public final class LocalsKt {
     public static final CompositionLocalKey trackSpec = new CompositionLocalKey(null);
     public static final CompositionLocalKey haptics = new CompositionLocalKey((Function0) () -> new PlatformHaptics(null));
 
+    // The owner local (CompositionLocals.OWNER), whose value gives the uri handler.
+    public static final CompositionLocal LocalBackend = CompositionLocals.OWNER;
+
     public static void missingLocal(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }

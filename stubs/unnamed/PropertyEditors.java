@@ -13,7 +13,7 @@ import java.util.List;
 // Stand-in for the UnifiedPush connector's distributor helpers under the name the code uses:
 // installed distributors, the saved one, and unregistering an instance. State lives in the
 // connector's database (DatabaseHelper). Also androidx lifecycle's viewModelScope and kotlin.math's
-// roundToInt.
+// roundToInt, and a few Compose UI node helpers (requireOwner, currentValueOf, ...).
 public final class PropertyEditors {
     public static final String ACTION_REGISTER = "org.unifiedpush.android.distributor.REGISTER";
     public static final String ACTION_UNREGISTER = "org.unifiedpush.android.distributor.UNREGISTER";
@@ -95,5 +95,28 @@ public final class PropertyEditors {
     // kotlin.math's Float.roundToInt().
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    // Compose UI's requireOwner of a modifier node: the stand-in's nodes share one owner.
+    public static ModifierOwner requireOwner(Object node) {
+        return ModifierOwner.DEFAULT;
+    }
+
+    // Compose UI's layout node of a focus node; the stand-in's focus nodes sit in no layout tree.
+    public static ComposerEvent getFocusRoot(FocusModifier node) {
+        return null;
+    }
+
+    // Compose UI's currentValueOf(local) from a local map or a modifier node.
+    public static <R> R currentValueOf(Object scope, Object key) {
+        if (scope instanceof CompositionLocalMap) {
+            return (R) ((CompositionLocalMap) scope).get(key);
+        }
+        return CompositionLocals.currentValueOf(scope, key);
+    }
+
+    // A composable that lays its content out in a box with the modifier.
+    public static void renderSpacer(int changed, Object content, vb1 composer, Object modifier) {
+        BoxLayouts.box(modifier, null, content, composer, changed, 0);
     }
 }

@@ -9,4 +9,14 @@ public interface AccountRepository {
     default boolean markSignInRequired(long accountId) {
         return false;
     }
+
+    // The pointer-input node's callbacks (Compose UI's PointerInputModifierNode); no-ops here.
+    default void onPointerEvent(PointerEvent event, PointerEventType pass, long bounds) {
+    }
+
+    default void onAbort() {
+    }
+
+    default void dispatchPendingChanges() {
+    }
 }

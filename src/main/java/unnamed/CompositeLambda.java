@@ -58,7 +58,7 @@ public final class CompositeLambda implements Function2 {
                     LayoutPolicy align = RowDefaults.verticalAlignment(Keys.ROW_ALIGNMENT, true);
                     int uniqueId = Long.hashCode(comp.uniqueId);
                     ComposeScope scope = comp.currentScope();
-                    Modifier modifier = ComposeUtils.resolveModifier(comp, draggable);
+                    Modifier modifier = ObjectUtils.materialize(comp, draggable);
                     comp.startRoot();
                     // A new node is created only while inserting. Otherwise the existing group is
                     // reused by skipping it.

@@ -32,7 +32,7 @@ public final class DropdownMenuPositionProvider implements PopupPlacement {
         // Sizes and the returned position are packed with width or x in the high 32 bits and
         // height or y in the low 32 bits.
         TimedSpan span = new TimedSpan(windowSize, popupSize, anchorBounds, layoutDirection);
-        CursorReader anchorPosition = CursorReader.DEFAULT;
+        MenuAnchorPosition anchorPosition = MenuAnchorPosition.DEFAULT;
         IntValueList xCandidates = (IntValueList) ((PositionFunction) anchorPosition.horizontalCandidates).invoke(span);
         IntValueList yCandidates = (IntValueList) ((PositionFunction) anchorPosition.verticalCandidates).invoke(span);
         long offset = this.contentOffset;
@@ -179,13 +179,13 @@ public final class DropdownMenuPositionProvider implements PopupPlacement {
         int result = Long.hashCode(this.contentOffset) * 31;
         result = (this.density.hashCode() + result) * 31;
         // The anchor position and the horizontal margin of 0 are fixed, matching toString.
-        result = (CursorReader.DEFAULT.hashCode() + result) * 31;
+        result = (MenuAnchorPosition.DEFAULT.hashCode() + result) * 31;
         result = HashCombiner.hashInt(0, HashCombiner.hashInt(this.verticalMargin, result, 31), 31);
         return this.onPositionCalculated.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return "DropdownMenuPositionProvider(contentOffset=" + DpOffsetUtils.format(this.contentOffset) + ", density=" + this.density + ", dropdownMenuAnchorPosition=" + CursorReader.DEFAULT + ", verticalMargin=" + this.verticalMargin + ", horizontalMargin=0, onPositionCalculated=" + this.onPositionCalculated + ")";
+        return "DropdownMenuPositionProvider(contentOffset=" + DpOffsetUtils.format(this.contentOffset) + ", density=" + this.density + ", dropdownMenuAnchorPosition=" + MenuAnchorPosition.DEFAULT + ", verticalMargin=" + this.verticalMargin + ", horizontalMargin=0, onPositionCalculated=" + this.onPositionCalculated + ")";
     }
 }

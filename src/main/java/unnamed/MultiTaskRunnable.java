@@ -48,8 +48,8 @@ public final class MultiTaskRunnable implements ValueProvider2 {
 			}
 			case 3: {
 				DropdownMenuPositionProvider d = (DropdownMenuPositionProvider) payload;
-				MenuPosition result = (MenuPosition) d.positionState.getValue();
-				long offset = result.offset;
+				PackedOrigin result = (PackedOrigin) d.transformOriginState.getValue();
+				long offset = result.packedValue;
 				return result;
 			}
 			case 4: {
