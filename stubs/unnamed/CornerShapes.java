@@ -114,4 +114,20 @@ public final class CornerShapes {
         CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
         effect.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ctx), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
     }
+
+    // Compose UI's Density(context): the context's display density and font scale.
+    public static final Measurer2 densityOf(android.content.Context context) {
+        final android.content.res.Resources resources = context.getResources();
+        return new Measurer2() {
+            @Override
+            public float getDensity() {
+                return resources.getDisplayMetrics().density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return resources.getConfiguration().fontScale;
+            }
+        };
+    }
 }

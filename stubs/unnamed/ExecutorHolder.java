@@ -14,4 +14,11 @@ public class ExecutorHolder {
     public final void submit(Runnable task) {
         executor.execute(task);
     }
+
+    // As an interaction source: tryEmit(interaction) keeps what was emitted; nothing collects it.
+    public final java.util.ArrayList interactions = new java.util.ArrayList();
+
+    public final void submit(Object interaction) {
+        interactions.add(interaction);
+    }
 }

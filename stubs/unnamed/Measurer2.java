@@ -34,4 +34,15 @@ public interface Measurer2 {
         float height = toPx(Float.intBitsToFloat((int) dpSize));
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
+
+    // Size.toDpSize(): both halves hold float bits, width in the high 32.
+    default long toDpSize(long size) {
+        float width = toDp(Float.intBitsToFloat((int) (size >> 32)));
+        float height = toDp(Float.intBitsToFloat((int) size));
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
+    default float toDp(float px) {
+        return px / getDensity();
+    }
 }

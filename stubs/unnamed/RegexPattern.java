@@ -16,8 +16,10 @@ public final class RegexPattern {
         this.regex = new Regex(pattern, option);
     }
 
-    public final MatchResult matchEntire(CharSequence input) {
-        return regex.matchEntire(input);
+    // The whole-input match under the code's MatchResult name, or null.
+    public final unnamed.MatchResult matchEntire(CharSequence input) {
+        MatchResult match = regex.matchEntire(input);
+        return match == null ? null : new unnamed.MatchResult(match);
     }
 
     public final MatchResult find(CharSequence input, int startIndex) {

@@ -397,7 +397,7 @@ public final class GestureController extends GestureBase {
             final AbstractTask j = this.pendingTask;
             // A pending task is handed to the executor before it is dropped.
             if (j != null) {
-                w.submit(new TaskRunnable(j));
+                w.submit(new PressCancel(j));
             }
         }
         this.pendingTask = null;

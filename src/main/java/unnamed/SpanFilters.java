@@ -24,7 +24,7 @@ public abstract class SpanFilters
             }
             Occurrence entry = (Occurrence)iterator.next();
             boolean keep;
-            if (entry.flag)
+            if (entry.isStart)
             {
                 keep = whenSet;
             } else
@@ -44,7 +44,7 @@ public abstract class SpanFilters
             for (Iterator iterator1 = entries.iterator(); iterator1.hasNext();)
             {
                 Occurrence entry1 = (Occurrence)iterator1.next();
-                copies.add(Occurrence.copyDefault(entry1, 0, whenSet, null, 5));
+                copies.add(Occurrence.copyWith(entry1, 0, whenSet, null, 5));
             }
 
             return ListOps.toList(ListOps.toMutableCopy(copies));
