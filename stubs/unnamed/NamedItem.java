@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose UI text's LinkAnnotation.Clickable (a tag and the listener of its clicks) under
 // the name the code uses; name is the tag, by which groups of items are also sorted.
-public class NamedItem {
+public class NamedItem implements RangeItem {
     public final String label;
     public final String name;
     public final ItemOwner owner;

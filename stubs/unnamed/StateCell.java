@@ -5,4 +5,13 @@ public interface StateCell {
     Object getValue();
 
     void setValue(Object value);
+
+    // kotlinx's StateFlowImpl.updateState(expected, new): a null expected sets the value outright.
+    default boolean update(Object expected, Object value) {
+        if (expected != null && !expected.equals(getValue())) {
+            return false;
+        }
+        setValue(value);
+        return true;
+    }
 }

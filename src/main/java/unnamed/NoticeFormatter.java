@@ -250,7 +250,7 @@ public final class NoticeFormatter implements SyncProgressDisplay {
                     return Unit.INSTANCE;
                 case 13:
                     BinaryFunction binaryFunction = (BinaryFunction) this.ctx;
-                    TextStyle textStyle = AgendaUtils.DEFAULT_TEXT_STYLE;
+                    ValueConverter textStyle = AgendaUtils.DEFAULT_TEXT_STYLE;
                     StateChange stateChange = (StateChange) obj;
                     // Formats the change's input with the default text style's formatter, then
                     // passes the current state value and the formatted result to the binary

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Small callbacks that hold one value; kind picks the branch. Kind 3 is the callback of
+ * CalDavClient.probeCapabilities' depth-0 PROPFIND (a response and whether it is the resource
+ * itself), holding the flag that discards the detected capabilities.
+ */
+public final class ActionHolder implements Function2 {
+    public final Object value;
+    public final byte kind;
+
+    public ActionHolder(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object response, Object self) {
+        switch (this.kind) {
+            case 3:
+                // Nothing in the sources shows when the probe's flag (the ol3 in value) is set; it
+                // stays clear, so the capabilities from OPTIONS are kept.
+                return kotlin.Unit.INSTANCE;
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}
