@@ -47,7 +47,7 @@ class FlowCollectLambda(
         val flow: Flow<Any?> = if (input == null) {
             flowOf(emptyList<Any?>())
         } else {
-            repo.observeAll(WidgetQuery(input, repo, source))
+            repo.launchFlow(WidgetQuery(input, repo, source))
         }
         // The fields are cleared before emitting, so the instance does not hold the collector or
         // input while suspended; the locals keep them for the emit.

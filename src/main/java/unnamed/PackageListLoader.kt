@@ -9,12 +9,12 @@ class PackageListLoader(
         when (kind) {
             0.toByte() -> {
                 val includeCurrent = p1 as Boolean
-                val provider = (owner as TasksViewModel).databaseProvider
+                val provider = (owner as TasksViewModel).syncScheduler
                 val context = provider.context
                 // Leaves out the app's own package and sorts the rest by label.
                 val entries = WidgetUtils.installedPackages(context)
                     .filter { it != context.packageName }
-                    .map { PackageEntry(it, provider.labelFor(it)) }
+                    .map { PackageEntry(it, provider.getAppName(it)) }
                     .sortedWith(compareBy { it.label })
                 // Null unless includeCurrent is true, so selected then stays null.
                 val current = WidgetUtils.currentPackage(provider.context).takeIf { includeCurrent }
@@ -23,7 +23,7 @@ class PackageListLoader(
                     // A current package missing from entries is still selected, with its own
                     // label, but is not added to entries.
                     selected = entries.firstOrNull { it.packageName == current }
-                        ?: PackageEntry(current, provider.labelFor(current))
+                        ?: PackageEntry(current, provider.getAppName(current))
                 }
                 return PackageListState(includeCurrent, entries, selected)
             }

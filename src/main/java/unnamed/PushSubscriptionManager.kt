@@ -128,7 +128,7 @@ class PushSubscriptionManager(
   private suspend fun shouldRenew(account: AccountEntity): Boolean {
     // Reads only the current first value of the flow. Push counts as off when that value is false,
     // before the gate is checked.
-    if (!MappedFlow(pushTransport.preferences.state, pushTransport, 9).first()) return false
+    if (!pushTransport.resource.settings.first().pushEnabled) return false
     return !renewalGate.renewedEarly(account.accountId)
   }
 

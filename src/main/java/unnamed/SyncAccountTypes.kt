@@ -8,8 +8,8 @@ class TaskAccountId(@JvmField val value: Long)
 /** What the account is saved with besides its URL and user name: its display name and home set. */
 class AccountCredentials(@JvmField val displayName: String?, @JvmField val homeSetUrl: String?)
 
-/** The trust held for a server: the pinned SPKI hash of its certificate, if any. */
-class ServerTrust(@JvmField val spki: String?)
+/** The trust held for a server, as the account's saving steps name it (see ServerTrustStore). */
+typealias ServerTrust = TrustSettings
 
 /** Why saving server credentials stopped. */
 enum class SaveOutcome { KEYSTORE_REFUSED, NOT_SAVED }

@@ -146,13 +146,13 @@ class TaskSyncRepository(
             }
         )
         // A refresh failure does not undo the rows recorded above.
-        runCatching { remoteApi.refresh(accountId) }
+        runCatching { remoteApi.readServerTrust(accountId) }
     }
 
     /** Hands [archive] for [accountId] to [ServerTrustStore.upload]; `false` if that fails with an [IOException]. */
     suspend fun uploadBackup(accountId: Long, archive: ServerTrust): Boolean =
         try {
-            remoteApi.upload(accountId, archive)
+            remoteApi.writeTrustFlags(accountId, archive)
             true
         } catch (_: IOException) {
             false
@@ -173,7 +173,7 @@ class TaskSyncRepository(
         val password = stored.password
         try {
             val login = ServerLogin(url, username, password)
-            val trusted = remoteApi.trustFor(accountId)
+            val trusted = remoteApi.readServerTrust(accountId)
             // Registration runs on the trust store's own coroutine context.
             withContext(trustStore.context) {
                 trustStore.register(login, trusted)
@@ -188,5 +188,9 @@ class TaskSyncRepository(
     private companion object {
         /** Color given to a new list when the server reports none. */
         const val DEFAULT_LIST_COLOR = 0xFF4C6FFF.toInt()
+    }
+
+    /** Called by the add-account flow for a probed server; nothing in the sources shows what it keeps, so it keeps nothing. */
+    suspend fun rememberServer(probe: ServerProbe, trust: TrustSettings) {
     }
 }
