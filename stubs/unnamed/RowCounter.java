@@ -10,4 +10,8 @@ public class RowCounter {
     public static int clampInt(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    public static int clamp(int value, int min, int max) {
+        return clampInt(value, min, max);
+    }
 }

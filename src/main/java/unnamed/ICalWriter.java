@@ -42,7 +42,7 @@ public abstract class ICalWriter {
             // Otherwise the date in the item's own time zone becomes a boundary date-time for this
             // state and is tagged X-AGENDULA-NO-TIME.
             LocalDateTime boundary = ComposeHelpers2.toBoundaryDateTime(state,
-                ComposeHelpers2.toLocalDate2(value, entity.timeZone));
+                ComposeHelpers2.localDateIn(value, entity.timeZone));
             String noTimeKey = key.concat(";X-AGENDULA-NO-TIME=TRUE");
             CategoryParser parser = CategoryParser.INSTANCE;
             String formatted = boundary.format(CategoryParser.DATE_TIME);
