@@ -32,6 +32,7 @@ public final class TaskStore {
         this.transactionRunner = database;
         this.session = session;
         this.clock = Timestamp.SYSTEM;
+        this.writer = new TaskWriter(context, database);
     }
 
     public static void unsupported(TaskTable table) {
@@ -198,5 +199,33 @@ public final class TaskStore {
             }
         }
         return known;
+    }
+
+    public final TaskWriter writer;
+
+    /**
+     * The alarm with the provider's alarm columns applied (data0 the minutes before, data1 1 for
+     * due or 2 for start, data2 the message); an absent column keeps the alarm's value. With
+     * requireMinutes, data0 must be given.
+     */
+    public static TaskAlarm applyAlarm(TaskAlarm alarm, ValueReader reader, boolean requireMinutes) {
+        Map values = (Map) reader.target;
+        Integer minutes = reader.getInt("data0", null);
+        if (minutes == null && (requireMinutes || values.containsKey("data0"))) {
+            throw new IllegalArgumentException(requireMinutes ? "An alarm needs data0" : "data0 cannot be null");
+        }
+        AlarmReference reference = alarm.reference;
+        Integer kind = values.containsKey("data1") ? reader.getInt("data1", null) : null;
+        if (kind != null) {
+            if (kind.intValue() == 1) {
+                reference = AlarmReference.DUE;
+            } else if (kind.intValue() == 2) {
+                reference = AlarmReference.START;
+            } else {
+                throw new IllegalArgumentException("data1 must be 1 (due) or 2 (start)");
+            }
+        }
+        String message = values.containsKey("data2") ? reader.getString("data2") : alarm.message;
+        return TaskAlarm.copy(alarm, 0L, 0L, minutes != null ? minutes.intValue() : alarm.minutesBefore, reference, message, null, 99);
     }
 }

@@ -141,8 +141,8 @@ public final class TaskWriteAction implements Action {
                         store.checkList(task2.listId);
                         String mimetype = reader.getString("mimetype");
                         if (SharedFunctions.areEqual(mimetype, "vnd.android.cursor.item/alarm")) {
-                            EventQuery alarm = TaskStore.applyAlarm(new EventQuery(longValue, 0, null,
-                                    null, null, null, 121), reader, true);
+                            TaskAlarm alarm = TaskStore.applyAlarm(new TaskAlarm(longValue, 0, null,
+                                    null, null, 121), reader, true);
                             Holder2 counter = new Holder2();
                             // counter is filled while the task runs. The result is its value
                             // shifted left by one, e.g. 3 becomes 6.
