@@ -18,14 +18,14 @@ class FlowCollectLambda(
     completion: Continuation<*>?,
     val repo: TasksRepository,
     val source: WidgetSource
-) : SuspendLambdaBase(3, completion), Function3<FlowCollector<Any?>, Timestamp?, Continuation<Unit>, Any?> {
+) : SuspendLambdaBase(3, completion), Function3<FlowCollector<Any?>, FilterEvaluator?, Continuation<Unit>, Any?> {
     var started: Boolean = false
     var collector: FlowCollector<Any?>? = null
-    var input: Timestamp? = null
+    var input: FilterEvaluator? = null
 
     override fun invoke(
         collector: FlowCollector<Any?>,
-        input: Timestamp?,
+        input: FilterEvaluator?,
         completion: Continuation<Unit>
     ): Any? {
         val lambda = FlowCollectLambda(completion, repo, source)

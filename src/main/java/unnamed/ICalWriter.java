@@ -16,7 +16,7 @@ public abstract class ICalWriter {
         // All-day items always get a bare yyyyMMdd date marked VALUE=DATE, before any time checks.
         if (entity.allDay) {
             String typedKey = key.concat(";VALUE=DATE");
-            String dateValue = ComposeHelpers2.toLocalDateDefault(value, true)
+            String dateValue = ComposeHelpers.toLocalDateDefault(value, true)
                 .format(DATE_FORMAT);
             dateValue.getClass();
             appendProperty(builder, typedKey, dateValue);
@@ -41,8 +41,8 @@ public abstract class ICalWriter {
             }
             // Otherwise the date in the item's own time zone becomes a boundary date-time for this
             // state and is tagged X-AGENDULA-NO-TIME.
-            LocalDateTime boundary = ComposeHelpers2.toBoundaryDateTime(state,
-                ComposeHelpers2.localDateIn(value, entity.timeZone));
+            LocalDateTime boundary = ComposeHelpers.toBoundaryDateTime(state,
+                ComposeHelpers.toLocalDate2(value, entity.timeZone));
             String noTimeKey = key.concat(";X-AGENDULA-NO-TIME=TRUE");
             CategoryParser parser = CategoryParser.INSTANCE;
             String formatted = boundary.format(CategoryParser.DATE_TIME);

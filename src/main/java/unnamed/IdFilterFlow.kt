@@ -11,7 +11,7 @@ class IdFilterFlow(
         // Mode 0 emits the first item with the target id, or null. Other modes emit the id with
         // the whole list.
         if (mode.toInt() == 0) {
-            val match = (value as List<Timestamp>).firstOrNull { item ->
+            val match = (value as List<FilterEvaluator>).firstOrNull { item ->
                 item.id == targetId
             }
             source.emit(match)

@@ -372,7 +372,7 @@ public final class TaskSyncUtils {
       DueState formState = form.dueState;
       boolean allDay = form.allDay;
       String targetZone;
-      if (allDay || task.isAllDay || formState == null || formState != task.untimed || (targetZone = ComposeHelpers2.validZoneIdOrNull(zone)) == null) {
+      if (allDay || task.isAllDay || formState == null || formState != task.untimed || (targetZone = ComposeHelpers.validZoneIdOrNull(zone)) == null) {
          targetZone = defaultZone;
       }
 
@@ -402,8 +402,8 @@ public final class TaskSyncUtils {
                }
 
                ChronoUnit unit = ChronoUnit.DAYS;
-               LocalDate date = ComposeHelpers2.localDateIn(previousStart, zone);
-               long days = unit.between(date, ComposeHelpers2.localDateIn(newStart, targetZone));
+               LocalDate date = ComposeHelpers.toLocalDate2(previousStart, zone);
+               long days = unit.between(date, ComposeHelpers.toLocalDate2(newStart, targetZone));
                exdate = mapDates(exdate, zone, targetZone, new DayOffsetMapper(days, zone, targetZone, (byte) 1));
             } else {
                if (zone == null) {
@@ -442,10 +442,10 @@ public final class TaskSyncUtils {
       if (!allDay && form.dueState == role) {
          // move the existing value by the number of days the form date changed
          if (current != null && oldAnchor != null) {
-            return ComposeHelpers2.addDaysToEpoch(role, current, ChronoUnit.DAYS.between(ComposeHelpers2.localDateIn(oldAnchor, existing.timezone), ComposeHelpers2.localDateOf(formDate, false, ComposeHelpers2.zoneIdOrDefault(fallbackZone))), existing.timezone, ComposeHelpers2.zoneIdOrDefault(targetZone));
+            return ComposeHelpers.addDaysToEpoch(role, current, ChronoUnit.DAYS.between(ComposeHelpers.toLocalDate2(oldAnchor, existing.timezone), ComposeHelpers.toLocalDateIn(formDate, false, ComposeHelpers.zoneIdOrDefault(fallbackZone))), existing.timezone, ComposeHelpers.zoneIdOrDefault(targetZone));
          }
 
-         return ComposeHelpers2.addDaysToEpoch(role, formDate, 0L, fallbackZone, ComposeHelpers2.zoneIdOrDefault(targetZone));
+         return ComposeHelpers.addDaysToEpoch(role, formDate, 0L, fallbackZone, ComposeHelpers.zoneIdOrDefault(targetZone));
       }
 
       return DateValueUtils.normalize(current != null && oldAnchor != null ? current.plusMillis(formDate.millisUntil(oldAnchor)) : formDate, allDay);

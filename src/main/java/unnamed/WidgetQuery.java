@@ -5,11 +5,11 @@ package unnamed;
  * changes: the source's tasks for that filter.
  */
 public final class WidgetQuery implements Action {
-    public final Timestamp filter;
+    public final FilterEvaluator filter;
     public final TasksRepository repository;
     public final WidgetSource source;
 
-    public WidgetQuery(Timestamp filter, TasksRepository repository, WidgetSource source) {
+    public WidgetQuery(FilterEvaluator filter, TasksRepository repository, WidgetSource source) {
         this.filter = filter;
         this.repository = repository;
         this.source = source;
