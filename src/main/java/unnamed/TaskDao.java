@@ -235,4 +235,10 @@ public final class TaskDao {
     public final int updateSyncState(long accountId, TimeInstant syncedAt, String error) {
         return execute(this.database, "UPDATE accounts SET last_sync_at = ?, last_sync_error = ? WHERE id = ?", new Object[]{millis(syncedAt), error, Long.valueOf(accountId)});
     }
+
+    /** A task of a list by its iCalendar uid (any row, deleted or an occurrence's override too). */
+    public static TaskEntity findByUid(TaskDao dao, long listId, String uid) {
+        List rows = dao.query("SELECT * FROM tasks WHERE list_id = ? AND uid = ? LIMIT 1", new Object[]{Long.valueOf(listId), uid});
+        return rows.isEmpty() ? null : (TaskEntity) rows.get(0);
+    }
 }

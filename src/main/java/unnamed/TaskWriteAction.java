@@ -90,7 +90,7 @@ public final class TaskWriteAction implements Action {
 
                         // The uid must be unique within its list. A duplicate throws
                         // IllegalArgumentException before any insert.
-                        TaskEntity existingTaskWithUid = TaskLookup.findByUid(store.database.taskDao(), listId, uid);
+                        TaskEntity existingTaskWithUid = TaskDao.findByUid(store.database.taskDao(), listId, uid);
                         if (existingTaskWithUid != null) {
                             String message = "List " + listId + " already has a task " + uid;
                             throw new IllegalArgumentException(message.toString());
