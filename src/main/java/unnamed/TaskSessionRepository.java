@@ -91,7 +91,7 @@ public final class TaskSessionRepository extends InvalidationTracker.Observer im
             row.put("task_id", Long.valueOf(alarm.taskId));
             row.put("mimetype", "vnd.android.cursor.item/alarm");
             row.put("data0", String.valueOf(alarm.minutesBefore));
-            row.put("data1", alarm.reference.ordinal() == 0 ? "1" : "2");
+            row.put("data1", alarm.reference == AlarmReference.START ? "2" : "1");
             row.put("data2", alarm.message);
             row.put("data3", "1");
             propertyRows.add(row);

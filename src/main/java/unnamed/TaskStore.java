@@ -32,6 +32,7 @@ public final class TaskStore {
         this.transactionRunner = database;
         this.session = session;
         this.clock = Timestamp.SYSTEM;
+        this.writer = new TaskWriter(context, database);
     }
 
     public static void unsupported(TaskTable table) {
@@ -219,7 +220,7 @@ public final class TaskStore {
 
     /**
      * The alarm with the alarm columns that values give, as the properties table shows them: data0
-     * the minutes before, data1 what they count from (1 the start, 2 the due time), data2 the
+     * the minutes before, data1 what they count from (1 the due time, 2 the start), data2 the
      * message. Columns not given keep the alarm's; the flag is not read. An unchanged alarm is
      * returned as it is.
      */
@@ -238,7 +239,7 @@ public final class TaskStore {
             if (code == null || code.longValue() != 1 && code.longValue() != 2) {
                 throw new IllegalArgumentException("An alarm's data1 must be 1 or 2");
             }
-            reference = code.longValue() == 1 ? AlarmReference.START : AlarmReference.DUE;
+            reference = code.longValue() == 1 ? AlarmReference.DUE : AlarmReference.START;
         }
         String message = values.values.containsKey("data2") ? values.getStringOrNull("data2") : alarm.message;
         if (minutes == alarm.minutesBefore && reference == alarm.reference && java.util.Objects.equals(message, alarm.message)) {
@@ -246,5 +247,33 @@ public final class TaskStore {
         }
         // A changed alarm keeps its id, task and uid; its stored iCalendar text no longer fits.
         return TaskAlarm.copy(alarm, 0L, 0L, minutes, reference, message, null, 35);
+    }
+
+    public final TaskWriter writer;
+
+    /**
+     * The alarm with the provider's alarm columns applied (data0 the minutes before, data1 1 for
+     * due or 2 for start, data2 the message); an absent column keeps the alarm's value. With
+     * requireMinutes, data0 must be given.
+     */
+    public static TaskAlarm applyAlarm(TaskAlarm alarm, ValueReader reader, boolean requireMinutes) {
+        Map values = (Map) reader.target;
+        Integer minutes = reader.getInt("data0", null);
+        if (minutes == null && (requireMinutes || values.containsKey("data0"))) {
+            throw new IllegalArgumentException(requireMinutes ? "An alarm needs data0" : "data0 cannot be null");
+        }
+        AlarmReference reference = alarm.reference;
+        Integer kind = values.containsKey("data1") ? reader.getInt("data1", null) : null;
+        if (kind != null) {
+            if (kind.intValue() == 1) {
+                reference = AlarmReference.DUE;
+            } else if (kind.intValue() == 2) {
+                reference = AlarmReference.START;
+            } else {
+                throw new IllegalArgumentException("data1 must be 1 (due) or 2 (start)");
+            }
+        }
+        String message = values.containsKey("data2") ? reader.getString("data2") : alarm.message;
+        return TaskAlarm.copy(alarm, 0L, 0L, minutes != null ? minutes.intValue() : alarm.minutesBefore, reference, message, null, 99);
     }
 }
