@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 // Stand-in for Compose UI's DelegatingNode under a name the code leaves free: a Modifier.Node that
 // keeps the nodes it delegates to.
-public abstract class DelegatingNode extends ModifierNode implements Node {
+public abstract class DelegatingNode extends Node {
     public final ArrayList delegates = new ArrayList();
 
     public final Object delegate(Object node) {
