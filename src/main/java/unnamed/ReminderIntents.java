@@ -23,4 +23,9 @@ public final class ReminderIntents {
     public static Intent createContentIntent(Context context, long taskId, Long occurrenceStart) {
         return AgendulaIntentHelper.openTaskIntent(context, taskId, occurrenceStart, false);
     }
+
+    /** kotlin.time's value.toDuration(unit), as the raw long the code keeps it in. */
+    public static long durationOf(int value, HourUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit.real());
+    }
 }

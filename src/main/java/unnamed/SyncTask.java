@@ -280,7 +280,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
             case (byte) 9:
                 return ((SyncTask) create((Continuation) continuation, (PreferencesResult) coroutineScope)).invokeSuspend(obj);
             case (byte) 10:
-                return ((SyncTask) create((Continuation) continuation, (ProtoMessage) coroutineScope)).invokeSuspend(obj);
+                return ((SyncTask) create((Continuation) continuation, (CountsProto) coroutineScope)).invokeSuspend(obj);
             case (byte) 11:
                 ((SyncTask) create((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(obj);
                 return obj;
@@ -349,7 +349,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
             case (byte) 2:
                 return new SyncTask((ReminderSaveRequest) this.value, (EventFilter) obj, completion, b);
             case (byte) 3:
-                return new SyncTask((AlarmScheduler) this.value, (Long) obj, completion, b);
+                return new SyncTask((FilterViewModel) this.value, (Long) obj, completion, b);
             case (byte) 4:
                 task = new SyncTask((PendingJob) obj, completion, b);
                 task.value = value;
@@ -469,7 +469,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                 ReminderStore reminderStore = (ReminderStore) this.value;
                 // Mode 4 when the account is disabled, 5 when it is enabled.
                 int mode = !((AccountState) ((MutableState) this.input).getValue()).enabled ? 4 : 5;
-                StateFlowImpl stateFlow = reminderStore.modeState;
+                MutableStateFlow stateFlow = reminderStore.modeState;
                 Integer integer = Integer.valueOf(mode);
                 stateFlow.updateState(null, integer);
                 return obj;
@@ -478,13 +478,13 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                 ReminderIntents.throwIfFailure(result);
                 ReminderSaveRequest reminderSaveRequest = (ReminderSaveRequest) this.value;
                 EventFilter eventFilter = (EventFilter) this.input;
-                StateFlowImpl stateFlow2 = reminderSaveRequest.filterState;
+                MutableStateFlow stateFlow2 = reminderSaveRequest.filterState;
                 stateFlow2.updateState(null, eventFilter);
                 return obj;
             }
             case (byte) 3: {
                 ReminderIntents.throwIfFailure(result);
-                AlarmScheduler alarmScheduler = (AlarmScheduler) this.value;
+                FilterViewModel alarmScheduler = (FilterViewModel) this.value;
                 Long l = (Long) this.input;
                 // The started flag makes this run only once per scheduler; later calls do nothing.
                 if (!alarmScheduler.started) {
@@ -492,7 +492,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                     // Without an id, the selection resets to a new ExternalMatcher. With an id, an
                     // UploadJob is launched.
                     if (l == null) {
-                        StateFlowImpl stateFlow2 = alarmScheduler.selectionState;
+                        MutableStateFlow stateFlow2 = alarmScheduler.selectionState;
                         ExternalMatcher externalMatcher = new ExternalMatcher();
                         stateFlow2.updateState(null, externalMatcher);
                     } else {
@@ -635,7 +635,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
             }
             case (byte) 10: {
                 ReminderIntents.throwIfFailure(result);
-                ProtoMessage protoMessage = (ProtoMessage) this.value;
+                CountsProto protoMessage = (CountsProto) this.value;
                 // Copies the current message into a builder unless it is the default instance.
                 ProtoBuilder builder = (ProtoBuilder) protoMessage.dynamicMethod(5);
                 if (!builder.defaultInstance.equals(protoMessage)) {
@@ -645,11 +645,11 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                 ProtoCounts protoCounts = (ProtoCounts) this.input;
                 ProtoBuilder protoBuilder = (ProtoBuilderImpl) builder;
                 // The schema version is carried over while all entries are cleared and rebuilt.
-                int version = ((ProtoMessage) protoBuilder.instance).getSchemaVersion();
+                int version = ((CountsProto) protoBuilder.instance).getSchemaVersion();
                 protoBuilder.ensureMutable();
-                ((ProtoMessage) protoBuilder.instance).setSchemaVersion(version);
+                ((CountsProto) protoBuilder.instance).setSchemaVersion(version);
                 protoBuilder.ensureMutable();
-                ((ProtoMessage) protoBuilder.instance).clearEntries();
+                ((CountsProto) protoBuilder.instance).clearEntries();
                 for (Map.Entry element : (Set<Map.Entry>) protoCounts.countsByKey.entrySet()) {
                     ProtoKey key = (ProtoKey) element.getKey();
                     int i3 = ((Number) element.getValue()).intValue();
@@ -662,7 +662,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                         protoBuilder2.ensureMutable();
                         ((ProtoEntry) protoBuilder2.instance).setCount(i3);
                         protoBuilder.ensureMutable();
-                        ((ProtoMessage) protoBuilder.instance).addEntries((ProtoEntry) protoBuilder2.build());
+                        ((CountsProto) protoBuilder.instance).addEntries((ProtoEntry) protoBuilder2.build());
                     }
                 }
                 return protoBuilder.build();
@@ -695,7 +695,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                 LoginApi api = new LoginApi(client);
                 LoginFlow flow = (LoginFlow) this.input;
                 long currentTimeMillis = System.currentTimeMillis() / 1000L;
-                LoginResult loginResult;
+                LoginPollResult loginResult;
                 // Strictly greater: polling at exactly the deadline second still goes ahead.
                 if (currentTimeMillis > flow.deadlineEpochSeconds) {
                     loginResult = new LoginExpired();
@@ -710,7 +710,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                     // same escape set.
                     names.add(CalendarPrimitivesKt.canonicalize(0, 0, 91, "token", " \"':;<=>@[]^`{}|/\\?#&!$(),~", false));
                     values.add(CalendarPrimitivesKt.canonicalize(0, 0, 91, token, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false));
-                    requestBuilder.method("POST", new FormContent(names, values));
+                    requestBuilder.method("POST", new FormBodyContent(names, values));
                     HttpRequest request = requestBuilder.build();
                     Object pollResult;
                     try {
@@ -761,7 +761,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                         String text = message == null ? error.toString() : message;
                         pollResult = new LoginFailed(serverError, text);
                     }
-                    loginResult = (LoginResult) pollResult;
+                    loginResult = (LoginPollResult) pollResult;
                 }
                 return loginResult;
             }
@@ -784,7 +784,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                     requestBuilder.header("User-Agent", "Agendula (Android)");
                     ArrayList names = new ArrayList();
                     ArrayList values = new ArrayList();
-                    requestBuilder.method("POST", new FormContent(names, values));
+                    requestBuilder.method("POST", new FormBodyContent(names, values));
                     HttpResponse response = Coroutines.execute(client, requestBuilder.build());
                     try {
                         parsed: {
@@ -847,10 +847,10 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                                                         // The flow expires 1200 seconds, or 20 minutes,
                                                         // after it starts.
                                                         long deadline = now + 1200L;
-                                                        ServerHint hint = LoginApi.serverHintFor(serverUrl, pollEndpoint);
+                                                        HostMismatch hint = LoginApi.serverHintFor(serverUrl, pollEndpoint);
                                                         // The hint comes from the poll endpoint, and from
                                                         // the login URL only when that gives none.
-                                                        ServerHint serverHint = hint == null ? LoginApi.serverHintFor(serverUrl, loginUrl) : hint;
+                                                        HostMismatch serverHint = hint == null ? LoginApi.serverHintFor(serverUrl, loginUrl) : hint;
                                                         flowResult = new LoginFlow(loginUrl, pollEndpoint, token, deadline, serverHint);
                                                         break parsed;
                                                     }
@@ -1064,7 +1064,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                 ReminderIntents.throwIfFailure(result);
                 ReminderSaveRequest reminderSaveRequest = (ReminderSaveRequest) this.value;
                 Set set = (Set) this.input;
-                StateFlowImpl selectedListIds = reminderSaveRequest.selectedListIds;
+                MutableStateFlow selectedListIds = reminderSaveRequest.selectedListIds;
                 // The set is stored as given, and null is passed through.
                 selectedListIds.updateState(null, set);
                 return obj;

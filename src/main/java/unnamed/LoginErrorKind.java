@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum LoginErrorKind {
+    SERVER_ERROR,
+    RATE_LIMITED,
+    MAINTENANCE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The login flow's deadline has passed.
+public final class LoginExpired extends LoginPollResult {
+}
