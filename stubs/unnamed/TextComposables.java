@@ -52,4 +52,9 @@ public final class TextComposables {
     public static final ShapeSize animatableOf(float initialValue) {
         return new ShapeSize(initialValue);
     }
+
+    // kotlinx.coroutines' CompletableDeferred() with no parent.
+    public static DeferredResult createDeferred() {
+        return createCompletion();
+    }
 }

@@ -61,4 +61,13 @@ public final class CalendarStore {
         }
         return value >= 6 && value <= 9 ? Priority.LOW : Priority.NONE;
     }
+
+    /** The tasks of every list by list id, read list by list. */
+    public final java.util.Map<Long, List<TaskRow>> tasksByList() {
+        java.util.LinkedHashMap<Long, List<TaskRow>> byList = new java.util.LinkedHashMap<>();
+        for (TaskListRow list : listAll()) {
+            byList.put(list.listId, tasksFor(list.listId));
+        }
+        return byList;
+    }
 }

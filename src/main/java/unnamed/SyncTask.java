@@ -569,7 +569,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                 if (account != null && syncStats.source.supports(account)) {
                     Object failure;
                     try {
-                        ActionTarget actionTarget = (ActionTarget) syncStats.target.get();
+                        CalendarStore actionTarget = (CalendarStore) syncStats.target.get();
                         List listAll = actionTarget.listAll();
                         Iterator it2 = listAll.iterator();
                         int i5 = 0;
@@ -887,7 +887,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
             }
             case (byte) 15: {
                 ReminderIntents.throwIfFailure(result);
-                ContextElement element = ((CoroutineScope) this.value).getCoroutineContext().get(ContextKeys.DISPATCHER_KEY);
+                kotlin.coroutines.CoroutineContext.Element element = ((CoroutineScope) this.value).getCoroutineContext().get(ContextKeys.DISPATCHER_KEY);
                 // Throws NullPointerException when the context has no dispatcher element.
                 element.getClass();
                 LoopDispatcher eventLoop = (LoopDispatcher) element;
@@ -925,7 +925,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
             case (byte) 17: {
                 ReminderIntents.throwIfFailure(result);
                 SessionCache sessionCache = (SessionCache) this.value;
-                String key = ((SessionWorker) this.input).k;
+                String key = GlanceSessions.keyOf((SessionWorker) this.input);
                 // Null when no entry exists for the key.
                 return (SessionEntry) sessionCache.entries.get(key);
             }
@@ -1018,7 +1018,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                 ReminderIntents.throwIfFailure(result);
                 SwipeStateHolder swipeStateHolder = (SwipeStateHolder) this.value;
                 // The callback runs only when the swipe is not settled.
-                if ((SwipeState) swipeStateHolder.state.currentValue.getValue() != SwipeState.Settled) {
+                if ((SwipeDismissValue) swipeStateHolder.state.currentValue.getValue() != SwipeDismissValue.Settled) {
                     ((Function1) this.input).invoke(swipeStateHolder.getDismissDirection());
                 }
                 return obj;
@@ -1032,13 +1032,13 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                 // stored entries look like "<listId>@<timestamp>"
                 for (String str : (Iterable<String>) iterable4) {
                     int atIndex = StringUtils.indexOf(str, '@', 0, 6);
-                    RRulePart rRulePart;
+                    kotlin.Pair rRulePart;
                     // Entries with no '@', or with '@' first, are dropped.
                     if (atIndex <= 0) {
                         rRulePart = null;
                     } else {
                         String listId = str.substring(0, atIndex);
-                        rRulePart = new RRulePart(listId, str);
+                        rRulePart = new kotlin.Pair(listId, str);
                     }
                     if (rRulePart != null) {
                         collection.add(rRulePart);
