@@ -32,4 +32,9 @@ public final class CursorUtil {
         long height = Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
         return (width << 32) | height;
     }
+
+    // kotlin-stdlib's toSet: a read-only copy keeping the order.
+    public static final java.util.Set copy(java.util.Set set) {
+        return kotlin.collections.CollectionsKt.toSet(set);
+    }
 }

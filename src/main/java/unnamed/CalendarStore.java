@@ -63,7 +63,7 @@ public final class CalendarStore {
     }
 
     /** The tasks of every list by list id, read list by list. */
-    public final java.util.Map<Long, List<TaskRow>> tasksByList() {
+    public final java.util.Map tasksByList() {
         java.util.LinkedHashMap<Long, List<TaskRow>> byList = new java.util.LinkedHashMap<>();
         for (TaskListRow list : listAll()) {
             byList.put(list.listId, tasksFor(list.listId));

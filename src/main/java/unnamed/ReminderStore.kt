@@ -102,4 +102,7 @@ class ReminderStore(val context: Context) {
         const val PREFS_NAME = "reminder_store"
         const val KEY_ROWS = "rows"
     }
+
+    /** The reminder mode the account switch sets: 4 while it is off, 5 while it is on. */
+    @JvmField val modeState = unnamed.MutableStateFlow(null)
 }

@@ -411,7 +411,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                 task.value = value;
                 return task;
             case (byte) 20:
-                task = new SyncTask((SyncStatus) obj, completion, b);
+                task = new SyncTask((Enum) obj, completion, b);
                 task.value = value;
                 return task;
             case (byte) 21:
@@ -468,7 +468,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                 ReminderIntents.throwIfFailure(result);
                 ReminderStore reminderStore = (ReminderStore) this.value;
                 // Mode 4 when the account is disabled, 5 when it is enabled.
-                int mode = !((AccountState) ((MutableState) this.input).getValue()).enabled ? 4 : 5;
+                int mode = !((AccountSwitch) ((MutableState) this.input).getValue()).enabled ? 4 : 5;
                 MutableStateFlow stateFlow = reminderStore.modeState;
                 Integer integer = Integer.valueOf(mode);
                 stateFlow.updateState(null, integer);
@@ -530,7 +530,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                 EntryState entryState = (EntryState) this.value;
                 // True only when value is a TimedEntry not later than input. Equal timestamps
                 // count as true. input is cast to TimedEntry whenever value is one.
-                boolean z = entryState instanceof TimedEntry && ((TimedEntry) entryState).timestamp <= ((TimedEntry) (EntryState) this.input).timestamp;
+                boolean z = entryState instanceof TimedEntry && ((TimedEntry) entryState).timeMillis <= ((TimedEntry) (EntryState) this.input).timeMillis;
                 return Boolean.valueOf(z);
             }
             case (byte) 6: {
@@ -538,7 +538,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                 ReminderIntents.throwIfFailure(result);
                 DatabaseHolder databaseHolder = (DatabaseHolder) this.input;
                 try {
-                    Cursor query = databaseHolder.database.getOpenHelper().getWritableDatabase().query("PRAGMA wal_checkpoint(TRUNCATE)");
+                    Cursor query = databaseHolder.database.getOpenHelper().getWritableDatabase().rawQuery("PRAGMA wal_checkpoint(TRUNCATE)", null);
                     try {
                         query.moveToFirst();
                     } catch (Throwable th) {
@@ -959,7 +959,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                 ReminderIntents.throwIfFailure(result);
                 // Stored by enum name, so renaming a constant breaks reading the value back. The
                 // same applies to the next three kinds.
-                editor.put(AppContainer.SYNC_STATUS, ((SyncStatus) this.input).name());
+                editor.put(AppContainer.SYNC_STATUS, ((Enum) this.input).name());
                 return obj;
             }
             case (byte) 21: {
