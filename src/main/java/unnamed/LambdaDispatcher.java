@@ -379,7 +379,7 @@ public final class LambdaDispatcher extends ActionBase implements Function1 {
                 // With no handler found for the node, the event is dropped.
                 if (handler != null) {
                     FetchSyncError fetchSyncError = new FetchSyncError(node, j2);
-                    BuildersKt__Builders_commonKt.Q(node.S0(), null, null, new SuspendWorker(node, j2, handler, fetchSyncError, null), 3);
+                    BuildersKt__Builders_commonKt.Q(node.S0(), null, null, new AncestorRequestJob(node, j2, handler, fetchSyncError, null), 3);
                     break;
                 }
                 break;
