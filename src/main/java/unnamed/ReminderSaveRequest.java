@@ -21,6 +21,11 @@ public final class ReminderSaveRequest extends ViewModel {
     public final MutableStateFlow saveState = new MutableStateFlow(null);
     public final MutableStateFlow savedEntries = new MutableStateFlow(Collections.emptyMap());
 
+    // The job of the save running now, cancelled when the save state is handled (null for none).
+    public CoroutineJob job;
+    // The view model's scope, for the work launched from the screen.
+    public final kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
+
     public ReminderSaveRequest() {
     }
 

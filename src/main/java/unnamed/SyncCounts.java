@@ -1,14 +1,15 @@
 package unnamed;
 
-// How many lists and tasks an account holds: tasks counted per list, and tasks as grouped by list.
+// An account's sync counts: the lists selected, the tasks counted list by list (synced), and the
+// tasks as grouped by list (total).
 public final class SyncCounts {
-    public final int lists;
-    public final int total;
+    public final int selected;
     public final int synced;
+    public final int total;
 
-    public SyncCounts(int lists, int total, int synced) {
-        this.lists = lists;
-        this.total = total;
+    public SyncCounts(int selected, int synced, int total) {
+        this.selected = selected;
         this.synced = synced;
+        this.total = total;
     }
 }
