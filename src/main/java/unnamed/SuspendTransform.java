@@ -29,10 +29,10 @@ public final class SuspendTransform extends ArityFunction implements QuadFunctio
     public final Context context;
 
     public SuspendTransform(final EventFilter repository, final boolean showDetails, final Context context, final Continuation2 continuation2) {
+        super(4, continuation2);
         this.repository = repository;
         this.showDetails = showDetails;
         this.context = context;
-        super(4, continuation2);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class SuspendTransform extends ArityFunction implements QuadFunctio
         final Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             final TaskList taskList = (TaskList)iterator.next();
-            listNames.put(new Long(taskList.listId), taskList.listName);
+            listNames.put(new Long(taskList.id), taskList.name);
         }
         final EventFilter repository = this.repository;
         final Iterable filter = settings.filter(repository, accounts);
@@ -75,7 +75,7 @@ public final class SuspendTransform extends ArityFunction implements QuadFunctio
             final Object next = iterator2.next();
             // Finished tasks are dropped first, so a subtask whose parent is finished stays in the
             // list.
-            if (!((Task)next).isFinished()) {
+            if (!((Task)next).isCompleted()) {
                 list.add(next);
             }
         }
