@@ -148,9 +148,9 @@ public abstract class WidgetHelpers {
             try {
                 obj2 = WidgetTheme.valueOf(str);
             } catch (Throwable th) {
-                obj2 = new FailedResult(th);
+                obj2 = new Failure(th);
             }
-            if (!(obj2 instanceof FailedResult)) {
+            if (!(obj2 instanceof Failure)) {
                 obj = obj2;
             }
             widgetTheme = (WidgetTheme) obj;
@@ -178,11 +178,11 @@ public abstract class WidgetHelpers {
         DateTime dateTime2 = task.occurrenceStart;
         String str = task.title;
         DateTime dateTime3 = task.due;
-        boolean z = task.isAllDay;
+        boolean z = task.allDay;
         DueCategory dueStatus = dateTime3 != null ? getDueStatus(dateTime3, z, localDate, zoneId) : null;
         DateTime dateTime4 = task.due;
         if (dateTime4 != null) {
-            bool = Boolean.valueOf(isBeforeDate(dateTime4, task.isAllDay, dateTime, localDate, zoneId));
+            bool = Boolean.valueOf(isBeforeDate(dateTime4, task.allDay, dateTime, localDate, zoneId));
         } else {
             bool = null;
         }
@@ -224,9 +224,9 @@ public abstract class WidgetHelpers {
             try {
                 obj = WidgetBackground.valueOf(str);
             } catch (Throwable th) {
-                obj = new FailedResult(th);
+                obj = new Failure(th);
             }
-            if (!(obj instanceof FailedResult)) {
+            if (!(obj instanceof Failure)) {
                 obj2 = obj;
             }
             WidgetBackground background = (WidgetBackground) obj2;
