@@ -17,8 +17,8 @@ public abstract class WidgetHelpers {
     public static final PreferenceKey widgetThemeKey = new PreferenceKey("widget_theme");
     public static final PreferenceKey widgetRowColorKey = new PreferenceKey("widget_row_color");
     public static final PreferenceKey widgetListIdsKey = new PreferenceKey("widget_list_ids");
-    public static final TypeFilter defaultFilter = new TypeFilter(SmartFilter.TODAY);
-    public static final List smartFilters = CoroutineBuilders.listOf(new SmartFilter[]{SmartFilter.TODAY, SmartFilter.UPCOMING, SmartFilter.OVERDUE, SmartFilter.ALL});
+    public static final TypeFilter defaultFilter = new TypeFilter(SmartListType.TODAY);
+    public static final List smartFilters = CoroutineBuilders.listOf(new SmartListType[]{SmartListType.TODAY, SmartListType.UPCOMING, SmartListType.OVERDUE, SmartListType.ALL});
 
     public static final WidgetBackground resolveBackgroundStyle(String str, WidgetKind widgetKind) {
         WidgetBackground background = parseBackgroundStyle(str);
@@ -42,7 +42,7 @@ public abstract class WidgetHelpers {
                     }
                     if (number != null) {
                         long listId = number.longValue();
-                        eventFilter = new ListFilter(listId);
+                        eventFilter = new IdFilter(listId);
                     }
                 }
             } else if (IntParserKt.startsWith(str, "lists:", false)) {
@@ -62,7 +62,7 @@ public abstract class WidgetHelpers {
                     set = null;
                 }
                 if (set != null) {
-                    eventFilter = new MultiListFilter(set);
+                    eventFilter = new IdSetFilter(set);
                 }
             } else if (IntParserKt.startsWith(str, "filter:", false)) {
                 Number number = IntParserKt.toLongOrNull(StringUtils.removePrefix(str, "filter:"));
@@ -72,7 +72,7 @@ public abstract class WidgetHelpers {
                     }
                     if (number != null) {
                         long filterId = number.longValue();
-                        eventFilter = new SavedFilter(filterId);
+                        eventFilter = new TypeRuleFilter(filterId);
                     }
                 }
             } else if (IntParserKt.startsWith(str, "smart:", false)) {
@@ -84,8 +84,8 @@ public abstract class WidgetHelpers {
                         break;
                     }
                     obj = it.next();
-                } while (!WidgetUtils.objectsEqual(((SmartFilter) obj).name(), StringUtils.removePrefix(str, "smart:")));
-                SmartFilter smartFilter = (SmartFilter) obj;
+                } while (!WidgetUtils.objectsEqual(((SmartListType) obj).name(), StringUtils.removePrefix(str, "smart:")));
+                SmartListType smartFilter = (SmartListType) obj;
                 if (smartFilter != null) {
                     eventFilter = new TypeFilter(smartFilter);
                 }
