@@ -280,7 +280,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
             case (byte) 9:
                 return ((SyncTask) create((Continuation) continuation, (PreferencesResult) coroutineScope)).invokeSuspend(obj);
             case (byte) 10:
-                return ((SyncTask) create((Continuation) continuation, (ProtoMessage) coroutineScope)).invokeSuspend(obj);
+                return ((SyncTask) create((Continuation) continuation, (CountsProto) coroutineScope)).invokeSuspend(obj);
             case (byte) 11:
                 ((SyncTask) create((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(obj);
                 return obj;
@@ -349,7 +349,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
             case (byte) 2:
                 return new SyncTask((ReminderSaveRequest) this.value, (EventFilter) obj, completion, b);
             case (byte) 3:
-                return new SyncTask((AlarmScheduler) this.value, (Long) obj, completion, b);
+                return new SyncTask((FilterViewModel) this.value, (Long) obj, completion, b);
             case (byte) 4:
                 task = new SyncTask((PendingJob) obj, completion, b);
                 task.value = value;
@@ -411,7 +411,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                 task.value = value;
                 return task;
             case (byte) 20:
-                task = new SyncTask((SyncStatus) obj, completion, b);
+                task = new SyncTask((Enum) obj, completion, b);
                 task.value = value;
                 return task;
             case (byte) 21:
@@ -468,8 +468,8 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                 ReminderIntents.throwIfFailure(result);
                 ReminderStore reminderStore = (ReminderStore) this.value;
                 // Mode 4 when the account is disabled, 5 when it is enabled.
-                int mode = !((AccountState) ((MutableState) this.input).getValue()).enabled ? 4 : 5;
-                StateFlowImpl stateFlow = reminderStore.modeState;
+                int mode = !((AccountSwitch) ((MutableState) this.input).getValue()).enabled ? 4 : 5;
+                MutableStateFlow stateFlow = reminderStore.modeState;
                 Integer integer = Integer.valueOf(mode);
                 stateFlow.updateState(null, integer);
                 return obj;
@@ -478,13 +478,13 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                 ReminderIntents.throwIfFailure(result);
                 ReminderSaveRequest reminderSaveRequest = (ReminderSaveRequest) this.value;
                 EventFilter eventFilter = (EventFilter) this.input;
-                StateFlowImpl stateFlow2 = reminderSaveRequest.filterState;
+                MutableStateFlow stateFlow2 = reminderSaveRequest.filterState;
                 stateFlow2.updateState(null, eventFilter);
                 return obj;
             }
             case (byte) 3: {
                 ReminderIntents.throwIfFailure(result);
-                AlarmScheduler alarmScheduler = (AlarmScheduler) this.value;
+                FilterViewModel alarmScheduler = (FilterViewModel) this.value;
                 Long l = (Long) this.input;
                 // The started flag makes this run only once per scheduler; later calls do nothing.
                 if (!alarmScheduler.started) {
@@ -492,7 +492,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                     // Without an id, the selection resets to a new ExternalMatcher. With an id, an
                     // UploadJob is launched.
                     if (l == null) {
-                        StateFlowImpl stateFlow2 = alarmScheduler.selectionState;
+                        MutableStateFlow stateFlow2 = alarmScheduler.selectionState;
                         ExternalMatcher externalMatcher = new ExternalMatcher();
                         stateFlow2.updateState(null, externalMatcher);
                     } else {
@@ -530,7 +530,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                 EntryState entryState = (EntryState) this.value;
                 // True only when value is a TimedEntry not later than input. Equal timestamps
                 // count as true. input is cast to TimedEntry whenever value is one.
-                boolean z = entryState instanceof TimedEntry && ((TimedEntry) entryState).timestamp <= ((TimedEntry) (EntryState) this.input).timestamp;
+                boolean z = entryState instanceof TimedEntry && ((TimedEntry) entryState).timeMillis <= ((TimedEntry) (EntryState) this.input).timeMillis;
                 return Boolean.valueOf(z);
             }
             case (byte) 6: {
@@ -538,7 +538,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                 ReminderIntents.throwIfFailure(result);
                 DatabaseHolder databaseHolder = (DatabaseHolder) this.input;
                 try {
-                    Cursor query = databaseHolder.database.getOpenHelper().getWritableDatabase().query("PRAGMA wal_checkpoint(TRUNCATE)");
+                    Cursor query = databaseHolder.database.getOpenHelper().getWritableDatabase().rawQuery("PRAGMA wal_checkpoint(TRUNCATE)", null);
                     try {
                         query.moveToFirst();
                     } catch (Throwable th) {
@@ -569,7 +569,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                 if (account != null && syncStats.source.supports(account)) {
                     Object failure;
                     try {
-                        ActionTarget actionTarget = (ActionTarget) syncStats.target.get();
+                        CalendarStore actionTarget = (CalendarStore) syncStats.target.get();
                         List listAll = actionTarget.listAll();
                         Iterator it2 = listAll.iterator();
                         int i5 = 0;
@@ -635,7 +635,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
             }
             case (byte) 10: {
                 ReminderIntents.throwIfFailure(result);
-                ProtoMessage protoMessage = (ProtoMessage) this.value;
+                CountsProto protoMessage = (CountsProto) this.value;
                 // Copies the current message into a builder unless it is the default instance.
                 ProtoBuilder builder = (ProtoBuilder) protoMessage.dynamicMethod(5);
                 if (!builder.defaultInstance.equals(protoMessage)) {
@@ -645,11 +645,11 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                 ProtoCounts protoCounts = (ProtoCounts) this.input;
                 ProtoBuilder protoBuilder = (ProtoBuilderImpl) builder;
                 // The schema version is carried over while all entries are cleared and rebuilt.
-                int version = ((ProtoMessage) protoBuilder.instance).getSchemaVersion();
+                int version = ((CountsProto) protoBuilder.instance).getSchemaVersion();
                 protoBuilder.ensureMutable();
-                ((ProtoMessage) protoBuilder.instance).setSchemaVersion(version);
+                ((CountsProto) protoBuilder.instance).setSchemaVersion(version);
                 protoBuilder.ensureMutable();
-                ((ProtoMessage) protoBuilder.instance).clearEntries();
+                ((CountsProto) protoBuilder.instance).clearEntries();
                 for (Map.Entry element : (Set<Map.Entry>) protoCounts.countsByKey.entrySet()) {
                     ProtoKey key = (ProtoKey) element.getKey();
                     int i3 = ((Number) element.getValue()).intValue();
@@ -662,7 +662,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                         protoBuilder2.ensureMutable();
                         ((ProtoEntry) protoBuilder2.instance).setCount(i3);
                         protoBuilder.ensureMutable();
-                        ((ProtoMessage) protoBuilder.instance).addEntries((ProtoEntry) protoBuilder2.build());
+                        ((CountsProto) protoBuilder.instance).addEntries((ProtoEntry) protoBuilder2.build());
                     }
                 }
                 return protoBuilder.build();
@@ -695,7 +695,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                 LoginApi api = new LoginApi(client);
                 LoginFlow flow = (LoginFlow) this.input;
                 long currentTimeMillis = System.currentTimeMillis() / 1000L;
-                LoginResult loginResult;
+                LoginPollResult loginResult;
                 // Strictly greater: polling at exactly the deadline second still goes ahead.
                 if (currentTimeMillis > flow.deadlineEpochSeconds) {
                     loginResult = new LoginExpired();
@@ -710,7 +710,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                     // same escape set.
                     names.add(CalendarPrimitivesKt.canonicalize(0, 0, 91, "token", " \"':;<=>@[]^`{}|/\\?#&!$(),~", false));
                     values.add(CalendarPrimitivesKt.canonicalize(0, 0, 91, token, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false));
-                    requestBuilder.method("POST", new FormContent(names, values));
+                    requestBuilder.method("POST", new FormBodyContent(names, values));
                     HttpRequest request = requestBuilder.build();
                     Object pollResult;
                     try {
@@ -761,7 +761,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                         String text = message == null ? error.toString() : message;
                         pollResult = new LoginFailed(serverError, text);
                     }
-                    loginResult = (LoginResult) pollResult;
+                    loginResult = (LoginPollResult) pollResult;
                 }
                 return loginResult;
             }
@@ -784,7 +784,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                     requestBuilder.header("User-Agent", "Agendula (Android)");
                     ArrayList names = new ArrayList();
                     ArrayList values = new ArrayList();
-                    requestBuilder.method("POST", new FormContent(names, values));
+                    requestBuilder.method("POST", new FormBodyContent(names, values));
                     HttpResponse response = Coroutines.execute(client, requestBuilder.build());
                     try {
                         parsed: {
@@ -847,10 +847,10 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                                                         // The flow expires 1200 seconds, or 20 minutes,
                                                         // after it starts.
                                                         long deadline = now + 1200L;
-                                                        ServerHint hint = LoginApi.serverHintFor(serverUrl, pollEndpoint);
+                                                        HostMismatch hint = LoginApi.serverHintFor(serverUrl, pollEndpoint);
                                                         // The hint comes from the poll endpoint, and from
                                                         // the login URL only when that gives none.
-                                                        ServerHint serverHint = hint == null ? LoginApi.serverHintFor(serverUrl, loginUrl) : hint;
+                                                        HostMismatch serverHint = hint == null ? LoginApi.serverHintFor(serverUrl, loginUrl) : hint;
                                                         flowResult = new LoginFlow(loginUrl, pollEndpoint, token, deadline, serverHint);
                                                         break parsed;
                                                     }
@@ -887,7 +887,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
             }
             case (byte) 15: {
                 ReminderIntents.throwIfFailure(result);
-                ContextElement element = ((CoroutineScope) this.value).getCoroutineContext().get(ContextKeys.DISPATCHER_KEY);
+                kotlin.coroutines.CoroutineContext.Element element = ((CoroutineScope) this.value).getCoroutineContext().get(ContextKeys.DISPATCHER_KEY);
                 // Throws NullPointerException when the context has no dispatcher element.
                 element.getClass();
                 LoopDispatcher eventLoop = (LoopDispatcher) element;
@@ -925,7 +925,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
             case (byte) 17: {
                 ReminderIntents.throwIfFailure(result);
                 SessionCache sessionCache = (SessionCache) this.value;
-                String key = ((SessionWorker) this.input).k;
+                String key = GlanceSessions.keyOf((SessionWorker) this.input);
                 // Null when no entry exists for the key.
                 return (SessionEntry) sessionCache.entries.get(key);
             }
@@ -959,7 +959,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                 ReminderIntents.throwIfFailure(result);
                 // Stored by enum name, so renaming a constant breaks reading the value back. The
                 // same applies to the next three kinds.
-                editor.put(AppContainer.SYNC_STATUS, ((SyncStatus) this.input).name());
+                editor.put(AppContainer.SYNC_STATUS, ((Enum) this.input).name());
                 return obj;
             }
             case (byte) 21: {
@@ -1018,7 +1018,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                 ReminderIntents.throwIfFailure(result);
                 SwipeStateHolder swipeStateHolder = (SwipeStateHolder) this.value;
                 // The callback runs only when the swipe is not settled.
-                if ((SwipeState) swipeStateHolder.state.currentValue.getValue() != SwipeState.Settled) {
+                if ((SwipeDismissValue) swipeStateHolder.state.currentValue.getValue() != SwipeDismissValue.Settled) {
                     ((Function1) this.input).invoke(swipeStateHolder.getDismissDirection());
                 }
                 return obj;
@@ -1032,13 +1032,13 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                 // stored entries look like "<listId>@<timestamp>"
                 for (String str : (Iterable<String>) iterable4) {
                     int atIndex = StringUtils.indexOf(str, '@', 0, 6);
-                    RRulePart rRulePart;
+                    kotlin.Pair rRulePart;
                     // Entries with no '@', or with '@' first, are dropped.
                     if (atIndex <= 0) {
                         rRulePart = null;
                     } else {
                         String listId = str.substring(0, atIndex);
-                        rRulePart = new RRulePart(listId, str);
+                        rRulePart = new kotlin.Pair(listId, str);
                     }
                     if (rRulePart != null) {
                         collection.add(rRulePart);
@@ -1064,7 +1064,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                 ReminderIntents.throwIfFailure(result);
                 ReminderSaveRequest reminderSaveRequest = (ReminderSaveRequest) this.value;
                 Set set = (Set) this.input;
-                StateFlowImpl selectedListIds = reminderSaveRequest.selectedListIds;
+                MutableStateFlow selectedListIds = reminderSaveRequest.selectedListIds;
                 // The set is stored as given, and null is passed through.
                 selectedListIds.updateState(null, set);
                 return obj;

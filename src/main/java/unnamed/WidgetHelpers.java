@@ -17,8 +17,8 @@ public abstract class WidgetHelpers {
     public static final PreferenceKey widgetThemeKey = new PreferenceKey("widget_theme");
     public static final PreferenceKey widgetRowColorKey = new PreferenceKey("widget_row_color");
     public static final PreferenceKey widgetListIdsKey = new PreferenceKey("widget_list_ids");
-    public static final TypeFilter defaultFilter = new TypeFilter(SmartFilter.TODAY);
-    public static final List smartFilters = CoroutineBuilders.listOf(new SmartFilter[]{SmartFilter.TODAY, SmartFilter.UPCOMING, SmartFilter.OVERDUE, SmartFilter.ALL});
+    public static final TypeFilter defaultFilter = new TypeFilter(SmartListType.TODAY);
+    public static final List smartFilters = CoroutineBuilders.listOf(new SmartListType[]{SmartListType.TODAY, SmartListType.UPCOMING, SmartListType.OVERDUE, SmartListType.ALL});
 
     public static final WidgetBackground resolveBackgroundStyle(String str, WidgetKind widgetKind) {
         WidgetBackground background = parseBackgroundStyle(str);
@@ -42,7 +42,7 @@ public abstract class WidgetHelpers {
                     }
                     if (number != null) {
                         long listId = number.longValue();
-                        eventFilter = new ListFilter(listId);
+                        eventFilter = new IdFilter(listId);
                     }
                 }
             } else if (IntParserKt.startsWith(str, "lists:", false)) {
@@ -62,7 +62,7 @@ public abstract class WidgetHelpers {
                     set = null;
                 }
                 if (set != null) {
-                    eventFilter = new MultiListFilter(set);
+                    eventFilter = new IdSetFilter(set);
                 }
             } else if (IntParserKt.startsWith(str, "filter:", false)) {
                 Number number = IntParserKt.toLongOrNull(StringUtils.removePrefix(str, "filter:"));
@@ -72,7 +72,7 @@ public abstract class WidgetHelpers {
                     }
                     if (number != null) {
                         long filterId = number.longValue();
-                        eventFilter = new SavedFilter(filterId);
+                        eventFilter = new TypeRuleFilter(filterId);
                     }
                 }
             } else if (IntParserKt.startsWith(str, "smart:", false)) {
@@ -84,8 +84,8 @@ public abstract class WidgetHelpers {
                         break;
                     }
                     obj = it.next();
-                } while (!WidgetUtils.objectsEqual(((SmartFilter) obj).name(), StringUtils.removePrefix(str, "smart:")));
-                SmartFilter smartFilter = (SmartFilter) obj;
+                } while (!WidgetUtils.objectsEqual(((SmartListType) obj).name(), StringUtils.removePrefix(str, "smart:")));
+                SmartListType smartFilter = (SmartListType) obj;
                 if (smartFilter != null) {
                     eventFilter = new TypeFilter(smartFilter);
                 }
@@ -148,9 +148,9 @@ public abstract class WidgetHelpers {
             try {
                 obj2 = WidgetTheme.valueOf(str);
             } catch (Throwable th) {
-                obj2 = new FailedResult(th);
+                obj2 = new Failure(th);
             }
-            if (!(obj2 instanceof FailedResult)) {
+            if (!(obj2 instanceof Failure)) {
                 obj = obj2;
             }
             widgetTheme = (WidgetTheme) obj;
@@ -178,11 +178,11 @@ public abstract class WidgetHelpers {
         DateTime dateTime2 = task.occurrenceStart;
         String str = task.title;
         DateTime dateTime3 = task.due;
-        boolean z = task.isAllDay;
+        boolean z = task.allDay;
         DueCategory dueStatus = dateTime3 != null ? getDueStatus(dateTime3, z, localDate, zoneId) : null;
         DateTime dateTime4 = task.due;
         if (dateTime4 != null) {
-            bool = Boolean.valueOf(isBeforeDate(dateTime4, task.isAllDay, dateTime, localDate, zoneId));
+            bool = Boolean.valueOf(isBeforeDate(dateTime4, task.allDay, dateTime, localDate, zoneId));
         } else {
             bool = null;
         }
@@ -224,9 +224,9 @@ public abstract class WidgetHelpers {
             try {
                 obj = WidgetBackground.valueOf(str);
             } catch (Throwable th) {
-                obj = new FailedResult(th);
+                obj = new Failure(th);
             }
-            if (!(obj instanceof FailedResult)) {
+            if (!(obj instanceof Failure)) {
                 obj2 = obj;
             }
             WidgetBackground background = (WidgetBackground) obj2;
