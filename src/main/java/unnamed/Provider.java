@@ -9,5 +9,15 @@ public enum Provider {
     BAIKAL,
     FASTMAIL,
     ICLOUD,
-    GOOGLE
+    GOOGLE;
+
+    // The provider a Provider name stands for; null for an unknown one.
+    public static Provider fromId(String id) {
+        for (Provider provider : values()) {
+            if (provider.name().equalsIgnoreCase(id)) {
+                return provider;
+            }
+        }
+        return null;
+    }
 }

@@ -110,8 +110,8 @@ open class SnapshotHelpers : ValueCodec, ValueFactory, ContextKey, CoroutineScop
             if (left == null || right == null) (left != null) == (right != null) else !(left.start != right.start || left.end != right.end || left.kind != right.kind || !CommonHelpers.areEqual(left.key, right.key) || !ObjectEquality.areEqual(left.data, right.data))
         }
         else -> {
-            val left = lhs as NonMeasureInputs?
-            val right = rhs as NonMeasureInputs?
+            val left = lhs as KeyedRange?
+            val right = rhs as KeyedRange?
             if (left == null || right == null) (left != null) == (right != null) else !(right.kind != left.kind || !CommonHelpers.areEqual(right.key, left.key) || right.start != left.start || right.end != left.end || right.flags != left.flags)
         }
     }
@@ -233,7 +233,7 @@ open class SnapshotHelpers : ValueCodec, ValueFactory, ContextKey, CoroutineScop
             // An explicit config's providerId wins over the guessed one. If neither exists, the
             // result is null.
             val providerId = config?.providerId ?: ProviderLookup.guessProviderId(identifier)
-            val provider = if (providerId != null) Providers.fromId(providerId) else null
+            val provider = if (providerId != null) Provider.fromId(providerId) else null
             return provider?.let { mapProviderType(it) }
         }
 
