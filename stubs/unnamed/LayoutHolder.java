@@ -15,4 +15,6 @@ public final class LayoutHolder {
     public interface Policy {
         Object measure(long constraints, Object layoutDirection, MeasureContext context);
     }
+
+    public LayoutResult layout;
 }

@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for Compose UI's measure scope of a layout node under the name the code uses: the node
 // being measured (its constraints) and the layout direction. The stand-in measures nothing, so
 // nothing makes one yet.
-public abstract class MeasureContext {
+public abstract class MeasureContext implements DirectionProvider {
     public final Node node;
 
     protected MeasureContext(Node node) {

@@ -543,7 +543,7 @@ public final class SwitchFunction implements Consumer {
                     sign = -1.0f;
                 }
                 long shiftAmount = delta.offset;
-                reorderState2.dispatch(1, OffsetMath.times(sign, reorderState1.orientation == Axis.Horizontal ? OffsetMath.copy(shiftAmount, 0.0f, 1) : OffsetMath.copy(shiftAmount, 0.0f, 2)));
+                reorderState2.dispatch(1, OffsetMath.times(sign, reorderState1.orientation == Orientation.Horizontal ? OffsetMath.copy(shiftAmount, 0.0f, 1) : OffsetMath.copy(shiftAmount, 0.0f, 2)));
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -75,8 +75,8 @@ public final class SwitchLambda2
             // The cursor rectangle accounts for right-to-left layout. The scroller adjusts to it,
             // then the item is shifted by the rounded negative offset, for example 12.6 gives x =
             // -13.
-            RectSpec cursorRect = Utf8Codec.computeLinePosition(placement, cursorOffset, transform, layout, measureScope.getLayoutDirection() == Direction.Rtl, item.width);
-            scroller.update(Axis.Horizontal, cursorRect, arg3, item.width);
+            Rect2 cursorRect = Utf8Codec.computeLinePosition(placement, cursorOffset, transform, layout, measureScope.getLayoutDirection() == Direction.Rtl, item.width);
+            scroller.update(Orientation.Horizontal, cursorRect, arg3, item.width);
             PlacementContext.place(placement, item, Math.round(-scroller.offset.current()), 0);
             return done;
         }

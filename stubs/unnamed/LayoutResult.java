@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose UI's TextLayoutResult under the name the text-field scroll code uses; the
+// stand-in lays out no text, so nothing makes one yet.
+public final class LayoutResult {
+}
