@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public interface CancellableJob extends Job {
+public interface CancellableJob extends Job, Cancellable {
 }

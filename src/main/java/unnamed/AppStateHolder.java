@@ -55,7 +55,7 @@ import org.json.JSONObject;
  * matching constructor stores, so calling a method on a holder of another kind throws
  * ClassCastException.
  */
-public final class AppStateHolder implements TextSource, OffsetBehavior, Pager, CancellableInvoker, Applicable, Resolver {    
+public final class AppStateHolder implements TextSource, OffsetBehavior, Pager, CancellableInvoker, Applicable, ResolveFunction {    
 
     public final byte kind;
     public Object first;
@@ -97,7 +97,7 @@ public final class AppStateHolder implements TextSource, OffsetBehavior, Pager, 
                 second = new ReferenceQueue();
                 break;
             default: {
-                ValueConverter converter = AgendaUtils.DEFAULT_TEXT_STYLE;
+                ValueConverter converter = ValueConverter.FLOAT;
                 Float initial = 0.0F;
                 second = new AnimationWrapper(converter, initial, (VectorValue) converter.toVector.invoke(initial),
                         Long.MIN_VALUE, Long.MIN_VALUE, false);
@@ -722,7 +722,7 @@ public final class AppStateHolder implements TextSource, OffsetBehavior, Pager, 
         if (cancellable != null) {
             cancellable.cancel(null);
         }
-        second = new AnimationWrapper(AgendaUtils.DEFAULT_TEXT_STYLE, Float.valueOf(0.0F), null, 60);
+        second = new AnimationWrapper(ValueConverter.FLOAT, Float.valueOf(0.0F), null, 60);
     }
     public void animateOffset(float delta, PixelDensity density, TaskScope scope) {
         // Deltas of at most one density-scaled unit in pixels are ignored.
@@ -745,7 +745,7 @@ public final class AppStateHolder implements TextSource, OffsetBehavior, Pager, 
             if (animation.isRunning) {
                 this.second = AnimationStates.copy(animation, floatValue - delta, 0.0F, 30);
             } else {
-                this.second = new AnimationWrapper(AgendaUtils.DEFAULT_TEXT_STYLE, Float.valueOf(-delta), null, 60);
+                this.second = new AnimationWrapper(ValueConverter.FLOAT, Float.valueOf(-delta), null, 60);
             }
             this.first = AgendaUtils.launch(scope, null, null, new AnimationBlock((byte) 11, null, this), 3);
         } finally {

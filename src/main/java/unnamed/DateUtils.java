@@ -21,4 +21,16 @@ public final class DateUtils {
     public static Long toUtcMillis(long millis) {
         return Long.valueOf(round(millis));
     }
+
+    /** The instant itself, read for its epoch millis. */
+    public static TimeInstant dateTime(Moment moment) {
+        return moment;
+    }
+
+    /** Applies each Applicable value to the applier, in order. */
+    public static void applyToAll(Applier applier, Object[] values) {
+        for (Object value : values) {
+            ((Applicable) value).applyTo(applier);
+        }
+    }
 }

@@ -124,7 +124,7 @@ public final class SwitchLambda2
                     offset = crossAlignment.alignment.align(item.height, arg3, Direction.Ltr);
                 } else
                 {
-                    offset = policy.alignment.align(item.height, arg3);
+                    offset = ((UnitY) ((LayoutPolicy) policy).alignment).align(item.height, arg3);
                 }
                 PlacementContext.placeDirect(placement, item, positions[i], offset);
             }
