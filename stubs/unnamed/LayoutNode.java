@@ -150,4 +150,36 @@ public class LayoutNode {
     public final int placeOrder() {
         return parent == null ? 0 : parent.children.indexOf(this);
     }
+
+    // Compose's layout state, modifier chain and flags that the positioned-callback walk reads; the
+    // stand-in measures nothing, so a node stays idle and placed.
+    public final Delegate layoutDelegate = new Delegate();
+    public final Chain nodes = new Chain();
+    public boolean detached;
+    public boolean needsInvalidate;
+
+    public final boolean isAttached() {
+        return composeHost != null;
+    }
+
+    public final boolean isDeactivated() {
+        return false;
+    }
+
+    public final boolean isPlaced() {
+        return true;
+    }
+
+    // The children as Compose's MutableVector.
+    public final ElementVector childVector() {
+        return new ElementVector(children.size(), children.toArray());
+    }
+
+    public static final class Delegate {
+        public LayoutNodeLifecycle state = LayoutNodeLifecycle.Idle;
+    }
+
+    public static final class Chain {
+        public ModifierNode head = new ModifierNode();
+    }
 }

@@ -16,4 +16,8 @@ public class ModifierNode {
     // Modifier.Node.node (the node itself) and whether it is attached.
     public final ModifierNode node = this;
     public boolean attached;
+    // Modifier.Node's kind bits, those of the nodes after it, and the next node of the chain.
+    public int kindSet;
+    public int aggregateKindSet;
+    public ModifierNode child;
 }

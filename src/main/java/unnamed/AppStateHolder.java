@@ -159,7 +159,7 @@ public final class AppStateHolder implements TextSource, OffsetBehavior, Pager, 
      * below fails.
      */
     public static void invalidateTree(LayoutNode layoutNode) {
-        if (layoutNode.childCount > 0) {
+        if (layoutNode.getChildren().size() > 0) {
             LayoutNodeLifecycle state = layoutNode.layoutDelegate.state;
             LayoutNodeLifecycle idle = LayoutNodeLifecycle.Idle;
             int index = 0;
@@ -217,7 +217,7 @@ public final class AppStateHolder implements TextSource, OffsetBehavior, Pager, 
                 }
             }
             layoutNode.needsInvalidate = false;
-            ElementVector children = layoutNode.getChildren();
+            ElementVector children = layoutNode.childVector();
             Object[] elements = children.elements;
             int size = children.size;
             for (; index < size; index++) {
@@ -424,7 +424,7 @@ public final class AppStateHolder implements TextSource, OffsetBehavior, Pager, 
         for (int index = 0; index < size; index++) {
             ScrollItem scrollItem = (ScrollItem) visibleItems.get(index);
             if (scrollItem == null || !scrollItem.isPlaceholder) {
-                LayoutInfo layoutInfo = scrollLayout.layoutInfo();
+                ScrollLayoutInfo layoutInfo = scrollLayout.layoutInfo();
                 // The viewport size is packed into one long: the low 32 bits hold it for vertical,
                 // the high 32 bits for horizontal.
                 int viewportSize = (int) (layoutInfo.orientation == Orientation.Vertical
@@ -447,7 +447,7 @@ public final class AppStateHolder implements TextSource, OffsetBehavior, Pager, 
                 }
             }
         }
-        PixelDensity density = ((LayoutInfo) scrollLayout.layoutState.getValue()).state;
+        PixelDensity density = ((ScrollLayoutInfo) scrollLayout.layoutState.getValue()).state;
         // 0: nearest item, 1: forward, 2: backward
         if (!(Math.abs(velocity) < density.toPixels(400.0F))) {
             if (velocity > 0.0F) {
@@ -636,7 +636,7 @@ public final class AppStateHolder implements TextSource, OffsetBehavior, Pager, 
 
     public void scheduleTask(Request request, int n) {
         ExecutorHolder scheduler = (ExecutorHolder) this.second;
-        scheduler.executor.execute(new ScheduledTask((Scheduler) this.first, request, false, n));
+        scheduler.executor.execute(new ScheduledRequest((Scheduler) this.first, request, false, n));
     }
     /**
      * Merges the incoming edit into the current one when possible. Otherwise the current edit is

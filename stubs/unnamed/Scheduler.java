@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for an obfuscated library's request scheduler under the name the code uses; the code
+// only hands it on to ScheduledRequest.
+public interface Scheduler {
+}
