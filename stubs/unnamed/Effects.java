@@ -50,7 +50,7 @@ public final class Effects {
     }
 
     // DisposableEffectScope and the remembered run: its result is disposed when the keys change.
-    public static final class Disposable {
+    public static final class Disposable implements DisposeScope {
         public final Object[] keys;
         public Object result;
 

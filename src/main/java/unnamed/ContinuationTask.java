@@ -550,7 +550,7 @@ public final class ContinuationTask implements Action {
                 case 20: {
                     Context context2 = (Context) obj3;
                     Resolver resolver = (Resolver) obj;
-                    NotificationTarget target = (NotificationTarget) obj2;
+                    TaskList target = (TaskList) obj2;
                     String channelIdFor = resolver.channels.channelIdFor(target.id, target.name);
                     try {
                         // Any failure to open the channel settings screen is swallowed.
