@@ -7,4 +7,9 @@ public final class EventSink {
     public EventSink(Callback listener) {
         this.listener = listener;
     }
+
+    // Hands one event to the listener.
+    public final void emit(Object event) {
+        listener.invoke(event);
+    }
 }
