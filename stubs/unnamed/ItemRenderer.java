@@ -3,5 +3,5 @@ package unnamed;
 // Stand-in for the item-content call of Compose foundation's lazy layout under the name the code
 // uses: composes the item at an index with its key.
 public interface ItemRenderer {
-    void render(Object content, Object item, int changed, int index);
+    void render(ItemContent content, Object item, int changed, int index);
 }

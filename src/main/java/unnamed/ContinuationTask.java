@@ -656,7 +656,7 @@ public final class ContinuationTask implements Action {
                     return unit;
                 case 26: {
                     ClickCallback clickCallback3 = (ClickCallback) obj3;
-                    Payload payload = (Payload) obj;
+                    ReminderOption payload = (ReminderOption) obj;
                     Action task6 = (Action) obj2;
                     clickCallback3.invoke(payload);
                     task6.run();
