@@ -549,9 +549,9 @@ public final class ContinuationTask implements Action {
                 }
                 case 20: {
                     Context context2 = (Context) obj3;
-                    Resolver resolver = (Resolver) obj;
+                    TaskViewModel resolver = (TaskViewModel) obj;
                     TaskList target = (TaskList) obj2;
-                    String channelIdFor = resolver.channels.channelIdFor(target.id, target.name);
+                    String channelIdFor = resolver.channelNames.channelIdFor(target.id, target.name);
                     try {
                         // Any failure to open the channel settings screen is swallowed.
                         context2.startActivity(new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context2.getPackageName()).putExtra("android.provider.extra.CHANNEL_ID", channelIdFor));

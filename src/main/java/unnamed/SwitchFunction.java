@@ -547,7 +547,7 @@ public final class SwitchFunction implements Consumer {
                 return Unit.INSTANCE;
             }
             case 28: {
-                LaunchScope scope = (LaunchScope) this.$widthState;
+                TaskScope scope = (TaskScope) this.$widthState;
                 TextAggregate aggregateState = (TextAggregate) this.$otherState;
                 TextState textFieldState = (TextState) obj;
                 AgendaUtils.launch(scope, null, StartMode.UNDISPATCHED, new FieldUpdateTask(aggregateState, textFieldState, null, (byte) 17), 1);
