@@ -392,14 +392,14 @@ public final class ContinuationTask implements Action {
                                 // Title links are resolved only after all entries are inserted, so
                                 // a title can match a task imported later in the same batch;
                                 // entries without a title add no link.
-                                arrayList.add(new PendingLink(Long.valueOf(e), str3));
+                                arrayList.add(new KeyValue(Long.valueOf(e), str3));
                             }
                             i2++;
                         }
                     }
                     Iterator it3 = arrayList.iterator();
                     while (it3.hasNext()) {
-                        PendingLink pair = (PendingLink) it3.next();
+                        KeyValue pair = (KeyValue) it3.next();
                         long longValue = ((Number) pair.first).longValue();
                         String str4 = (String) pair.second;
                         str4.getClass();
@@ -411,7 +411,7 @@ public final class ContinuationTask implements Action {
                         }
                     }
                     // Carries the list id, the imported count (i2) and the skipped count (i3).
-                    return new SyncResult2(listId, i2, i3);
+                    return new IcsImportResult(listId, i2, i3);
                 }
                 case 14: {
                     // Unregisters only if the callback is marked registered.
