@@ -416,8 +416,8 @@ public final class ContinuationTask implements Action {
                 case 14: {
                     // Unregisters only if the callback is marked registered.
                     if (((NetworkState) this.receiver).registered) {
-                        Logging.get().log(Tags.TAG, "NetworkRequestConstraintController unregister callback");
-                        ((ConnectivityManager) obj).unregisterNetworkCallback((ConstraintCallback) obj2);
+                        WorkLogger.get().debug(WorkLogger.createTag("NetworkRequestConstraintController"), "NetworkRequestConstraintController unregister callback");
+                        ((ConnectivityManager) obj).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) obj2);
                     }
                     return unit;
                 }
