@@ -55,7 +55,7 @@ import org.json.JSONObject;
  * matching constructor stores, so calling a method on a holder of another kind throws
  * ClassCastException.
  */
-public final class AppStateHolder implements TextSource, OffsetBehavior, Pager, CancellableInvoker, Applicable, Resolver {    
+public final class AppStateHolder implements TextSource, OffsetBehavior, Pager, CancellableInvoker, Applicable, ResolveFunction {    
 
     public final byte kind;
     public Object first;
@@ -97,7 +97,7 @@ public final class AppStateHolder implements TextSource, OffsetBehavior, Pager, 
                 second = new ReferenceQueue();
                 break;
             default: {
-                ValueConverter converter = AgendaUtils.DEFAULT_TEXT_STYLE;
+                ValueConverter converter = ValueConverter.FLOAT;
                 Float initial = 0.0F;
                 second = new AnimationWrapper(converter, initial, (VectorValue) converter.toVector.invoke(initial),
                         Long.MIN_VALUE, Long.MIN_VALUE, false);
@@ -159,7 +159,7 @@ public final class AppStateHolder implements TextSource, OffsetBehavior, Pager, 
      * below fails.
      */
     public static void invalidateTree(LayoutNode layoutNode) {
-        if (layoutNode.childCount > 0) {
+        if (layoutNode.getChildren().size() > 0) {
             LayoutNodeLifecycle state = layoutNode.layoutDelegate.state;
             LayoutNodeLifecycle idle = LayoutNodeLifecycle.Idle;
             int index = 0;
@@ -217,7 +217,7 @@ public final class AppStateHolder implements TextSource, OffsetBehavior, Pager, 
                 }
             }
             layoutNode.needsInvalidate = false;
-            ElementVector children = layoutNode.getChildren();
+            ElementVector children = layoutNode.childVector();
             Object[] elements = children.elements;
             int size = children.size;
             for (; index < size; index++) {
@@ -424,7 +424,7 @@ public final class AppStateHolder implements TextSource, OffsetBehavior, Pager, 
         for (int index = 0; index < size; index++) {
             ScrollItem scrollItem = (ScrollItem) visibleItems.get(index);
             if (scrollItem == null || !scrollItem.isPlaceholder) {
-                LayoutInfo layoutInfo = scrollLayout.layoutInfo();
+                ScrollLayoutInfo layoutInfo = scrollLayout.layoutInfo();
                 // The viewport size is packed into one long: the low 32 bits hold it for vertical,
                 // the high 32 bits for horizontal.
                 int viewportSize = (int) (layoutInfo.orientation == Orientation.Vertical
@@ -447,7 +447,7 @@ public final class AppStateHolder implements TextSource, OffsetBehavior, Pager, 
                 }
             }
         }
-        PixelDensity density = ((LayoutInfo) scrollLayout.layoutState.getValue()).state;
+        PixelDensity density = ((ScrollLayoutInfo) scrollLayout.layoutState.getValue()).state;
         // 0: nearest item, 1: forward, 2: backward
         if (!(Math.abs(velocity) < density.toPixels(400.0F))) {
             if (velocity > 0.0F) {
@@ -636,7 +636,7 @@ public final class AppStateHolder implements TextSource, OffsetBehavior, Pager, 
 
     public void scheduleTask(Request request, int n) {
         ExecutorHolder scheduler = (ExecutorHolder) this.second;
-        scheduler.executor.execute(new ScheduledTask((Scheduler) this.first, request, false, n));
+        scheduler.executor.execute(new ScheduledRequest((Scheduler) this.first, request, false, n));
     }
     /**
      * Merges the incoming edit into the current one when possible. Otherwise the current edit is
@@ -722,7 +722,7 @@ public final class AppStateHolder implements TextSource, OffsetBehavior, Pager, 
         if (cancellable != null) {
             cancellable.cancel(null);
         }
-        second = new AnimationWrapper(AgendaUtils.DEFAULT_TEXT_STYLE, Float.valueOf(0.0F), null, 60);
+        second = new AnimationWrapper(ValueConverter.FLOAT, Float.valueOf(0.0F), null, 60);
     }
     public void animateOffset(float delta, PixelDensity density, TaskScope scope) {
         // Deltas of at most one density-scaled unit in pixels are ignored.
@@ -745,7 +745,7 @@ public final class AppStateHolder implements TextSource, OffsetBehavior, Pager, 
             if (animation.isRunning) {
                 this.second = AnimationStates.copy(animation, floatValue - delta, 0.0F, 30);
             } else {
-                this.second = new AnimationWrapper(AgendaUtils.DEFAULT_TEXT_STYLE, Float.valueOf(-delta), null, 60);
+                this.second = new AnimationWrapper(ValueConverter.FLOAT, Float.valueOf(-delta), null, 60);
             }
             this.first = AgendaUtils.launch(scope, null, null, new AnimationBlock((byte) 11, null, this), 3);
         } finally {

@@ -392,14 +392,14 @@ public final class ContinuationTask implements Action {
                                 // Title links are resolved only after all entries are inserted, so
                                 // a title can match a task imported later in the same batch;
                                 // entries without a title add no link.
-                                arrayList.add(new PendingLink(Long.valueOf(e), str3));
+                                arrayList.add(new KeyValue(Long.valueOf(e), str3));
                             }
                             i2++;
                         }
                     }
                     Iterator it3 = arrayList.iterator();
                     while (it3.hasNext()) {
-                        PendingLink pair = (PendingLink) it3.next();
+                        KeyValue pair = (KeyValue) it3.next();
                         long longValue = ((Number) pair.first).longValue();
                         String str4 = (String) pair.second;
                         str4.getClass();
@@ -411,13 +411,13 @@ public final class ContinuationTask implements Action {
                         }
                     }
                     // Carries the list id, the imported count (i2) and the skipped count (i3).
-                    return new SyncResult2(listId, i2, i3);
+                    return new IcsImportResult(listId, i2, i3);
                 }
                 case 14: {
                     // Unregisters only if the callback is marked registered.
                     if (((NetworkState) this.receiver).registered) {
-                        Logging.get().log(Tags.TAG, "NetworkRequestConstraintController unregister callback");
-                        ((ConnectivityManager) obj).unregisterNetworkCallback((ConstraintCallback) obj2);
+                        WorkLogger.get().debug(WorkLogger.createTag("NetworkRequestConstraintController"), "NetworkRequestConstraintController unregister callback");
+                        ((ConnectivityManager) obj).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) obj2);
                     }
                     return unit;
                 }
@@ -549,9 +549,9 @@ public final class ContinuationTask implements Action {
                 }
                 case 20: {
                     Context context2 = (Context) obj3;
-                    Resolver resolver = (Resolver) obj;
-                    NotificationTarget target = (NotificationTarget) obj2;
-                    String channelIdFor = resolver.channels.channelIdFor(target.id, target.name);
+                    TaskViewModel resolver = (TaskViewModel) obj;
+                    TaskList target = (TaskList) obj2;
+                    String channelIdFor = resolver.channelNames.channelIdFor(target.id, target.name);
                     try {
                         // Any failure to open the channel settings screen is swallowed.
                         context2.startActivity(new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context2.getPackageName()).putExtra("android.provider.extra.CHANNEL_ID", channelIdFor));
@@ -656,7 +656,7 @@ public final class ContinuationTask implements Action {
                     return unit;
                 case 26: {
                     ClickCallback clickCallback3 = (ClickCallback) obj3;
-                    Payload payload = (Payload) obj;
+                    ReminderOption payload = (ReminderOption) obj;
                     Action task6 = (Action) obj2;
                     clickCallback3.invoke(payload);
                     task6.run();

@@ -543,11 +543,11 @@ public final class SwitchFunction implements Consumer {
                     sign = -1.0f;
                 }
                 long shiftAmount = delta.offset;
-                reorderState2.dispatch(1, OffsetMath.times(sign, reorderState1.orientation == Axis.Horizontal ? OffsetMath.copy(shiftAmount, 0.0f, 1) : OffsetMath.copy(shiftAmount, 0.0f, 2)));
+                reorderState2.dispatch(1, OffsetMath.times(sign, reorderState1.orientation == Orientation.Horizontal ? OffsetMath.copy(shiftAmount, 0.0f, 1) : OffsetMath.copy(shiftAmount, 0.0f, 2)));
                 return Unit.INSTANCE;
             }
             case 28: {
-                LaunchScope scope = (LaunchScope) this.$widthState;
+                TaskScope scope = (TaskScope) this.$widthState;
                 TextAggregate aggregateState = (TextAggregate) this.$otherState;
                 TextState textFieldState = (TextState) obj;
                 AgendaUtils.launch(scope, null, StartMode.UNDISPATCHED, new FieldUpdateTask(aggregateState, textFieldState, null, (byte) 17), 1);
