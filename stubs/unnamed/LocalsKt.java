@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's composition locals under the name the code uses: LocalViewConfiguration
-// (trackSpec), LocalHapticFeedback (haptics) and the error for a local that nobody provided.
+// (trackSpec), LocalHapticFeedback (haptics), LocalLayoutDirection (layoutDirection) and the error
+// for a local that nobody provided.
 // trackSpec has no default yet: its value type, TrackSpec, is not in the build until SizeUtils is.
 package unnamed;
 
@@ -12,4 +13,6 @@ public final class LocalsKt {
     public static void missingLocal(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    public static final LayoutDirectionKey layoutDirection = new LayoutDirectionKey();
 }

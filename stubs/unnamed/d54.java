@@ -3,6 +3,7 @@ package unnamed;
 // Stand-in for Material3's clickable Surface under the name d54.c: emits a "Surface" node that takes
 // the click (unless disabled) and composes its content inside. Bit 2 of defaults leaves enabled at
 // its default, true. Shape, colours, elevation and border are not drawn.
+// a is the plain Surface(modifier, shape, color, contentColor, shadowElevation, border, content).
 public final class d54 {
     private d54() {
     }
@@ -19,5 +20,11 @@ public final class d54 {
         node.setModifier(clickable ? ModifierChain.clickable(modifier, onClick) : modifier);
         ComposableLambdaImpl.invokeWith(content, c, 0);
         c.endNode();
+    }
+
+    // Surface(modifier, shape, color, contentColor, shadowElevation, border, content)
+    public static final void a(Object modifier, Object shape, long color, long contentColor, float elevation, Object border, Object content,
+            vb1 composer, int changed, int defaults) {
+        SurfaceComposable.surface(modifier, shape, color, contentColor, elevation, border, content, composer, changed, defaults);
     }
 }

@@ -7,6 +7,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 // e DisposableEffect(key), i LaunchedEffect(key1, key2), l SideEffect (and, as a field, the
 // arrangement a weekday row is laid out with; the stand-in places nothing, so it is only kept), K is
 // padding(horizontal, vertical) with its $default mask.
+// Also h: LaunchedEffect(key); J, L, M: padding(horizontal, vertical) and padding(start, top, end,
+// bottom) without and with its $default mask.
 public final class g00 {
     public static final ky4 l = new ky4() {
         @Override
@@ -89,5 +91,25 @@ public final class g00 {
                 ((kotlin.jvm.functions.Function0) this.result).invoke();
             }
         }
+    }
+
+    // LaunchedEffect(key) { block }
+    public static final void h(Object block, vb1 composer, Object key) {
+        CornerShapes.effect(composer, block, key);
+    }
+
+    // padding(horizontal, vertical)
+    public static final ModifierChain J(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    // padding(start, top, end, bottom)
+    public static final ModifierChain L(Object modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.paddingEdgesDefault(modifier, start, top, end, bottom, 0);
+    }
+
+    // padding(start, top, end, bottom) with its $default mask
+    public static final ModifierChain M(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingEdgesDefault(modifier, start, top, end, bottom, defaults);
     }
 }

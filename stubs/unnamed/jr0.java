@@ -5,6 +5,7 @@ import java.util.Arrays;
 // Stand-in for Compose's rememberSaveable under the name jr0.y: the value init makes is kept at this
 // position and made again when the inputs change. The stand-in keeps it for the composition's life;
 // nothing is saved across activity re-creation.
+// C wraps a card's modifier and returns it as it is.
 public final class jr0 {
     private jr0() {
     }
@@ -27,5 +28,10 @@ public final class jr0 {
             this.inputs = inputs;
             this.value = value;
         }
+    }
+
+    // A foundation modifier that wraps a card's modifier; it adds nothing the stand-in keeps.
+    public static final af2 C(af2 modifier) {
+        return modifier;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 // Stand-in for kotlin's range helpers and Material3's colour scheme read under the name zr0: X is
 // until (start included, end not), q coerceIn, A the composition's colour scheme. The stand-in draws
 // nothing, so A gives the default scheme.
+// Also u: Compose's collectAsState(flow).
 public final class zr0 {
     private zr0() {
     }
@@ -20,5 +21,31 @@ public final class zr0 {
 
     public static final b50 A(vb1 composer) {
         return b50.DEFAULT;
+    }
+
+    // collectAsState(flow): a remembered state that starts at the flow's current value (a StateFlow's,
+    // else null) and takes each value the flow emits, collected in an effect keyed on the flow.
+    public static final hi2 u(Object flow, vb1 composer) {
+        Composer c = (Composer) composer;
+        Object slot = c.rememberedValue();
+        SnapshotMutableState state;
+        if (slot instanceof SnapshotMutableState) {
+            state = (SnapshotMutableState) slot;
+        } else {
+            state = new SnapshotMutableState(flow instanceof kotlinx.coroutines.flow.StateFlow
+                    ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null);
+            c.updateRememberedValue(state);
+        }
+        if (flow instanceof kotlinx.coroutines.flow.Flow) {
+            SnapshotMutableState target = state;
+            kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
+                target.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 block = (scope, continuation) ->
+                    ((kotlinx.coroutines.flow.Flow) flow).collect(collector, (kotlin.coroutines.Continuation) continuation);
+            CornerShapes.effect(composer, block, flow);
+        }
+        return state;
     }
 }
