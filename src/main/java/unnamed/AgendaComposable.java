@@ -31,7 +31,7 @@ public final class AgendaComposable implements ComposeFunction {
     /**
      * Only n2 decides flag: any non-zero value sets it.
      */
-    public AgendaComposable(final UiModifier modifier, final ComposableBlock content, final int n, final int n2) {
+    public AgendaComposable(final UiModifier modifier, final ComposableLambdaImpl content, final int n, final int n2) {
         this.kind = 1;
         this.first = modifier;
         this.second = content;
@@ -153,7 +153,7 @@ public final class AgendaComposable implements ComposeFunction {
             }
             case 1: {
                 final UiModifier modifier5 = (UiModifier) first;
-                final ComposableBlock content = (ComposableBlock) second;
+                final ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 final UiComposer composer17 = (UiComposer) o;
                 ((Integer) o2).getClass();
                 final int p5 = ChangeFlags.update(49);
@@ -195,8 +195,8 @@ public final class AgendaComposable implements ComposeFunction {
                 return unit;
             }
             case 4: {
-                final ComposableBlock content = (ComposableBlock) first;
-                final ComposableBlock label = (ComposableBlock) second;
+                final ComposableLambdaImpl content = (ComposableLambdaImpl) first;
+                final ComposableLambdaImpl label = (ComposableLambdaImpl) second;
                 final UiComposer composer4 = (UiComposer) o;
                 final int n7 = (Integer) o2;
                 if (composer4.shouldRun(n7 & 1, (n7 & 3) != 2)) {
@@ -259,7 +259,7 @@ public final class AgendaComposable implements ComposeFunction {
             }
             case 6: {
                 final StateColors colors = (StateColors) first;
-                final ComposableBlock content = (ComposableBlock) second;
+                final ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 final UiComposer composer2 = (UiComposer) o;
                 final int n2 = (Integer) o2;
                 if (composer2.shouldRun(n2 & 1, (n2 & 3) != 2)) {

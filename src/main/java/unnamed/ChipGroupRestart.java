@@ -12,10 +12,10 @@ public final class ChipGroupRestart implements BinaryFunction {
     public final long selectedColor;
     public final long unselectedColor;
     public final ChipPadding padding;
-    public final ComposableBlock content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public ChipGroupRestart(Action onSelectionChanged, Modifier modifier, ShapeSpec shape, long selectedColor, long unselectedColor, ChipPadding padding, ComposableBlock content, int changed) {
+    public ChipGroupRestart(Action onSelectionChanged, Modifier modifier, ShapeSpec shape, long selectedColor, long unselectedColor, ChipPadding padding, ComposableLambdaImpl content, int changed) {
         this.onSelectionChanged = onSelectionChanged;
         this.modifier = modifier;
         this.shape = shape;

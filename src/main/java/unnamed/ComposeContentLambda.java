@@ -17,7 +17,7 @@ public final class ComposeContentLambda implements BinaryFunction {
 	public final Object props3;
 	public final Object props4;
 
-	public ComposeContentLambda(ContentValue first, ContentValue second, boolean flag, ViewOptions options, ComposableBlock content, int changed) {
+	public ComposeContentLambda(ContentValue first, ContentValue second, boolean flag, ViewOptions options, ComposableLambdaImpl content, int changed) {
 		this.$$type = 5;
 		this.props1 = first;
 		this.props2 = second;
@@ -170,7 +170,7 @@ public final class ComposeContentLambda implements BinaryFunction {
 				UiComposer composer = (UiComposer) arg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					ComposableBlock navigation = ComposableBlocks.remember(855250400, new ActionWrapper(action, (byte) 2), composer);
+					ComposableLambdaImpl navigation = ComposableBlocks.remember(855250400, new ActionWrapper(action, (byte) 2), composer);
 					// The flag selects a large bar with a transparent container or a small bar
 					// with default colors. Both get the content color from the theme.
 					if (isSelectionContainer) {
@@ -212,7 +212,7 @@ public final class ComposeContentLambda implements BinaryFunction {
 				UiComposer composer = (UiComposer) arg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					ComposableBlock content = ComposableBlocks.remember(-1301085432, new LabelLambda(input, hotspotShake, (byte) 0), composer);
+					ComposableLambdaImpl content = ComposableBlocks.remember(-1301085432, new LabelLambda(input, hotspotShake, (byte) 0), composer);
 					CollectLauncher.show(action, sync, isSelectionContainer, null, null, content, composer, 1572864, 56);
 				} else {
 					composer.skipToGroupEnd();
@@ -236,7 +236,7 @@ public final class ComposeContentLambda implements BinaryFunction {
 				ContentValue first = (ContentValue) props1;
 				ContentValue second = (ContentValue) props2;
 				ViewOptions options = (ViewOptions) props3;
-				ComposableBlock content = (ComposableBlock) props4;
+				ComposableLambdaImpl content = (ComposableLambdaImpl) props4;
 				UiComposer composer = (UiComposer) arg;
 				int flags = ChangedFlags.spreadBits(24577);
 				DialogContent.render(first, second, isSelectionContainer, options, content, composer, flags);
@@ -269,7 +269,7 @@ public final class ComposeContentLambda implements BinaryFunction {
 				String text = (String) props1;
 				Action action = (Action) props2;
 				ContentRenderer renderer = (ContentRenderer) props3;
-				ComposableBlock content = (ComposableBlock) props4;
+				ComposableLambdaImpl content = (ComposableLambdaImpl) props4;
 				UiComposer composer = (UiComposer) arg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -481,7 +481,7 @@ public final class ContentLambda implements BinaryFunction {
                             16.0F);
                     // The content is this class again with variant 28, which lands in the default
                     // branch.
-                    ComposableBlock content = ComposableLambdas.remember(293665865, new ContentLambda(text, (byte) 28),
+                    ComposableLambdaImpl content = ComposableLambdas.remember(293665865, new ContentLambda(text, (byte) 28),
                             composer);
                     Boxes.box(modifier, BoxAlignments.CENTER, content, composer, 384, 0);
                 } else {

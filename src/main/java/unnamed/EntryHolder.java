@@ -11,8 +11,8 @@ public final class EntryHolder {
      * When bit 0x8 of n is set, the passed block is dropped and the entry is stored with null in
      * its place.
      */
-    public static void addEntry(EntryHolder h, final ComposeFunction content, ComposableBlock bm, final Action action, int n) {
-        ComposableBlock actionBadgeConfig;
+    public static void addEntry(EntryHolder h, final ComposeFunction content, ComposableLambdaImpl bm, final Action action, int n) {
+        ComposableLambdaImpl actionBadgeConfig;
         if (((n & 0x8) != 0x0)) {
             actionBadgeConfig = null;
         } else {
@@ -20,7 +20,7 @@ public final class EntryHolder {
         }
         final ValueSequence observers = h.observers;
         final SwitchLambda info = new SwitchLambda(content, h, actionBadgeConfig, action);
-        final ComposableBlock composableLambdaInstance = new ComposableBlock(-1789283891, true, info);
+        final ComposableLambdaImpl composableLambdaInstance = new ComposableLambdaImpl(-1789283891, true, info);
         observers.add(composableLambdaInstance);
     }
 

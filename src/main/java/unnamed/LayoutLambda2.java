@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class LayoutLambda2 implements BinaryFunction {
     public final Action state;
-    public final ComposableBlock content;
+    public final ComposableLambdaImpl content;
     public final SyncScope modifier;
     public final BinaryFunction slot1;
     public final BinaryFunction slot2;
@@ -20,7 +20,7 @@ public final class LayoutLambda2 implements BinaryFunction {
     public final int flags;
     public final int extra;
 
-    public LayoutLambda2(Action action, ComposableBlock function3, SyncScope syncScope, BinaryFunction function2, BinaryFunction function22, BinaryFunction function23, BinaryFunction function24, ComposeBlock shape, long j, long j2, long j3, long j4, DispatchAction colors, int i, int i2) {
+    public LayoutLambda2(Action action, ComposableLambdaImpl function3, SyncScope syncScope, BinaryFunction function2, BinaryFunction function22, BinaryFunction function23, BinaryFunction function24, ComposeBlock shape, long j, long j2, long j3, long j4, DispatchAction colors, int i, int i2) {
         this.state = action;
         this.content = function3;
         this.modifier = syncScope;

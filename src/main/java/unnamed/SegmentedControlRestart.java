@@ -6,8 +6,8 @@ import kotlin.Unit;
  * Restarts ComposeUtilsKt.SegmentedControl with the arguments of its last run when its scope recomposes.
  */
 public final class SegmentedControlRestart implements BinaryFunction {
-    public final ComposableBlock options;
-    public final ComposableBlock selected;
+    public final ComposableLambdaImpl options;
+    public final ComposableLambdaImpl selected;
     public final Action onSelectionChanged;
     public final Modifier modifier;
     public final boolean wrap;
@@ -18,7 +18,7 @@ public final class SegmentedControlRestart implements BinaryFunction {
     public final int changed;
     public final int defaults;
 
-    public SegmentedControlRestart(ComposableBlock options, ComposableBlock selected, Action onSelectionChanged, Modifier modifier, boolean wrap, ShapeSpec shape, long selectedColor, long unselectedColor, ChipPadding padding, int changed, int defaults) {
+    public SegmentedControlRestart(ComposableLambdaImpl options, ComposableLambdaImpl selected, Action onSelectionChanged, Modifier modifier, boolean wrap, ShapeSpec shape, long selectedColor, long unselectedColor, ChipPadding padding, int changed, int defaults) {
         this.options = options;
         this.selected = selected;
         this.onSelectionChanged = onSelectionChanged;

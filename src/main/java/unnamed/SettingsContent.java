@@ -75,7 +75,7 @@ public final class SettingsContent implements Composable3 {
                     SpacerUtils.spacer(composer2, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0f));
                     String title1 = ResourceStrings.getString(2131755056, composer2);
                     String summary1 = ResourceStrings.getString(2131755057, composer2);
-                    ComposableBlock content1 = DateUtils2.topIcon;
+                    ComposableLambdaImpl content1 = DateUtils2.topIcon;
                     Callback callback3 = this.callback;
                     boolean changed3 = composer2.changed(callback3);
                     Object remembered3 = composer2.rememberedValue();
@@ -87,7 +87,7 @@ public final class SettingsContent implements Composable3 {
                     SyncUiUtils.settingsCard(title1, ItemPosition.Top, null, summary1, false, false, null, null, 0.0f, false, content1, null, (ValueProvider2) remembered3, false, composer2, 48, 6, 27636);
                     Layout2 titleText = SettingsWidgets.annotated(ResourceStrings.getString(2131755059, composer2), composer2);
                     Layout2 summaryText = new Layout2(ResourceStrings.getString(2131755060, composer2));
-                    ComposableBlock content2 = DateUtils2.bottomIcon;
+                    ComposableLambdaImpl content2 = DateUtils2.bottomIcon;
                     Callback callback4 = this.callback;
                     boolean changed4 = composer2.changed(callback4);
                     Object remembered4 = composer2.rememberedValue();
@@ -157,7 +157,7 @@ public final class SettingsContent implements Composable3 {
                     SyncUiUtils.settingsLabel(ResourceStrings.getString(2131755626, composer4), null, composer4, 0);
                     String title3 = ResourceStrings.getString(2131755653, composer4);
                     String summary3 = ResourceStrings.getString(2131755593, composer4);
-                    ComposableBlock content3 = ComposeUtils.LayoutKey;
+                    ComposableLambdaImpl content3 = ComposeUtils.LayoutKey;
                     Callback callback5 = this.callback;
                     boolean changed5 = composer4.changed(callback5);
                     Object remembered5 = composer4.rememberedValue();
@@ -171,7 +171,7 @@ public final class SettingsContent implements Composable3 {
                     SyncUiUtils.settingsCard(title3, top, null, summary3, false, false, null, null, 0.0f, false, content3, null, onClick5, false, composer4, 48, 6, 27636);
                     String title4 = ResourceStrings.getString(2131755657, composer4);
                     String summary4 = ResourceStrings.getString(2131755671, composer4);
-                    ComposableBlock content4 = ComposeUtils.MenuKey;
+                    ComposableLambdaImpl content4 = ComposeUtils.MenuKey;
                     Callback callback6 = this.callback;
                     boolean changed6 = composer4.changed(callback6);
                     Object remembered6 = composer4.rememberedValue();
@@ -184,7 +184,7 @@ public final class SettingsContent implements Composable3 {
                     SyncUiUtils.settingsCard(title4, middle, null, summary4, false, false, null, null, 0.0f, false, content4, null, onClick6, false, composer4, 48, 6, 27636);
                     String title5 = ResourceStrings.getString(2131755655, composer4);
                     String summary5 = ResourceStrings.getString(2131755649, composer4);
-                    ComposableBlock content5 = ComposeUtils.ModifierKey;
+                    ComposableLambdaImpl content5 = ComposeUtils.ModifierKey;
                     Callback callback7 = this.callback;
                     boolean changed7 = composer4.changed(callback7);
                     Object remembered7 = composer4.rememberedValue();
@@ -202,7 +202,7 @@ public final class SettingsContent implements Composable3 {
                     composer4.startReplaceGroup(873889308);
                     String title6 = ResourceStrings.getString(2131755652, composer4);
                     String summary6 = ResourceStrings.getString(2131755587, composer4);
-                    ComposableBlock content6 = ComposeUtils.NavKey;
+                    ComposableLambdaImpl content6 = ComposeUtils.NavKey;
                     Callback callback8 = this.callback;
                     boolean changed8 = composer4.changed(callback8);
                     Object remembered8 = composer4.rememberedValue();
@@ -214,7 +214,7 @@ public final class SettingsContent implements Composable3 {
                     composer4.end(false);
                     String title7 = ResourceStrings.getString(2131755656, composer4);
                     String summary7 = ResourceStrings.getString(2131755659, composer4);
-                    ComposableBlock content7 = ComposeUtils.OffsetKey;
+                    ComposableLambdaImpl content7 = ComposeUtils.OffsetKey;
                     Callback callback9 = this.callback;
                     boolean changed9 = composer4.changed(callback9);
                     Object remembered9 = composer4.rememberedValue();
@@ -225,7 +225,7 @@ public final class SettingsContent implements Composable3 {
                     SyncUiUtils.settingsCard(title7, middle, null, summary7, false, false, null, null, 0.0f, false, content7, null, (ValueProvider2) remembered9, false, composer4, 0, 6, 27636);
                     String title8 = ResourceStrings.getString(2131755654, composer4);
                     String summary8 = ResourceStrings.getString(2131755596, composer4);
-                    ComposableBlock content8 = ComposeUtils.PaddingKey;
+                    ComposableLambdaImpl content8 = ComposeUtils.PaddingKey;
                     Callback callback10 = this.callback;
                     boolean changed10 = composer4.changed(callback10);
                     Object remembered10 = composer4.rememberedValue();
@@ -330,7 +330,7 @@ public final class SettingsContent implements Composable3 {
                     PropertyEditors.iconItem(title10, summary10, gavelIcon, middle, composer4, 3072);
                     String title11 = ResourceStrings.getString(2131755633, composer4);
                     String summary11 = ResourceStrings.getString(2131755634, composer4);
-                    ComposableBlock content9 = ComposeUtils.TintKey;
+                    ComposableLambdaImpl content9 = ComposeUtils.TintKey;
                     Callback callback11 = this.callback;
                     boolean changed11 = composer4.changed(callback11);
                     Object remembered11 = composer4.rememberedValue();

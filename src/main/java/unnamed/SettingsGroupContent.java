@@ -78,8 +78,8 @@ public final class SettingsGroupContent implements Composable3 {
                             // A null selectedId marks no row as selected.
                             boolean z = this.selectedId != null && taskList.listId == this.selectedId.longValue();
                             ItemPosition position = SyncUiUtils.alignmentFor(i, list.size());
-                            ComposableBlock details = SyncUiUtils.rememberLambda(-172033656, new TaskRowFunction(taskList, this.showDetails, (byte) 2), composer);
-                            ComposableBlock trailing = z ? TextComposables.trailingIcon : null;
+                            ComposableLambdaImpl details = SyncUiUtils.rememberLambda(-172033656, new TaskRowFunction(taskList, this.showDetails, (byte) 2), composer);
+                            ComposableLambdaImpl trailing = z ? TextComposables.trailingIcon : null;
                             // The callback is rebuilt when onSelect or the task list changes, or
                             // on first composition (EMPTY). Otherwise the remembered instance is
                             // reused, so the row gets the same object each time.
@@ -126,7 +126,7 @@ public final class SettingsGroupContent implements Composable3 {
                         }
                     }
                     String title = ResourceStrings.getString(2131755609, composer2);
-                    ComposableBlock allIcon = z ? UiHelpers.allTrailingIcon : null;
+                    ComposableLambdaImpl allIcon = z ? UiHelpers.allTrailingIcon : null;
                     boolean invalidAll = composer2.changed(this.onSelect);
                     Object allCallback = composer2.rememberedValue();
                     if (invalidAll || allCallback == DefaultStyles.EMPTY) {
@@ -163,8 +163,8 @@ public final class SettingsGroupContent implements Composable3 {
                             TaskList taskList3 = (TaskList) next2;
                             boolean z2 = this.selectedId != null && taskList3.listId == this.selectedId.longValue();
                             ItemPosition position2 = SyncUiUtils.alignmentFor(i3, list2.size());
-                            ComposableBlock details2 = SyncUiUtils.rememberLambda(1219182756, new TaskRowFunction(taskList3, this.showDetails, (byte) 3), composer2);
-                            ComposableBlock trailing2 = z2 ? UiHelpers.itemTrailingIcon : null;
+                            ComposableLambdaImpl details2 = SyncUiUtils.rememberLambda(1219182756, new TaskRowFunction(taskList3, this.showDetails, (byte) 3), composer2);
+                            ComposableLambdaImpl trailing2 = z2 ? UiHelpers.itemTrailingIcon : null;
                             boolean invalid2 = composer2.changed(this.onSelect) | composer2.changedInstance(taskList3);
                             Object callback2 = composer2.rememberedValue();
                             if (invalid2 || callback2 == DefaultStyles.EMPTY) {

@@ -13,11 +13,11 @@ public final class SliderTrackRestart implements BinaryFunction {
     public final long selectedColor;
     public final long unselectedColor;
     public final ChipPadding padding;
-    public final ComposableBlock content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int changed1;
 
-    public SliderTrackRestart(Action onSelectionChanged, TrackState state, Modifier modifier, ShapeSpec shape, long selectedColor, long unselectedColor, ChipPadding padding, ComposableBlock content, int changed, int changed1) {
+    public SliderTrackRestart(Action onSelectionChanged, TrackState state, Modifier modifier, ShapeSpec shape, long selectedColor, long unselectedColor, ChipPadding padding, ComposableLambdaImpl content, int changed, int changed1) {
         this.onSelectionChanged = onSelectionChanged;
         this.state = state;
         this.modifier = modifier;
