@@ -2,7 +2,8 @@ package unnamed;
 
 // Stand-in for a ComposableSingletons holder under the name uu4: g is the trailing content a selected
 // option row shows. The sources do not show its body, so it composes nothing.
-// Also l: kotlin's beforeCheckcastToFunctionOfArity; u: Compose's graphicsLayer modifier.
+// Also l: kotlin's beforeCheckcastToFunctionOfArity; u: Compose's graphicsLayer modifier; e: a settings
+// sub-page scaffold (title, back button, content).
 public final class uu4 {
     public static final e70 g = new e70(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 
@@ -17,5 +18,28 @@ public final class uu4 {
     // graphicsLayer(block): kept on the chain; the stand-in draws no layer.
     public static final ModifierChain u(Object modifier, xa1 block) {
         return ModifierChain.with(modifier, new ModifierChain.Element("graphicsLayer"));
+    }
+
+    // A settings sub-page: its title, a back button (content description "Back") calling onBack, and
+    // the page's content in a column scope. The flags and the remaining slots are not kept.
+    public static final void e(String title, ma1 onBack, Object modifier, boolean flag1, boolean flag2, Boolean visible,
+            boolean flag3, Object slot1, Object slot2, Object slot3, int count, Object content, vb1 composer, int changed,
+            int changed1, int defaults) {
+        Composer c = (Composer) composer;
+        c.startNode();
+        c.createOrUseNode();
+        LayoutNode page = c.currentNode();
+        page.kind = "page";
+        page.setModifier(modifier);
+        TextComposables.text(title, null, null, 0, c, 0, 0);
+        c.startNode();
+        c.createOrUseNode();
+        LayoutNode back = c.currentNode();
+        back.kind = "button";
+        back.contentDescription = "Back";
+        back.setModifier(ModifierChain.clickable(null, onBack));
+        c.endNode();
+        ComposableLambdaImpl.invokeWith(content, ColumnScope.INSTANCE, c, 0);
+        c.endNode();
     }
 }

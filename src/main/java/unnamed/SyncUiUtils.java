@@ -2233,7 +2233,7 @@ public abstract class SyncUiUtils {
         }
         ba3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new e60(style, checked, content, changed, (byte) 1);
+            restartScope.d = new ToggleContentRestart(style, checked, content, changed, (byte) 1);
         }
     }
 
