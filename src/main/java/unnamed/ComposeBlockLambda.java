@@ -103,8 +103,8 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
             case 6: {
                 final TaskWidgetConfigActivity activity = (TaskWidgetConfigActivity) first;
                 final WidgetConfig widgetConfig = (WidgetConfig) second;
-                final TaskDisplayMode displayMode = (TaskDisplayMode) third;
-                Object configState = (ConfigState) owner;
+                final WidgetKind displayMode = (WidgetKind) third;
+                Object configState = (InitialContext) owner;
                 final Composer composer = (Composer) composerArg;
                 final int intValue = (Integer) changedArg;
                 // The body is skipped only when bit 0 is clear and the low two bits equal 2. In
