@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 // Stand-in for Compose's snapshot mutable state (SnapshotMutableStateImpl): a read during composition
 // is recorded, and a write of a different value recomposes the compositions that read it.
-public class SnapshotMutableState implements androidx.compose.runtime.MutableState, MutableState, StateFlow, ValueState, hi2, bp2, StateCell, g24, StateValue {
+public class SnapshotMutableState implements androidx.compose.runtime.MutableState, MutableState, StateFlow, ValueState, hi2, bp2, StateCell, g24, StateValue, qd4 {
     Object value;
 
     public SnapshotMutableState(Object value) {
