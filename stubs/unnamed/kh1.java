@@ -1,5 +1,6 @@
 // Stand-in for kotlin-stdlib's string-concatenation and hash helpers under an obfuscated name
-// (data-class toString/hashCode pieces); only the standard-library members.
+// (data-class toString/hashCode pieces); only the standard-library members. f is Compose's failed
+// when-branch (StringConcat.throwInvalidState).
 package unnamed;
 
 public final class kh1 {
@@ -16,5 +17,9 @@ public final class kh1 {
 
     public static String r(String a, Object b, String c) {
         return a + b + c;
+    }
+
+    public static final RuntimeException f(int key, vb1 composer, boolean endNode) {
+        return StringConcat.throwInvalidState(key, composer, endNode);
     }
 }
