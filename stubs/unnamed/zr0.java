@@ -2,7 +2,8 @@ package unnamed;
 
 // Stand-in for kotlin's range helpers and Material3's colour scheme read under the name zr0: X is
 // until (start included, end not), q coerceIn, A the composition's colour scheme, l kotlinx.coroutines'
-// CoroutineContext.cancel. The stand-in draws nothing, so A gives the default scheme.
+// CoroutineContext.cancel, u Compose's collectAsState(flow). The stand-in draws nothing, so A gives the
+// default scheme.
 public final class zr0 {
     private zr0() {
     }
@@ -25,5 +26,31 @@ public final class zr0 {
     // kotlinx.coroutines' CoroutineContext.cancel(cause): cancels the context's job, if it has one.
     public static final void l(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
+    // collectAsState(flow): a remembered state that starts at the flow's current value (a StateFlow's,
+    // else null) and takes each value the flow emits, collected in an effect keyed on the flow.
+    public static final hi2 u(Object flow, vb1 composer) {
+        Composer c = (Composer) composer;
+        Object slot = c.rememberedValue();
+        SnapshotMutableState state;
+        if (slot instanceof SnapshotMutableState) {
+            state = (SnapshotMutableState) slot;
+        } else {
+            state = new SnapshotMutableState(flow instanceof kotlinx.coroutines.flow.StateFlow
+                    ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null);
+            c.updateRememberedValue(state);
+        }
+        if (flow instanceof kotlinx.coroutines.flow.Flow) {
+            SnapshotMutableState target = state;
+            kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
+                target.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 block = (scope, continuation) ->
+                    ((kotlinx.coroutines.flow.Flow) flow).collect(collector, (kotlin.coroutines.Continuation) continuation);
+            CornerShapes.effect(composer, block, flow);
+        }
+        return state;
     }
 }
