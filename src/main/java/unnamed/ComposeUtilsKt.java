@@ -452,8 +452,8 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void SegmentedControl(
-            ComposableBlock options,
-            ComposableBlock selected,
+            ComposableLambdaImpl options,
+            ComposableLambdaImpl selected,
             Action onSelectionChanged,
             Modifier modifier,
             boolean wrap,
@@ -506,7 +506,7 @@ public abstract class ComposeUtilsKt {
             }
 
             composer.endDefaults();
-            ComposableBlock content = ComposeFactories.rememberLambda(
+            ComposableLambdaImpl content = ComposeFactories.rememberLambda(
                     632971498,
                     new SegmentContent(wrap, selected, options, (byte) 4),
                     composer
@@ -557,7 +557,7 @@ public abstract class ComposeUtilsKt {
             long selectedColor,
             long unselectedColor,
             ChipPadding padding,
-            ComposableBlock content,
+            ComposableLambdaImpl content,
             Composer composer,
             int changed
     ) {
@@ -654,7 +654,7 @@ public abstract class ComposeUtilsKt {
             long selectedColor,
             long unselectedColor,
             ChipPadding padding,
-            ComposableBlock content,
+            ComposableLambdaImpl content,
             Composer composer,
             int changed,
             int changed1
@@ -773,7 +773,7 @@ public abstract class ComposeUtilsKt {
 
             // Reading the animated value here makes this scope recompose while it animates.
             float elevation = ((DpValue) animatedPadding.animation.state.current.getValue()).value;
-            ComposableBlock trackContent = ComposeFactories.rememberLambda(
+            ComposableLambdaImpl trackContent = ComposeFactories.rememberLambda(
                     -1779603465,
                     new TrackContent(
                             unselectedColor,
