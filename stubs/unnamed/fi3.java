@@ -8,4 +8,9 @@ public final class fi3 {
     public static long P(q12 coordinates) {
         return coordinates.localToRoot(0L);
     }
+
+    // Compose's CompositionLocalMap read (currentValueOf) under the name fi3.G.
+    public static Object G(f63 map, Object key) {
+        return ((CompositionLocalMap) map).get(key);
+    }
 }

@@ -587,7 +587,7 @@ public final class ContinuationTask implements Action {
                     return new PageResult(CollectionsKt2.plus(findChildIndices, list2), pager.total());
                 }
                 case 22:
-                    ((Holder2) this.receiver).value = ((DataStore) obj).database.searchDao().find((TaskQuery) obj2);
+                    ((Holder2) this.receiver).value = ((TaskStore) obj).database.alarmDao().insert((TaskAlarm) obj2);
                     return unit;
                 case 23: {
                     DataStore dataStore = (DataStore) obj3;

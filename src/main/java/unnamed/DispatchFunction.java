@@ -52,7 +52,7 @@ public final class DispatchFunction implements fg1 {
     final int _lastSyncAtEpochMsColumn = c3.y(_stmt, "last_sync_at");
     final int _lastSyncErrorColumn = c3.y(_stmt, "last_sync_error");
     final int _labelColumn = c3.y(_stmt, "label");
-            final List<Account2> _result = new ArrayList<Account2>();
+            final List<AccountEntity> _result = new ArrayList<AccountEntity>();
             while (_stmt.N()) {
               final long _id;
               // id and display_name are read without a null check; every other column maps SQL
@@ -104,7 +104,7 @@ public final class DispatchFunction implements fg1 {
               } else {
                 _label = _stmt.m(_labelColumn);
               }
-              _result.add(new Account2(_id,_displayName,_principalUrl,_homeSetUrl,_username,_lastSyncAt,_lastSyncError,_label));
+              _result.add(new AccountEntity(_id,_displayName,_principalUrl,_homeSetUrl,_username,_lastSyncAt,_lastSyncError,_label));
             }
             return _result;
           } finally {
@@ -124,7 +124,7 @@ public final class DispatchFunction implements fg1 {
     final int _lastSyncAtEpochMsColumn_1 = c3.y(_stmt_1, "last_sync_at");
     final int _lastSyncErrorColumn_1 = c3.y(_stmt_1, "last_sync_error");
     final int _labelColumn_1 = c3.y(_stmt_1, "label");
-            final List<Account2> _result_1 = new ArrayList<Account2>();
+            final List<AccountEntity> _result_1 = new ArrayList<AccountEntity>();
             while (_stmt_1.N()) {
               final long _id;
               _id = (long)(_stmt_1.getLong(__idColumn_1));
@@ -172,7 +172,7 @@ public final class DispatchFunction implements fg1 {
               } else {
                 _label = _stmt_1.m(_labelColumn_1);
               }
-              _result_1.add(new Account2(_id,_displayName,_principalUrl,_homeSetUrl,_username,_lastSyncAt,_lastSyncError,_label));
+              _result_1.add(new AccountEntity(_id,_displayName,_principalUrl,_homeSetUrl,_username,_lastSyncAt,_lastSyncError,_label));
             }
             return _result_1;
           } finally {
@@ -190,18 +190,18 @@ public final class DispatchFunction implements fg1 {
           // Only a ContextWrapper has a base context; any other Context gives null.
           return (it_4 instanceof ContextWrapper) ? ((ContextWrapper) it_4).getBaseContext() : null;
         case 8:
-          Query it_5 = (Query)arg;
+          TaskEntity it_5 = (TaskEntity)arg;
           // Joins id, status name, title, description and location with commas, rendering each
           // field through kind 9.
           return l80.z0(tq0.N(new String[]
-          {String.valueOf(it_5.id), it_5.status.name(), it_5.title, it_5.description, it_5.location
+          {String.valueOf(it_5.id), ((Enum) it_5.status).name(), it_5.title, it_5.description, it_5.location
           })
           , ",", null, null, new DispatchFunction((byte) 9), 30);
         case 9:
           String it_6 = (String)arg;
           // A null field becomes "-". Others are URL-encoded, so a comma in a value cannot split
           // the joined line: "a,b" encodes to "a%2Cb".
-          return (it_6 != null) ? kh1.q("+", URLEncoder.encode(it_6, d50.a.name())) : "-";
+          return (it_6 != null) ? kh1.q("+", URLEncoder.encode(it_6, kotlin.text.Charsets.UTF_8.name())) : "-";
         case 10:
           mu1 it_7 = (mu1)arg;
           return String.valueOf(it_7.d());
