@@ -526,7 +526,7 @@ public abstract class UiHelpers {
                         // and its final value decides.
                         ol3 allCollapsed = new ol3();
                         allCollapsed.g = true;
-                        layout.m(new nm1(allCollapsed, (byte) 1));
+                        layout.m(new MiddleInfoCheck(allCollapsed, (byte) 1));
                         shouldFix = allCollapsed.g;
                     } else {
                         shouldFix = false;
