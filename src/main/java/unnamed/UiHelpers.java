@@ -967,7 +967,7 @@ public abstract class UiHelpers {
             while (openIterator.hasNext()) {
                 Object item = openIterator.next();
                 Task it = (Task) item;
-                if (!ComposeUtilsKt.isTerminal(it.status)) {
+                if (!TaskRules.isClosed(it.status)) {
                     open.add(item);
                 }
             }
@@ -993,7 +993,7 @@ public abstract class UiHelpers {
             while (completedIterator.hasNext()) {
                 Object item = completedIterator.next();
                 Task it = (Task) item;
-                if (ComposeUtilsKt.isTerminal(it.status)) {
+                if (TaskRules.isClosed(it.status)) {
                     long taskId = it.taskId;
                     Long seriesId = it.seriesId;
                     // A done task whose id equals its own series id is left out of completed.
