@@ -128,7 +128,7 @@ public final class ContentLambda implements BinaryFunction {
                 // The incoming flags are only type-checked, and the delegate always receives
                 // updateChangedFlags(1). Variants 4, 13 to 16, 18, 23 and 26 follow the same
                 // pattern.
-                ScrollSupport.scrollText(MiscUtilsKt.updateChangedFlags(1), composer, text);
+                ScrollSupport.scrollText(DateUtils3.updateChangedFlags(1), composer, text);
                 return unit;
             }
             case 3: {
@@ -150,7 +150,7 @@ public final class ContentLambda implements BinaryFunction {
             case 4: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                HintText.show(MiscUtilsKt.updateChangedFlags(1), composer, text);
+                HintText.show(DateUtils3.updateChangedFlags(1), composer, text);
                 return unit;
             }
             case 5: {
@@ -274,25 +274,25 @@ public final class ContentLambda implements BinaryFunction {
             case 13: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                CaptionText.show(MiscUtilsKt.updateChangedFlags(1), composer, text);
+                CaptionText.show(DateUtils3.updateChangedFlags(1), composer, text);
                 return unit;
             }
             case 14: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                InfoTexts.title(MiscUtilsKt.updateChangedFlags(1), composer, text);
+                InfoTexts.title(DateUtils3.updateChangedFlags(1), composer, text);
                 return unit;
             }
             case 15: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                InfoTexts.subtitle(MiscUtilsKt.updateChangedFlags(1), composer, text);
+                InfoTexts.subtitle(DateUtils3.updateChangedFlags(1), composer, text);
                 return unit;
             }
             case 16: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                BadgeText.show(MiscUtilsKt.updateChangedFlags(1), composer, text);
+                BadgeText.show(DateUtils3.updateChangedFlags(1), composer, text);
                 return unit;
             }
             case 17: {
@@ -309,7 +309,7 @@ public final class ContentLambda implements BinaryFunction {
             case 18: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                ChipText.show(MiscUtilsKt.updateChangedFlags(1), composer, text);
+                ChipText.show(DateUtils3.updateChangedFlags(1), composer, text);
                 return unit;
             }
             case 19: {
@@ -439,7 +439,7 @@ public final class ContentLambda implements BinaryFunction {
             case 23: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                TagText.show(MiscUtilsKt.updateChangedFlags(1), composer, text);
+                TagText.show(DateUtils3.updateChangedFlags(1), composer, text);
                 return unit;
             }
             case 24: {
@@ -466,7 +466,7 @@ public final class ContentLambda implements BinaryFunction {
             case 26: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                BodyText.show(MiscUtilsKt.updateChangedFlags(1), composer, text);
+                BodyText.show(DateUtils3.updateChangedFlags(1), composer, text);
                 return unit;
             }
             case 27: {

@@ -44,8 +44,8 @@ public final class LayoutLambda2 implements BinaryFunction {
         ((Integer) obj).getClass();
         // The low bit is set on the first flags word before updating it. The second word is
         // updated unchanged, and the incoming int is only type-checked.
-        int i = MiscUtilsKt.updateChangedFlags(this.flags | 1);
-        int i2 = MiscUtilsKt.updateChangedFlags(this.extra);
+        int i = DateUtils3.updateChangedFlags(this.flags | 1);
+        int i2 = DateUtils3.updateChangedFlags(this.extra);
         SlotLayouts.layout(this.state, this.content, this.modifier, this.slot1, this.slot2, this.slot3, this.slot4, this.shape, this.padding1, this.padding2, this.padding3, this.padding4, this.colors, uiComposer, i, i2);
         return UnitValue.INSTANCE;
     }
