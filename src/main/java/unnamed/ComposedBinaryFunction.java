@@ -61,7 +61,7 @@ public final class ComposedBinaryFunction implements BinaryFunction {
                 ContentBuilder contentBuilder = (ContentBuilder) fourth;
                 Composer composer = (Composer) composerArg;
                 // The changed mask passed on is always rebuilt from 1. changedArg is never read.
-                int changed = MiscUtilsKt.spreadBits(1);
+                int changed = ChangedFlags.spreadBits(1);
                 ContentSetup.setup(text, syncScope, this.flagA, this.flagB, this.action, label, contentBuilder, composer, changed);
                 return unit;
             }
@@ -72,7 +72,7 @@ public final class ComposedBinaryFunction implements BinaryFunction {
                 Consumer secondCallback = (Consumer) second;
                 Consumer thirdCallback = (Consumer) fourth;
                 Composer composer = (Composer) composerArg;
-                int changed = MiscUtilsKt.spreadBits(1);
+                int changed = ChangedFlags.spreadBits(1);
                 ListContent.render(items, this.flagA, this.action, firstCallback, secondCallback, thirdCallback, this.flagB, composer, changed);
                 return unit;
             }

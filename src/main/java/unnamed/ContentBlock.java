@@ -56,8 +56,8 @@ public final class ContentBlock implements BinaryFunction {
       ((Integer) o1).getClass();
       // The flag arguments for render come from spreadBits over constant 1 and over maxLines, not
       // from the incoming Integer.
-      int bits = MiscUtilsKt.spreadBits(1);
-      int bits1 = MiscUtilsKt.spreadBits(this.maxLines);
+      int bits = ChangedFlags.spreadBits(1);
+      int bits1 = ChangedFlags.spreadBits(this.maxLines);
       ContentBlockRenderer.render(
             this.value,
             this.enabled,

@@ -53,21 +53,21 @@ public final class ListItemLambda implements BinaryFunction {
                 ((Integer) flagsObj).intValue();
                 // Bit 0 is always set on the stored flags before spreadBits; flags from the caller
                 // play no part.
-                int newFlags = MiscUtilsKt.spreadBits(flags | 1);
+                int newFlags = ChangedFlags.spreadBits(flags | 1);
                 ContentUtils.ListItem(this.icon, this.error, this.scope, this.keys, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, newFlags);
                 return u;
             }
             case 1: {
                 dh1 composer = (dh1) obj;
                 ((Integer) flagsObj).intValue();
-                int newFlags = MiscUtilsKt.spreadBits(flags | 1);
+                int newFlags = ChangedFlags.spreadBits(flags | 1);
                 ContentUtils.ListItem(this.icon, this.error, this.scope, this.keys, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, newFlags);
                 return u;
             }
             default: {
                 dh1 composer = (dh1) obj;
                 ((Integer) flagsObj).intValue();
-                int newFlags = MiscUtilsKt.spreadBits(flags | 1);
+                int newFlags = ChangedFlags.spreadBits(flags | 1);
                 ContentUtils.ListItem(this.icon, this.error, this.scope, this.keys, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, newFlags);
                 return u;
             }

@@ -33,7 +33,7 @@ public final class StateUpdater implements BinaryFunction {
         ((Integer) obj2).getClass();
         // The second argument must be a non-null Integer or the cast or getClass throws; its value
         // is not passed on, and spreadBits(1) is used instead.
-        i = MiscUtilsKt.spreadBits(1);
+        i = ChangedFlags.spreadBits(1);
         ScreenContent.start(this.scope, this.state, this.controller, this.options, this.host, this.handler, this.enabled, this.cache, this.callback, composer, i);
         return Done.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class WriteOccurrenceAction implements BinaryFunction {
         dh1 target = (dh1) composer;
         ((Integer) flags).getClass();
         // The lowest bit is always set before spreading.
-        int bits = MiscUtilsKt.spreadBits(this.flags | 1);
+        int bits = ChangedFlags.spreadBits(this.flags | 1);
         store.write(key, scope, policy, retain, deadline, target, bits);
         return aa5.a;
     }
