@@ -2,7 +2,7 @@
 // is getCursorRect (nothing is laid out, so the zero rectangle).
 package unnamed;
 
-public final class CachedLayout {
+public class CachedLayout {
     public final TextLayoutInput input;
     public final long size;
 

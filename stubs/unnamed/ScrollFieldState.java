@@ -5,10 +5,10 @@ package unnamed;
 public final class ScrollFieldState {
     public final ScrollerState scroller;
     public final int cursorOffset;
-    public final TextTransform transform;
+    public final ShownText transform;
     public final Action layoutProvider;
 
-    public ScrollFieldState(ScrollerState scroller, int cursorOffset, TextTransform transform, Action layoutProvider) {
+    public ScrollFieldState(ScrollerState scroller, int cursorOffset, ShownText transform, Action layoutProvider) {
         this.scroller = scroller;
         this.cursorOffset = cursorOffset;
         this.transform = transform;

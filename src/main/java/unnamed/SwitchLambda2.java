@@ -65,7 +65,7 @@ public final class SwitchLambda2
             PlacementContext placement = (PlacementContext)obj;
             int cursorOffset = fieldState.cursorOffset;
             ScrollerState scroller = fieldState.scroller;
-            TextTransform transform = fieldState.transform;
+            ShownText transform = fieldState.transform;
             LayoutHolder holder = (LayoutHolder)fieldState.layoutProvider.compute();
             LayoutResult layout = null;
             if (holder != null)

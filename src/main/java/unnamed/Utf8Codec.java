@@ -754,7 +754,7 @@ public final class Utf8Codec implements ByteCodec {
      * against viewportWidth when reverseScroll. With viewport 100, left 10 and gap 4 it spans 86
      * to 90 reversed and 10 to 14 otherwise. Without a cached layout, Rect2.ZERO is the base.
      */
-    public static final Rect2 computeLinePosition(PixelDensity density, int lineIndex, LayoutSnapshot paragraph, CachedLayout cachedLayout,
+    public static final Rect2 computeLinePosition(PixelDensity density, int lineIndex, ShownText paragraph, CachedLayout cachedLayout,
             boolean reverseScroll, int viewportWidth) {
         Rect2 lineRect = cachedLayout != null
                 ? cachedLayout.lookup(paragraph.layout.lineStart(lineIndex))
@@ -1209,8 +1209,8 @@ public final class Utf8Codec implements ByteCodec {
      * text. Ranges are checked only by charAt and the array, and start >= end copies nothing.
      */
     public static final void copyChars(CharSequence sequence, char[] chars, int destIndex, int start, int end) {
-        if (sequence instanceof WrappedText) {
-            copyChars(((WrappedText) sequence).text, chars, destIndex, start, end);
+        if (sequence instanceof TextFieldCharSequence) {
+            copyChars(((TextFieldCharSequence) sequence).i, chars, destIndex, start, end);
             return;
         }
         while (start < end) {
