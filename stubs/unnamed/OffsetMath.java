@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for Compose UI's Offset times and copy on packed longs under the name the code uses; copy's
+// mask keeps x (1) or y (2) and sets the other to the value. Hands on to PackedOffset.
+public final class OffsetMath {
+    public static final long times(float factor, long offset) {
+        return PackedOffsets.scale(factor, offset);
+    }
+
+    public static final long copy(long offset, float value, int mask) {
+        if ((mask & 1) != 0) {
+            return PackedOffset.pack(PackedOffset.x(offset), value);
+        }
+        return PackedOffset.pack(value, PackedOffset.y(offset));
+    }
+}
