@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -20,8 +22,10 @@ public final class DisposeAction implements Function0 {
     public final Object invoke() {
         if (kind == 5) {
             ((CompletionHandle) second).dispose();
+        } else if (kind == 6) {
+            ((Lifecycle) first).removeObserver((LifecycleObserver) second);
         }
-        // Kinds 4, 6 and 7: nothing shows what they undo; left empty.
+        // Kinds 4 and 7: nothing shows what they undo; left empty.
         return Unit.INSTANCE;
     }
 }

@@ -172,4 +172,8 @@ public class NavController {
         }
         return routes;
     }
+
+    // The host's lifecycle owner and the observer the nav host moves onto it.
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public final ObserverAdapter lifecycleObserver = new ObserverAdapter(null, (byte) 0);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -222,7 +224,7 @@ public final class SwitchFunction implements Consumer {
             }
             case 9: {
                 NavHolder holder = (NavHolder) this.$widthState;
-                LifecycleHolder graphState = (LifecycleHolder) this.$otherState;
+                LifecycleOwner graphState = (LifecycleOwner) this.$otherState;
                 DisposeScope scope = (DisposeScope) obj;
                 graphState.getClass();
                 NavController controller = holder.controller;
@@ -231,15 +233,15 @@ public final class SwitchFunction implements Consumer {
                 // previous lifecycle before being added to the new one, so it is moved rather than
                 // registered twice.
                 if (!graphState.equals(controller.lifecycleOwner)) {
-                    LifecycleHolder previous = controller.lifecycleOwner;
+                    LifecycleOwner previous = controller.lifecycleOwner;
                     if (previous != null) {
-                        LifecycleRef previousLifecycle = previous.lifecycle();
+                        Lifecycle previousLifecycle = previous.getLifecycle();
                         if (previousLifecycle != null) {
                             previousLifecycle.removeObserver(lifecycleObserver);
                         }
                     }
                     controller.lifecycleOwner = graphState;
-                    graphState.lifecycle().addObserver(lifecycleObserver);
+                    graphState.getLifecycle().addObserver(lifecycleObserver);
                 }
                 NoOpDisposer lifecyclePoint = new NoOpDisposer((byte) 2);
                 return lifecyclePoint;
@@ -288,7 +290,7 @@ public final class SwitchFunction implements Consumer {
                 return Unit.INSTANCE;
             }
             case 14: {
-                LifecycleRef lifecycle = (LifecycleRef) this.$widthState;
+                Lifecycle lifecycle = (Lifecycle) this.$widthState;
                 MutableValueState callbackState = (MutableValueState) this.$otherState;
                 ((DisposeScope) obj).getClass();
                 // The observer is registered immediately. The returned tag-6 disposer holds this

@@ -323,7 +323,7 @@ public final class Utf8Codec implements ByteCodec {
         }
         scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ContentBlock(modifier, screenState, content, $changed, (byte) 13);
+            scopeUpdateScope.block = new TaskScreenRestart(modifier, screenState, content, $changed);
         }
     }
 
