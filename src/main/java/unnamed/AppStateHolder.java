@@ -1099,4 +1099,6 @@ public final class AppStateHolder implements TextSource, OffsetBehavior, Pager, 
     static TickRecord toTick(RecordSnapshot record) {
         return record != null ? new TickRecord(record.copyId, record.series, record.before, record.after, record.at, record.parent) : null;
     }
+
+    public Object third;
 }
