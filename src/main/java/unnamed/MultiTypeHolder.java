@@ -355,7 +355,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
     * falls through to the final true, while the other concrete filter types return their own
     * result.
     */
-   public static boolean matchesFilter(Task task, TaskFilter filter, Moment rangeStart, Moment rangeEnd, FilterEvaluator evaluator, Moment dueBefore, int defaults) {
+   public static boolean matchesFilter(Task task, WidgetSource filter, Moment rangeStart, Moment rangeEnd, FilterEvaluator evaluator, Moment dueBefore, int defaults) {
       FilterEvaluator matching = null;
       if ((defaults & 0x10) != 0) {
          evaluator = null;
@@ -369,23 +369,23 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
       filter.getClass();
       rangeStart.getClass();
       rangeEnd.getClass();
-      if (filter instanceof ListFilter) {
-         if (listId != ((ListFilter) filter).listId) {
+      if (filter instanceof ListSource) {
+         if (listId != ((ListSource) filter).listId) {
             return false;
          }
       } else {
-         if (filter instanceof ListsFilter) {
-            return ((ListsFilter) filter).listIds.contains(listId);
+         if (filter instanceof ListsSource) {
+            return ((ListsSource) filter).listIds.contains(listId);
          }
-         if (!(filter instanceof SmartFilter)) {
-            if (filter instanceof TagFilter) {
-               return task.tags.contains(((TagFilter) filter).tag);
+         if (!(filter instanceof SmartSource)) {
+            if (filter instanceof TagSource) {
+               return task.tags.contains(((TagSource) filter).tag);
             }
-            if (filter instanceof CustomFilter) {
+            if (filter instanceof FilterSource) {
                if (evaluator != null) {
                   // A custom filter matches only through an evaluator with the same id. Without
                   // one, nothing matches.
-                  if (evaluator.id == ((CustomFilter) filter).filterId) {
+                  if (evaluator.id == ((FilterSource) filter).filterId) {
                      matching = evaluator;
                   }
                   if (matching != null) {
@@ -397,7 +397,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
             WhenErrors.noBranch();
             return false;
          }
-         int ordinal = ((SmartFilter) filter).kind.ordinal();
+         int ordinal = smartKindOf(((SmartSource) filter).type);
          if (ordinal != 0) {
             if (ordinal == 1) {
                ZoneId zone = ZoneId.systemDefault();
@@ -1331,5 +1331,20 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
 
    public final LinkedHashMap categoryIdMap(long taskId, List categories) {
       return assignIds(taskId, categories);
+   }
+
+   // matchesFilter's smart kinds: 0 open, 1 today, 2 upcoming, 3 overdue (4 no date and 5
+   // completed have no SmartListType).
+   static int smartKindOf(SmartListType type) {
+      switch (type) {
+         case TODAY:
+            return 1;
+         case UPCOMING:
+            return 2;
+         case OVERDUE:
+            return 3;
+         default:
+            return 0;
+      }
    }
 }
