@@ -700,7 +700,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
       TaskEntity entity = row.entity;
       Long none = null;
       Moment instance = (defaults & 2) != 0 ? null : instanceStart;
-      Moment startMoment = (defaults & 4) != 0 ? entity.start : start;
+      Moment startMoment = (defaults & 4) != 0 ? entity.dtstart : start;
       Moment dueMoment = (defaults & 8) != 0 ? entity.due : due;
       Integer index = (defaults & 0x10) != 0 ? null : occurrenceIndex;
       TaskEntity source;
@@ -716,15 +716,15 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
       long listId = entity.listId;
       String title = entity.title;
       String titleText = title == null ? "" : title;
-      String notes = entity.notes;
+      String notes = entity.description;
       String location = entity.location;
       String url = entity.url;
-      List tags = entity.tags;
-      Priority priority = TaskRules.priorityOf(entity.priorityValue);
+      List tags = entity.categories;
+      Priority priority = TaskRules.priorityOf(entity.priority);
       TaskStatus status = entity.status;
       Integer percentComplete = entity.percentComplete;
-      boolean allDay = entity.allDay;
-      String timeZone = entity.timeZone;
+      boolean allDay = entity.isAllDay;
+      String timeZone = entity.timezone;
       Moment completedAt = entity.completedAt;
       int color = row.color;
       Integer sortOrder = entity.sortOrder;
@@ -740,13 +740,13 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
       Long parentTaskId = entity.parentId;
       boolean recurring = TaskRules.isRecurring(entity);
       Moment createdAt = entity.createdAt;
-      Moment modifiedAt = entity.modifiedAt;
+      Moment modifiedAt = entity.lastModified;
       // Recurrence rule and dates come from the series source, not from the row's entity.
-      String recurrenceRule = source.recurrenceRule;
-      String recurrenceDates = source.recurrenceDates;
+      String recurrenceRule = source.rrule;
+      String recurrenceDates = source.rdate;
       boolean hasRecurrenceDates = !(recurrenceDates == null || StringOps.isBlank(recurrenceDates));
       boolean readOnly = row.readOnly;
-      DueState reminderAnchor = entity.reminderAnchor;
+      DueState reminderAnchor = entity.untimed;
       return new Task(id, listId, titleText, notes, location, url, tags, priority, status, percentComplete, startMoment, dueMoment, allDay, timeZone, completedAt, color, sortOrder, listName, accountName, parentTaskId, recurring, instance, index, createdAt,
             modifiedAt, 0, 0, parentId, recurrenceRule, isDetached, hasRecurrenceDates, readOnly, reminderAnchor, 100663296, 0);
    }
