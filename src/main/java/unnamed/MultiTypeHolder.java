@@ -696,8 +696,8 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
     * null or the entity's own values. Bit 0x20 uses the entity as series. Bit 0x40 takes the
     * parent id from the series if it recurs, and bit 0x80 derives detached from the series.
     */
-   public static Task toTaskItem(TaskWithList row, Moment instanceStart, Moment start, Moment due, Integer occurrenceIndex, TaskEntity series, Long recurrenceParentId, boolean detached, int defaults) {
-      TaskEntity entity = row.entity;
+   public static Task toTaskItem(TaskHeader row, Moment instanceStart, Moment start, Moment due, Integer occurrenceIndex, TaskEntity series, Long recurrenceParentId, boolean detached, int defaults) {
+      TaskEntity entity = row.task;
       Long none = null;
       Moment instance = (defaults & 2) != 0 ? null : instanceStart;
       Moment startMoment = (defaults & 4) != 0 ? entity.dtstart : start;
@@ -726,13 +726,13 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
       boolean allDay = entity.isAllDay;
       String timeZone = entity.timezone;
       Moment completedAt = entity.completedAt;
-      int color = row.color;
+      int color = row.listColor;
       Integer sortOrder = entity.sortOrder;
       String listName = row.listName;
-      String accountName = row.accountName;
+      String accountName = row.accountDisplayName;
       // The account name falls back to the account type, then to "Local".
       if (accountName == null) {
-         accountName = row.accountType;
+         accountName = row.accountLabel;
          if (accountName == null) {
             accountName = "Local";
          }
@@ -745,7 +745,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
       String recurrenceRule = source.rrule;
       String recurrenceDates = source.rdate;
       boolean hasRecurrenceDates = !(recurrenceDates == null || StringOps.isBlank(recurrenceDates));
-      boolean readOnly = row.readOnly;
+      boolean readOnly = row.listReadOnly;
       DueState reminderAnchor = entity.untimed;
       return new Task(id, listId, titleText, notes, location, url, tags, priority, status, percentComplete, startMoment, dueMoment, allDay, timeZone, completedAt, color, sortOrder, listName, accountName, parentTaskId, recurring, instance, index, createdAt,
             modifiedAt, 0, 0, parentId, recurrenceRule, isDetached, hasRecurrenceDates, readOnly, reminderAnchor, 100663296, 0);
