@@ -425,7 +425,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
                return true;
             }
             if (ordinal == 2) {
-               if (!TaskRules.isClosed(status) && TaskDates.dueStateOf(task, rangeStart, rangeEnd) == DueState.UPCOMING) {
+               if (!TaskRules.isClosed(status) && TaskDates.dueStateOf(task, rangeStart, rangeEnd) == TaskDueBucket.UPCOMING) {
                   ZoneId zone = ZoneId.systemDefault();
                   zone.getClass();
                   // With dueBefore set, the due time must fall strictly before it, and a task
@@ -448,10 +448,10 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
                   WhenErrors.noBranch();
                   return false;
                }
-               if (TaskRules.isClosed(status) || TaskDates.dueStateOf(task, rangeStart, rangeEnd) != DueState.NO_DATE) {
+               if (TaskRules.isClosed(status) || TaskDates.dueStateOf(task, rangeStart, rangeEnd) != TaskDueBucket.NO_DATE) {
                   return false;
                }
-            } else if (TaskRules.isClosed(status) || TaskDates.dueStateOf(task, rangeStart, rangeEnd) != DueState.OVERDUE) {
+            } else if (TaskRules.isClosed(status) || TaskDates.dueStateOf(task, rangeStart, rangeEnd) != TaskDueBucket.OVERDUE) {
                return false;
             }
          } else if (TaskRules.isClosed(status)) {
