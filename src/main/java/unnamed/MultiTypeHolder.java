@@ -499,8 +499,8 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
             }
             // Maps each list id to its position in the order. If an id appears twice, the later
             // position wins.
-            ListSequence orderSequence = new ListSequence(order, (byte) 19);
-            IndexedSequence indexed = new IndexedSequence(orderSequence, (byte) 0);
+            IndexLambda orderSequence = new IndexLambda(order, (byte) 19);
+            IndexedIterable indexed = new IndexedIterable(orderSequence, (byte) 0);
             int capacity = CapacityOps.mapCapacity(IterableOps.collectionSizeOrDefault(indexed, 10));
             int initialCapacity = capacity >= 16 ? capacity : minCapacity;
             LinkedHashMap positions = new LinkedHashMap<>(initialCapacity);
@@ -510,7 +510,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
                if (!indexing.source.hasNext()) {
                   break;
                }
-               IndexedItem item = (IndexedItem) indexing.next();
+               IndexedValue item = (IndexedValue) indexing.next();
                int position = item.index;
                positions.put(((Number) item.value).longValue(), position);
             }
