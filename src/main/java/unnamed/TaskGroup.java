@@ -7,10 +7,10 @@ package unnamed;
 import java.util.List;
 
 public final class TaskGroup {
-    public final DueDateGroup key;
+    public final GroupKey key;
     public final List tasks;
 
-    public TaskGroup(DueDateGroup key, List tasks) {
+    public TaskGroup(GroupKey key, List tasks) {
         key.getClass();
         tasks.getClass();
         this.key = key;
