@@ -355,7 +355,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
     * falls through to the final true, while the other concrete filter types return their own
     * result.
     */
-   public static boolean matchesFilter(Task task, TaskFilter filter, Moment rangeStart, Moment rangeEnd, FilterEvaluator evaluator, Moment dueBefore, int defaults) {
+   public static boolean matchesFilter(Task task, WidgetSource filter, Moment rangeStart, Moment rangeEnd, FilterEvaluator evaluator, Moment dueBefore, int defaults) {
       FilterEvaluator matching = null;
       if ((defaults & 0x10) != 0) {
          evaluator = null;
@@ -369,23 +369,23 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
       filter.getClass();
       rangeStart.getClass();
       rangeEnd.getClass();
-      if (filter instanceof ListFilter) {
-         if (listId != ((ListFilter) filter).listId) {
+      if (filter instanceof ListSource) {
+         if (listId != ((ListSource) filter).listId) {
             return false;
          }
       } else {
-         if (filter instanceof ListsFilter) {
-            return ((ListsFilter) filter).listIds.contains(listId);
+         if (filter instanceof ListsSource) {
+            return ((ListsSource) filter).listIds.contains(listId);
          }
-         if (!(filter instanceof SmartFilter)) {
-            if (filter instanceof TagFilter) {
-               return task.tags.contains(((TagFilter) filter).tag);
+         if (!(filter instanceof SmartSource)) {
+            if (filter instanceof TagSource) {
+               return task.tags.contains(((TagSource) filter).tag);
             }
-            if (filter instanceof CustomFilter) {
+            if (filter instanceof FilterSource) {
                if (evaluator != null) {
                   // A custom filter matches only through an evaluator with the same id. Without
                   // one, nothing matches.
-                  if (evaluator.id == ((CustomFilter) filter).filterId) {
+                  if (evaluator.id == ((FilterSource) filter).filterId) {
                      matching = evaluator;
                   }
                   if (matching != null) {
@@ -397,7 +397,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
             WhenErrors.noBranch();
             return false;
          }
-         int ordinal = ((SmartFilter) filter).kind.ordinal();
+         int ordinal = smartKindOf(((SmartSource) filter).type);
          if (ordinal != 0) {
             if (ordinal == 1) {
                ZoneId zone = ZoneId.systemDefault();
@@ -425,7 +425,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
                return true;
             }
             if (ordinal == 2) {
-               if (!TaskRules.isClosed(status) && TaskDates.dueStateOf(task, rangeStart, rangeEnd) == DueState.UPCOMING) {
+               if (!TaskRules.isClosed(status) && TaskDates.dueStateOf(task, rangeStart, rangeEnd) == TaskDueBucket.UPCOMING) {
                   ZoneId zone = ZoneId.systemDefault();
                   zone.getClass();
                   // With dueBefore set, the due time must fall strictly before it, and a task
@@ -448,10 +448,10 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
                   WhenErrors.noBranch();
                   return false;
                }
-               if (TaskRules.isClosed(status) || TaskDates.dueStateOf(task, rangeStart, rangeEnd) != DueState.NO_DATE) {
+               if (TaskRules.isClosed(status) || TaskDates.dueStateOf(task, rangeStart, rangeEnd) != TaskDueBucket.NO_DATE) {
                   return false;
                }
-            } else if (TaskRules.isClosed(status) || TaskDates.dueStateOf(task, rangeStart, rangeEnd) != DueState.OVERDUE) {
+            } else if (TaskRules.isClosed(status) || TaskDates.dueStateOf(task, rangeStart, rangeEnd) != TaskDueBucket.OVERDUE) {
                return false;
             }
          } else if (TaskRules.isClosed(status)) {
@@ -499,8 +499,8 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
             }
             // Maps each list id to its position in the order. If an id appears twice, the later
             // position wins.
-            ListSequence orderSequence = new ListSequence(order, (byte) 19);
-            IndexedSequence indexed = new IndexedSequence(orderSequence, (byte) 0);
+            IndexLambda orderSequence = new IndexLambda(order, (byte) 19);
+            IndexedIterable indexed = new IndexedIterable(orderSequence, (byte) 0);
             int capacity = CapacityOps.mapCapacity(IterableOps.collectionSizeOrDefault(indexed, 10));
             int initialCapacity = capacity >= 16 ? capacity : minCapacity;
             LinkedHashMap positions = new LinkedHashMap<>(initialCapacity);
@@ -510,7 +510,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
                if (!indexing.source.hasNext()) {
                   break;
                }
-               IndexedItem item = (IndexedItem) indexing.next();
+               IndexedValue item = (IndexedValue) indexing.next();
                int position = item.index;
                positions.put(((Number) item.value).longValue(), position);
             }
@@ -696,11 +696,11 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
     * null or the entity's own values. Bit 0x20 uses the entity as series. Bit 0x40 takes the
     * parent id from the series if it recurs, and bit 0x80 derives detached from the series.
     */
-   public static Task toTaskItem(TaskWithList row, Moment instanceStart, Moment start, Moment due, Integer occurrenceIndex, TaskEntity series, Long recurrenceParentId, boolean detached, int defaults) {
-      TaskEntity entity = row.entity;
+   public static Task toTaskItem(TaskHeader row, Moment instanceStart, Moment start, Moment due, Integer occurrenceIndex, TaskEntity series, Long recurrenceParentId, boolean detached, int defaults) {
+      TaskEntity entity = row.task;
       Long none = null;
       Moment instance = (defaults & 2) != 0 ? null : instanceStart;
-      Moment startMoment = (defaults & 4) != 0 ? entity.start : start;
+      Moment startMoment = (defaults & 4) != 0 ? entity.dtstart : start;
       Moment dueMoment = (defaults & 8) != 0 ? entity.due : due;
       Integer index = (defaults & 0x10) != 0 ? null : occurrenceIndex;
       TaskEntity source;
@@ -716,23 +716,23 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
       long listId = entity.listId;
       String title = entity.title;
       String titleText = title == null ? "" : title;
-      String notes = entity.notes;
+      String notes = entity.description;
       String location = entity.location;
       String url = entity.url;
-      List tags = entity.tags;
-      Priority priority = TaskRules.priorityOf(entity.priorityValue);
+      List tags = entity.categories;
+      Priority priority = TaskRules.priorityOf(entity.priority);
       TaskStatus status = entity.status;
       Integer percentComplete = entity.percentComplete;
-      boolean allDay = entity.allDay;
-      String timeZone = entity.timeZone;
+      boolean allDay = entity.isAllDay;
+      String timeZone = entity.timezone;
       Moment completedAt = entity.completedAt;
-      int color = row.color;
+      int color = row.listColor;
       Integer sortOrder = entity.sortOrder;
       String listName = row.listName;
-      String accountName = row.accountName;
+      String accountName = row.accountDisplayName;
       // The account name falls back to the account type, then to "Local".
       if (accountName == null) {
-         accountName = row.accountType;
+         accountName = row.accountLabel;
          if (accountName == null) {
             accountName = "Local";
          }
@@ -740,13 +740,13 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
       Long parentTaskId = entity.parentId;
       boolean recurring = TaskRules.isRecurring(entity);
       Moment createdAt = entity.createdAt;
-      Moment modifiedAt = entity.modifiedAt;
+      Moment modifiedAt = entity.lastModified;
       // Recurrence rule and dates come from the series source, not from the row's entity.
-      String recurrenceRule = source.recurrenceRule;
-      String recurrenceDates = source.recurrenceDates;
+      String recurrenceRule = source.rrule;
+      String recurrenceDates = source.rdate;
       boolean hasRecurrenceDates = !(recurrenceDates == null || StringOps.isBlank(recurrenceDates));
-      boolean readOnly = row.readOnly;
-      DueState reminderAnchor = entity.reminderAnchor;
+      boolean readOnly = row.listReadOnly;
+      DueState reminderAnchor = entity.untimed;
       return new Task(id, listId, titleText, notes, location, url, tags, priority, status, percentComplete, startMoment, dueMoment, allDay, timeZone, completedAt, color, sortOrder, listName, accountName, parentTaskId, recurring, instance, index, createdAt,
             modifiedAt, 0, 0, parentId, recurrenceRule, isDetached, hasRecurrenceDates, readOnly, reminderAnchor, 100663296, 0);
    }
@@ -1331,5 +1331,20 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
 
    public final LinkedHashMap categoryIdMap(long taskId, List categories) {
       return assignIds(taskId, categories);
+   }
+
+   // matchesFilter's smart kinds: 0 open, 1 today, 2 upcoming, 3 overdue (4 no date and 5
+   // completed have no SmartListType).
+   static int smartKindOf(SmartListType type) {
+      switch (type) {
+         case TODAY:
+            return 1;
+         case UPCOMING:
+            return 2;
+         case OVERDUE:
+            return 3;
+         default:
+            return 0;
+      }
    }
 }
