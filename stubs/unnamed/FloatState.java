@@ -18,4 +18,8 @@ public class FloatState extends SnapshotMutableState {
     public final float getFloatValue() {
         return getFloat();
     }
+
+    public final void h(float value) {
+        setFloat(value);
+    }
 }

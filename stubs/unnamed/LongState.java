@@ -18,4 +18,8 @@ public class LongState extends SnapshotMutableState {
     public final void set(long value) {
         setValue(value);
     }
+
+    public final long g() {
+        return getLong();
+    }
 }

@@ -11,5 +11,10 @@ public final class gt4 {
         this.transition = transition;
         this.converter = converter;
         this.label = label;
+        this.c = transition instanceof kt4 ? (kt4) transition : null;
     }
+
+    // the data of the deferred animation (ft4), set once it is animated
+    public final rw2 b = new rw2(null, null);
+    public final kt4 c;
 }

@@ -9,4 +9,12 @@ public final class it4 {
         this.a = initialState;
         this.b = targetState;
     }
+
+    public final Object b() {
+        return a;
+    }
+
+    public final Object d() {
+        return b;
+    }
 }
