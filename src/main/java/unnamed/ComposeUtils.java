@@ -599,7 +599,7 @@ public abstract class ComposeUtils {
         if (composer.N(fullDirty & 1, (fullDirty & 0x93) != 146)) {
             View view = (View) composer.j(le.f);
             wo0 density = (wo0) composer.j(r90.i);
-            tv1 layoutDirection = (tv1) composer.j(r90.o);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.j(r90.o);
             tb1 compositionContext = c75.K(composer);
             hi2 currentContent = p04.j(content, composer);
             Object idSlot = composer.K();
@@ -619,7 +619,7 @@ public abstract class ComposeUtils {
                 lq0 created = new lq0(onDismiss, properties, view, layoutDirection, density, dialogId);
                 q8 contentLambda = new q8(currentContent, (byte) 1);
                 e70 wrappedContent = new e70(-1338939603, true, contentLambda);
-                gq0 dialogLayout = created.n;
+                DialogLayout dialogLayout = created.n;
                 dialogLayout.setParentCompositionContext(compositionContext);
                 dialogLayout.q.setValue(wrappedContent);
                 dialogLayout.u = true;

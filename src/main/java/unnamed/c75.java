@@ -9,4 +9,9 @@ public final class c75 {
 
     private c75() {
     }
+
+    // rememberCompositionContext: the stand-in composer makes no subcompositions, so there is no context to give.
+    public static final tb1 K(vb1 composer) {
+        return null;
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The content block of ComposeUtils.Dialog (kind 1), keeping the current content; it runs when the
+ * dialog's layout composes, which the stand-in DialogLayout does not.
+ */
+public final class q8 implements bb1 {
+    public final Object content;
+    public final byte kind;
+
+    public q8(Object content, byte kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return UnitValue.INSTANCE;
+    }
+}
