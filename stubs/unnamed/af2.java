@@ -16,4 +16,9 @@ public interface af2 extends zi1 {
         kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2) operation;
         return foldIn((SuspendFunction2) function::invoke, initial);
     }
+
+    // all(predicate)
+    default boolean i(kotlin.jvm.functions.Function1 predicate) {
+        return all(predicate);
+    }
 }

@@ -8,4 +8,9 @@ public interface gn4 {
         return TextStyle.copy((TextStyle) style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight,
                 textAlign, defaults);
     }
+
+    // color; TextStyle is the one implementation
+    default long b() {
+        return ((TextStyle) this).color;
+    }
 }

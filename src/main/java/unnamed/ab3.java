@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The content of ComposeUtils.UntilDatePickerDialog (kind 0), keeping the picker state; its body, the
+ * date picker itself, comes with the date picker.
+ */
+public final class ab3 implements bb1 {
+    public final Object state;
+    public final byte kind;
+
+    public ab3(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return UnitValue.INSTANCE;
+    }
+}
