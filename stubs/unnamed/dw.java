@@ -1,7 +1,7 @@
-// Stand-in for Compose UI graphics' ColorFilter.tint under the name dw: a blend mode and a colour.
+// Stand-in for Compose UI graphics' ColorFilter.tint under the name dw: a blend mode and a colour (an os).
 package unnamed;
 
-public final class dw {
+public final class dw extends os {
     public final int blendMode;
     public final long color;
 
