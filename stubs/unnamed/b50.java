@@ -11,4 +11,8 @@ public final class b50 {
     public long q;
     public long s;
     public long H;
+
+    // surface, and the switch colours made from this scheme (kept once made)
+    public long p;
+    public s54 i0;
 }
