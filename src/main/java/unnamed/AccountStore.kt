@@ -15,16 +15,7 @@ class AccountStore(@JvmField val database: TasksDatabase, @JvmField val dispatch
     var accounts: List<AccountEntity>? = null
 
     fun load(): List<AccountEntity> {
-        val rows = ArrayList<AccountEntity>()
-        database.query("SELECT * FROM accounts ORDER BY display_name", arrayOf()).use { c ->
-            while (c.moveToNext()) {
-                rows += AccountEntity(
-                    c.getLong(c.getColumnIndexOrThrow("id")), TaskDao.text(c, "display_name"), TaskDao.text(c, "principal_url"),
-                    TaskDao.text(c, "home_set_url"), TaskDao.text(c, "username"), TaskDao.moment(c, "last_sync_at"),
-                    TaskDao.text(c, "last_sync_error"),
-                )
-            }
-        }
+        val rows = database.accountDao().accounts("SELECT * FROM accounts ORDER BY display_name", arrayOf())
         accounts = rows
         return rows
     }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.ContentValues
-import java.util.UUID
 
 /** A legacy import that was written: how many lists, tasks and alarms came in. */
 class ImportSucceeded(@JvmField val lists: Int, @JvmField val tasks: Int, @JvmField val alarms: Int) : ImportOutcome()
@@ -78,13 +77,7 @@ fun LegacyTaskImporter.applyImportPlan(plan: LegacyImportData): ImportOutcome {
 	var alarms = 0
 	for (alarm in plan.alarms_prop) {
 		val taskId = taskIds[alarm.taskId] ?: continue
-		val values = ContentValues()
-		values.put("task_id", taskId)
-		values.put("minutes_before", alarm.position)
-		values.put("reference", alarm.reference.name)
-		values.put("message", alarm.description)
-		values.put("uid", UUID.randomUUID().toString())
-		db.insertOrThrow("task_alarms", null, values)
+		tasksDatabase.alarmDao().insert(TaskAlarm(taskId, alarm.position, alarm.reference, alarm.description, null, 0))
 		alarms++
 	}
 	connection.written()
