@@ -115,6 +115,11 @@ public final class CoroutineBuilders {
         return (day.ordinal() + 6) % 7;
     }
 
+    // kotlinx-datetime's isoDayNumber: MO 1 ... SA 6, SU 7.
+    public static int dayIndex(WeekDay day) {
+        return day == WeekDay.SU ? 7 : day.ordinal();
+    }
+
     // Room's StringUtil.appendPlaceholders: count '?' separated by ','.
     public static void appendPlaceholders(int count, StringBuilder builder) {
         for (int i = 0; i < count; i++) {

@@ -8,4 +8,8 @@ public final class DateMath {
     public static DateValue plus(DateValue date, int value, DayUnit unit) {
         return new DateValue(date.date.plusDays((long) value * unit.days));
     }
+
+    public static CalendarDay plus(CalendarDay date, long value, java.time.temporal.ChronoUnit unit) {
+        return new CalendarDay(date.date.plus(value, unit));
+    }
 }

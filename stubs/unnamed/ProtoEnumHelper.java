@@ -8,6 +8,11 @@ public final class ProtoEnumHelper {
         return (Float.hashCode(value) + result) * multiplier;
     }
 
+    // Compose's stringResource inside a replace group (see ComposeHelpers.groupedStringResource).
+    public static String groupedStringResource(Composer composer, int key, int id, Composer composer2, boolean endNode) {
+        return ComposeHelpers.groupedStringResource(composer, key, id, composer2, endNode);
+    }
+
     // The end of an inlined Row: composes content in the row's scope, then closes the node.
     public static final void renderHeader(int changed, Object content, Composer composer, boolean endNode) {
         ComposableLambdaImpl.invokeWith(content, ColumnScope.INSTANCE, composer, changed);

@@ -13,6 +13,10 @@ public final class StyledText {
         this.annotations = annotations;
     }
 
+    public StyledText(String text) {
+        this(text, new java.util.ArrayList());
+    }
+
     public static final class Range {
         public final Object item;
         public final int start;

@@ -34,7 +34,7 @@ public final class RRuleParser {
             }
             parts.put(key, name.equals("COUNT") || name.equals("INTERVAL") ? (Object) Integer.valueOf(value) : value);
         }
-        RecurrenceRule rule = new RecurrenceRule(null, parts.get(RuleKey.INTERVAL) != null ? (Integer) parts.get(RuleKey.INTERVAL) : 1, null, new java.util.LinkedHashSet());
+        RecurrenceRule rule = new RecurrenceRule((Frequency) null, parts.get(RuleKey.INTERVAL) != null ? (Integer) parts.get(RuleKey.INTERVAL) : 1, null, new java.util.LinkedHashSet());
         rule.parts = parts;
         return rule;
     }

@@ -6,6 +6,7 @@ import android.text.format.DateFormat;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.Month;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -263,7 +264,7 @@ public abstract class RecurrenceFormatter {
     * Turns an RRULE string into a one-line summary, with styled spans on the weekday names. A
     * missing or unknown FREQ yields the fallback text.
     */
-   public static final AnnotatedText parseRrule(String rruleString, Locale locale, ComposeElement $composer) {
+   public static final StyledText parseRrule(String rruleString, Locale locale, ComposeElement $composer) {
       // Throws NullPointerException when rruleString is null.
       rruleString.getClass();
       $composer.startGroup(689432147);
@@ -547,8 +548,8 @@ public abstract class RecurrenceFormatter {
                      // positions. A name found outside the list's range gets no span.
                      int dayIndex = StringUtils.indexOf(recurrencePart, dayName, searchFrom, false, 4);
                      if (start <= dayIndex && dayIndex < end) {
-                        SpanStyle style = new SpanStyle(0L, 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
-                        ranges.add(new StyleRange(style, dayIndex, dayName.length() + dayIndex, 8));
+                        SpanStyleSpec style = new SpanStyleSpec(0L, 0L, null, new FontStyleSpec(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
+                        ranges.add(new RangeBuilder(style, dayIndex, dayName.length() + dayIndex, 8));
                         searchFrom = dayName.length() + dayIndex;
                      }
                   }
@@ -560,10 +561,10 @@ public abstract class RecurrenceFormatter {
             int rangeCount = ranges.size();
 
             for(int i = 0; i < rangeCount; i++) {
-               spans.add(((StyleRange)ranges.get(i)).toRange(builder.length()));
+               spans.add(((RangeBuilder)ranges.get(i)).toRange(builder.length()));
             }
 
-            AnnotatedText annotated = new AnnotatedText(text, spans);
+            StyledText annotated = new StyledText(text, spans);
             $composer.endGroup(false);
             return annotated;
          }
@@ -571,7 +572,7 @@ public abstract class RecurrenceFormatter {
 
       // The fallback path closes both its own group and the group opened at the method's start.
       $composer.startGroup(340597900);
-      AnnotatedText fallbackText = new AnnotatedText(ResourceStrings.stringResource(2131755516, $composer));
+      StyledText fallbackText = new StyledText(ResourceStrings.stringResource(2131755516, $composer));
       $composer.endGroup(false);
       $composer.endGroup(false);
       return fallbackText;

@@ -10,5 +10,6 @@ public enum WeekDay {
     WE,
     TH,
     FR,
-    SA
+    SA;
+    public static final java.util.List entries = java.util.Arrays.asList(MO, TU, WE, TH, FR, SA, SU);
 }
