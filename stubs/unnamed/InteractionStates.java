@@ -8,4 +8,9 @@ public final class InteractionStates {
         }
         return new SnapshotMutableState(Boolean.FALSE);
     }
+
+    // collectIsFocusedAsState: the stand-in moves no focus, so never focused.
+    public static StateValue focusedState(Object interactions, vb1 composer, int changed) {
+        return new SnapshotMutableState(Boolean.FALSE);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 // Stand-in for the empty Modifier and Glance's GlanceModifier.padding(all) under the name ModifierDefaults.
 public final class ModifierDefaults {
+    public static final ModifierChain EMPTY = ModifierChain.EMPTY;
+
     private ModifierDefaults() {
     }
 

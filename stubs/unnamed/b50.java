@@ -15,4 +15,6 @@ public final class b50 {
     // surface, and the switch colours made from this scheme (kept once made)
     public long p;
     public s54 i0;
+    // the text field colours made from this scheme (kept once made)
+    public FieldColors cachedFieldColors;
 }

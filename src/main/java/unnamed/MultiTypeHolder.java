@@ -285,7 +285,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
       return expandOccurrences(spec, window, zone);
    }
 
-   public static FieldColors textFieldColors(AppColorScheme scheme, UiComposer composer) {
+   public static FieldColors textFieldColors(b50 scheme, UiComposer composer) {
       // A cached FieldColors is reused, and rebuilt only when its selection colors differ from the
       // current composition local. The rebuilt copy is cached on the scheme.
       FieldColors colors = scheme.cachedFieldColors;
@@ -912,7 +912,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
       long range = ComposeHelpers.packTextRange(selectionStart, selectionEnd);
       nameValue.getClass();
       EditHistory name = StateConverter.fromObject(nameValue);
-      return new WidgetState(text, range, name, holder);
+      return new EditableTextState(text, range, name, holder);
    }
 
    @Override
@@ -1215,13 +1215,13 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SwitchLambda2(this, iconDrawable, changedFlags, (byte) 2);
+         scope.block = new SwitchLambda2(this, iconDrawable, null, changedFlags, (byte) 2);
       }
    }
 
    @Override
    public Object save(SaveContext context, Object value) {
-      WidgetState state = (WidgetState) value;
+      EditableTextState state = (EditableTextState) value;
       CodecHolder holder = state.meta().codec;
       Object savedCodec;
       if (holder != null) {
