@@ -104,7 +104,7 @@ public abstract class RecurrenceFormatter {
                      // With byDays set, each period is a whole week, and every listed weekday in
                      // it becomes a candidate.
                      DayOfWeek dayOfWeek = startDate.getDayOfWeek();
-                     WeekDay startWeekDay = (WeekDay)WeekDay.entries.get(dayOfWeek.getValue() - 1);
+                     WeekDay startWeekDay = WeekDay.values()[dayOfWeek.getValue() % 7];
                      // Adding 6 modulo 7 maps dayIndex 1 to 0 and dayIndex 0 to 6. Subtracting the
                      // result from the start gives the first day of its week.
                      int daysIntoWeekMondayStart = (CoroutineBuilders.dayIndex(startWeekDay) + 6) % 7;

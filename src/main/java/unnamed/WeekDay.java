@@ -10,6 +10,5 @@ public enum WeekDay {
     WE,
     TH,
     FR,
-    SA;
-    public static final java.util.List entries = java.util.Arrays.asList(MO, TU, WE, TH, FR, SA, SU);
+    SA
 }
