@@ -35,4 +35,9 @@ public final class AndroidLocals {
         Object host = hostContext();
         return host instanceof Context ? ((Context) host).getResources().getConfiguration() : null;
     });
+
+    // The error for an Android local nobody provided, as LocalsKt.missingLocal.
+    public static void missingLocal(String name) {
+        LocalsKt.missingLocal(name);
+    }
 }

@@ -11,6 +11,11 @@ public final class ComposerEvent {
     private ComposerEvent() {
     }
 
+    // DefaultProvider kind 19 makes one with its order.
+    public ComposerEvent(int order) {
+        this.order = order;
+    }
+
     // A layout node's place in its parent's drawing order, its parent and its depth in the tree.
     public int order;
 

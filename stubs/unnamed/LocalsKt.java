@@ -18,4 +18,7 @@ public final class LocalsKt {
     }
 
     public static final LayoutDirectionKey layoutDirection = new LayoutDirectionKey();
+
+    // The local DefaultProvider kind 27 supplies.
+    public static final LocalKey defaultLocal = new LocalKey((Function0) () -> NoOpValue.INSTANCE);
 }

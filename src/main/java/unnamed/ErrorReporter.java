@@ -8,4 +8,8 @@ public final class ErrorReporter {
     public static void reportUnknownStatus() {
         android.util.Log.e("Agendula", "task with an unknown status");
     }
+
+    public static void report(String message) {
+        android.util.Log.e("Agendula", message);
+    }
 }

@@ -12,9 +12,14 @@ import de.pelrelor.agendula.data.reminders.DueReminderReceiver;
 import de.pelrelor.agendula.data.tasks.room.TasksDatabase;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 
 import javax.inject.Provider;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -76,6 +81,11 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
     public final Provider<TaskDispatcher> taskDispatcherProvider;
     public final Provider<PushSubscriptionManager> pushRenewerProvider;
     public final Provider<PushSubscriptionManager> initializerConfigProvider;
+    public final Provider<SyncRepository> syncRepositoryProvider;
+    public final Provider<QuarantineRepository> quarantineProvider;
+    public final Provider<TaskSyncer> taskSyncerProvider;
+    public final Provider<AccountSyncer> accountSyncerProvider;
+    public final Provider<ListRepository> listRepositoryProvider;
 
     public SingletonComponentImpl(Context context) {
         this.context = context;
@@ -133,12 +143,30 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
         this.pushListStoreProvider = DoubleCheck.provider((Provider<PushListStore>) () -> new PushListStore(this.context));
         this.unifiedPushProvider = DoubleCheck.provider((Provider<UnifiedPushCleaner>) () -> new UnifiedPushCleaner(this.context, this.appContainerProvider.get()));
         this.linkedResourceProvider = DoubleCheck.provider((Provider<LinkedResource>) () -> new LinkedResource(this.appContainerProvider.get(), this.taskProviderLocatorProvider.get()));
-        this.taskDispatcherProvider = DoubleCheck.provider((Provider<TaskDispatcher>) () -> new TaskDispatcher());
+        // The sync and push work's dispatcher: network and database work, run on the IO threads.
+        this.taskDispatcherProvider = DoubleCheck.provider((Provider<TaskDispatcher>) () -> new TaskDispatcher() {
+            @Override
+            public void dispatch(CoroutineContext context, Runnable block) {
+                Dispatchers.getIO().dispatch(context, block);
+            }
+        });
         // The push subscriptions: renewed by their worker, flushed by the launch initializer.
         this.pushRenewerProvider = DoubleCheck.provider((Provider<PushSubscriptionManager>) () -> new PushSubscriptionManager(this.context, this.tasksDatabaseProvider.get(),
                 this.pushListStoreProvider.get(), this.unifiedPushProvider.get(), this.credentialVaultProvider.get(), this.clockProvider.get(),
                 this.linkedResourceProvider.get(), this.taskDispatcherProvider.get()));
         this.initializerConfigProvider = this.pushRenewerProvider;
+        // The sync chain: the lists' last full syncs, the quarantined tasks, one account's syncer.
+        this.syncRepositoryProvider = DoubleCheck.provider((Provider<SyncRepository>) () -> new SyncRepository(SettingsDataStoreKt.getSettingsDataStore(this.context)));
+        this.quarantineProvider = DoubleCheck.provider((Provider<QuarantineRepository>) () -> new QuarantineRepository(SettingsDataStoreKt.getSettingsDataStore(this.context)));
+        this.taskSyncerProvider = DoubleCheck.provider((Provider<TaskSyncer>) () -> new TaskSyncer(this.tasksDatabaseProvider.get(),
+                new RemoteCollection(this.taskStoreProvider.get(), this.clockProvider.get()), this.credentialVaultProvider.get(), this.quarantineProvider.get(),
+                this.syncRepositoryProvider.get(), this.clockProvider.get(), this.syncNoticesProvider.get(), this.linkedResourceProvider.get(),
+                this.pushRenewerProvider.get(), this.taskDispatcherProvider.get()));
+        this.accountSyncerProvider = DoubleCheck.provider((Provider<AccountSyncer>) () -> new AccountSyncer(this.tasksDatabaseProvider.get(), this.taskSyncerProvider.get(),
+                this.credentialStoreProvider.get(), this.clockProvider.get(), this.syncNoticesProvider.get()));
+        // The backup's lists: every list as one .ics document (SyncTask kind 28 with no list filter).
+        this.listRepositoryProvider = DoubleCheck.provider((Provider<ListRepository>) () -> new ListRepository(Dispatchers.getIO(),
+                (Function0<List<ZipItem>>) () -> (List<ZipItem>) new SyncTask(new CalendarStore(this.tasksDatabaseProvider.get()), null, null, (byte) 28).invokeSuspend(Unit.INSTANCE)));
     }
 
     public final Set<StartupHook> startupHooks() {

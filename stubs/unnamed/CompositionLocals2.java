@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a Compose composition local under the name the code uses (the local DefaultProvider kind 28 supplies).
+public final class CompositionLocals2 {
+    public static final LocalKey defaultLocal = new LocalKey((kotlin.jvm.functions.Function0) () -> FallbackValues.DEFAULT);
+}
