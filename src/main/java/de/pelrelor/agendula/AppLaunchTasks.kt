@@ -29,6 +29,7 @@ class AppLaunchTasks(
     private val app: AgendulaApp,
 ) : suspend (CoroutineScope) -> Unit
 {
+    constructor(gate: StartupGate, flag: AtomicBoolean, mutex: ReminderCleaner, holder: AgendulaApp.ApplicationEntryPoint, app: AgendulaApp, completion: Any?) : this(gate, flag, mutex, holder, app)
     override suspend fun invoke(scope: CoroutineScope)
     {
         // Every step swallows its own failure so that the following steps still run.
