@@ -6,10 +6,12 @@ import java.io.Closeable;
 import java.util.Collection;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.CollectionToArray;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 // Stand-in for kotlin-stdlib's use {} closing and collection toArray helpers under the name the code
 // uses; hands on to kotlin.io and kotlin.jvm.internal. The same obfuscated class held the app's
-// crash-context reader, which hands on to CrashContext.read.
+// crash-context reader, which hands on to CrashContext.read. distinct is kotlinx's distinctUntilChanged.
 public final class CloseUtils {
     private CloseUtils() {
     }
@@ -28,5 +30,9 @@ public final class CloseUtils {
 
     public static CrashContext readCrashContext(Context context) {
         return CrashContext.read(context);
+    }
+
+    public static Flow distinct(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx-coroutines' flow operators first and flatMapLatest under the name the code
-// uses; hands on to kotlinx.coroutines.flow.
+// uses; hands on to kotlinx.coroutines.flow (flatMapLatest's flow under its name DispatcherScope).
 package unnamed
 
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -16,8 +16,8 @@ object FlowUtils {
     @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <T, R> flatMapLatest(flow: Flow<T>, transform: Function3<FlowCollector<R>, T, kotlin.coroutines.Continuation<Unit>, Any?>): Flow<R> {
+    fun <T, R> flatMapLatest(flow: Flow<T>, transform: Function3<FlowCollector<R>, T, kotlin.coroutines.Continuation<Unit>, Any?>): DispatcherScope<R> {
         val block = transform as suspend (FlowCollector<R>, T) -> Unit
-        return flow.transformLatest { value -> block(this, value) }
+        return DispatcherScope(flow.transformLatest { value -> block(this, value) })
     }
 }

@@ -2,10 +2,15 @@ package unnamed;
 
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 // Stand-in for kotlin-stdlib's rounding and range helpers and a float lerp under the name the code
 // uses; hands on to kotlin.math and kotlin.ranges. throwMissingBundle is androidx.savedstate's error
-// for a key without a saved Bundle.
+// for a key without a saved Bundle. flowOn is kotlinx.coroutines.flow's.
 // It is abstract and open because a class of the code extends it.
 public abstract class MathUtils {
     public static int roundToInt(float value) {
@@ -36,5 +41,11 @@ public abstract class MathUtils {
     // androidx.savedstate's error for a key whose saved state is not a Bundle.
     public static void throwMissingBundle(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
+
+    // A scope given as the context lends its context without its job (flowOn takes no job).
+    public static DispatcherScope flowOn(Flow flow, Object context) {
+        CoroutineContext coroutineContext = context instanceof CoroutineScope ? ((CoroutineScope) context).getCoroutineContext() : (CoroutineContext) context;
+        return new DispatcherScope(FlowKt.flowOn(flow, coroutineContext.minusKey(Job.Key)));
     }
 }

@@ -11,9 +11,12 @@ public final class ValueConverter {
 
     public final Function1 toVector;
     public final Function1 fromVector;
+    // fromVector under the name an animation's frame update reads.
+    public final Function1 formatter;
 
     public ValueConverter(Function1 toVector, Function1 fromVector) {
         this.toVector = toVector;
         this.fromVector = fromVector;
+        this.formatter = fromVector;
     }
 }

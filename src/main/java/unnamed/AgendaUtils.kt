@@ -12,6 +12,10 @@ import kotlinx.coroutines.Job
  * and coroutine launches and context switches handed on to kotlinx.coroutines.
  */
 object AgendaUtils {
+    /** The float converter that the zoom and frame animations read under this name. */
+    @JvmField
+    val DEFAULT_TEXT_STYLE: ValueConverter = ValueConverter.FLOAT
+
     /** Epoch millis as an instant; a NULL column stays null. */
     @JvmStatic
     fun toInstant2(millis: Long?): Moment? = if (millis == null) null else TimeInstant.ofEpochMillis(millis)

@@ -16,6 +16,8 @@ data class ResultWrapper(
     @JvmField val defaultAllDayReminders: List<ReminderSpec> = listOf(ReminderSpec(0, false)),
     @JvmField val persistentLists: Map<Long, PersistenceMode> = emptyMap(),
     @JvmField val defaultReminderMinute: Int = 540,
+    /** Whether a save shows the reminders that fall due with it (REMIND_PAST_ON_SAVE). */
+    @JvmField val autoReminders: Boolean = false,
 ) {
     /** Whether reminders are on. */
     val isEnabled: Boolean
@@ -71,6 +73,7 @@ data class ResultWrapper(
                 defaultReminders = listOf(ReminderSpec(prefs[SettingsRepository.REMINDER_LEAD_MINUTES] ?: 0, false)),
                 persistentLists = parsePersistentLists(prefs[SettingsRepository.LIST_PERSISTENT_REMINDERS], owner),
                 defaultReminderMinute = prefs[SettingsRepository.ALL_DAY_REMINDER_MINUTE]?.takeIf { it in 0..1439 } ?: 540,
+                autoReminders = prefs[SettingsRepository.REMIND_PAST_ON_SAVE] ?: false,
             )
 
         /** Reads lines "owner:listId MODE"; lines of other storages and unknown modes are skipped. */

@@ -43,6 +43,13 @@ class SettingsRepository(
 
     /** Lower-cased description of the storage currently in use. */
     /** Run on each launch by StartupInitializer; nothing the code shows needs preparing there. */
+    /**
+     * The saved filters as FilterEvaluators. Their stored form (SAVED_FILTERS) is read by
+     * SettingsCodec, which is still missing, so this gives none.
+     */
+    @JvmField
+    val filterFlow: ReminderSourceFlow = object : ReminderSourceFlow, Flow<Any?> by kotlinx.coroutines.flow.flowOf(emptyList<FilterEvaluator>()) {}
+
     suspend fun initialize() {}
 
     suspend fun getOwnerName(): String = describeStorage(dataStore.data.first()).lowercase()

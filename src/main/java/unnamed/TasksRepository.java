@@ -163,7 +163,7 @@ public final class TasksRepository {
      * Only a list source narrows the query by list id. Every other source loads all tasks and is
      * filtered in memory below.
      */
-    public final List loadFilteredTasks(WidgetSource source, Timestamp timestamp) {
+    public final List loadFilteredTasks(WidgetSource source, FilterEvaluator timestamp) {
         Integer num = 0;
         TaskQuery query;
         if (source instanceof ListSource) {
