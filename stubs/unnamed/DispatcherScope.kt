@@ -3,5 +3,10 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
-class DispatcherScope<T>(private val upstream: Flow<T>) : Flow<T> by upstream
+class DispatcherScope(private val upstream: Flow<*>) : ReminderSourceFlow {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.collect { value -> collector.emit(value) }
+    }
+}

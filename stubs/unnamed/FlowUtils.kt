@@ -16,7 +16,7 @@ object FlowUtils {
     @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <T, R> flatMapLatest(flow: Flow<T>, transform: Function3<FlowCollector<R>, T, kotlin.coroutines.Continuation<Unit>, Any?>): DispatcherScope<R> {
+    fun <T, R> flatMapLatest(flow: Flow<T>, transform: Function3<FlowCollector<R>, T, kotlin.coroutines.Continuation<Unit>, Any?>): DispatcherScope {
         val block = transform as suspend (FlowCollector<R>, T) -> Unit
         return DispatcherScope(flow.transformLatest { value -> block(this, value) })
     }

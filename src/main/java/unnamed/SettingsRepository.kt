@@ -48,7 +48,7 @@ class SettingsRepository(
      * SettingsCodec, which is still missing, so this gives none.
      */
     @JvmField
-    val filterFlow: ReminderSourceFlow = object : ReminderSourceFlow, Flow<Any?> by kotlinx.coroutines.flow.flowOf(emptyList<FilterEvaluator>()) {}
+    val filterFlow: DispatcherScope = DispatcherScope(kotlinx.coroutines.flow.flowOf(emptyList<FilterEvaluator>()))
 
     suspend fun initialize() {}
 
