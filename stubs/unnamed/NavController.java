@@ -176,4 +176,10 @@ public class NavController {
     // The host's lifecycle owner and the observer the nav host moves onto it.
     public androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final ObserverAdapter lifecycleObserver = new ObserverAdapter(null, (byte) 0);
+    // Navigation's graph and current destination; routes here are matched by pattern, so none is set.
+    public NavGroup graph;
+
+    public final NavNode currentNode() {
+        return null;
+    }
 }

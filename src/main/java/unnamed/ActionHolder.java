@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class ActionHolder implements Function2 {
     public final Object value;
     public final byte kind;
+    public ActionParam.Binder handler;
 
     public ActionHolder(Object value, byte kind) {
         this.value = value;

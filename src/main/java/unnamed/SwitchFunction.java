@@ -167,7 +167,7 @@ public final class SwitchFunction implements Consumer {
             case 7: {
                 PendingList pendingList = (PendingList) this.$widthState;
                 Waiter waiter = (Waiter) this.$otherState;
-                pendingList.pending.add(new PendingEntry(obj, waiter));
+                pendingList.pending.add(new KeyValue(obj, waiter));
                 return Unit.INSTANCE;
             }
             case 8: {

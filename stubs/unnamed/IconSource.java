@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Glance's ImageProvider under the name the code uses.
+public interface IconSource {
+}

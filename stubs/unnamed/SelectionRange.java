@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for Compose foundation's selection handle range: its start and end.
+public final class SelectionRange {
+    public final Object start;
+    public final Object end;
+
+    public SelectionRange(Object start, Object end) {
+        this.start = start;
+        this.end = end;
+    }
+}

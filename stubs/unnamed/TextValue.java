@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's TextFieldValue under the name the code uses.
+public class TextValue {
+}
