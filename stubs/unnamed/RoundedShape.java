@@ -14,6 +14,10 @@ public final class RoundedShape implements ColorScheme2, nj3, ShapeSpec {
         this.bottomStart = bottomStart;
     }
 
+    public RoundedShape(FixedCorner topStart, FixedCorner topEnd, FixedCorner bottomEnd, FixedCorner bottomStart) {
+        this(topStart.size, topEnd.size, bottomEnd.size, bottomStart.size);
+    }
+
     @Override
     public String toString() {
         return "RoundedCornerShape(" + topStart + ", " + topEnd + ", " + bottomEnd + ", " + bottomStart + ")";

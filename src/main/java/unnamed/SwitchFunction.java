@@ -424,7 +424,7 @@ public final class SwitchFunction implements Consumer {
                 Moment attempt = (Moment) obj;
                 attempt.getClass();
                 // True only when the attempt is at or after the moment and its key is in the set.
-                return Boolean.valueOf(attempt.compareWith(moment) >= 0 && instanceList.contains(Long.valueOf(attempt.key)));
+                return Boolean.valueOf(attempt.compareWith(moment) >= 0 && instanceList.contains(Long.valueOf(attempt.millis)));
             }
             case 24: {
                 HashMap map2 = (HashMap) this.$widthState;
