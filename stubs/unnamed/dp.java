@@ -56,4 +56,24 @@ public final class dp {
     public final void d() {
         b.add(new Node('Z', new float[0]));
     }
+
+    // lineToRelative
+    public final void j(float dx, float dy) {
+        b.add(new Node('l', new float[]{dx, dy}));
+    }
+
+    // horizontalLineTo
+    public final void g(float x) {
+        b.add(new Node('H', new float[]{x}));
+    }
+
+    // verticalLineTo
+    public final void o(float y) {
+        b.add(new Node('V', new float[]{y}));
+    }
+
+    // curveTo
+    public final void e(float x1, float y1, float x2, float y2, float x3, float y3) {
+        b.add(new Node('C', new float[]{x1, y1, x2, y2, x3, y3}));
+    }
 }

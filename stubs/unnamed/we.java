@@ -9,4 +9,9 @@ public abstract class we extends View {
     public we(Context context) {
         super(context);
     }
+
+    // Its autofill manager; the stand-in view has none.
+    public ce getAutofillManager_2() {
+        return null;
+    }
 }

@@ -6,7 +6,10 @@ import java.util.List;
 // float bit patterns; c a titled dialog ("dialog" node: title, content, then its button slot); j a
 // single-choice dialog whose options are labelled by label and picked through onPick (the option
 // equal to selected is checked). Nothing is drawn; shapes and colours are not kept.
-public final class ws0 {
+public final class ws0 extends tl2 {
+    // As Compose UI's DelegatingNode: v is its first delegate.
+    public tl2 v;
+
     private ws0() {
     }
 

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for the save lambda (kind 9) of the Saver that MiscUtilsKt.ProvideSaveableStateRegistry
+// remembers its registry with; what it saves is not in the sources, so it saves nothing.
+public final class eq1 implements jg1 {
+    public final byte kind;
+
+    public eq1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object value) {
+        return null;
+    }
+}
