@@ -121,4 +121,10 @@ public final class CoroutineBuilders {
             builder.append(i == 0 ? "?" : ",?");
         }
     }
+
+    // Material3's Icon(imageVector, modifier, tint) under the name launchBlock: a node keeping the
+    // modifier's description and click.
+    public static final void launchBlock(IconSpec icon, Modifier modifier, Tint tint, Modifier description, vb1 composer, int changed) {
+        TextComposables.leaf(composer, "icon", null, modifier);
+    }
 }

@@ -12,4 +12,10 @@ object MaterialTheme {
         val moved = flow.flowOn(context)
         return object : Dispatcher<Any?>, Flow<Any?> by moved {}
     }
+
+    // Material3's Text(text, modifier, style, colors) under the name applyTheme: a text node.
+    @JvmStatic
+    fun applyTheme(style: ThemeConfig?, text: String?, modifier: Modifier2?, colors: ColorScheme?, composer: vb1, changed: Int) {
+        TextComposables.leaf(composer, "text", text, modifier)
+    }
 }

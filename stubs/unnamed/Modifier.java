@@ -11,4 +11,9 @@ public interface Modifier {
     Object foldIn(SuspendFunction2 operation, Object initial);
 
     boolean all(Function1 predicate);
+
+    // The restart of a composable whose receiver is a modifier (ComposeBlockLambda kind 2); no
+    // modifier of the code composes content of its own.
+    default void renderContent(Object first, Object second, Object third, vb1 composer, int changed) {
+    }
 }

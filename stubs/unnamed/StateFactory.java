@@ -34,4 +34,9 @@ public final class StateFactory {
         }
         return state;
     }
+
+    // The panel that ComposeBlockLambda's default kind restarts; nothing builds that kind, and the
+    // code does not show what the panel holds.
+    public static final void showPanel(SizeProvider size, Modifier2 modifier, Placement placement, Modifier content, vb1 composer, int changed) {
+    }
 }

@@ -153,7 +153,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     final SnapshotMutableState flagState = (SnapshotMutableState) flag;
                     Object strategy = composer.rememberedValue();
                     if (strategy == empty) {
-                        strategy = SnapshotIdTracker.mutableStateOf(Strategy2.SOLID);
+                        strategy = SnapshotIdTracker.mutableStateOf(WidgetBackground.SOLID);
                         composer.updateRememberedValue(strategy);
                     }
                     final SnapshotMutableState strategyState = (SnapshotMutableState) strategy;
@@ -165,7 +165,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     final SnapshotMutableState optionState = (SnapshotMutableState) option;
                     Object colorRole = composer.rememberedValue();
                     if (colorRole == empty) {
-                        colorRole = SnapshotIdTracker.mutableStateOf(ColorRole.NEUTRAL);
+                        colorRole = SnapshotIdTracker.mutableStateOf(SortOrder.NEUTRAL);
                         composer.updateRememberedValue(colorRole);
                     }
                     final SnapshotMutableState colorRoleState = (SnapshotMutableState) colorRole;

@@ -48,4 +48,9 @@ public final class ReminderIntentFactory {
     public static int getChangeCount(DatabaseConnection connection) {
         return changes(connection);
     }
+
+    // The reminder editor row that ComposeBlockLambda kind 4 restarts; nothing builds that kind, and
+    // what the row shows is not in the code.
+    public static void scheduleReminder(Boolean enabled, Object value, Reminder reminder, kotlin.jvm.functions.Function1 onChange, vb1 composer, int changed) {
+    }
 }

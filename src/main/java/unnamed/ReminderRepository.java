@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The task repository under the name the reminder action receiver is injected with; it works on the
  * tasks of the reminders' data source.
@@ -9,5 +16,27 @@ public class ReminderRepository {
 
     public ReminderRepository(ReminderDataSource dataSource) {
         this.dataSource = dataSource;
+    }
+
+    // The task lists, read again whenever the data source reports a change, for as long as the flow
+    // is collected.
+    public Dispatcher observeLists() {
+        return (collector, continuation) -> {
+            MutableStateFlow lists = StateFlowKt.MutableStateFlow(this.dataSource.getTaskLists());
+            ValueProvider2 listener = () -> {
+                lists.setValue(this.dataSource.getTaskLists());
+                return Unit.INSTANCE;
+            };
+            AutoCloseable registration = this.dataSource.registerObserver(listener);
+            Function3 unregister = (flowCollector, cause, completion) -> {
+                try {
+                    registration.close();
+                } catch (Exception ignored) {
+                    // nothing is left to release
+                }
+                return Unit.INSTANCE;
+            };
+            return FlowKt.onCompletion(lists, unregister).collect(collector, (Continuation) continuation);
+        };
     }
 }

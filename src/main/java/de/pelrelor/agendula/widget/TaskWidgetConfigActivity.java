@@ -21,7 +21,8 @@ import unnamed.EmptyFlows;
 import unnamed.Failure;
 import unnamed.Logger2;
 import unnamed.ReminderRepository;
-import unnamed.ResumableCall;
+import unnamed.SettingsPrefs;
+import unnamed.FlowLambda;
 import unnamed.ViewModelFactory;
 import unnamed.WidgetKind;
 import unnamed.WidgetManagerHolder;
@@ -139,7 +140,7 @@ public final class TaskWidgetConfigActivity extends BaseActivity implements Gene
         // used as the lists source.
         final Dispatcher repoCall = (Dispatcher) (repoResult instanceof Failure ? EmptyFlows.EMPTY_FLOW : repoResult);
 
-        final ResumableCall timeoutFlow = new ResumableCall(3, null, (byte) 2);
+        final FlowLambda timeoutFlow = new FlowLambda(3, null, (byte) 2);
 
         final DispatchAdapter listsFlow = new DispatchAdapter(
             repoCall,
@@ -168,6 +169,7 @@ public final class TaskWidgetConfigActivity extends BaseActivity implements Gene
     public volatile ActivityComponentManager activityComponentManager;
     public boolean injected;
     public ReminderRepository repository;
+    public SettingsPrefs settingsPrefs;
     public AppContainer extraHelper;
     public static final int DEFAULT_WIDGET_ID = 0;
 }
