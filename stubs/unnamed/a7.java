@@ -37,4 +37,16 @@ public final class a7 {
     public static final qn2 i0(fo0 node) {
         throw new IllegalStateException("the stand-in attaches no modifier nodes to layout nodes");
     }
+
+    // MutableVector's removeAt(lastIndex) as the node walk uses it: the last pending entry, null when
+    // there is no stack or it is empty.
+    public static final ze2 d0(ji2 stack) {
+        if (stack == null || stack.i == 0) {
+            return null;
+        }
+        stack.i--;
+        Object last = stack.g[stack.i];
+        stack.g[stack.i] = null;
+        return (ze2) last;
+    }
 }

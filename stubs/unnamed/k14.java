@@ -20,4 +20,9 @@ public final class k14 {
         Middle,
         Right
     }
+
+    // Compose UI's Velocity(x, y): the two floats packed into a long, x in the high half.
+    public static final long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -42,4 +42,9 @@ public final class uu4 {
         ComposableLambdaImpl.invokeWith(content, ColumnScope.INSTANCE, c, 0);
         c.endNode();
     }
+
+    // Compose UI's Modifier.layout(measure): kept on the chain; the stand-in measures nothing.
+    public static final ModifierChain y(Object modifier, cb1 measure) {
+        return ModifierChain.with(modifier, new ModifierChain.Element("layout", measure));
+    }
 }

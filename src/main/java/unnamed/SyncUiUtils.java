@@ -1819,7 +1819,7 @@ public abstract class SyncUiUtils {
         af2 usedModifier;
         String usedLabel;
         if (composer.N(flags & 1, (0x92491 & flags) != 599184)) {
-            lt4 transition = im0.N(visible, "AnimatedVisibility", composer, flags >> 3 & 0xe | flags >> 12 & 0x70, 0);
+            lt4 transition = ComposeUtils.updateTransition(visible, "AnimatedVisibility", composer, flags >> 3 & 0xe | flags >> 12 & 0x70, 0);
             Object cached = composer.K();
             if (cached == y80.a) {
                 cached = new ah((byte) 5);
@@ -1900,7 +1900,7 @@ public abstract class SyncUiUtils {
         af2 usedModifier;
         String usedLabel;
         if (composer.N(dirty & 1, (0x92491 & dirty) != 599184)) {
-            lt4 transition = im0.N(visible, "AnimatedVisibility", composer, dirty >> 3 & 0xe | 0x30, 0);
+            lt4 transition = ComposeUtils.updateTransition(visible, "AnimatedVisibility", composer, dirty >> 3 & 0xe | 0x30, 0);
             Object cached = composer.K();
             if (cached == y80.a) {
                 cached = new ah((byte) 5);
@@ -2022,7 +2022,7 @@ public abstract class SyncUiUtils {
         if (composer.N(flags & 1, (0x12493 & flags) != 74898)) {
             // modifier falls back to xe2.g only when bit 2 of defaults is set.
             usedModifier = modifierDefault != 0 ? xe2.g : modifier;
-            lt4 transition = im0.N(visible, "AnimatedVisibility", composer, flags & 0xe | flags >> 9 & 0x70, 0);
+            lt4 transition = ComposeUtils.updateTransition(visible, "AnimatedVisibility", composer, flags & 0xe | flags >> 9 & 0x70, 0);
             Object cached = composer.K();
             if (cached == y80.a) {
                 cached = new ah((byte) 5);

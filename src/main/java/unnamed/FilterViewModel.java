@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The filter editor's view model (route filterEdit): the saved filter being edited, set by the
+ * route's effect once per view model (a new one without an id, else loaded by UploadJob).
+ */
+public final class FilterViewModel extends ViewModel {
+    // Whether the route's effect has run; it runs once per view model.
+    public boolean started;
+    // The filter being edited, an ExternalMatcher; null until the effect sets or loads it.
+    public final MutableStateFlow selectionState = new MutableStateFlow(null);
+
+    public FilterViewModel() {
+    }
+}

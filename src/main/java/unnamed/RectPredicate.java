@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Composable bodies chosen by kind. Kind 5 is the lists overview (route lists): the smart lists and
+ * the task lists, each opening its task list. Kinds 24 to 26 belong to the import screen: the
+ * destination choice's icon, and the restarts of StatusMessage and SuccessSummary.
+ */
+public final class RectPredicate implements SuspendFunction2 {
+    public final Object value;
+    public final int changed;
+    public final byte kind;
+
+    public RectPredicate(NavController navController, byte kind) {
+        this.value = navController;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    public RectPredicate(Object value, int changed, byte kind) {
+        this.value = value;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public RectPredicate(Object value, byte kind) {
+        this.value = value;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (this.kind) {
+            case 5:
+                listsOverview((NavController) this.value, composer);
+                break;
+            case 25:
+                ImportUiKt.StatusMessage((StatusData) this.value, (ComposerImpl) composer, DateUtils3.updateChangedFlags(this.changed | 1));
+                break;
+            case 26:
+                ImportUiKt.SuccessSummary((SuccessData) this.value, (ComposerImpl) composer, DateUtils3.updateChangedFlags(this.changed | 1));
+                break;
+            default:
+                // Kind 24, the import destination's icon: which icon each choice has is not in the code.
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static void listsOverview(NavController nav, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        Object lists = composer.rememberedValue();
+        if (lists == UNINITIALIZED.INSTANCE) {
+            lists = listsFlow(context);
+            composer.updateRememberedValue(lists);
+        }
+        SnapshotMutableState listsState = StateFactory.collectAsState(lists, Collections.emptyList(), composer, 0);
+        TextComposables.open(composer, "column", null);
+        SmartListType[] smartLists = {SmartListType.TODAY, SmartListType.OVERDUE, SmartListType.UPCOMING, SmartListType.ALL};
+        for (SmartListType smart : smartLists) {
+            item(composer, context.getString(ConfigContent.smartName(smart)), nav, "taskList?smart=" + smart.name());
+        }
+        for (Object item : (List) listsState.getValue()) {
+            TaskList list = (TaskList) item;
+            item(composer, list.name, nav, "taskList?listId=" + list.id);
+        }
+        composer.endNode();
+    }
+
+    // The task lists from the graph's repository; none when the graph is not the app's.
+    private static Object listsFlow(Context context) {
+        Object graph = HedgeImpl.getAppContainer(context);
+        if (graph instanceof SingletonComponentImpl) {
+            return ((SingletonComponentImpl) graph).reminderRepositoryProvider.get().observeLists();
+        }
+        return EmptyFlows.EMPTY_FLOW;
+    }
+
+    private static void item(Composer composer, String text, NavController nav, String route) {
+        LayoutNode node = TextComposables.open(composer, "item", null);
+        node.text = text;
+        node.onClick = (Function0) () -> {
+            NavController.navigate$default(nav, route);
+            return UnitValue.INSTANCE;
+        };
+        composer.endNode();
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.BaseBundle;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * Composable bodies of two navigation destinations, chosen by kind: 0 the settings route, 1 the
+ * import route (its uri argument) on the import view model.
+ */
+public final class RouteEntryLambda implements SuspendFunction2 {
+    public final NavController navController;
+    public final BackStackEntry entry;
+    public final byte kind;
+
+    public RouteEntryLambda(NavController navController, BackStackEntry entry, byte kind) {
+        this.navController = navController;
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (this.kind == 0) {
+            // The settings screen's body (its sections and their view models) is not in the code.
+            return UnitValue.INSTANCE;
+        }
+        BaseBundle arguments = this.entry.argsHolder.getArguments();
+        String uriText = arguments != null ? arguments.getString("uri") : null;
+        Uri uri = uriText != null ? Uri.parse(uriText) : null;
+        ViewModelStoreOwner owner = LocalOwners.current(composer);
+        if (owner == null) {
+            AppCacheJSONCacheProvider.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return null;
+        }
+        ViewModelFactory factory = DateUtils3.remember(ViewModelFactoryProvider.factoryOf(owner), composer);
+        CreationExtras extras = ViewModelFactoryProvider.extrasOf(owner);
+        ImportViewModel viewModel = (ImportViewModel) ViewModels.viewModel(ClassReflect.kotlinClass(ImportViewModel.class), owner, null, factory, extras, composer);
+        NavController nav = this.navController;
+        ValueProvider2 onBack = () -> nav.popBackStack();
+        // enabled, bool and onPick take their defaults (0x2c).
+        ImportUiKt.ImportScreen(onBack, EmptyModifier.INSTANCE, false, null, uri, null, viewModel, (ComposerImpl) composer, 0, 0x2c);
+        return UnitValue.INSTANCE;
+    }
+}

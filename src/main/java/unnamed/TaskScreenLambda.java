@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+import de.pelrelor.agendula.R;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Composable bodies chosen by kind. Built with a navigation controller and a view model: kind 9
+ * is the task detail route, kind 10 the task editor route. Built with a group state, filter and
+ * list id, it is the restart of TaskUiUtils.taskScreenContent.
+ */
+public final class TaskScreenLambda implements SuspendFunction2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final byte kind;
+    public final boolean restart;
+
+    public TaskScreenLambda(NavController navController, Object viewModel, byte kind) {
+        this.first = navController;
+        this.second = viewModel;
+        this.third = null;
+        this.changed = 0;
+        this.kind = kind;
+        this.restart = false;
+    }
+
+    public TaskScreenLambda(TaskGroupState taskGroupState, TaskFilter taskFilter, Long listId, int changed, byte kind) {
+        this.first = taskGroupState;
+        this.second = taskFilter;
+        this.third = listId;
+        this.changed = changed;
+        this.kind = kind;
+        this.restart = true;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (this.restart) {
+            TaskUiUtils.taskScreenContent((TaskGroupState) this.first, (TaskFilter) this.second, (Long) this.third, composer, DateUtils3.updateChangedFlags(this.changed | 1));
+        } else if (this.kind == 10) {
+            taskEditor((NavController) this.first, (DistributorViewModel) this.second, composer);
+        }
+        // Kind 9: the task detail's state for one task is not in TaskViewModel yet, so nothing is shown.
+        return UnitValue.INSTANCE;
+    }
+
+    // The editor's task title as its state holds it, back, and save (which closes the editor).
+    private static void taskEditor(NavController nav, DistributorViewModel viewModel, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        SnapshotMutableState uiState = StateFactory.collectAsState(viewModel.getUiState(), null, composer, 0);
+        TaskEditUiState state = (TaskEditUiState) uiState.getValue();
+        TextComposables.open(composer, "column", null);
+        LayoutNode back = TextComposables.open(composer, "iconButton", null);
+        back.onClick = (Function0) () -> nav.popBackStack();
+        composer.endNode();
+        if (state != null) {
+            TextComposables.leaf(composer, "text", state.title, null);
+        }
+        LayoutNode save = TextComposables.open(composer, "button", null);
+        save.text = context.getString(R.string.action_done);
+        save.onClick = (Function0) () -> {
+            viewModel.save(true, viewModel.getEditMode());
+            return UnitValue.INSTANCE;
+        };
+        composer.endNode();
+        composer.endNode();
+    }
+}
