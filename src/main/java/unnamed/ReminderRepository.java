@@ -39,4 +39,10 @@ public class ReminderRepository {
             return FlowKt.onCompletion(lists, unregister).collect(collector, (Continuation) continuation);
         };
     }
+
+    // The task lists as the widgets' data combines them (observeLists).
+    public ValueStream baseFlow() {
+        Dispatcher lists = observeLists();
+        return (collector, continuation) -> lists.collect(collector, continuation);
+    }
 }

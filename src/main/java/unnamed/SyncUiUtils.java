@@ -611,14 +611,14 @@ public abstract class SyncUiUtils {
      * text, for example a bare VEVENT, is dropped.
      */
     public static ArrayList parseCalendars(String text) {
-        ArrayList components = pv0.S(text);
+        ArrayList components = MiscUtilsKt.parseComponents(text);
         ArrayList calendars = new ArrayList<>();
         int size = components.size();
         int index = 0;
         while (index < size) {
             Object component = components.get(index);
             index++;
-            if (p34.I(((vi1) component).a, "VCALENDAR", true)) {
+            if (p34.I(((ICalComponent) component).name, "VCALENDAR", true)) {
                 calendars.add(component);
             }
         }
