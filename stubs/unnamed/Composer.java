@@ -30,10 +30,10 @@ public class Composer extends vb1 {
     public Object pending;
     public Object frame;
     public int[] savedIndices;
-    public Object groupCounts;
-    public Object pendingGroups;
-    public Object providers;
-    public Object slotContext;
+    public int[] groupCounts;
+    public GroupMap pendingGroups;
+    public ProviderMap providers;
+    public SlotContext slotContext = new SlotContext();
 
     public final ComposeHost host;
     public final LayoutNode root;

@@ -551,7 +551,7 @@ public final class ContinuationTask implements Action {
                     Context context2 = (Context) obj3;
                     TaskViewModel resolver = (TaskViewModel) obj;
                     TaskList target = (TaskList) obj2;
-                    String channelIdFor = resolver.channelNames.channelIdFor(target.id, target.name);
+                    String channelIdFor = resolver.channelNames.ensureChannel(target.id, target.name);
                     try {
                         // Any failure to open the channel settings screen is swallowed.
                         context2.startActivity(new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context2.getPackageName()).putExtra("android.provider.extra.CHANNEL_ID", channelIdFor));
@@ -570,7 +570,7 @@ public final class ContinuationTask implements Action {
                     List findChildIndices = ComposeHelpers2.findChildIndices(tracker, null, tracker.anchor, null);
                     Page page = (Page) CollectionsKt2.firstOrNull(findChildIndices);
                     Integer num2 = page != null ? page.pivot : null;
-                    List list2 = pager.load(num2);
+                    List list2 = pager.getOffsets(num2);
                     // With a pivot and loaded pages, list2 becomes a page carrying the last page's
                     // count and bucket with the pivot, followed by list2 without its first
                     // element.
@@ -584,7 +584,7 @@ public final class ContinuationTask implements Action {
                     }
                     // Child pages come first, then the loaded pages, together with the pager's
                     // total.
-                    return new PageResult(CollectionsKt2.plus(findChildIndices, list2), pager.total());
+                    return new PageResult(CollectionsKt2.plus(findChildIndices, list2), pager.hasPending());
                 }
                 case 22:
                     ((Holder2) this.receiver).value = ((TaskStore) obj).database.alarmDao().insert((TaskAlarm) obj2);

@@ -42,6 +42,10 @@ data class ResultWrapper(
     @Suppress("UNUSED_PARAMETER")
     fun offsetsFor(listId: Long, allDay: Boolean): List<ReminderSpec> = if (allDay) defaultAllDayReminders else defaultReminders
 
+    /** The item count TaskSyncRepository.countItems reads; no setting in the sources holds one, so it is 0. */
+    val itemCount: Int
+        get() = 0
+
     /** The minute of the day at which all-day reminders fire: [defaultReminderMinute]. */
     val defaultReminderTime: Int
         get() = defaultReminderMinute

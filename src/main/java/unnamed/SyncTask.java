@@ -671,7 +671,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                 ReminderIntents.throwIfFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.value;
                 LifecycleBinding lifecycleBinding = (LifecycleBinding) this.input;
-                LifecycleHolder lifecycle = lifecycleBinding.lifecycle;
+                LifecycleHolder lifecycle = new LifecycleHolder(lifecycleBinding.lifecycle);
                 // Depends on the lifecycle state enum order. A state below INITIALIZED cancels the
                 // scope's job instead of observing.
                 if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {

@@ -17,6 +17,7 @@ class TaskViewModel(
     val syncStatus: SyncStatusSource,
     val syncer: TaskSyncer,
     val reminders: ReminderScheduler,
+    val channelNames: ReminderNotifier,
     dispatcher: CoroutineDispatcher,
     preferences: PreferencesStore,
 ) : ViewModel() {
