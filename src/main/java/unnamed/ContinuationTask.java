@@ -146,7 +146,7 @@ public final class ContinuationTask implements Action {
                     Selection selection = (Selection) this.receiver;
                     // The launch and the reset to false happen only while the selection is active.
                     if (selection.isActive()) {
-                        Builders.launch((TaskScope) this.argument, null, null, new TaskAction((byte) 0, null, selection), 3);
+                        Builders.launch((TaskScope) this.argument, null, null, new SelectionJob(selection, null, (byte) 0), 3);
                         ((StateCell) this.context).setValue(Boolean.FALSE);
                     }
                     return unit;
@@ -167,7 +167,7 @@ public final class ContinuationTask implements Action {
                     }
                     // The XOR flips the top bit of each 32-bit half of the packed position before
                     // it is used as the offset.
-                    return rect.offsetBy(contentNode.localPositionOf(rect, contentNode.measuredSize(), 0L) ^ 0x8000000080000000L);
+                    return rect.offsetByPacked(contentNode.localPositionOf(rect, contentNode.measuredSize(), 0L) ^ 0x8000000080000000L);
                 }
                 case 6: {
                     ContentNode layoutNode = (ContentNode) this.receiver;
@@ -332,7 +332,7 @@ public final class ContinuationTask implements Action {
                         listId = ((IdTaskRef) taskRef).id;
                     } else if (taskRef instanceof TextTaskRef) {
                         TextTaskRef textTaskRef = (TextTaskRef) taskRef;
-                        listId = database.taskListDao().insert(new TaskList(StringUtils.normalize(textTaskRef.value).toString(), textTaskRef.limit, null, false, false, null, false, 0, null, 8185));
+                        listId = database.taskListDao().insert(new ListEntity(0L, StringUtils.normalize(textTaskRef.value).toString(), textTaskRef.limit, null, false, null, null, null));
                     } else {
                         Errors.throwUnsupportedNoElement();
                         return null;
