@@ -403,11 +403,11 @@ public final class ContinuationTask implements Action {
                         long longValue = ((Number) pair.first).longValue();
                         String str4 = (String) pair.second;
                         str4.getClass();
-                        TaskEntity existing = TaskLookup.lookup(database.taskDao(), listId, str4);
+                        TaskEntity existing = TaskDao.findByUid(database.taskDao(), listId, str4);
                         // No update when no task matches the title or the match is the task
                         // itself.
                         if (!(existing == null || existing.taskId == longValue)) {
-                            ((Number) ValueOps.update(database.taskDao().database, false, true, new UpdateOp((byte) 2, longValue, Long.valueOf(existing.taskId)))).intValue();
+                            ((Number) DbTransactions.perform(database.taskDao().database, false, true, new UpdateOp((byte) 2, longValue, Long.valueOf(existing.taskId)))).intValue();
                         }
                     }
                     // Carries the list id, the imported count (i2) and the skipped count (i3).
@@ -651,7 +651,7 @@ public final class ContinuationTask implements Action {
                     ((StateCell) obj2).setValue(Boolean.FALSE);
                     // Mode.Never is set only when the receiver cell still holds null.
                     if (((StateCell) this.receiver).getValue() == null) {
-                        ((StateCell) obj).setValue(Mode.Never);
+                        ((StateCell) obj).setValue(RecurrenceEndType.Never);
                     }
                     return unit;
                 case 26: {
