@@ -146,7 +146,7 @@ public final class ContinuationTask implements Action {
                     Selection selection = (Selection) this.receiver;
                     // The launch and the reset to false happen only while the selection is active.
                     if (selection.isActive()) {
-                        Builders.launch((TaskScope) this.argument, null, null, new TaskAction((byte) 0, null, selection), 3);
+                        Builders.launch((TaskScope) this.argument, null, null, new SelectionJob(selection, null, (byte) 0), 3);
                         ((StateCell) this.context).setValue(Boolean.FALSE);
                     }
                     return unit;
@@ -167,7 +167,7 @@ public final class ContinuationTask implements Action {
                     }
                     // The XOR flips the top bit of each 32-bit half of the packed position before
                     // it is used as the offset.
-                    return rect.offsetBy(contentNode.localPositionOf(rect, contentNode.measuredSize(), 0L) ^ 0x8000000080000000L);
+                    return rect.offsetByPacked(contentNode.localPositionOf(rect, contentNode.measuredSize(), 0L) ^ 0x8000000080000000L);
                 }
                 case 6: {
                     ContentNode layoutNode = (ContentNode) this.receiver;
@@ -332,7 +332,7 @@ public final class ContinuationTask implements Action {
                         listId = ((IdTaskRef) taskRef).id;
                     } else if (taskRef instanceof TextTaskRef) {
                         TextTaskRef textTaskRef = (TextTaskRef) taskRef;
-                        listId = database.taskListDao().insert(new TaskList(StringUtils.normalize(textTaskRef.value).toString(), textTaskRef.limit, null, false, false, null, false, 0, null, 8185));
+                        listId = database.taskListDao().insert(new ListEntity(0L, StringUtils.normalize(textTaskRef.value).toString(), textTaskRef.limit, null, false, null, null, null));
                     } else {
                         Errors.throwUnsupportedNoElement();
                         return null;
@@ -403,11 +403,11 @@ public final class ContinuationTask implements Action {
                         long longValue = ((Number) pair.first).longValue();
                         String str4 = (String) pair.second;
                         str4.getClass();
-                        TaskEntity existing = TaskLookup.lookup(database.taskDao(), listId, str4);
+                        TaskEntity existing = TaskDao.findByUid(database.taskDao(), listId, str4);
                         // No update when no task matches the title or the match is the task
                         // itself.
                         if (!(existing == null || existing.taskId == longValue)) {
-                            ((Number) ValueOps.update(database.taskDao().database, false, true, new UpdateOp((byte) 2, longValue, Long.valueOf(existing.taskId)))).intValue();
+                            ((Number) DbTransactions.perform(database.taskDao().database, false, true, new UpdateOp((byte) 2, longValue, Long.valueOf(existing.taskId)))).intValue();
                         }
                     }
                     // Carries the list id, the imported count (i2) and the skipped count (i3).
@@ -551,7 +551,7 @@ public final class ContinuationTask implements Action {
                     Context context2 = (Context) obj3;
                     TaskViewModel resolver = (TaskViewModel) obj;
                     TaskList target = (TaskList) obj2;
-                    String channelIdFor = resolver.channelNames.channelIdFor(target.id, target.name);
+                    String channelIdFor = resolver.channelNames.ensureChannel(target.id, target.name);
                     try {
                         // Any failure to open the channel settings screen is swallowed.
                         context2.startActivity(new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context2.getPackageName()).putExtra("android.provider.extra.CHANNEL_ID", channelIdFor));
@@ -570,7 +570,7 @@ public final class ContinuationTask implements Action {
                     List findChildIndices = ComposeHelpers2.findChildIndices(tracker, null, tracker.anchor, null);
                     Page page = (Page) CollectionsKt2.firstOrNull(findChildIndices);
                     Integer num2 = page != null ? page.pivot : null;
-                    List list2 = pager.load(num2);
+                    List list2 = pager.getOffsets(num2);
                     // With a pivot and loaded pages, list2 becomes a page carrying the last page's
                     // count and bucket with the pivot, followed by list2 without its first
                     // element.
@@ -584,7 +584,7 @@ public final class ContinuationTask implements Action {
                     }
                     // Child pages come first, then the loaded pages, together with the pager's
                     // total.
-                    return new PageResult(CollectionsKt2.plus(findChildIndices, list2), pager.total());
+                    return new PageResult(CollectionsKt2.plus(findChildIndices, list2), pager.hasPending());
                 }
                 case 22:
                     ((Holder2) this.receiver).value = ((TaskStore) obj).database.alarmDao().insert((TaskAlarm) obj2);
@@ -651,7 +651,7 @@ public final class ContinuationTask implements Action {
                     ((StateCell) obj2).setValue(Boolean.FALSE);
                     // Mode.Never is set only when the receiver cell still holds null.
                     if (((StateCell) this.receiver).getValue() == null) {
-                        ((StateCell) obj).setValue(Mode.Never);
+                        ((StateCell) obj).setValue(RecurrenceEndType.Never);
                     }
                     return unit;
                 case 26: {
