@@ -2225,7 +2225,7 @@ public abstract class ComposeHelpers2 {
             }
             SharedHelpers.launchedEffect((SuspendBlock) eventEffect, composer, eventValue);
             // Nested scrolling with the scroll behaviour is attached only outside search.
-            UiModifier screenModifier = searching ? usedModifier : KtHelpers.nestedScroll(usedModifier, scrollBehavior.nestedScrollConnection);
+            UiModifier screenModifier = searching ? usedModifier : KtHelpers.nestedScroll(usedModifier, scrollBehavior.connection());
             boolean alwaysTrue = true;
             Long listIdRef;
             TaskListState stateRef;
