@@ -1729,7 +1729,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void taskList(TaskListState state, TaskSource source, ContentPadding padding, Callback1 onTaskClick, Callback1 onTaskAction, TasksViewModel viewModel, Callback0 onFooterClick, AppComposer composer, int changed) {
+    public static final void taskList(TaskListState state, TaskSource source, ContentPadding padding, Callback1 onTaskClick, Callback1 onTaskAction, TaskListViewModel viewModel, Callback0 onFooterClick, AppComposer composer, int changed) {
         composer.startRestartGroup(318288375);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(source) ? 32 : 16) | (composer.changed(padding) ? 256 : 128) | (composer.changedInstance(onTaskClick) ? 2048 : 1024)
                 | (composer.changedInstance(onTaskAction) ? 16384 : 8192) | (composer.changedInstance(viewModel) ? 131072 : 65536) | (composer.changedInstance(onFooterClick) ? 1048576 : 524288);
@@ -1990,7 +1990,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void tasksScreen(TaskSource source, Callback1 onOpenTask, Callback0 onBack, Callback0 onSelectionChange, UiModifier modifier, Callback1 onOpenList, boolean backHandlingEnabled, TasksViewModel viewModel, AppComposer composer, int changed) {
+    public static final void tasksScreen(TaskSource source, Callback1 onOpenTask, Callback0 onBack, Callback0 onSelectionChange, UiModifier modifier, Callback1 onOpenList, boolean backHandlingEnabled, TaskListViewModel viewModel, AppComposer composer, int changed) {
         onBack.getClass();
         onSelectionChange.getClass();
         composer.startRestartGroup(1122401738);
@@ -2139,7 +2139,7 @@ public abstract class ComposeHelpers2 {
             int deleteRefChanged = viewModelBits > 8388608 && composer.changedInstance(viewModel) || (flags & 0xc00000) == 8388608 ? 1 : 0;
             Object deleteRef = composer.rememberedValue();
             if (deleteRefChanged != 0 || deleteRef == empty) {
-                deleteRef = new FunctionRef1(1, viewModel, TasksViewModel.class, "requestDelete",
+                deleteRef = new FunctionRef1(1, viewModel, TaskListViewModel.class, "requestDelete",
                         "requestDelete(Lcom/example/agendula/domain/Task;)V", 0, (byte) 6);
                 composer.updateRememberedValue(deleteRef);
             }
@@ -2203,7 +2203,7 @@ public abstract class ComposeHelpers2 {
             int closeRefChanged = viewModelBits > 8388608 && composer.changedInstance(viewModel) || (flags & 0xc00000) == 8388608 ? 1 : 0;
             Object closeRef = composer.rememberedValue();
             if (closeRefChanged != 0 || closeRef == empty) {
-                closeRef = new FunctionRef0(0, viewModel, TasksViewModel.class, "closeSearch", "closeSearch()V", 0, (byte) 17);
+                closeRef = new FunctionRef0(0, viewModel, TaskListViewModel.class, "closeSearch", "closeSearch()V", 0, (byte) 17);
                 composer.updateRememberedValue(closeRef);
             }
             ModifierExtensions.backHandler(handleBack, (Callback0) (FunctionRefBase) closeRef, composer, 0, 0);
@@ -2258,7 +2258,7 @@ public abstract class ComposeHelpers2 {
                 int rangeRefChanged = viewModelBits > 8388608 && composer.changedInstance(viewModel) || (flags & 0xc00000) == 8388608 ? 1 : 0;
                 Object rangeRef = composer.rememberedValue();
                 if (rangeRefChanged != 0 || rangeRef == empty) {
-                    FunctionRefReturning rangeSetter = new FunctionRefReturning(1, viewModel, TasksViewModel.class, "setUpcomingRange",
+                    FunctionRefReturning rangeSetter = new FunctionRefReturning(1, viewModel, TaskListViewModel.class, "setUpcomingRange",
                             "setUpcomingRange(Lcom/example/agendula/domain/UpcomingRange;)Lkotlinx/coroutines/Job;",
                             8, (byte) 14);
                     composer.updateRememberedValue(rangeSetter);
@@ -2272,7 +2272,7 @@ public abstract class ComposeHelpers2 {
                 int sortRefChanged = viewModelBits > 8388608 && composer.changedInstance(viewModel) || (flags & 0xc00000) == 8388608 ? 1 : 0;
                 Object sortSetterRef = composer.rememberedValue();
                 if (sortRefChanged != 0 || sortSetterRef == empty) {
-                    FunctionRefReturning sortSetter = new FunctionRefReturning(1, viewModel, TasksViewModel.class, "setSortOrder",
+                    FunctionRefReturning sortSetter = new FunctionRefReturning(1, viewModel, TaskListViewModel.class, "setSortOrder",
                             "setSortOrder(Lcom/example/agendula/domain/TaskSortOrder;)Lkotlinx/coroutines/Job;",
                             8, (byte) 15);
                     composer.updateRememberedValue(sortSetter);
@@ -2282,7 +2282,7 @@ public abstract class ComposeHelpers2 {
                 int groupingRefChanged = viewModelBits > 8388608 && composer.changedInstance(viewModel) || (flags & 0xc00000) == 8388608 ? 1 : 0;
                 Object groupingRef = composer.rememberedValue();
                 if (groupingRefChanged != 0 || groupingRef == empty) {
-                    FunctionRef1 groupingSetter = new FunctionRef1(1, viewModel, TasksViewModel.class, "setGrouping",
+                    FunctionRef1 groupingSetter = new FunctionRef1(1, viewModel, TaskListViewModel.class, "setGrouping",
                             "setGrouping(Lcom/example/agendula/domain/TaskGrouping;)V", 0, (byte) 4);
                     composer.updateRememberedValue(groupingSetter);
                     groupingRef = groupingSetter;
@@ -2291,7 +2291,7 @@ public abstract class ComposeHelpers2 {
                 int tagRefChanged = viewModelBits > 8388608 && composer.changedInstance(viewModel) || (flags & 0xc00000) == 8388608 ? 1 : 0;
                 Object tagRef = composer.rememberedValue();
                 if (tagRefChanged != 0 || tagRef == empty) {
-                    FunctionRef1 tagToggle = new FunctionRef1(1, viewModel, TasksViewModel.class, "toggleTagFilter", "toggleTagFilter(Ljava/lang/String;)V", 0,
+                    FunctionRef1 tagToggle = new FunctionRef1(1, viewModel, TaskListViewModel.class, "toggleTagFilter", "toggleTagFilter(Ljava/lang/String;)V", 0,
                             (byte) 5);
                     composer.updateRememberedValue(tagToggle);
                     tagRef = tagToggle;
@@ -2300,7 +2300,7 @@ public abstract class ComposeHelpers2 {
                 int clearRefChanged = viewModelBits > 8388608 && composer.changedInstance(viewModel) || (flags & 0xc00000) == 8388608 ? 1 : 0;
                 Object clearRef = composer.rememberedValue();
                 if (clearRefChanged != 0 || clearRef == empty) {
-                    FunctionRef0 clearTags = new FunctionRef0(0, viewModel, TasksViewModel.class, "clearTagFilter", "clearTagFilter()V", 0, (byte) 16);
+                    FunctionRef0 clearTags = new FunctionRef0(0, viewModel, TaskListViewModel.class, "clearTagFilter", "clearTagFilter()V", 0, (byte) 16);
                     composer.updateRememberedValue(clearTags);
                     clearRef = clearTags;
                 }

@@ -11,11 +11,11 @@ public final class TaskListRestart implements BinaryFunction {
     public final ContentPadding padding;
     public final Callback1 onTaskClick;
     public final Callback1 onTaskAction;
-    public final TasksViewModel viewModel;
+    public final TaskListViewModel viewModel;
     public final Callback0 onFooterClick;
     public final int changed;
 
-    public TaskListRestart(TaskListState state, TaskSource source, ContentPadding padding, Callback1 onTaskClick, Callback1 onTaskAction, TasksViewModel viewModel, Callback0 onFooterClick, int changed) {
+    public TaskListRestart(TaskListState state, TaskSource source, ContentPadding padding, Callback1 onTaskClick, Callback1 onTaskAction, TaskListViewModel viewModel, Callback0 onFooterClick, int changed) {
         this.state = state;
         this.source = source;
         this.padding = padding;

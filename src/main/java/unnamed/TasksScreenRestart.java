@@ -13,10 +13,10 @@ public final class TasksScreenRestart implements BinaryFunction {
     public final UiModifier modifier;
     public final Callback1 onOpenList;
     public final boolean backHandlingEnabled;
-    public final TasksViewModel viewModel;
+    public final TaskListViewModel viewModel;
     public final int changed;
 
-    public TasksScreenRestart(TaskSource source, Callback1 onOpenTask, Callback0 onBack, Callback0 onSelectionChange, UiModifier modifier, Callback1 onOpenList, boolean backHandlingEnabled, TasksViewModel viewModel, int changed) {
+    public TasksScreenRestart(TaskSource source, Callback1 onOpenTask, Callback0 onBack, Callback0 onSelectionChange, UiModifier modifier, Callback1 onOpenList, boolean backHandlingEnabled, TaskListViewModel viewModel, int changed) {
         this.source = source;
         this.onOpenTask = onOpenTask;
         this.onBack = onBack;

@@ -1,0 +1,110 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The task list screen's view model (ComposeHelpers2.tasksScreen and taskList): the loaded list,
+ * the lists and tags on offer, the search, the selection mode, the task awaiting delete, the undo
+ * event, the expanded parents, and the sort, grouping, range and tag filter the sort sheet sets.
+ */
+public final class TaskListViewModel extends ViewModel {
+    public final SavedStateHandle savedState;
+    // A TasksUiState; null until a list is loaded. What reads a source's tasks shows nowhere in
+    // the sources yet, so nothing loads it here.
+    public final MutableStateFlow uiStateFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow listsFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow tagsFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    // An UndoEvent after a change that can be undone, else null.
+    public final MutableStateFlow undoEventFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow selectionModeFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    // The task the user asked to delete, until the delete is confirmed or dropped.
+    public final MutableStateFlow pendingDeleteFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow searchActiveFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow searchResultsFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    // A SearchEventValue for the search field, else null.
+    public final MutableStateFlow searchEventFlow = StateFlowKt.MutableStateFlow(null);
+    // Ids of the parent tasks whose subtasks are shown.
+    public final MutableStateFlow expandedIdsFlow = StateFlowKt.MutableStateFlow(Collections.emptySet());
+    public final MutableStateFlow selectedTags = StateFlowKt.MutableStateFlow(Collections.emptySet());
+
+    public TaskListViewModel(SavedStateHandle savedState) {
+        this.savedState = savedState;
+    }
+
+    public final void requestDelete(Task task) {
+        pendingDeleteFlow.setValue(task);
+    }
+
+    public final void closeSearch() {
+        searchActiveFlow.setValue(Boolean.FALSE);
+    }
+
+    public final Job setUpcomingRange(UpcomingRange range) {
+        TaskListState state = loaded();
+        if (state != null) {
+            uiStateFlow.setValue(new TaskListState(state.selection, state.taskList, state.tasks, state.now, state.startOfToday, state.sortOrder, range, state.grouping,
+                    state.groupingOptions, state.collapsedGroups, state.tagOptions, state.selectedTags, state.filter, state.showCompleted, state.isReadOnlyList));
+        }
+        return done();
+    }
+
+    public final Job setSortOrder(TaskSortOrder sortOrder) {
+        TaskListState state = loaded();
+        if (state != null) {
+            uiStateFlow.setValue(new TaskListState(state.selection, state.taskList, state.tasks, state.now, state.startOfToday, sortOrder, state.upcomingRange, state.grouping,
+                    state.groupingOptions, state.collapsedGroups, state.tagOptions, state.selectedTags, state.filter, state.showCompleted, state.isReadOnlyList));
+        }
+        return done();
+    }
+
+    public final void setGrouping(TaskGrouping grouping) {
+        TaskListState state = loaded();
+        if (state != null) {
+            uiStateFlow.setValue(new TaskListState(state.selection, state.taskList, state.tasks, state.now, state.startOfToday, state.sortOrder, state.upcomingRange, grouping,
+                    state.groupingOptions, state.collapsedGroups, state.tagOptions, state.selectedTags, state.filter, state.showCompleted, state.isReadOnlyList));
+        }
+    }
+
+    public final void toggleTagFilter(String tag) {
+        LinkedHashSet tags = new LinkedHashSet((Set) selectedTags.getValue());
+        if (!tags.remove(tag)) {
+            tags.add(tag);
+        }
+        selectedTags.setValue(tags);
+        applyTags(tags);
+    }
+
+    public final void clearTagFilter() {
+        selectedTags.setValue(Collections.emptySet());
+        applyTags(Collections.emptySet());
+    }
+
+    private void applyTags(Set tags) {
+        TaskListState state = loaded();
+        if (state != null) {
+            uiStateFlow.setValue(new TaskListState(state.selection, state.taskList, state.tasks, state.now, state.startOfToday, state.sortOrder, state.upcomingRange, state.grouping,
+                    state.groupingOptions, state.collapsedGroups, state.tagOptions, tags, tags.isEmpty() ? null : new TagFilter(tags), state.showCompleted, state.isReadOnlyList));
+        }
+    }
+
+    private TaskListState loaded() {
+        Object value = uiStateFlow.getValue();
+        return value instanceof TaskListState ? (TaskListState) value : null;
+    }
+
+    // The changes above take effect at once; the job returned is already complete.
+    private static Job done() {
+        CompletableJob job = JobKt.Job(null);
+        job.complete();
+        return job;
+    }
+}
