@@ -18,6 +18,11 @@ public final class ModifierFactory {
         return SizeModifiers.height(modifier, height);
     }
 
+    // Modifier.then(element), for the shared size elements (SizeModifiers.FILL_MAX_SIZE, ...).
+    public static final ModifierChain create(Object modifier, Object element) {
+        return ModifierChain.with(modifier, element);
+    }
+
     public static final ModifierChain fillMaxSize(Object modifier) {
         return SizeModifiers.fillMaxSize(modifier);
     }

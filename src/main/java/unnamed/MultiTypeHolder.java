@@ -131,20 +131,20 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
          // continues with the seed and any RDATE values.
          try {
             RecurrenceRule rule = new RecurrenceRule(rrule);
-            DateTime until = (DateTime) rule.parts.get(RuleKey.UNTIL);
+            UntilValue until = (UntilValue) rule.parts.get(RuleKey.UNTIL);
             // A floating UNTIL is pinned to the series' time zone
             if (until != null && until.isFloating()) {
                boolean dateOnly = until.dateOnly;
                Object reference = DateTime.REFERENCE;
-               int year = DateFields.year(until.value());
-               int month = DateFields.month(until.value());
-               int day = DateFields.dayOfMonth(until.value());
+               int year = PackedDateTime.year(until.value());
+               int month = PackedDateTime.month(until.value());
+               int day = PackedDateTime.dayOfMonth(until.value());
                // A date-only UNTIL becomes 23:59:59 of that day, so occurrences anywhere on the
                // last day remain included.
-               int hour = dateOnly ? 23 : DateFields.hour(until.value());
-               int minute = dateOnly ? 59 : DateFields.minute(until.value());
-               int second = !dateOnly ? DateFields.second(until.value()) : 59;
-               rule.setUntil(new DateTime(timezoneResolved, year, month, day, hour, minute, second));
+               int hour = dateOnly ? 23 : PackedDateTime.hour(until.value());
+               int minute = dateOnly ? 59 : PackedDateTime.minute(until.value());
+               int second = !dateOnly ? PackedDateTime.second(until.value()) : 59;
+               rule.setUntil(new UntilValue(timezoneResolved, year, month, day, hour, minute, second));
             }
             result = rule;
          } catch (Throwable e) {
@@ -163,11 +163,11 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
       if (rdate != null) {
          Object result;
          try {
-            result = new DateListItem(rdate, timezoneResolved);
+            result = new ZoneRecurrence(rdate, timezoneResolved);
          } catch (Throwable e) {
             result = new Failure(e);
          }
-         DateListItem dateListItem = (DateListItem) (result instanceof Failure ? null : result);
+         ZoneRecurrence dateListItem = (ZoneRecurrence) (result instanceof Failure ? null : result);
          if (dateListItem != null) {
             expanders.add(dateListItem);
          }
@@ -178,11 +178,11 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
       if (exdate != null) {
          Object result;
          try {
-            result = new DateListItem(exdate, timezoneResolved);
+            result = new ZoneRecurrence(exdate, timezoneResolved);
          } catch (Throwable e) {
             result = new Failure(e);
          }
-         DateListItem dateListItem = (DateListItem) (result instanceof Failure ? null : result);
+         ZoneRecurrence dateListItem = (ZoneRecurrence) (result instanceof Failure ? null : result);
          if (dateListItem != null) {
             exclusions = new ArrayList<>();
             exclusions.add(dateListItem);
@@ -201,7 +201,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
       long[] seeds = new long[1];
       int exclusionIndex = 0;
       seeds[0] = seedMs;
-      DateListItem seedDates = new DateListItem(seeds);
+      ZoneRecurrence seedDates = new ZoneRecurrence(seeds);
       inclusionResults.add(new SeedItem(seedDates));
       int expanderCount = expanders.size();
       int expanderIndex = 0;
@@ -1200,7 +1200,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
       composer.startRestartGroup(257732500);
       int dirty = (composer.changedInstance(iconDrawable) ? 4 : 2) | changedFlags;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         UiModifier modifier = ModifierFactory.create(ModifierDefaults.EMPTY, LayoutDefaults.DEFAULT);
+         UiModifier modifier = ModifierFactory.create(ModifierDefaults.EMPTY, SizeModifiers.FILL_MAX_SIZE);
          boolean changed = composer.changedInstance(iconDrawable);
          Object remembered = composer.rememberedValue();
          // The remembered formatter is recreated only on first composition or when the drawable

@@ -1,7 +1,6 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.EnumMap;
 
 /**
  * Reads an RRULE's parts ("FREQ=DAILY;COUNT=5") by name, COUNT and INTERVAL as numbers, and the
@@ -18,7 +17,7 @@ public final class RRuleParser {
         if (rrule == null || rrule.trim().isEmpty()) {
             return null;
         }
-        Map parts = new LinkedHashMap();
+        EnumMap parts = new EnumMap(RuleKey.class);
         for (String part : rrule.trim().split(";")) {
             int eq = part.indexOf('=');
             if (eq <= 0) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.LinkedHashSet;
+import java.util.Locale;
 import java.util.Set;
 
 /**
@@ -54,6 +58,86 @@ public final class RecurrenceRule {
         return "RecurrenceRule(frequency=" + this.frequency + ", interval=" + this.interval + ", end=" + this.end + ", days=" + this.days + ")";
     }
 
-    /** The rule's parts by RuleKey as RRuleParser read them; empty for a rule built by the editor. */
-    public java.util.Map parts = new java.util.LinkedHashMap();
+    /**
+     * A rule read from RRULE text, its parts typed for expansion: FREQ a Frequency, UNTIL an
+     * UntilValue, COUNT and INTERVAL numbers, BYDAY WeekdayNums, WKST a Weekday, BYMONTH zero-based
+     * and the other BYxxx parts lists of numbers. Throws on a malformed part or a missing FREQ.
+     */
+    public RecurrenceRule(String rrule) {
+        this(parseParts(rrule));
+    }
+
+    private RecurrenceRule(EnumMap parts) {
+        this((Frequency) parts.get(RuleKey.FREQ), parts.get(RuleKey.INTERVAL) != null ? (Integer) parts.get(RuleKey.INTERVAL) : 1, null, new LinkedHashSet());
+        this.parts = parts;
+    }
+
+    public static EnumMap parseParts(String rrule) {
+        EnumMap parts = new EnumMap(RuleKey.class);
+        String text = rrule.trim();
+        if (text.regionMatches(true, 0, "RRULE:", 0, 6)) {
+            text = text.substring(6);
+        }
+        for (String part : text.split(";")) {
+            int eq = part.indexOf('=');
+            if (eq <= 0) {
+                continue;
+            }
+            String name = part.substring(0, eq).trim().toUpperCase(Locale.ROOT);
+            String value = part.substring(eq + 1).trim();
+            RuleKey key;
+            try {
+                key = RuleKey.valueOf(name);
+            } catch (IllegalArgumentException e) {
+                // X-names and unknown parts are kept out of the expansion.
+                continue;
+            }
+            parts.put(key, parseValue(key, value));
+        }
+        if (parts.get(RuleKey.FREQ) == null) {
+            throw new IllegalArgumentException("RRULE without FREQ: " + rrule);
+        }
+        return parts;
+    }
+
+    private static Object parseValue(RuleKey key, String value) {
+        switch (key) {
+            case FREQ:
+                return Frequency.valueOf(value.toUpperCase(Locale.ROOT));
+            case UNTIL:
+                return UntilValue.parse(value);
+            case COUNT:
+            case INTERVAL:
+                return Integer.valueOf(value);
+            case WKST:
+                return Weekday.valueOf(value.toUpperCase(Locale.ROOT));
+            case BYDAY: {
+                ArrayList days = new ArrayList();
+                for (String item : value.split(",")) {
+                    String day = item.trim().toUpperCase(Locale.ROOT);
+                    int length = day.length();
+                    int position = length > 2 ? Integer.parseInt(day.substring(day.charAt(0) == '+' ? 1 : 0, length - 2)) : 0;
+                    days.add(new WeekdayNum(position, Weekday.valueOf(day.substring(length - 2))));
+                }
+                return days;
+            }
+            default: {
+                ArrayList numbers = new ArrayList();
+                for (String item : value.split(",")) {
+                    int number = Integer.parseInt(item.trim().startsWith("+") ? item.trim().substring(1) : item.trim());
+                    numbers.add(key == RuleKey.BYMONTH ? number - 1 : number);
+                }
+                return numbers;
+            }
+        }
+    }
+
+    /** Sets UNTIL; a rule ends either by UNTIL or by COUNT, so COUNT goes. */
+    public final void setUntil(UntilValue until) {
+        this.parts.remove(RuleKey.COUNT);
+        this.parts.put(RuleKey.UNTIL, until);
+    }
+
+    /** The rule's parts by RuleKey; empty for a rule built by the editor. */
+    public EnumMap parts = new EnumMap(RuleKey.class);
 }

@@ -11,7 +11,7 @@ import java.util.TimeZone;
  * ascending order: DATE values at the start of their day and floating DATE-TIME values in the
  * given zone, UTC values ('Z') as they are.
  */
-public final class ZoneRecurrence {
+public final class ZoneRecurrence implements Expander {
     public final long[] times;
     public final int count;
 
@@ -47,5 +47,11 @@ public final class ZoneRecurrence {
         long[] times = Arrays.copyOf(result, n);
         Arrays.sort(times);
         return times;
+    }
+
+    /** The listed instants, whatever the series start. */
+    @Override
+    public final LongSource expand(long start, TimeZone zone) {
+        return new SeedItem(this);
     }
 }

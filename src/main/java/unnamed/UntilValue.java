@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.util.TimeZone;
+
+/**
+ * A DATE or DATE-TIME value of an RRULE (UNTIL): its wall-clock fields packed as PackedDateTime
+ * packs them, whether it is a date only, and its zone (null when floating).
+ */
+public final class UntilValue {
+    public static final TimeZone UTC = TimeZone.getTimeZone("UTC");
+    public final TimeZone timeZone;
+    public final boolean dateOnly;
+    public final boolean allDay;
+    public final long packed;
+
+    /** A date-time in timeZone; month zero-based. */
+    public UntilValue(TimeZone timeZone, int year, int month, int day, int hour, int minute, int second) {
+        this(timeZone, false, PackedDateTime.pack(year, month, day, hour, minute, second));
+    }
+
+    public UntilValue(TimeZone timeZone, boolean dateOnly, long packed) {
+        this.timeZone = timeZone;
+        this.dateOnly = dateOnly;
+        this.allDay = dateOnly;
+        this.packed = packed;
+    }
+
+    /** Reads "yyyyMMdd" (a floating date), "yyyyMMddTHHmmss" (floating) or "yyyyMMddTHHmmssZ" (UTC). */
+    public static UntilValue parse(String text) {
+        String value = text.trim();
+        if (value.length() == 8) {
+            return new UntilValue(null, true, PackedDateTime.pack(Integer.parseInt(value.substring(0, 4)), Integer.parseInt(value.substring(4, 6)) - 1,
+                    Integer.parseInt(value.substring(6, 8)), 0, 0, 0));
+        }
+        boolean utc = value.endsWith("Z");
+        if (value.length() != (utc ? 16 : 15) || value.charAt(8) != 'T') {
+            throw new IllegalArgumentException("invalid date-time: " + text);
+        }
+        LocalDateTime local = LocalDateTime.parse(value.substring(0, 15), ICalValues.DATE_TIME_FORMAT);
+        return new UntilValue(utc ? UTC : null, false, PackedDateTime.pack(local.getYear(), local.getMonthValue() - 1, local.getDayOfMonth(),
+                local.getHour(), local.getMinute(), local.getSecond()));
+    }
+
+    public final boolean isFloating() {
+        return this.timeZone == null;
+    }
+
+    public final long value() {
+        return this.packed;
+    }
+
+    public final LocalDateTime toLocalDateTime() {
+        return LocalDateTime.of(PackedDateTime.year(this.packed), PackedDateTime.month(this.packed) + 1, PackedDateTime.dayOfMonth(this.packed),
+                PackedDateTime.hour(this.packed), PackedDateTime.minute(this.packed), PackedDateTime.second(this.packed));
+    }
+
+    /** The instant in epoch millis; a floating value is read in zone, a date only at the end of its day. */
+    public final long toEpochMillis(TimeZone zone) {
+        LocalDateTime local = this.dateOnly ? toLocalDateTime().withHour(23).withMinute(59).withSecond(59) : toLocalDateTime();
+        TimeZone in = this.timeZone != null ? this.timeZone : zone;
+        if (in == null) {
+            return local.toInstant(ZoneOffset.UTC).toEpochMilli();
+        }
+        return local.atZone(in.toZoneId()).toInstant().toEpochMilli();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for Compose UI's draw modifiers under the name the code uses: collectWith is
+// Modifier.drawBehind(block) for a block object, collectIn Modifier.drawBehind(onDraw); kept as elements.
+public final class CollectLauncher {
+    private CollectLauncher() {
+    }
+
+    public static final ModifierChain collectWith(Object modifier, Object drawBlock) {
+        return ModifierChain.element(modifier, "drawBehind", drawBlock);
+    }
+
+    public static final ModifierChain collectIn(Object modifier, UnaryFunction onDraw) {
+        return ModifierChain.element(modifier, "drawBehind", onDraw);
+    }
+}
