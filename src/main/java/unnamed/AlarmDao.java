@@ -22,7 +22,7 @@ public final class AlarmDao {
         this.transactor = database;
     }
 
-    public final TaskAlarm findById(long id) {
+    public final TaskAlarm findAlarm(long id) {
         List rows = query("SELECT * FROM task_alarms WHERE id = ?", new Object[]{Long.valueOf(id)});
         return rows.isEmpty() ? null : (TaskAlarm) rows.get(0);
     }
@@ -115,5 +115,10 @@ public final class AlarmDao {
     /** Writes a task row back by its id. */
     public final int update(EventDetails task) {
         return new TaskDao(this.database).update(TaskBuilderBody.entity(task));
+    }
+
+    /** The task row with this id as the provider's task writer reads it (deleted rows too), or null. */
+    public final EventDetails findById(long id) {
+        return findTask(id);
     }
 }

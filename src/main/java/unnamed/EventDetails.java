@@ -241,6 +241,10 @@ public final class EventDetails {
     public int occurrence;
     public Integer owner;
     public boolean pinned;
+    /** The row's fields under the names the provider's task writer reads. */
+    public boolean deleted;
+    public Long originalTaskId;
+    public List entries;
 
     private void setAliases() {
         this.start = this.dtstart;
@@ -254,6 +258,9 @@ public final class EventDetails {
         this.occurrence = this.sortOrder;
         this.owner = this.color;
         this.pinned = this.remindersOff;
+        this.deleted = this.isDeleted;
+        this.originalTaskId = this.masterId;
+        this.entries = this.categories;
     }
 
     /**
@@ -265,5 +272,15 @@ public final class EventDetails {
         return copy(source, id, listId, uid, href, etag, title, description, location, url, color, categories, status, percentComplete, completedAt, priority, classification,
                 dtstart, due, duration, isAllDay, timezone, rrule, rdate, exdate, recurrenceId, masterId, parentId, sortOrder, createdAt, lastModified, 0, isDirty, isDeleted,
                 unknownProperties, remindersOff, (mask & 0x3fffffff) | 0x40000000 | ((mask & 0x40000000) << 1), ((mask >>> 31) & 1) | ((mask2 & 3) << 1));
+    }
+
+    /**
+     * copy as the provider's task writer calls it, without sequence: the masks have copy's bit
+     * layout, sequence (bit 30) is always kept from source.
+     */
+    public static EventDetails copy$default(EventDetails source, long id, long listId, String uid, String href, String etag, String title, String description, String location, String url, Integer color, List categories, TaskStatus status, Integer percentComplete, DateTime completedAt, int priority, Integer classification, DateTime dtstart, DateTime due, String duration, boolean isAllDay, String timezone, String rrule, String rdate, String exdate, DateTime recurrenceId, Long masterId, Long parentId, int sortOrder, DateTime createdAt, DateTime lastModified, boolean isDirty, boolean isDeleted, String unknownProperties, boolean remindersOff, int mask, int mask2) {
+        return copy(source, id, listId, uid, href, etag, title, description, location, url, color, categories, status, percentComplete, completedAt, priority, classification,
+                dtstart, due, duration, isAllDay, timezone, rrule, rdate, exdate, recurrenceId, masterId, parentId, sortOrder, createdAt, lastModified, 0, isDirty, isDeleted,
+                unknownProperties, remindersOff, mask | 0x40000000, mask2);
     }
 }

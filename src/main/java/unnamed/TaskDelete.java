@@ -37,7 +37,7 @@ public final class TaskDelete implements Action {
             long propertyId = ((Long) id).longValue();
             // Alarm properties have even ids: the alarm's id shifted left by one.
             if ((propertyId & 1) == 0) {
-                TaskAlarm alarm = alarms.findById(propertyId >> 1);
+                TaskAlarm alarm = alarms.findAlarm(propertyId >> 1);
                 if (alarm != null) {
                     TaskEntity task = this.store.database.taskDao().findById(alarm.taskId);
                     if (task != null) {

@@ -210,7 +210,7 @@ public final class TaskStore {
         if ((propertyId & 1) != 0) {
             return null;
         }
-        TaskAlarm alarm = this.database.alarmDao().findById(propertyId >> 1);
+        TaskAlarm alarm = this.database.alarmDao().findAlarm(propertyId >> 1);
         if (alarm == null) {
             return null;
         }
