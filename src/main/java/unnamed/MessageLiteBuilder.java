@@ -33,8 +33,8 @@ public abstract class MessageLiteBuilder implements Cloneable {
         if (!mutable) {
             return message;
         }
-        SchemaRegistry registry = SchemaRegistry.INSTANCE;
-        registry.schemaFor(message.getClass()).makeImmutable(message);
+        SchemaRegistry registry = SchemaRegistry.DEFAULT;
+        registry.getSchema(message.getClass()).makeImmutable(message);
         message.markImmutable();
         return this.instance;
     }
@@ -43,8 +43,8 @@ public abstract class MessageLiteBuilder implements Cloneable {
         if (!this.instance.isMutable()) {
             MessageLite newMutableInstance = this.defaultInstance.newMutableInstance();
             MessageLite message = this.instance;
-            SchemaRegistry registry = SchemaRegistry.INSTANCE;
-            registry.schemaFor(newMutableInstance.getClass()).merge(newMutableInstance, message);
+            SchemaRegistry registry = SchemaRegistry.DEFAULT;
+            registry.getSchema(newMutableInstance.getClass()).merge(newMutableInstance, message);
             this.instance = newMutableInstance;
         }
     }
