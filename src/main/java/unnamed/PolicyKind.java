@@ -479,7 +479,7 @@ public final class PolicyKind implements StateSaver, ValueCodec, CodepointTransf
          timeZone.getClass();
       }
 
-      long base = request.baseInstant.toEpochMillis();
+      long base = request.baseInstant.d();
       long unit;
       if (useUtc) {
          // For example, base 90061500 becomes 86400000 with the UTC day unit and 90061000 with the
@@ -496,21 +496,21 @@ public final class PolicyKind implements StateSaver, ValueCodec, CodepointTransf
       if (rrule != null) {
          Object parsed;
          try {
-            RRuleParser parser = new RRuleParser(rrule);
+            RecurrenceRule parser = new RecurrenceRule(rrule);
             parsed = parser;
-            RecurrenceRule until = (RecurrenceRule)parser.parts.get(RuleKey.UNTIL);
+            UntilValue until = (UntilValue)parser.parts.get(RuleKey.UNTIL);
             // A floating UNTIL is pinned to the request's zone. When it is inclusive, it is pushed
             // to 23:59:59 of its day so that the whole day still counts.
             if (until != null && until.isFloating()) {
-               boolean inclusive = until.inclusive;
-               Object companion = RecurrenceRule.COMPANION;
-               int year = CalendarFields.year(until.calendar());
-               int month = CalendarFields.month(until.calendar());
-               int day = CalendarFields.dayOfMonth(until.calendar());
-               int hour = inclusive ? 23 : CalendarFields.hour(until.calendar());
-               int minute = inclusive ? 59 : CalendarFields.minute(until.calendar());
-               int second = !inclusive ? CalendarFields.second(until.calendar()) : 59;
-               parser.setUntil(new RecurrenceRule(timeZone, year, month, day, hour, minute, second));
+               boolean inclusive = until.dateOnly;
+               Object companion = null;
+               int year = PackedDateTime.year(until.value());
+               int month = PackedDateTime.month(until.value());
+               int day = PackedDateTime.dayOfMonth(until.value());
+               int hour = inclusive ? 23 : PackedDateTime.hour(until.value());
+               int minute = inclusive ? 59 : PackedDateTime.minute(until.value());
+               int second = !inclusive ? PackedDateTime.second(until.value()) : 59;
+               parser.setUntil(new UntilValue(timeZone, year, month, day, hour, minute, second));
             }
          } catch (Throwable e) {
             parsed = new Failure(e);
@@ -518,9 +518,9 @@ public final class PolicyKind implements StateSaver, ValueCodec, CodepointTransf
 
          // An RRULE that cannot be parsed is ignored, and expansion continues with the other
          // sources.
-         RRuleParser parser = (RRuleParser)(parsed instanceof Failure ? null : parsed);
+         RecurrenceRule parser = (RecurrenceRule)(parsed instanceof Failure ? null : parsed);
          if (parser != null) {
-            rules.add(new RecurrenceWrapper(parser));
+            rules.add(new RuleItem(parser));
             EnumMap parts = parser.parts;
             if (!parts.containsKey(RuleKey.UNTIL)) {
                parts.containsKey(RuleKey.COUNT);
@@ -566,18 +566,18 @@ public final class PolicyKind implements StateSaver, ValueCodec, CodepointTransf
          exclusions = null;
       }
 
-      long rangeEnd = environment.rangeEnd.toEpochMillis();
+      long rangeEnd = environment.end.toEpochMillis();
       int ruleCount = rules.size();
       ArrayList cursors = new ArrayList<>(ruleCount);
       // The truncated start itself is always a candidate instant, even when no rule yields it.
       long[] startInstants = new long[1];
       startInstants[0] = start;
       ZoneRecurrence startDates = new ZoneRecurrence(startInstants);
-      cursors.add(new InstantListIterator(startDates));
+      cursors.add(new SeedItem(startDates));
       int size = rules.size();
       for (int index = 0; index < size; index++) {
          Object rule = rules.get(index);
-         cursors.add(((Rule)rule).iterate(start, timeZone));
+         cursors.add(((Expander)rule).expand(start, timeZone));
       }
 
       if (exclusions != null) {
@@ -586,29 +586,29 @@ public final class PolicyKind implements StateSaver, ValueCodec, CodepointTransf
          int total = exclusions.size();
          for (int index = 0; index < total; index++) {
             Object rule = exclusions.get(index);
-            exclusionCursors.add(((Rule)rule).iterate(start, timeZone));
+            exclusionCursors.add(((Expander)rule).expand(start, timeZone));
          }
       }
 
-      SortedMerge merge = new SortedMerge(cursors, exclusionCursors);
-      merge.limit = rangeEnd;
-      long rangeStart = environment.rangeStart.toEpochMillis();
+      OccurrenceIterator merge = new OccurrenceIterator(cursors, exclusionCursors);
+      merge.end = rangeEnd;
+      long rangeStart = environment.start.toEpochMillis();
       // Jumps both merged sources directly to the range start instead of stepping through earlier
       // instants.
-      if (merge.current < rangeStart) {
-         merge.aSource.advanceTo(rangeStart);
-         merge.bSource.advanceTo(rangeStart);
+      if (merge.next < rangeStart) {
+         merge.includes.fastForward(rangeStart);
+         merge.excludes.fastForward(rangeStart);
          merge.advance();
       }
 
       // Up to a quarter of the instances may come from before the reference time
       int keepPast = maxInstances / 4;
-      BoundedDeque past = new BoundedDeque();
+      ItemDeque past = new ItemDeque();
       ArrayList upcoming = new ArrayList<>();
       long previous = Long.MIN_VALUE;
       while (true) {
-         long current = merge.current;
-         long limit = merge.limit;
+         long current = merge.next;
+         long limit = merge.end;
          if (current >= limit) {
             break;
          }
@@ -623,7 +623,7 @@ public final class PolicyKind implements StateSaver, ValueCodec, CodepointTransf
          if (current != previous) {
             DateTime epoch = DateTime.EPOCH;
             DateTime date = LocalDateFactory.fromEpochMillis(current);
-            if (date.compareTo(environment.referenceTime) < 0) {
+            if (date.compareTo(environment.pivot) < 0) {
                // past keeps only the latest keepPast instants before the reference time. For
                // example, maxInstances 10 keeps at most 2. Below 4, no past instants are kept.
                if (past.size == keepPast) {

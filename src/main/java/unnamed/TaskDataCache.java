@@ -51,7 +51,7 @@ public final class TaskDataCache {
             TaskProviderLocator accountSource,
             SuspendableRunner gate
     ) {
-        LambdaDispatcher awaitReady = new LambdaDispatcher(1, gate, SuspendableRunner.class, "awaitReady", "awaitReady(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 16);
+        LambdaDispatcher awaitReady = new LambdaDispatcher(1, gate, SuspendableRunner.class, "awaitResult", "awaitResult(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 16);
         SourceProvider clockInstance = Keys.INSTANCE;
         long delay = TimeoutConstants.MIN_INTERVAL;
 
