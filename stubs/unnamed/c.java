@@ -30,4 +30,9 @@ public final class c {
     public c(byte kind) {
         this.kind = kind;
     }
+
+    // Under the same name, graphics-shapes' require failure in FloatMapping's progress checks.
+    public static void d(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

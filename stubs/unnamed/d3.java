@@ -30,4 +30,10 @@ public final class d3 {
     public static hk2 C(String mediaType) {
         return new hk2(okhttp3.MediaType.get(mediaType));
     }
+
+    // Under the same name, runtime-saveable's rememberSaveable(inputs, saver, init); the stand-in keeps
+    // no saved instance state, so the saver is not used.
+    public static Object U(Object[] inputs, w62 saver, uf1 init, dh1 composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
+    }
 }

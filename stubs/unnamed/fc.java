@@ -9,4 +9,9 @@ public final class fc {
 
     private fc() {
     }
+
+    // Under the same name, Compose UI's Alignment.Top (q) and foundation's FlowRowOverflow.Clip (X).
+    public static final zv q = new zv() {
+    };
+    public static final fc X = new fc();
 }

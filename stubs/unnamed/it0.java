@@ -14,4 +14,14 @@ public final class it0 {
     public static final qd4 i(Object flow, vb1 composer) {
         return (qd4) zr0.u(flow, composer);
     }
+
+    // Under the same name, runtime-saveable's rememberSaveableStateHolder: one holder per position.
+    public static final kv3 Q(dh1 composer) {
+        Object holder = composer.rememberedValue();
+        if (!(holder instanceof kv3)) {
+            holder = new kv3();
+            composer.updateRememberedValue(holder);
+        }
+        return (kv3) holder;
+    }
 }

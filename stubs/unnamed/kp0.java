@@ -9,4 +9,18 @@ public final class kp0 {
     public static final Object f() {
         return null;
     }
+
+    // Under the same name, Compose UI's combineAsVirtualLayouts: one composable that composes each
+    // content of the list in turn.
+    public static final cb0 t(final java.util.List contents) {
+        return new cb0(0, true, new jg1() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                for (int i = 0; i < contents.size(); i++) {
+                    ComposableLambdaImpl.invokeWith(contents.get(i), composer, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
 }

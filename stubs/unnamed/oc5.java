@@ -13,4 +13,9 @@ public final class oc5 {
         float y = radius * (float) Math.sin(angleRadians);
         return o91.a(x, y);
     }
+
+    // positiveModulo: num mod mod, never negative.
+    public static float d(float num, float mod) {
+        return ((num % mod) + mod) % mod;
+    }
 }

@@ -19,4 +19,9 @@ public final class tw1 {
     public static void V(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // Compose's Composer.materializeModifier: the stand-in has nothing to expand.
+    public static ul2 O(dh1 composer, ul2 modifier) {
+        return modifier;
+    }
 }

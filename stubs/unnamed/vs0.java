@@ -19,4 +19,15 @@ public final class vs0 {
     public static List C(Iterable items) {
         return CollectionsKt.distinct(items);
     }
+
+    // Under the same name, a switch composable: one node keeping the checked state and the change
+    // callback as it is given.
+    public static void e(boolean checked, jg1 onChange, dh1 composer, int changed) {
+        composer.startNode();
+        composer.createOrUseNode();
+        LayoutNode node = composer.currentNode();
+        node.checked = Boolean.valueOf(checked);
+        node.onCheckedChange = onChange;
+        composer.endNode();
+    }
 }

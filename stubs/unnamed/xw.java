@@ -13,4 +13,13 @@ public final class xw {
     public static CoroutineScope N(Object viewModel) {
         return ViewModelKt.getViewModelScope((ViewModel) viewModel);
     }
+
+    // Under the same name, Compose foundation's Arrangement.Start (e) and Arrangement.Top (g), no spacing.
+    public static final op e = new op(0.0F);
+    public static final qp g = new qp() {
+        @Override
+        public float a() {
+            return 0.0F;
+        }
+    };
 }

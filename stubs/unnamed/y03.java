@@ -19,4 +19,12 @@ public final class y03 {
     public static IllegalStateException h(String message) {
         return new IllegalStateException(message);
     }
+
+    // Under the same name, the end of Compose's inlined Layout: composes content, then closes the node.
+    public static void t(int changed, cb0 content, dh1 composer, boolean endNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        if (endNode) {
+            composer.endNode();
+        }
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for Compose's CompositionLocalProvider under the name lz2: c with one provided value, d with
+// several; hands on to Providers.
+public final class lz2 {
+    private lz2() {
+    }
+
+    public static void c(gd3 value, Object content, dh1 composer, int changed) {
+        Providers.provide(value, content, composer, changed);
+    }
+
+    public static void d(gd3[] values, Object content, dh1 composer, int changed) {
+        Providers.provide(values, content, composer, changed);
+    }
+}
