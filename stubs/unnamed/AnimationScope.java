@@ -3,4 +3,10 @@ package unnamed;
 // Stand-in for Compose animation's AnimationScope under the name the code uses; nothing animates,
 // so the callers only cast to it.
 public class AnimationScope {
+
+    // The animated value as a state, and the cancel that stops it (nothing runs in the stand-in).
+    public SnapshotMutableState valueState = new SnapshotMutableState(0.0F);
+
+    public void cancelAnimation() {
+    }
 }

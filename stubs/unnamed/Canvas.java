@@ -7,4 +7,10 @@ public class Canvas {
     // save; the stand-in draws nothing.
     public void l() {
     }
+
+    public void save() {
+    }
+
+    public void restore() {
+    }
 }

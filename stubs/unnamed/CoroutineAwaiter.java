@@ -8,4 +8,9 @@ public final class CoroutineAwaiter {
     public static final RoomFlow createFlow(RoomDatabase database, boolean inTransaction, String[] tables, Function1 block) {
         return new RoomFlow(database, inTransaction, tables, block);
     }
+
+    // Compose's rememberSaveable under this name; hands on to Saveables.
+    public static final Object rememberSaveable(Object[] inputs, Object init, vb1 composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
+    }
 }

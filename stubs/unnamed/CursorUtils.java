@@ -52,4 +52,10 @@ public final class CursorUtils {
     public static final ReverseRangeIterator rangeUntil(int start, int endExclusive) {
         return new ReverseRangeIterator(start, endExclusive - 1);
     }
+
+    // Compose's collectAsState on a StateFlow; the code's MutableStateFlow hands on its real flow.
+    public static final SnapshotMutableState collectAsState(Object flow, vb1 composer) {
+        Object real = flow instanceof MutableStateFlow ? ((MutableStateFlow) flow).flow : flow;
+        return StateFactory.collectAsState(real, null, composer, 0);
+    }
 }

@@ -7,4 +7,12 @@ public class DrawContext {
     public Canvas getCanvas() {
         return canvas;
     }
+
+    // The size drawn in (two floats packed into a long) and the transform of the canvas.
+    public long size;
+    public DrawTransform transform = new DrawTransform();
+
+    public long getSize() {
+        return size;
+    }
 }

@@ -5,4 +5,7 @@ package unnamed;
 public final class OffsetNode {
     public float offsetY;
     public boolean rtlAware;
+
+    // The animated horizontal offset, when one runs.
+    public FloatAnimation offsetAnimation;
 }

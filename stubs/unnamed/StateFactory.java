@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's mutableStateOf and collectAsState (SnapshotStateKt) under the name StateFactory.
-public final class StateFactory {
+public final class StateFactory implements ValueProvider2 {
     private StateFactory() {
     }
 
@@ -38,5 +38,17 @@ public final class StateFactory {
     // The panel that ComposeBlockLambda's default kind restarts; nothing builds that kind, and the
     // code does not show what the panel holds.
     public static final void showPanel(SizeProvider size, Modifier2 modifier, Placement placement, Modifier content, vb1 composer, int changed) {
+    }
+
+    // As a remembered initializer (rememberSaveable's init): kind 17 makes a state holding false.
+    public byte kind;
+
+    public StateFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object getValue2() {
+        return mutableStateOf(Boolean.FALSE);
     }
 }

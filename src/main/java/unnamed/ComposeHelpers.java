@@ -125,4 +125,13 @@ public final class ComposeHelpers {
     public static <R> R rememberLambda(int key, Object block, vb1 composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
+
+    /**
+     * Compose's withTransform ending: restores the canvas saved before the transform and the size
+     * drawn in.
+     */
+    public static void restoreCanvas(DrawContext context, long size) {
+        context.getCanvas().restore();
+        context.size = size;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -401,7 +402,7 @@ public abstract class ImportUiKt {
             }
             composer.endDefaults();
 
-            StateHolder summaryState = CursorUtils.collectAsState(viewModel.uiState, composer);
+            SnapshotMutableState summaryState = CursorUtils.collectAsState(viewModel.uiState, composer);
             Object[] saveableInputs = new Object[0];
             Object rememberedValue = composer.rememberedValue();
             Object emptyHolder = DefaultStyles.empty;
@@ -414,8 +415,8 @@ public abstract class ImportUiKt {
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            StateHolder isDialogOpen = (StateHolder) CoroutineAwaiter.rememberSaveable(saveableInputs, (ValueProvider2) rememberedValue, composer, 48);
-            Boolean resolvedDateFormat = ((ImportUiState) summaryState.getValue()).resolved;
+            SnapshotMutableState isDialogOpen = (SnapshotMutableState) CoroutineAwaiter.rememberSaveable(saveableInputs, (ValueProvider2) rememberedValue, composer, 48);
+            Boolean resolvedDateFormat = ((ImportUiState) summaryState.getValue()).ownStore;
 
             // The effect body is rebuilt when the uri, the collected state or the view model
             // changes, so it never holds stale references.
@@ -463,7 +464,7 @@ public abstract class ImportUiKt {
 
             String stringResource = ResourceStrings.getStringResource(2131755320, composer);
 
-            ImportSummaryState summary = ((ImportUiState) summaryState.getValue()).summary;
+            ImportSummaryState summary = ((ImportUiState) summaryState.getValue()).step;
             ImportSummaryModel importSummaryModel;
 
             if (summary instanceof ImportSummaryModel) {
@@ -493,7 +494,7 @@ public abstract class ImportUiKt {
             }
             ChoiceHeader autoChoice = new ChoiceHeader(str);
 
-            ChoiceItem choice = ((ImportUiState) summaryState.getValue()).selected;
+            ChoiceItem choice = ((ImportUiState) summaryState.getValue()).choice;
 
             // With nothing selected, the header choice carrying the resolved name stands in as the
             // selection.
@@ -520,7 +521,7 @@ public abstract class ImportUiKt {
                 // order the state gives them.
                 List createListBuilder = CoroutineBuilders.singletonList(autoChoice);
 
-                Iterable taskLists = ((ImportUiState) summaryState.getValue()).choices;
+                Iterable taskLists = ((ImportUiState) summaryState.getValue()).lists;
 
                 // The size from sizeOrDefault only sets the initial capacity, with 10 when the
                 // size is unknown.
@@ -727,7 +728,7 @@ public abstract class ImportUiKt {
 
             Modifier m1 = SizeModifiers.sizeModifier(ModifierCompanion.INSTANCE, 18.0F);
 
-            AnimatedGradientBox.render(m1, 0L, 0.0F, 0, 0.0F, composer, 6, 62);
+            AnimatedGradientBox.AnimatedGradient(m1, 0L, 0.0F, 0, 0.0F, composer, 6, 62);
 
             CompositionLocal themeKey = LocalsHolder.themeKey;
 
@@ -1052,6 +1053,6 @@ public abstract class ImportUiKt {
         }
         composer.startReplaceGroup(921062539);
         composer.end(false);
-        return ((ChoiceEntry) choiceItem).task.listName;
+        return ((ChoiceEntry) choiceItem).task.name;
     }
 }

@@ -463,7 +463,7 @@ public final class SyncActionJob extends ArityFunction implements SuspendFunctio
                 if (uri != null) {
                     ReadableState importState = (StateFlow) secondArg;
                     String[] mimeTypes = ImportUiKt.mimeTypes;
-                    if (((ImportUiState) importState.getValue()).enabled) {
+                    if (((ImportUiState) importState.getValue()).ownStore) {
                         ((ImportCallbacks) firstArg).onImport(uri);
                     }
                 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Import into an existing task list. */
+public final class ChoiceEntry extends ImportChoice {
+    public final TaskList task;
+
+    public ChoiceEntry(TaskList task) {
+        this.task = task;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof ChoiceEntry && tw1.w(this.task, ((ChoiceEntry) other).task));
+    }
+
+    @Override
+    public int hashCode() {
+        return this.task.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ChoiceEntry(task=" + this.task + ")";
+    }
+}
