@@ -49,4 +49,10 @@ public final class a7 {
         stack.g[stack.i] = null;
         return (ze2) last;
     }
+
+
+    // Glance's Column(modifier, alignment, content) with its $default mask: a "column" node.
+    public static final void e(Object modifier, int alignment, Object content, vb1 composer, int changed, int defaults) {
+        LayoutPolicy.layout("column", null, modifier, ColumnScope.INSTANCE, content, composer);
+    }
 }

@@ -48,4 +48,14 @@ public final class ar1 {
     public static final void i(Object provided, Object content, vb1 composer, int changed) {
         Providers.provide(provided, content, composer, changed);
     }
+
+    // A widget list colour for day or night: the stand-in keeps the colour as it is in both.
+    public static final long U(int color, boolean night) {
+        return color & 0xFFFFFFFFL;
+    }
+
+    // Glance's background(colorProvider).
+    public static final ModifierChain z(Object modifier, Object colorProvider) {
+        return ModifierChain.element(modifier, "background", colorProvider);
+    }
 }

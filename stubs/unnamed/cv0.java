@@ -16,4 +16,18 @@ public final class cv0 {
         c.updateRememberedValue(state);
         return state;
     }
+
+    // Glance's Box(modifier, contentAlignment, content) with its $default mask; hands on to Boxes.
+    public static final void c(Object modifier, int contentAlignment, Object content, vb1 composer, int changed, int defaults) {
+        Boxes.box(modifier, null, content, composer, changed, defaults);
+    }
+
+    // Glance's padding(all) and padding(horizontal, vertical).
+    public static final ModifierChain x(Object modifier, float all) {
+        return ModifierChain.element(modifier, "padding", all);
+    }
+
+    public static final ModifierChain y(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.element(modifier, "padding", horizontal, vertical);
+    }
 }

@@ -112,4 +112,12 @@ public final class g00 {
     public static final ModifierChain M(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.paddingEdgesDefault(modifier, start, top, end, bottom, defaults);
     }
+
+    // Glance's clickable(action): the action is kept on the chain (the stand-in runs no widget action).
+    public static final ModifierChain r(Object modifier, y14 action) {
+        return ModifierChain.element(modifier, "action", action);
+    }
+
+    // An empty static content slot (a Glance box's content that shows nothing).
+    public static final e70 v = new e70(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

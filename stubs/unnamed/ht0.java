@@ -23,4 +23,10 @@ public final class ht0 {
             throw new NullPointerException(message);
         }
     }
+
+
+    // Glance's GlanceTheme.colors: the composition's colour providers.
+    public static final zv0 v(vb1 composer) {
+        return (zv0) composer.j(p90.e);
+    }
 }

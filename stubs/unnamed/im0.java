@@ -24,4 +24,18 @@ public final class im0 {
     public static final gt4 u(Object transition, pu4 converter, String label, vb1 composer, int changed, int defaults) {
         return new gt4(transition, converter, label);
     }
+
+    // Glance's actionParametersOf(pairs): the keys (s6) with their values.
+    public static final yg2 F(t6[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (t6 pair : pairs) {
+            map.put(pair.a, pair.b);
+        }
+        return new yg2(map);
+    }
+
+    // Glance's height(dp).
+    public static final ModifierChain t(Object modifier, float height) {
+        return ModifierChain.element(modifier, "height", height);
+    }
 }

@@ -15,4 +15,10 @@ public final class kw3 {
     // The content a provided host (SyncUiUtils.providedHost) shows by default; the sources do not show
     // its body, so it composes nothing.
     public static final e70 k = new e70(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+
+    // Glance's Box(modifier, contentAlignment, content) with its $default mask; hands on to Boxes.
+    public static final void c(Object modifier, Object contentAlignment, Object content, vb1 composer, int changed, int defaults) {
+        Boxes.box(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }

@@ -9,4 +9,21 @@ public final class pv0 {
         SetsKt.build(builder.set);
         return builder;
     }
+
+    // Glance's size modifiers under the same name: H size(dp), t fillMaxWidth, a0 width(dp), s fillMaxSize.
+    public static final ModifierChain H(Object modifier, float size) {
+        return ModifierChain.element(modifier, "size", size);
+    }
+
+    public static final ModifierChain t(Object modifier) {
+        return ModifierChain.element(modifier, "fillMaxWidth");
+    }
+
+    public static final ModifierChain a0(Object modifier, float width) {
+        return ModifierChain.element(modifier, "width", width);
+    }
+
+    public static final ModifierChain s(Object modifier) {
+        return ModifierChain.element(modifier, "fillMaxSize");
+    }
 }

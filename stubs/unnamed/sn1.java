@@ -8,4 +8,9 @@ public final class sn1 {
     public static final void c(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Compose's throwIllegalArgumentException.
+    public static final void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -490,13 +490,13 @@ public abstract class TaskUiUtils {
 
     public static final y14 buildTaskTint(Context context, WidgetTaskRow row) {
         int defaultValue = MainActivity.DEFAULT_VALUE;
-        long id = row.id;
+        long id = row.taskId;
         uo1 occurrenceStart = row.occurrenceStart;
         return az4.f(ReminderIntents.forTask(context, id, occurrenceStart != null ? Long.valueOf(occurrenceStart.d()) : null));
     }
 
     public static final String formatDueLabel(Context context, WidgetTaskRow row, boolean skeleton) {
-        DueCategory category = row.dueCategory;
+        DueCategory category = row.dueKind;
         uo1 due = row.due;
         if (due == null) {
             return "";
@@ -510,7 +510,7 @@ public abstract class TaskUiUtils {
         // default.
         Instant instant = Instant.ofEpochSecond(due.g, due.h);
         String formattedDate = formatter.format(instant.atZone(ZoneId.systemDefault()));
-        if (row.allDay) {
+        if (row.isAllDay) {
             int i;
             // A null category maps to -1 and shows the formatted date like any unmatched category.
             if (category == null) {
@@ -529,19 +529,19 @@ public abstract class TaskUiUtils {
         String time = DateFormatter.format(due, skeleton);
         // Only non-overdue LATER tasks get the date before the time; all others show just the
         // time.
-        return category == DueCategory.LATER && !row.overdue ? formattedDate + " " + time : time;
+        return category == DueCategory.LATER && !row.isOverdue ? formattedDate + " " + time : time;
     }
 
     public static final String formatRelativeDue(Context context, WidgetTaskRow row, uo1 now) {
-        DueCategory category = row.dueCategory;
-        boolean overdue = row.overdue;
+        DueCategory category = row.dueKind;
+        boolean overdue = row.isOverdue;
         uo1 due = row.due;
         if (due == null) {
             return "";
         }
         // All-day tasks that are not overdue show a day count only when in LATER, otherwise
         // nothing.
-        if (row.allDay && !overdue) {
+        if (row.isAllDay && !overdue) {
             if (category == DueCategory.LATER) {
                 return formatDaysDifference(context, due, now);
             }
@@ -701,19 +701,19 @@ public abstract class TaskUiUtils {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(p90.b);
             boolean completed = TaskStatus.isCompleted(widgetTaskRow, composer);
-            boolean overdue = widgetTaskRow.overdue;
+            boolean overdue = widgetTaskRow.isOverdue;
             WidgetShape shape = completed ? WidgetShape.SUNNY : WidgetShape.COOKIE;
             kh icon = new kh(2131230810);
             String string = context.getString(2131755744, str);
-            Long id = widgetTaskRow.id;
-            t6 taskIdParam = new t6(CompleteTaskAction.taskIdKey, id);
+            Long id = widgetTaskRow.taskId;
+            t6 taskIdParam = new t6(CompleteTaskAction.Companion.getTaskIdKey(), id);
             uo1 occurrenceStart = widgetTaskRow.occurrenceStart;
             // With no occurrence start, Long.MIN_VALUE is passed as the occurrence parameter.
             long occurrenceMillis = occurrenceStart != null ? occurrenceStart.d() : Long.MIN_VALUE;
             t6[] params = new t6[2];
             params[0] = taskIdParam;
             Long boxedOccurrence = occurrenceMillis;
-            params[1] = new t6(CompleteTaskAction.occurrenceStartKey, boxedOccurrence);
+            params[1] = new t6(CompleteTaskAction.Companion.getOccurrenceStartKey(), boxedOccurrence);
             yg2 parameters = im0.F(Arrays.copyOf(params, 2));
             dk3 action = new dk3(parameters);
             a50 background;
@@ -866,13 +866,13 @@ public abstract class TaskUiUtils {
                 String string = context.getString(2131755535);
                 // Completed tasks always show the chip with the fixed completed label, whatever
                 // str holds.
-                taskChip(string, widgetTaskRow.overdue, true, composer, 384, 0);
+                taskChip(string, widgetTaskRow.isOverdue, true, composer, 384, 0);
                 composer.p(false);
             } else if (str.length() > 0) {
                 composer.X(100897620);
                 // dirty >> 3 moves str's bits (32/16) into the first parameter's slot (4/2).
                 // Defaults 4 leaves completed false inside taskChip.
-                taskChip(str, widgetTaskRow.overdue, false, composer, dirty >> 3 & 0xe, 4);
+                taskChip(str, widgetTaskRow.isOverdue, false, composer, dirty >> 3 & 0xe, 4);
                 composer.p(false);
             } else {
                 // An empty subtitle shows no chip.
@@ -902,7 +902,7 @@ public abstract class TaskUiUtils {
             }
             uo1 now = vo1.a.j();
             a50 titleColor;
-            if (widgetTaskRow.overdue) {
+            if (widgetTaskRow.isOverdue) {
                 composer.X(-1000785614);
                 titleColor = ((zv0) composer.j(p90.e)).m;
             } else {
@@ -956,7 +956,7 @@ public abstract class TaskUiUtils {
             }
             uo1 now = vo1.a.j();
             a50 titleColor;
-            if (widgetTaskRow.overdue) {
+            if (widgetTaskRow.isOverdue) {
                 composer.X(-1146692097);
                 titleColor = ((zv0) composer.j(p90.e)).m;
             } else {

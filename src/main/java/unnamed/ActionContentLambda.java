@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Content of TaskUiUtils.actionRow: nothing in the sources shows it, so it composes nothing. */
+public final class ActionContentLambda implements bb1 {
+    public final ma1 action;
+    public final byte kind;
+
+    public ActionContentLambda(ma1 action, byte kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return UnitValue.INSTANCE;
+    }
+}

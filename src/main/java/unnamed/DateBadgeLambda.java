@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Content of TaskUiUtils.taskDateBadge's box: nothing in the sources shows it, so it composes nothing. */
+public final class DateBadgeLambda implements bb1 {
+    public final Context context;
+    public final Long listId;
+    public final byte kind;
+
+    public DateBadgeLambda(Context context, Long listId, byte kind) {
+        this.context = context;
+        this.listId = listId;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return UnitValue.INSTANCE;
+    }
+}

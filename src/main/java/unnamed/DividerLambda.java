@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restart of TaskUiUtils.gradientDivider with its arguments. */
+public final class DividerLambda implements bb1 {
+    public final int color;
+    public final int changed;
+    public final byte kind;
+
+    public DividerLambda(int color, int changed, byte kind) {
+        this.color = color;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        TaskUiUtils.gradientDivider(this.color, DateUtils3.updateChangedFlags(this.changed | 1), (vb1) composer);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart of TaskUiUtils.taskListItem with its arguments. */
+public final class TaskListItemLambda implements bb1 {
+    public final WidgetTaskRow row;
+    public final String label;
+    public final float size;
+    public final int changed;
+
+    public TaskListItemLambda(WidgetTaskRow row, String label, float size, int changed) {
+        this.row = row;
+        this.label = label;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        TaskUiUtils.taskListItem(this.row, this.label, this.size, (vb1) composer, DateUtils3.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}
