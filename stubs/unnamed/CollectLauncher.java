@@ -13,4 +13,9 @@ public final class CollectLauncher {
     public static final ModifierChain collectIn(Object modifier, UnaryFunction onDraw) {
         return ModifierChain.element(modifier, "drawBehind", onDraw);
     }
+
+    /** Text selection's handle offset; the stand-in lays nothing out, so it is always zero (a packed Offset). */
+    public static final long computeOffset(Rect2 bounds, Request anchor, Request request) {
+        return 0L;
+    }
 }

@@ -6,5 +6,5 @@ package unnamed
  */
 class StateCombiner(@JvmField val arity: Int, completion: Any?, @JvmField val kind: Byte) : suspend (Any?, Any?) -> Any? {
     /** The list state the view model starts from holds the selection and the selected entries. */
-    override suspend fun invoke(selection: Any?, selected: Any?): Any? = TaskListState(selection as TaskSelection, selected)
+    override suspend fun invoke(selection: Any?, selected: Any?): Any? = TaskListState(selection as TaskSelection, selected as List<*>?)
 }

@@ -43,6 +43,7 @@ public final class Task {
     public final boolean repeatFromCompletion;
     public final boolean hasRecurrenceDates;
     public final boolean readOnly;
+    public boolean remindersOff;
     /**
      * The end, if any, whose date is read in this task's own {@link #timeZone} rather than in the
      * viewing zone.

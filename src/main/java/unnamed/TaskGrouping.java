@@ -8,5 +8,7 @@ public enum TaskGrouping {
     DUE,
     DAY,
     PRIORITY,
-    LIST
+    LIST,
+    /** No grouping: what a new task starts with when no saved filter names one (TaskDetailLoader). */
+    NONE
 }

@@ -7,7 +7,7 @@ import java.util.Set;
  * A loaded task list as the task list screen shows it: the tasks with the time they were read at,
  * the list, how they are sorted, grouped and filtered, and the choices the sort sheet offers.
  */
-public final class TaskListState implements TasksUiState {
+public class TaskListState implements TasksUiState {
     public final TaskSource selection;
     public final TaskList taskList;
     public final List tasks;
@@ -41,5 +41,10 @@ public final class TaskListState implements TasksUiState {
         this.filter = filter;
         this.showCompleted = showCompleted;
         this.isReadOnlyList = isReadOnlyList;
+    }
+
+    /** A state known only by its selection and entries (the task view model's), or none of either. */
+    public TaskListState(TaskSource selection, List tasks) {
+        this(selection, null, tasks, null, null, null, null, null, EmptyEntries.VALUE, EmptyEntries.VALUE, EmptyEntries.VALUE, java.util.Collections.emptySet(), null, false, false);
     }
 }

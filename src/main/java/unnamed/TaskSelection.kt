@@ -1,4 +1,4 @@
 package unnamed
 
 /** The tasks selected on the task screen; a new one selects none. */
-class TaskSelection
+class TaskSelection : TaskSource
