@@ -26,3 +26,6 @@ fun negate(duration: Duration): Duration = -duration
 
 @JvmName("compare")
 fun compare(a: Duration, b: Duration): Int = a.compareTo(b)
+
+// Duration's companion as TimeoutConstants reads it; it holds nothing.
+@JvmField val INSTANCE: LocalDateFactory = LocalDateFactory()

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-public class PropertyReference extends MutablePropertyReference1Impl {
+public class PropertyReference extends MutablePropertyReference1Impl implements ExtendedMarker {
 
     public PropertyReference(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);

@@ -20,4 +20,13 @@ public final class ProtoEnumHelper {
             composer.endNode();
         }
     }
+
+    // R8's values() of an enum kept as ints: the ordinals 1..count (ValueIndexMap sizes its table by it).
+    public static int[] createValues(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
 }

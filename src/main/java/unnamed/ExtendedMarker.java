@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares nothing beyond BaseMarker; implementing it only tags the type.
  */
-public interface ExtendedMarker extends BaseMarker {
+public interface ExtendedMarker {
 }

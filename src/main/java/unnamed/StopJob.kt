@@ -2,7 +2,7 @@ package unnamed
 
 internal class StopJob(
     private val flags: Byte,
-    private val sink: ReminderAlarmScheduler
+    private val sink: ReminderCleaner
 ) {
     private var handled = false
     private var pending: Any? = null
@@ -12,7 +12,7 @@ internal class StopJob(
         this.handled = true
 
         try {
-            ReminderAlarmScheduler.startSync(this.sink, false, 3)
+            this.sink.sync()
         } catch (error: Throwable) {
             // Failures are deliberately ignored.
         }
