@@ -37,4 +37,19 @@ public final class Coroutines {
     public static Object edit(Object store, Object block) {
         return PreferenceEdits.edit(store, block);
     }
+    // Compose foundation's selection adjustment helpers; no text layout is measured here, so the
+    // raw handle offsets stand as the boundaries.
+    public static EdgeRange applyEdge(EdgeRange range, EdgeSource source) {
+        return range;
+    }
+
+    public static EdgeRange fallbackRange(EdgeSource source, Object boundary) {
+        EdgeSource.Info start = source.start();
+        EdgeSource.Info end = source.end();
+        return new EdgeRange(start.resolve(start.index), end.resolve(end.size), source.state() == EdgeState.CROSSED);
+    }
+
+    public static EdgeAnchor clampEdge(EdgeSource source, EdgeSource.Info info, EdgeAnchor previous) {
+        return info.resolve(source.isReversed() ? info.index : info.size);
+    }
 }

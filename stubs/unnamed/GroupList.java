@@ -3,5 +3,5 @@ package unnamed;
 import java.util.ArrayList;
 
 // Stand-in for kotlin.text.MatchResult's groupValues list under the name the code uses.
-public final class GroupList extends ArrayList<String> {
+public class GroupList extends ArrayList<String> {
 }

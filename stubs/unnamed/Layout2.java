@@ -11,4 +11,18 @@ public abstract class Layout2 {
     public static final class NodeState {
         public boolean attached;
     }
+    // The layer block, its graphics layer scope and the wrapping coordinator. Nothing is drawn, so
+    // a layer change only runs the block.
+    public ChangeSet pendingChange;
+    public Object changeMode;
+    public Layout2 parent;
+
+    public void applyChange(ChangeSet change, Object scope) {
+        if (change != null) {
+            change.apply(scope);
+        }
+    }
+
+    public void notifyChanged() {
+    }
 }

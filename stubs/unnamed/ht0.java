@@ -23,4 +23,8 @@ public final class ht0 {
             throw new NullPointerException(message);
         }
     }
+    // Compose UI's Modifier.rotate; nothing is drawn, so the rotation is not kept.
+    public static final ModifierChain M(Object modifier, float degrees) {
+        return ModifierChain.of(modifier);
+    }
 }

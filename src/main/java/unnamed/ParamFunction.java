@@ -47,7 +47,7 @@ public final class ParamFunction implements bb1 {
 
     @Override
     public final Object g(Object first, Object second) {
-        xw4 unit = xw4.a;
+        Object unit = xw4.a;
         boolean value = this.flag;
         Object target = this.content;
         switch (this.$id) {

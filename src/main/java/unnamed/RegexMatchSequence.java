@@ -30,7 +30,7 @@ public final class RegexMatchSequence {
         return groups;
     }
 
-    public final IndexRange range() {
+    public final ReverseRangeIterator range() {
         Matcher matcher = this.matcher;
         return CursorUtils.rangeUntil(matcher.start(), matcher.end());
     }

@@ -37,15 +37,6 @@ public final class TaskBatchOperation implements uf1 {
         this.values = values;
     }
 
-    public TaskBatchOperation(TaskTable source, Map values, TaskStore repository, String query, String[] args, byte kind) {
-        this.kind = kind;
-        this.repository = repository;
-        this.source = source;
-        this.query = query;
-        this.args = args;
-        this.values = values;
-    }
-
     @Override
     public final Object a() {
         byte kind = this.kind;
