@@ -25,4 +25,13 @@ public abstract class Layout2 {
 
     public void notifyChanged() {
     }
+
+    // The shared graphics layer scope a layer block fills, and what the last pass kept of it: its
+    // shape, clip, outline rectangle and rounded bounds.
+    public static final LayoutInfo INFO = new LayoutInfo();
+    public Shape lastSpec;
+    public boolean lastState;
+    public Rect2 lastRect;
+    public Rect2 bounds;
+    public boolean initialized;
 }

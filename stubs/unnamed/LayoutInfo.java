@@ -96,4 +96,10 @@ public class LayoutInfo {
             clip = value;
         }
     }
+
+    // The layer's shape, clip flag, size (packed) and layout direction.
+    public Shape spec;
+    public boolean state;
+    public long size;
+    public Object direction;
 }

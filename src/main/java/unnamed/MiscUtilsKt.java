@@ -1531,4 +1531,5 @@ public abstract class MiscUtilsKt {
     public static final int updateChangedFlags(int flags) {
         return DateUtils3.updateChangedFlags(flags);
     }
+    public abstract Rect2 boundingRect();
 }
