@@ -11,4 +11,27 @@ public abstract class Layout2 {
     public static final class NodeState {
         public boolean attached;
     }
+    // The layer block, its graphics layer scope and the wrapping coordinator. Nothing is drawn, so
+    // a layer change only runs the block.
+    public ChangeSet pendingChange;
+    public Object changeMode;
+    public Layout2 parent;
+
+    public void applyChange(ChangeSet change, Object scope) {
+        if (change != null) {
+            change.apply(scope);
+        }
+    }
+
+    public void notifyChanged() {
+    }
+
+    // The shared graphics layer scope a layer block fills, and what the last pass kept of it: its
+    // shape, clip, outline rectangle and rounded bounds.
+    public static final LayoutInfo INFO = new LayoutInfo();
+    public Shape lastSpec;
+    public boolean lastState;
+    public Rect2 lastRect;
+    public Rect2 bounds;
+    public boolean initialized;
 }

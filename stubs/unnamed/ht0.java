@@ -29,4 +29,9 @@ public final class ht0 {
     public static final zv0 v(vb1 composer) {
         return (zv0) composer.j(p90.e);
     }
+
+    // Compose UI's Modifier.rotate; nothing is drawn, so the rotation is not kept.
+    public static final ModifierChain M(Object modifier, float degrees) {
+        return ModifierChain.of(modifier);
+    }
 }
