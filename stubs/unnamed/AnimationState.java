@@ -7,4 +7,8 @@ public class AnimationState {
     public Object convertDp(float dp) {
         return dp * density;
     }
+
+    // Compose animation's InfiniteTransition.run under this name; nothing animates.
+    public void advance(int changed, vb1 composer) {
+    }
 }

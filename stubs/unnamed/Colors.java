@@ -79,4 +79,13 @@ public final class Colors {
     public static final long color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    // The task rows' stored-value converters under the names one DAO version calls; see DateUtils2.
+    public static final Timestamp toTimestamp(Long millis) {
+        return DateUtils2.toDateTime(millis);
+    }
+
+    public static final TaskStatus toTaskStatus(int code) {
+        return DateUtils2.toTaskStatus(code);
+    }
 }

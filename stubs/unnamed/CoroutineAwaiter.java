@@ -13,4 +13,10 @@ public final class CoroutineAwaiter {
     public static final Object rememberSaveable(Object[] inputs, Object init, vb1 composer, int changed) {
         return Saveables.rememberSaveable(inputs, init, composer, changed);
     }
+
+    // Compose animation's InfiniteTransition.animateFloat under this name; nothing animates, so the
+    // value stays at its start.
+    public static final AnimationValue animateFloat(AnimationState transition, float initialValue, float targetValue, Object spec, vb1 composer) {
+        return new AnimationValue(initialValue);
+    }
 }

@@ -15,4 +15,8 @@ public final class ParallelismChecker {
     public static boolean isFocusNode(FocusModifier node) {
         return node != null;
     }
+
+    // Compose material3's progress stop indicator under this name; the stand-in draws nothing.
+    public static void draw(DrawHelper scope, long color, float size, float inset) {
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Collections;
  * The .ics import screen's view model (route import?uri=): its state is an ImportUiState, the
  * file picked or shared is handed to onImport, and choose sets the destination list.
  */
-public final class ImportViewModel extends ViewModel {
+public final class ImportViewModel extends ViewModel implements ImportCallbacks {
     public final MutableStateFlow uiState = new MutableStateFlow(new ImportUiState(true, Collections.emptyList(), ImportStep.IDLE, null));
 
     public ImportViewModel() {

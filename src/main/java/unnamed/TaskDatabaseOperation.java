@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -162,7 +164,7 @@ public final class TaskDatabaseOperation implements Function1 {
 					unknownProperties = statement.getText(unknownPropertiesIndex);
 				}
 				boolean remindersOff = (int) statement.getLong(remindersOffIndex) != 0;
-				list.add(new Task(id, listId, uid, href, etag, title, description, location, url, color, categories, status, percentComplete, completedAt, priority, classification, dtstart,
+				list.add(new TaskEntity(id, listId, uid, href, etag, title, description, location, url, color, categories, status, percentComplete, completedAt, priority, classification, dtstart,
 						due, duration, allDay, timezone, rrule, rdate, exdate, recurrenceId, masterId, parentId, sortOrder, createdAt, lastModified, sequence, dirty, deleted, unknownProperties, remindersOff));
 			}
 		} finally {
@@ -512,7 +514,7 @@ public final class TaskDatabaseOperation implements Function1 {
 								nullableText = statement.getText(rawIndex);
 								result = nullableText;
 							}
-							result = new TaskAlarmEntity(id, taskId, minutesBefore, reference, message, uid, nullableText);
+							result = new TaskAlarm(id, taskId, minutesBefore, reference, message, uid, nullableText);
 						}
 					} finally {
 						statement.close();
@@ -576,7 +578,7 @@ public final class TaskDatabaseOperation implements Function1 {
 							String message = statement.isNull(messageIndex) ? null : statement.getText(messageIndex);
 							String uid = statement.getText(uidIndex);
 							String raw = statement.isNull(rawIndex) ? null : statement.getText(rawIndex);
-							list.add(new TaskAlarmEntity(id, taskId, minutesBefore, reference, message, uid, raw));
+							list.add(new TaskAlarm(id, taskId, minutesBefore, reference, message, uid, raw));
 						}
 					} finally {
 						statement.close();
@@ -672,7 +674,7 @@ public final class TaskDatabaseOperation implements Function1 {
 							String ctag = statement.isNull(ctagIndex) ? null : statement.getText(ctagIndex);
 							String syncToken = statement.isNull(syncTokenIndex) ? null : statement.getText(syncTokenIndex);
 							boolean dirty = (int) statement.getLong(dirtyIndex) != 0;
-							list.add(new ItemRecord(id, name, color, accountId, visible, synced, owner, readOnly, sortOrder, href, ctag, syncToken, dirty));
+							list.add(new TaskListEntity(id, name, color, accountId, visible, synced, owner, readOnly, sortOrder, href, ctag, syncToken, dirty));
 						}
 					} finally {
 						statement.close();
@@ -750,7 +752,7 @@ public final class TaskDatabaseOperation implements Function1 {
 								result = nullableText;
 							}
 							boolean dirty = (int) statement.getLong(dirtyIndex) != 0;
-							result = new ItemRecord(id, name, color, accountId, visible, synced, owner, readOnly, sortOrder, href, ctag, nullableText, dirty);
+							result = new TaskListEntity(id, name, color, accountId, visible, synced, owner, readOnly, sortOrder, href, ctag, nullableText, dirty);
 						}
 					} finally {
 						statement.close();
@@ -923,7 +925,7 @@ public final class TaskDatabaseOperation implements Function1 {
 					unknownProperties = statement.getText(unknownPropertiesIndex);
 				}
 				boolean remindersOff = (int) statement.getLong(remindersOffIndex) != 0;
-				Task task = new Task(id, listId, uid, href, etag, title, description, location, url, color, categories, status, percentComplete, completedAt, priority, classification, dtstart,
+				TaskEntity task = new TaskEntity(id, listId, uid, href, etag, title, description, location, url, color, categories, status, percentComplete, completedAt, priority, classification, dtstart,
 						due, duration, allDay, timezone, rrule, rdate, exdate, recurrenceId, masterId, parentId, sortOrder, createdAt, lastModified, sequence, dirty, deleted, unknownProperties, remindersOff);
 				list.add(new TaskWithList(task, listName, listColor, accountDisplayName, listReadOnly));
 			}
@@ -1051,7 +1053,7 @@ public final class TaskDatabaseOperation implements Function1 {
 					unknownProperties = statement.getText(unknownPropertiesIndex);
 				}
 				boolean remindersOff = (int) statement.getLong(remindersOffIndex) != 0;
-				list.add(new Task(id, listId, uid, href, etag, title, description, location, url, color, categories, status, percentComplete, completedAt, priority, classification, dtstart,
+				list.add(new TaskEntity(id, listId, uid, href, etag, title, description, location, url, color, categories, status, percentComplete, completedAt, priority, classification, dtstart,
 						due, duration, allDay, timezone, rrule, rdate, exdate, recurrenceId, masterId, parentId, sortOrder, createdAt, lastModified, sequence, dirty, deleted, unknownProperties, remindersOff));
 			}
 		} finally {
@@ -1105,7 +1107,7 @@ public final class TaskDatabaseOperation implements Function1 {
 					syncToken = statement.getText(syncTokenIndex);
 				}
 				boolean dirty = (int) statement.getLong(dirtyIndex) != 0;
-				list.add(new ItemRecord(id, name, color, accountId, visible, synced, owner, readOnly, sortOrder, href, ctag, syncToken, dirty));
+				list.add(new TaskListEntity(id, name, color, accountId, visible, synced, owner, readOnly, sortOrder, href, ctag, syncToken, dirty));
 			}
 		} finally {
 			statement.close();
@@ -1230,7 +1232,7 @@ public final class TaskDatabaseOperation implements Function1 {
 					unknownProperties = statement.getText(unknownPropertiesIndex);
 				}
 				boolean remindersOff = (int) statement.getLong(remindersOffIndex) != 0;
-				list.add(new Task(id, listId, uid, href, etag, title, description, location, url, color, categories, status, percentComplete, completedAt, priority, classification, dtstart,
+				list.add(new TaskEntity(id, listId, uid, href, etag, title, description, location, url, color, categories, status, percentComplete, completedAt, priority, classification, dtstart,
 						due, duration, allDay, timezone, rrule, rdate, exdate, recurrenceId, masterId, parentId, sortOrder, createdAt, lastModified, sequence, dirty, deleted, unknownProperties, remindersOff));
 			}
 		} finally {
@@ -1347,7 +1349,7 @@ public final class TaskDatabaseOperation implements Function1 {
 					result = unknownProperties;
 				}
 				boolean remindersOff = (int) statement.getLong(remindersOffIndex) != 0;
-				Task task = new Task(id, listId, uid, href, etag, title, description, location, url, color, categories, status, percentComplete, completedAt, priority, classification, dtstart,
+				TaskEntity task = new TaskEntity(id, listId, uid, href, etag, title, description, location, url, color, categories, status, percentComplete, completedAt, priority, classification, dtstart,
 						due, duration, allDay, timezone, rrule, rdate, exdate, recurrenceId, masterId, parentId, sortOrder, createdAt, lastModified, sequence, dirty, deleted, unknownProperties, remindersOff);
 				result = new TaskWithList(task, listName, listColor, accountDisplayName, listReadOnly);
 			}
@@ -1455,7 +1457,7 @@ public final class TaskDatabaseOperation implements Function1 {
 					result = unknownProperties;
 				}
 				boolean remindersOff = (int) statement.getLong(remindersOffIndex) != 0;
-				result = new Task(id, listId, uid, href, etag, title, description, location, url, color, categories, status, percentComplete, completedAt, priority, classification, dtstart, due,
+				result = new TaskEntity(id, listId, uid, href, etag, title, description, location, url, color, categories, status, percentComplete, completedAt, priority, classification, dtstart, due,
 						duration, allDay, timezone, rrule, rdate, exdate, recurrenceId, masterId, parentId, sortOrder, createdAt, lastModified, sequence, dirty, deleted, unknownProperties, remindersOff);
 			}
 		} finally {
@@ -1581,7 +1583,7 @@ public final class TaskDatabaseOperation implements Function1 {
 					unknownProperties = statement.getText(unknownPropertiesIndex);
 				}
 				boolean remindersOff = (int) statement.getLong(remindersOffIndex) != 0;
-				list.add(new Task(id, listId, uid, href, etag, title, description, location, url, color, categories, status, percentComplete, completedAt, priority, classification, dtstart,
+				list.add(new TaskEntity(id, listId, uid, href, etag, title, description, location, url, color, categories, status, percentComplete, completedAt, priority, classification, dtstart,
 						due, duration, allDay, timezone, rrule, rdate, exdate, recurrenceId, masterId, parentId, sortOrder, createdAt, lastModified, sequence, dirty, deleted, unknownProperties, remindersOff));
 			}
 		} finally {

@@ -449,4 +449,17 @@ public final class TaskEntity {
     public static TaskEntity copy$default(TaskEntity source, long taskId, long listId, String uid, String href, String etag, String title, String description, String location, String url, Integer color, List categories, TaskStatus status, Integer percentComplete, Moment completedAt, int priority, Integer classification, Moment dtstart, Moment due, String duration, boolean isAllDay, DueState untimed, String timezone, String rrule, String rdate, String exdate, Moment recurrenceId, Long masterId, Long parentId, int sortOrder, Moment createdAt, Moment lastModified, int sequence, boolean isDirty, boolean isDeleted, String unknownProperties, boolean remindersOff, int mask, int mask2) {
         return copy(source, taskId, listId, uid, href, etag, title, description, location, url, color, categories, status, percentComplete, completedAt, priority, classification, dtstart, due, duration, isAllDay, untimed, timezone, rrule, rdate, exdate, recurrenceId, masterId, parentId, sortOrder, createdAt, lastModified, sequence, isDirty, isDeleted, unknownProperties, remindersOff, mask, mask2);
     }
+
+    // The row as the DAO version without the untimed column reads it; untimed stays null.
+    public TaskEntity(long taskId, long listId, String uid, String href, String etag, String title, String description, String location,
+                      String url, Integer color, List categories, TaskStatus status, Integer percentComplete, Moment completedAt,
+                      int priority, Integer classification, Moment dtstart, Moment due, String duration, boolean isAllDay,
+                      String timezone, String rrule, String rdate, String exdate, Moment recurrenceId,
+                      Long masterId, Long parentId, int sortOrder, Moment createdAt, Moment lastModified, int sequence,
+                      boolean isDirty, boolean isDeleted, String unknownProperties, boolean remindersOff) {
+        this(taskId, listId, uid, href, etag, title, description, location, url, color, categories, status, percentComplete,
+                completedAt, priority, classification, dtstart, due, duration, isAllDay, (DueState) null, timezone, rrule, rdate,
+                exdate, recurrenceId, masterId, parentId, sortOrder, createdAt, lastModified, sequence, isDirty, isDeleted,
+                unknownProperties, remindersOff);
+    }
 }

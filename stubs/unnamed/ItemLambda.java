@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+// Stand-in for AnimatedItem's progress draw block under the name the code uses: it hands the draw
+// scope to the content block; the bar itself draws nothing.
+public final class ItemLambda implements Function1 {
+    public final int progressCount;
+    public final float itemRadius;
+    public final ValueProvider2 provider;
+    public final long colorSecondary;
+    public final long colorPrimary;
+    public final Function1 content;
+
+    public ItemLambda(int progressCount, float itemRadius, ValueProvider2 provider, long colorSecondary, long colorPrimary, Function1 content) {
+        this.progressCount = progressCount;
+        this.itemRadius = itemRadius;
+        this.provider = provider;
+        this.colorSecondary = colorSecondary;
+        this.colorPrimary = colorPrimary;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return this.content.invoke(arg);
+    }
+}
