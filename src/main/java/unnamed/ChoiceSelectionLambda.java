@@ -1,0 +1,18 @@
+package unnamed;
+
+// The import screen's destination dialog dismiss (kind 23): it closes the dialog.
+public final class ChoiceSelectionLambda implements ValueProvider2 {
+    public final SnapshotMutableState isDialogOpen;
+    public final byte kind;
+
+    public ChoiceSelectionLambda(SnapshotMutableState isDialogOpen, byte kind) {
+        this.isDialogOpen = isDialogOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object getValue2() {
+        this.isDialogOpen.setValue(Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+}
