@@ -36,4 +36,31 @@ public final class d3 {
     public static Object U(Object[] inputs, w62 saver, uf1 init, dh1 composer, int changed) {
         return Saveables.rememberSaveable(inputs, init, composer, changed);
     }
+
+    // The app's first-run step that creates the first list (called under this name): a name field
+    // and a button that hands the name on; no colour is chosen here, so it passes 0.
+    public static void FirstListStep(OnboardingStepContext step, jg1 onCreate, dh1 composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = new SnapshotMutableState("");
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState name = (SnapshotMutableState) remembered;
+        TextComposables.open(composer, "column", step.modifier);
+        TextComposables.leaf(composer, "text", ResourceStrings.stringResource(de.pelrelor.agendula.R.string.new_list_title, composer), null);
+        LayoutNode field = TextComposables.open(composer, "textField", null);
+        field.text = ResourceStrings.stringResource(de.pelrelor.agendula.R.string.new_list_summary, composer);
+        field.value = (String) name.getValue();
+        field.onValueChange = (kotlin.jvm.functions.Function1) value -> {
+            name.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.endNode();
+        LayoutNode button = TextComposables.open(composer, "button", null);
+        button.text = ResourceStrings.stringResource(de.pelrelor.agendula.R.string.action_done, composer);
+        button.enabled = ((String) name.getValue()).trim().length() > 0;
+        button.onClick = (kotlin.jvm.functions.Function0) () -> onCreate.invoke(((String) name.getValue()).trim(), 0);
+        composer.endNode();
+        composer.endNode();
+    }
 }

@@ -13,4 +13,9 @@ public final class lz2 {
     public static void d(gd3[] values, Object content, dh1 composer, int changed) {
         Providers.provide(values, content, composer, changed);
     }
+
+    // The app's first-run account step (called under this name): what it shows is not in the
+    // sources, so it composes nothing.
+    public static void AccountStep(OnboardingState state, OnboardingViewModel viewModel, dh1 composer, int changed) {
+    }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import de.pelrelor.agendula.R;
+
+/**
+ * The first-run exact alarms step: its title and a button that moves on.
+ */
+public final class ExactAlarmsStepKt {
+    private ExactAlarmsStepKt() {
+    }
+
+    public static final void ExactAlarmsStep(OnboardingStepContext step, uf1 onDone, dh1 composer, int changed) {
+        TextComposables.open(composer, "column", step.modifier);
+        TextComposables.leaf(composer, "text", ResourceStrings.stringResource(R.string.exact_alarms_title, composer), null);
+        LayoutNode button = TextComposables.open(composer, "button", null);
+        button.text = ResourceStrings.stringResource(R.string.action_done, composer);
+        button.onClick = onDone;
+        composer.endNode();
+        composer.endNode();
+    }
+}
