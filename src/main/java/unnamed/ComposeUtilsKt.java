@@ -1459,4 +1459,9 @@ public abstract class ComposeUtilsKt {
                 && ChangesCount.eventType(event) == 2
                 && FlowKt.keyEquals(((long) event.getKeyCode()) << 32, 261993005056L);
     }
+
+    // A stored copy of one occurrence of a recurring task: it carries the occurrence's RECURRENCE-ID.
+    public static boolean isCopy(TaskEntity task) {
+        return task.recurrenceId != null;
+    }
 }

@@ -399,21 +399,20 @@ public final class SwitchFunction implements Consumer {
             }
             case 22: {
                 LinkedHashMap map = (LinkedHashMap) this.$widthState;
-                Sink repository2 = (Sink) this.$otherState;
+                TaskStore repository2 = (TaskStore) this.$otherState;
                 Long id = (Long) obj;
                 id.getClass();
                 // Returns null when the id has no cached entity.
                 TaskEntity taskEntity = (TaskEntity) map.get(id);
                 if (taskEntity != null) {
                     repository2.getClass();
-                    Object dueCompanion = DueState.COMPANION;
                     TaskStatus next = taskEntity.status;
                     Integer maxConcurrent = taskEntity.priority;
                     Moment due = taskEntity.due;
                     Long dueMillis = due != null ? Long.valueOf(due.toMillis()) : null;
-                    DueState nextState = new DueState(next, maxConcurrent, dueMillis);
-                    TaskFlags optimisticState = Sink.buildFlags(taskEntity);
-                    boolean completed = taskEntity.completed;
+                    DueSummary nextState = new DueSummary(next, maxConcurrent, dueMillis);
+                    TaskFlags optimisticState = TaskFlags.buildFlags(taskEntity);
+                    boolean completed = taskEntity.completedAt != null;
                     return new Sink2(nextState, optimisticState, completed);
                 }
                 return null;
@@ -428,7 +427,7 @@ public final class SwitchFunction implements Consumer {
             }
             case 24: {
                 HashMap map2 = (HashMap) this.$widthState;
-                Sink repository3 = (Sink) this.$otherState;
+                TaskStore repository3 = (TaskStore) this.$otherState;
                 Long validStates = (Long) obj;
                 long parentId = validStates;
                 TaskEntity taskEntity2 = (TaskEntity) map2.get(validStates);
@@ -437,11 +436,9 @@ public final class SwitchFunction implements Consumer {
                 String str = taskEntity2 != null ? taskEntity2.uid : null;
                 Iterable children = repository3.database.taskDao().findChildren(parentId);
                 ArrayList destination = new ArrayList(IterableUtils.collectionSizeOrDefault(children, 10));
-                for (TaskWithList task : (Iterable<TaskWithList>) children) {
-                    TaskEntity taskEntity3 = task.task;
+                for (TaskEntity taskEntity3 : (Iterable<TaskEntity>) children) {
                     // Every child is cached in the map, so later lookups by id find it.
                     map2.put(taskEntity3.id, taskEntity3);
-                    Pattern2 companion = CopyMarker.COMPANION;
                     String description = taskEntity3.description;
                     // unescaped value of the first X-AGENDULA-TICK-COPY line, if any
                     String originTaskId = null;
@@ -470,18 +467,17 @@ public final class SwitchFunction implements Consumer {
                     boolean isRecurrenceInstance = originTaskId != null && originTaskId.equals(str);
                     long taskId = taskEntity3.id;
                     boolean isGhost = ComposeUtilsKt.isCopy(taskEntity3) || isRecurrenceInstance;
-                    Object dueCompanion = DueState.COMPANION;
                     TaskStatus status = taskEntity3.status;
                     Integer priority = taskEntity3.priority;
                     Moment endAt = taskEntity3.due;
                     Long endAticks = endAt != null ? Long.valueOf(endAt.toMillis()) : null;
-                    DueState dueState3 = new DueState(status, priority, endAticks);
-                    TaskFlags optimisticState2 = Sink.buildFlags(taskEntity3);
-                    boolean completed = taskEntity3.completed;
-                    Moment another = taskEntity3.start;
+                    DueSummary dueState3 = new DueSummary(status, priority, endAticks);
+                    TaskFlags optimisticState2 = TaskFlags.buildFlags(taskEntity3);
+                    boolean completed = taskEntity3.completedAt != null;
+                    Moment another = taskEntity3.dtstart;
                     Long anotherTicks = another != null ? Long.valueOf(another.toMillis()) : null;
-                    Recurrence recurrence = taskEntity3.recurrence;
-                    String notes = taskEntity3.notes;
+                    String recurrence = taskEntity3.rrule;
+                    String notes = taskEntity3.description;
                     destination.add(new Sink3(taskId, isGhost, dueState3, optimisticState2, completed, anotherTicks, recurrence, notes));
                 }
                 return destination;
