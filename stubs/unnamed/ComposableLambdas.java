@@ -50,4 +50,13 @@ public final class ComposableLambdas {
         ComposableLambdaImpl.invokeWith(content, c, 0);
         c.endNode();
     }
+
+    // A bottom sheet's header and footer slots the code passes: empty composables.
+    public static final cb0 HEADER = new cb0(0, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
+    public static final cb0 FOOTER = new cb0(0, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
+
+    // Compose UI's Modifier.onKeyEvent under the name the code calls; no key events reach it, so it is kept only.
+    public static final ModifierChain withKeys(Object modifier, Object onKeyEvent) {
+        return ModifierChain.element(modifier, "onKeyEvent", onKeyEvent);
+    }
 }

@@ -13,4 +13,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    // The widget's look (a ViewMode); nothing provides it, so it reads null (not transparent).
+    public static final CompositionLocalKey LOCAL_MODE = new CompositionLocalKey(null);
 }

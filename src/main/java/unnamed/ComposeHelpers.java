@@ -134,4 +134,10 @@ public final class ComposeHelpers {
         context.getCanvas().restore();
         context.size = size;
     }
+
+    // Compose foundation's rememberPlatformSelectionBehaviors(type, localeList): the stand-in offers no
+    // smart selection, so there are none.
+    public static Object entryPointOf(TextKind type, Object localeList, vb1 composer, int changed) {
+        return null;
+    }
 }

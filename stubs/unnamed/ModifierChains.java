@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for Compose modifiers the code chains under this name: onFocusChanged and Glance's
+// clickable(action) (a Glance action, not a function, so the element is kept only).
+public final class ModifierChains {
+    private ModifierChains() {
+    }
+
+    public static final ModifierChain onEvents(Object modifier, Object onFocusChanged) {
+        return ModifierChain.element(modifier, "onFocusChanged", onFocusChanged);
+    }
+
+    public static final ModifierChain applyShape(Object modifier, IconDef action) {
+        return ModifierChain.element(modifier, "clickable", action);
+    }
+}
