@@ -112,4 +112,20 @@ public final class g00 {
     public static final ModifierChain M(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.paddingEdgesDefault(modifier, start, top, end, bottom, defaults);
     }
+
+    // Compose UI's Color.compositeOver(background) on packed sRGB colours (alpha, red, green, blue in
+    // the high 32 bits): the colour drawn over the background with its alpha.
+    public static final long s(long color, long background) {
+        float fa = ((color >>> 56) & 0xFF) / 255.0F;
+        float ba = ((background >>> 56) & 0xFF) / 255.0F;
+        float a = fa + ba * (1.0F - fa);
+        long packed = ((long) Math.round(a * 255.0F)) << 56;
+        for (int shift = 48; shift >= 32; shift -= 8) {
+            float fc = ((color >>> shift) & 0xFF) / 255.0F;
+            float bc = ((background >>> shift) & 0xFF) / 255.0F;
+            float c = a == 0.0F ? 0.0F : (fc * fa + bc * ba * (1.0F - fa)) / a;
+            packed |= ((long) Math.round(c * 255.0F)) << shift;
+        }
+        return packed;
+    }
 }

@@ -73,4 +73,9 @@ public final class je {
     public static fm0 i(int isoDayNumber) {
         return fm0.values()[isoDayNumber - 1];
     }
+
+    // Compose UI's Modifier.drawBehind(onDraw): the element is kept, nothing is drawn.
+    public static final af2 G(af2 modifier, xa1 onDraw) {
+        return ModifierChain.element(modifier, "drawBehind", onDraw);
+    }
 }

@@ -14,4 +14,18 @@ public final class c75 {
     public static final tb1 K(vb1 composer) {
         return null;
     }
+
+    // Compose foundation's BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions,
+    // keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush,
+    // decorationBox): a text field node keeping the value, its change callback and enabled state. The
+    // decoration box is not composed (the stand-in has no inner field to hand it).
+    public static final void c(String value, xa1 onValueChange, af2 modifier, boolean enabled, gn4 textStyle, av1 keyboardOptions,
+            yu1 keyboardActions, boolean singleLine, int maxLines, int minLines, y15 visualTransformation, Object onTextLayout,
+            a14 cursorBrush, Object decorationBox, vb1 composer, int changed, int changed1, int defaults) {
+        LayoutNode node = TextComposables.open(composer, "textField", modifier);
+        node.value = value;
+        node.onValueChange = onValueChange;
+        node.enabled = enabled;
+        ((Composer) composer).endNode();
+    }
 }
