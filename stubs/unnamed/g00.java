@@ -128,4 +128,11 @@ public final class g00 {
         }
         return packed;
     }
+
+    // Compose foundation's Modifier.toggleable(value, interactionSource, indication, enabled, role,
+    // onValueChange): the node's checked state and change callback.
+    public static final af2 U(Object modifier, boolean value, Object interactionSource, Object indication, boolean enabled, hi3 role,
+            xa1 onValueChange) {
+        return ModifierChain.toggleable(modifier, value, enabled ? onValueChange : null);
+    }
 }

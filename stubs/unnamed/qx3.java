@@ -19,4 +19,9 @@ public final class qx3 {
     public static final af2 c(Object modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
+
+    // A size modifier the switch track is wrapped in (r, with its $default mask): the element is kept only.
+    public static final af2 r(af2 modifier, int defaults) {
+        return ModifierChain.element(modifier, "wrapContentSize", defaults);
+    }
 }

@@ -9,4 +9,7 @@ public final class sh3 {
     public static final fi3 a(boolean bounded, float radius, long color, Object colorProducer, int defaults) {
         return null;
     }
+
+    // Material3's LocalRippleConfiguration, read before the ripple is made; nothing provides it.
+    public static final CompositionLocalKey a = new CompositionLocalKey(null);
 }
