@@ -580,7 +580,7 @@ public final class StateMachineTask implements ValueProvider2 {
                         taskListManager.checkWritable(existing.listId);
                         String mimeType = v12.getString("mimetype");
                         if (WidgetUtils.areEqual(mimeType, "vnd.android.cursor.item/alarm")) {
-                            TaskAlarm alarm = TaskListManager.applyAlarmValues(new TaskAlarm(longValue2, 0, null, null, null, 121), v12, true);
+                            TaskAlarm alarm = TaskListManager.applyReminderData(new TaskAlarm(longValue2, 0, null, null, null, 121), v12, true);
                             SyncState alarmIdRef = new SyncState();
                             // The alarm is inserted inside withTask, and kind 19 stores the new
                             // alarm id in alarmIdRef.

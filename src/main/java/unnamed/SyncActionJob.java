@@ -157,7 +157,7 @@ public final class SyncActionJob extends ArityFunction implements SuspendFunctio
             case 1:
                 return new SyncActionJob((ValueProvider2) this.receiver, (AddAccountViewModel) firstArg, (StateFlow) secondArg, completion, (byte) 1);
             case 2:
-                return new SyncActionJob((NavigationTarget) this.receiver, (NavController) firstArg, (ValueProvider2) secondArg, completion, (byte) 2);
+                return new SyncActionJob((LaunchTarget) this.receiver, (NavController) firstArg, (ValueProvider2) secondArg, completion, (byte) 2);
             case 3:
                 return new SyncActionJob((StateFlow) this.receiver, (TaskController) firstArg, (ValueSequence) secondArg, completion, (byte) 3);
             case 4: {
@@ -262,7 +262,7 @@ public final class SyncActionJob extends ArityFunction implements SuspendFunctio
                 ResultChecks.throwOnFailure(result);
                 // Acts only once the account state has reached the done step; every earlier state
                 // leaves the view model untouched.
-                if (((AccountState) ((StateFlow) secondArg).getValue()).state instanceof DoneStep) {
+                if (((AddAccountState) ((StateFlow) secondArg).getValue()).getStep() instanceof Done) {
                     ((ValueProvider2) this.receiver).getValue2();
                     ((AddAccountViewModel) firstArg).reset();
                 }
@@ -271,22 +271,22 @@ public final class SyncActionJob extends ArityFunction implements SuspendFunctio
             case 2: {
                 NavController navigator = (NavController) firstArg;
                 ResultChecks.throwOnFailure(result);
-                NavigationTarget target = (NavigationTarget) this.receiver;
+                LaunchTarget target = (LaunchTarget) this.receiver;
                 // A null target does nothing, and the trailing getValue2 call runs only after a
                 // navigation.
                 if (target != null) {
                     if (target instanceof TaskTarget) {
-                        List routeKeys = TaskRouteBuilder.keys;
+                        List routeKeys = TaskDetailRoutes.keys;
                         TaskTarget castedTarget = (TaskTarget) target;
-                        String taskRoute = TaskRouteBuilder.build(castedTarget.listId, castedTarget.taskId);
+                        String taskRoute = TaskDetailRoutes.toRoute(castedTarget.taskId, castedTarget.occurrenceStart);
                         NavController.navigateTo(navigator, taskRoute);
                     } else {
                         if (target.equals(AccountsTarget.INSTANCE)) {
-                            List routeKeys = SettingsRouteBuilder.keys;
+                            List routeKeys = SettingsCategories.categories;
                             navigator.navigate("settings?section=Accounts", new NavOptions((byte) 11));
                         } else {
                             if (target instanceof AccountTarget) {
-                                List routeKeys = SettingsRouteBuilder.keys;
+                                List routeKeys = SettingsCategories.categories;
                                 navigator.navigate(StringConcat.concat(((AccountTarget) target).accountId, "settings?account="), new NavOptions((byte) 12));
                             } else {
                                 if (target instanceof CalendarTarget) {
@@ -295,18 +295,18 @@ public final class SyncActionJob extends ArityFunction implements SuspendFunctio
                                     String calendarRoute = CalendarRouteBuilder.build(castedTarget.calendarId, castedTarget.eventId, null, null, 26);
                                     NavController.navigateTo(navigator, calendarRoute);
                                 } else {
-                                    if (target instanceof ItemTarget) {
-                                        List routeKeys = TaskListRoutes.FILTER_KEYS;
-                                        TypeFilter typeFilter = new TypeFilter(((ItemTarget) target).id);
+                                    if (target instanceof SmartListTarget) {
+                                        List routeKeys = TaskListRoutes.navArguments;
+                                        TypeFilter typeFilter = new TypeFilter(((SmartListTarget) target).id);
                                         String filterRoute = TaskListRoutes.toRoute(typeFilter);
                                         navigator.navigate(filterRoute, new NavOptions((byte) 13));
                                     } else if (target instanceof ListTarget) {
-                                        List routeKeys = TaskListRoutes.FILTER_KEYS;
+                                        List routeKeys = TaskListRoutes.navArguments;
                                         IdFilter idFilter = new IdFilter(((ListTarget) target).id);
                                         String filterRoute = TaskListRoutes.toRoute(idFilter);
                                         navigator.navigate(filterRoute, new NavOptions((byte) 14));
                                     } else if (target instanceof FilterTarget) {
-                                        List routeKeys = TaskListRoutes.FILTER_KEYS;
+                                        List routeKeys = TaskListRoutes.navArguments;
                                         TypeRuleFilter filter = new TypeRuleFilter(((FilterTarget) target).id);
                                         String filterRoute = TaskListRoutes.toRoute(filter);
                                         navigator.navigate(filterRoute, new NavOptions((byte) 15));
@@ -317,7 +317,7 @@ public final class SyncActionJob extends ArityFunction implements SuspendFunctio
                                             ErrorUtils.logUnknown();
                                             return null;
                                         }
-                                        List routeKeys = ImportRouteBuilder.keys;
+                                        List routeKeys = ImportRoutes.routes;
                                         // The URI is percent-encoded so its own "?" and "&" cannot
                                         // split the import route's query.
                                         String importRoute = "import?uri=" + Uri.encode(((ImportTarget) target).uri.toString());

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A task's reminders as its reminder jobs hand them on.
+public final class ReminderSet {
+}

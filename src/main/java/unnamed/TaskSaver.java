@@ -1,0 +1,10 @@
+package unnamed;
+
+// Saves the task being edited.
+public interface TaskSaver {
+    void save();
+
+    static void save(TaskSaver saver) {
+        saver.save();
+    }
+}
