@@ -57,4 +57,9 @@ public final class TextComposables {
     public static DeferredResult createDeferred() {
         return createCompletion();
     }
+
+    // kotlin.io's Closeable.closeFinally(cause) under the name the import job uses.
+    public static void closeSuppressed(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
 }

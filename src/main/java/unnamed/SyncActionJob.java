@@ -539,7 +539,7 @@ public final class SyncActionJob extends ArityFunction implements SuspendFunctio
                 Context2 prefs = (Context2) this.receiver;
                 ResultChecks.throwOnFailure(result);
                 Set stored = (Set) prefs.get(syncQuarantineKey);
-                Map entries = QuarantineRepository.parseEntries(stored != null ? stored : emptySet);
+                Map entries = QuarantineRepository.Companion.parseQuarantineEntries(stored != null ? stored : emptySet);
                 ArrayList collectionIds = (ArrayList) secondArg;
                 LinkedHashMap kept = new LinkedHashMap<>();
                 // keep only the entries that match none of the given ids
@@ -573,7 +573,7 @@ public final class SyncActionJob extends ArityFunction implements SuspendFunctio
                 Context2 prefs = (Context2) this.receiver;
                 ResultChecks.throwOnFailure(result);
                 Set stored = (Set) prefs.get(syncQuarantineKey);
-                Map entriesMap = QuarantineRepository.parseEntries(stored != null ? stored : emptySet);
+                Map entriesMap = QuarantineRepository.Companion.parseQuarantineEntries(stored != null ? stored : emptySet);
                 Iterable quarantinedIds = (Iterable) entriesMap.keySet();
                 // When nothing is quarantined, or no quarantined id is among the successful ones,
                 // storage is not written at all.
