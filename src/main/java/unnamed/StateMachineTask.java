@@ -27,6 +27,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import androidx.work.Logger;
 import kotlinx.coroutines.CoroutineScope;
 
 // Runs one of several small actions, selected by kind, on the three captured values.
@@ -47,7 +48,7 @@ public final class StateMachineTask implements ValueProvider2 {
         this.third = function12;
     }
 
-    public StateMachineTask(CallerScope callerScope, ValueProvider2 valueProvider2, StatusReporter statusReporter, Context context) {
+    public StateMachineTask(ComposeScope2 callerScope, ValueProvider2 valueProvider2, StatusReporter statusReporter, Context context) {
         this.kind = 6;
         this.first = valueProvider2;
         this.second = statusReporter;

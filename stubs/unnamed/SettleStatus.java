@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the anchored-drag settle states under the name the code uses.
+public enum SettleStatus {
+    Settled
+}
