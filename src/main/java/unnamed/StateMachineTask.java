@@ -123,7 +123,7 @@ public final class StateMachineTask implements ValueProvider2 {
                 // = (3 << 27) | 5 with generation 3 becomes (3 << 27) | 4. With generation 2 the
                 // value is written back unchanged.
                 AtomicInteger atomicInteger = (StateCounter) counter.state;
-                int generation = counterHolder.generation;
+                int generation = counterHolder.count;
                 int current;
                 // decrement only while the generation bits of the counter still match
                 do {
