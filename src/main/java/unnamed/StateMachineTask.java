@@ -27,6 +27,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import androidx.work.Logger;
 import kotlinx.coroutines.CoroutineScope;
 
 // Runs one of several small actions, selected by kind, on the three captured values.
@@ -47,7 +48,7 @@ public final class StateMachineTask implements ValueProvider2 {
         this.third = function12;
     }
 
-    public StateMachineTask(CallerScope callerScope, ValueProvider2 valueProvider2, StatusReporter statusReporter, Context context) {
+    public StateMachineTask(ComposeScope2 callerScope, ValueProvider2 valueProvider2, StatusReporter statusReporter, Context context) {
         this.kind = 6;
         this.first = valueProvider2;
         this.second = statusReporter;
@@ -122,7 +123,7 @@ public final class StateMachineTask implements ValueProvider2 {
                 // = (3 << 27) | 5 with generation 3 becomes (3 << 27) | 4. With generation 2 the
                 // value is written back unchanged.
                 AtomicInteger atomicInteger = (StateCounter) counter.state;
-                int generation = counterHolder.generation;
+                int generation = counterHolder.count;
                 int current;
                 // decrement only while the generation bits of the counter still match
                 do {
@@ -580,7 +581,7 @@ public final class StateMachineTask implements ValueProvider2 {
                         taskListManager.checkWritable(existing.listId);
                         String mimeType = v12.getString("mimetype");
                         if (WidgetUtils.areEqual(mimeType, "vnd.android.cursor.item/alarm")) {
-                            TaskAlarm alarm = TaskListManager.applyAlarmValues(new TaskAlarm(longValue2, 0, null, null, null, 121), v12, true);
+                            TaskAlarm alarm = TaskListManager.applyReminderData(new TaskAlarm(longValue2, 0, null, null, null, 121), v12, true);
                             SyncState alarmIdRef = new SyncState();
                             // The alarm is inserted inside withTask, and kind 19 stores the new
                             // alarm id in alarmIdRef.
