@@ -14,7 +14,8 @@ import kotlinx.coroutines.launch
 class DistributorViewModel(
     val repository: ReminderRepository,
     val container: AppContainer,
-    val scheduler: ReminderCleaner
+    val scheduler: ReminderCleaner,
+    val settingsRepository: SettingsRepository
 ) : AbstractViewModel() {
     @JvmField var parentId: Long? = null
     var startDate: DateTime? = null
@@ -264,6 +265,9 @@ class DistributorViewModel(
         resolveReminders(list, state)
 
     fun withComputedSchedule(state: TaskEditUiState): TaskEditUiState = applyReminderDefaults(state)
+
+    /** The account the settings name as default, set when a new task is loaded. */
+    @JvmField var defaultAccount: String? = null
 
     companion object {
         /** save with its arguments at their defaults (Kotlin's default mask). */

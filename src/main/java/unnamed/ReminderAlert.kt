@@ -1,7 +1,4 @@
 package unnamed
 
-/**
- * A hint about the reminders of the chosen list: the list's name, and whether no reminder is left
- * (true) or some reminders do not come from the list (false).
- */
-data class ReminderAlert(@JvmField val listName: String, @JvmField val noneLeft: Boolean)
+/** The task detail view model's name for the list-defaults hint the editor state holds: ListDefaults. */
+typealias ReminderAlert = ListDefaults

@@ -20,7 +20,7 @@ public class ReminderRepository {
 
     // The task lists, read again whenever the data source reports a change, for as long as the flow
     // is collected.
-    public Dispatcher observeLists() {
+    public Dispatcher<java.util.List<TaskList>> observeLists() {
         return (collector, continuation) -> {
             MutableStateFlow lists = StateFlowKt.MutableStateFlow(this.dataSource.getTaskLists());
             ValueProvider2 listener = () -> {

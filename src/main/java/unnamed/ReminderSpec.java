@@ -8,11 +8,14 @@ public final class ReminderSpec {
     public final int offsetMinutes;
     public final boolean fromStart;
     public final Moment lastShownAt;
+    /** Shown once already (lastShownAt set); saves of pending reminders only leave it out. */
+    public final boolean fired;
 
     public ReminderSpec(int offsetMinutes, boolean fromStart) {
         this.offsetMinutes = offsetMinutes;
         this.fromStart = fromStart;
         this.lastShownAt = null;
+        this.fired = lastShownAt != null;
     }
 
     /**
@@ -39,6 +42,11 @@ public final class ReminderSpec {
     @Override
     public int hashCode() {
         return java.util.Objects.hash(offsetMinutes, fromStart, lastShownAt);
+    }
+
+    /** The reminder as set, without when it was last shown (a copied task's reminders start unshown). */
+    public final ReminderSpec toSpec() {
+        return new ReminderSpec(offsetMinutes, fromStart);
     }
 
     public static final class Timing {

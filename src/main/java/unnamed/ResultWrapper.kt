@@ -18,6 +18,10 @@ data class ResultWrapper(
     @JvmField val defaultReminderMinute: Int = 540,
     /** Whether a save shows the reminders that fall due with it (REMIND_PAST_ON_SAVE). */
     @JvmField val autoReminders: Boolean = false,
+    /** The list a new task goes to (DEFAULT_LIST_ID); null when none is set. */
+    @JvmField val defaultListId: Long? = null,
+    /** Whether a new task gets a start date (DEFAULT_START_DATE other than NONE, or the older DEFAULT_START_TODAY). */
+    @JvmField val autoStartDate: Boolean = false,
 ) {
     /** Whether reminders are on. */
     val isEnabled: Boolean
@@ -63,6 +67,17 @@ data class ResultWrapper(
     fun remindersFor(listId: Long, allDay: Boolean): ArrayList<Occurrence> =
         offsetsFor(listId, allDay).mapTo(ArrayList()) { Occurrence(it.offsetMinutes, it.fromStart, it.lastShownAt) }
 
+    /** The priority a new task starts with; no setting in the sources holds one, so it is none. */
+    val defaultPriority: Priority
+        get() = Priority.NONE
+
+    /** The account new tasks go to; no setting in the sources holds one, so it is null. */
+    val defaultAccount: String?
+        get() = null
+
+    /** Whether list [listId] gives a task of that all-day kind default reminders, reminders being on. */
+    fun isEnabled(listId: Long, allDay: Boolean): Boolean = enabled && offsetsFor(listId, allDay).isNotEmpty()
+
     companion object {
         /** The settings in [prefs]; list choices are read for the storage named [owner] only. */
         @JvmStatic
@@ -78,6 +93,9 @@ data class ResultWrapper(
                 persistentLists = parsePersistentLists(prefs[SettingsRepository.LIST_PERSISTENT_REMINDERS], owner),
                 defaultReminderMinute = prefs[SettingsRepository.ALL_DAY_REMINDER_MINUTE]?.takeIf { it in 0..1439 } ?: 540,
                 autoReminders = prefs[SettingsRepository.REMIND_PAST_ON_SAVE] ?: false,
+                defaultListId = prefs[SettingsRepository.DEFAULT_LIST_ID]?.takeIf { it > 0 },
+                autoStartDate = prefs[SettingsRepository.DEFAULT_START_DATE]?.let { it != "NONE" }
+                    ?: (prefs[SettingsRepository.DEFAULT_START_TODAY] ?: false),
             )
 
         /** Reads lines "owner:listId MODE"; lines of other storages and unknown modes are skipped. */

@@ -24,13 +24,13 @@ class TaskDetailLoader(
     override suspend fun invoke(scope: Any?) = load()
 
     suspend fun load() {
-        val settings = viewModel.settingsRepository.settingsFlow.first()
+        val settings = viewModel.settingsRepository.storeLazy.first()
         viewModel.settings = settings
         viewModel.defaultAccount = settings.defaultAccount
 
         // A failed list load gives an empty list instead of failing; the list chain then yields a
         // null selectedListId.
-        val lists = runCatching { viewModel.listRepository.observeLists().first() }
+        val lists = runCatching { viewModel.repository.observeLists().first() }
             .getOrDefault(emptyList())
 
         val defaults = filterId?.let { id ->
@@ -70,7 +70,7 @@ class TaskDetailLoader(
             ?: visibleLists.firstOrNull { !it.isReadOnly() }?.id
             ?: visibleLists.firstOrNull()?.id
 
-        val uiState = viewModel.uiState
+        val uiState = viewModel.mutableUiState
         val remindersEnabled = settings.remindersEnabled
         val defaultPriority = settings.defaultPriority
         val startDate = when {
@@ -84,13 +84,13 @@ class TaskDetailLoader(
         val hasDueDate = defaults?.date != null
         val grouping = defaults?.grouping ?: TaskGrouping.NONE
 
-        val sections = viewModel.loadSections(selectedListId, null)
+        val sections = viewModel.loadParentCandidates(selectedListId, null)
 
         // The passed tag comes first, duplicates dropped: tag "a" with filter tags [a, b] gives
         // [a, b].
         val tags = (listOfNotNull(tag) + (defaults?.tags ?: emptyList())).distinct()
-        val state = viewModel.withDerivedFields(
-            viewModel.normalize(
+        val state = viewModel.withComputedSchedule(
+            viewModel.revealFilledFields(
                 EditorState(
                     true, title ?: "", null, null, selectedListId, startDate, dueDate, hasDueDate,
                     grouping, parentId, null, null, defaultPriority, null, null, tags, null,
@@ -99,7 +99,7 @@ class TaskDetailLoader(
             )
         )
         // The stored initial record always has a null id.
-        viewModel.initialRecord = toEventRecord(state).copy(id = null)
+        viewModel.pendingTask = toEventRecord(state).copy(id = null)
         // Published last, after settings and initialRecord are assigned.
         uiState.value = state
     }

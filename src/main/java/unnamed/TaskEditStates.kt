@@ -8,8 +8,9 @@ package unnamed
 typealias TaskListQuery = ListSource
 
 /**
- * A named copy; hasChanges is isDirty, remindersChanged is remindersTouched, hidden is hiddenFields,
- * validationErrors is errors and unsavedPrompt is saved.
+ * A named copy; hasChanges is isDirty, remindersChanged and modified are remindersTouched, hidden is
+ * hiddenFields, validationErrors is errors, unsavedPrompt is saved, items is reminders, excluded is
+ * pastReminders and reminderAlert is listDefaultsHint (the task detail view model's names).
  */
 fun TaskEditUiState.copy(
     title: String = this.title,
@@ -23,8 +24,14 @@ fun TaskEditUiState.copy(
     parentId: Long? = this.parentId,
     percentComplete: Int? = this.percentComplete,
     reminders: List<*> = this.reminders,
+    items: List<*> = reminders,
     remindersChanged: Boolean = this.remindersTouched,
+    modified: Boolean = remindersChanged,
     remindersChosen: Boolean = this.remindersChosen,
+    pastReminders: List<*> = this.pastReminders,
+    excluded: List<*> = pastReminders,
+    listDefaultsHint: ListDefaults? = this.listDefaultsHint,
+    reminderAlert: ReminderAlert? = listDefaultsHint,
     location: String = this.location,
     url: String = this.url,
     tags: List<*> = this.tags,
@@ -42,8 +49,8 @@ fun TaskEditUiState.copy(
     unsavedPrompt: Boolean = saved,
 ): TaskEditUiState = TaskEditUiState(
     loading, isNew, title, description, descriptionHtml, listId, start as DateTimeValue?, due as DateTimeValue?,
-    isAllDay, untimed, untimedEnds, priority, parentId, percentComplete, reminders, remindersChanged, remindersChosen,
-    pastReminders, allDayMinuteOfDay, listDefaultsHint, location, url, tags, tagDraft, tagSuggestions, rrule,
+    isAllDay, untimed, untimedEnds, priority, parentId, percentComplete, items, modified, remindersChosen,
+    excluded, allDayMinuteOfDay, reminderAlert, location, url, tags, tagDraft, tagSuggestions, rrule,
     fromCompletionChoice, originalFromCompletion, repeatFromAvailable, hasRecurrenceDates, isOccurrence, originalRule,
     hasChanges, lists, parentCandidates, visibleFields, hidden, validationErrors, saveFailed, saveConflict, unsavedPrompt,
     autofocusTitle
@@ -70,6 +77,13 @@ fun TaskEditUiState.toTaskDraft(): EventRecord = UiHelpers.toTaskInput(this).toE
 fun TaskEditUiState.toTaskData(): TaskInput = UiHelpers.toTaskInput(this)
 
 fun TaskEditUiState.dateSpan(): DateRange = dateSpan
+
+/** The record of [state] as the editor saves it (toTaskDraft), under the new-task loader's name. */
+fun toEventRecord(state: TaskEditUiState): EventRecord = state.toTaskDraft()
+
+/** EventRecord keeps no id, so a copy without one is the record itself. */
+@Suppress("UNUSED_PARAMETER")
+fun EventRecord.copy(id: Long?): EventRecord = this
 
 fun TaskInput.toEventRecord(): EventRecord = EventRecord(
     title, listId, description, start, due, isAllDay, priority, parentId, percentComplete, reminders, remindersChosen,

@@ -50,9 +50,9 @@ public final class TaskEditUiState {
     public final boolean isOccurrence;
     public final String originalRule;
     public final boolean isDirty;
-    public final List lists;
+    public final List<TaskList> lists;
     public final List parentCandidates;
-    public final Set visibleFields;
+    public final Set<TaskField> visibleFields;
     public final List hiddenFields;
     public final Set errors;
     public final boolean saveFailed;

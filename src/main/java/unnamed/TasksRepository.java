@@ -62,7 +62,7 @@ public final class TasksRepository {
             ArrayList specs = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                specs.add(((Reminder) it.next()).toSpec());
+                specs.add(((ReminderSpec) it.next()).toSpec());
             }
             List distinctSpecs = CollectionUtils.toList(CollectionUtils.toMutableList(specs));
             List extraReminders = draft.extraReminders;
@@ -77,7 +77,7 @@ public final class TasksRepository {
         Iterator it2 = plan.reminders.iterator();
         while (it2.hasNext()) {
             Object element = it2.next();
-            Reminder reminder = (Reminder) element;
+            ReminderSpec reminder = (ReminderSpec) element;
             if (!draft.onlyPending || !reminder.fired) {
                 destination.add(element);
             }
@@ -101,7 +101,7 @@ public final class TasksRepository {
         ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(((Reminder) it.next()).toSpec());
+            arrayList.add(((ReminderSpec) it.next()).toSpec());
         }
         String title = parentTask.title;
         long listId = parentTask.listId;
@@ -316,7 +316,7 @@ public final class TasksRepository {
         return launchFlow(new AllTasksLambda(this, (byte) 22));
     }
 
-    public final MappedFlow observeAsWrapper(WidgetSource source) {
+    public final MappedFlow<List<Task>> observeAsWrapper(WidgetSource source) {
         source.getClass();
         DispatcherScope observe = observe(source);
         return new MappedFlow(observe, (byte) 17);
