@@ -362,7 +362,7 @@ public final class NoticeFormatter implements SyncProgressDisplay {
                     // The incoming float is truncated to an int and then clamped to the range 0 to
                     // 100 before it is stored.
                     int intValue = (int) ((Float) obj).floatValue();
-                    StateCell stateCell = taskDetailViewModel.state;
+                    j24 stateCell = taskDetailViewModel.state;
                     TaskEditUiState taskEditUiState = (TaskEditUiState) stateCell.getValue();
                     // The first copy puts the clamped value into the UI state and keeps the other
                     // fields from the current state.
@@ -370,7 +370,7 @@ public final class NoticeFormatter implements SyncProgressDisplay {
                     // The second copy sets one flag to true only when a baseline exists and the
                     // task details built from the new state differ from it. With no baseline, the
                     // flag is always false.
-                    stateCell.update(null, TaskEditUiState.copy$default(copy$default, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, (taskDetailViewModel.baseline == null || UiHelpers.toTaskDetails(copy$default).equals(taskDetailViewModel.baseline)) ? false : true, null, null, null, null, null, false, false, -1, 1022));
+                    stateCell.j(null, TaskEditUiState.copy$default(copy$default, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, (taskDetailViewModel.baseline == null || UiHelpers.toTaskDetails(copy$default).equals(taskDetailViewModel.baseline)) ? false : true, null, null, null, null, null, false, false, -1, 1022));
                     return Unit.INSTANCE;
                 case 18:
                     Drawable drawable = (Drawable) this.ctx;
