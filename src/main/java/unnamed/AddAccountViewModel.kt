@@ -27,7 +27,7 @@ class AddAccountViewModel(
     var password: String = ""
 
     var lastResult: CalendarsFound? = null
-    var discoveryJob: Job? = null
+    @JvmField var discoveryJob: Job? = null
     var selectedResult: ServerProbe? = null
     var lastDiscovery: ServerProbe? = null
     var fallbackJob: Job? = null

@@ -134,4 +134,14 @@ public final class ComposeHelpers {
         context.getCanvas().restore();
         context.size = size;
     }
+
+    /**
+     * The start of value's day once the all-day flag becomes allDay: the date is read as the value
+     * was kept before (in UTC when it was all-day, otherwise in zone), then given as midnight UTC
+     * for an all-day value or as the start of that day in zone.
+     */
+    public static DateTime toStartOfDayMillis(DateTime value, boolean allDay, ZoneId zone) {
+        LocalDate date = toLocalDateIn(value, !allDay, zone);
+        return allDay ? toEpochMillisUtc(date) : toEpochMillisAt(DueState.START, date, zone);
+    }
 }

@@ -249,7 +249,7 @@ public final class LambdaDispatcher extends ActionBase implements Function1 {
                 // differs from it.
                 TaskEditUiState copy$default = TaskEditUiState.copy$default(taskEditUiState, str4, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, EmptySet.INSTANCE, false, false, -536870917, 3);
                 j24 mutableStateFlow5 = distributorViewModel.state;
-                mutableStateFlow5.j(null, TaskEditUiState.copy$default(copy$default, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, distributorViewModel.pendingTask != null && !CharTypes.toTask(copy$default).equals(distributorViewModel.pendingTask), null, null, null, null, null, false, false, -16777217, 3));
+                mutableStateFlow5.j(null, TaskEditUiState.copy$default(copy$default, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, distributorViewModel.pendingTask != null && !TaskEditStatesKt.toTaskDraft(copy$default).equals(distributorViewModel.pendingTask), null, null, null, null, null, false, false, -16777217, 3));
                 break;
             case 20:
                 String str5 = (String) obj;
@@ -258,7 +258,7 @@ public final class LambdaDispatcher extends ActionBase implements Function1 {
                 TaskEditUiState taskEditUiState2 = (TaskEditUiState) mutableStateFlow6.getValue();
                 TaskEditUiState copy$default2 = TaskEditUiState.copy$default(taskEditUiState2, null, null, null, null, null, false, null, null, null, null, false, str5, null, null, null, null, null, false, null, null, null, null, null, false, false, -65537, 3);
                 j24 mutableStateFlow7 = distributorViewModel2.state;
-                mutableStateFlow7.j(null, TaskEditUiState.copy$default(copy$default2, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, distributorViewModel2.pendingTask != null && !CharTypes.toTask(copy$default2).equals(distributorViewModel2.pendingTask), null, null, null, null, null, false, false, -16777217, 3));
+                mutableStateFlow7.j(null, TaskEditUiState.copy$default(copy$default2, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, distributorViewModel2.pendingTask != null && !TaskEditStatesKt.toTaskDraft(copy$default2).equals(distributorViewModel2.pendingTask), null, null, null, null, null, false, false, -16777217, 3));
                 break;
             case 21:
                 String str6 = (String) obj;
@@ -267,7 +267,7 @@ public final class LambdaDispatcher extends ActionBase implements Function1 {
                 TaskEditUiState taskEditUiState3 = (TaskEditUiState) mutableStateFlow8.getValue();
                 TaskEditUiState copy$default3 = TaskEditUiState.copy$default(taskEditUiState3, null, null, null, null, null, false, null, null, null, null, false, null, str6, null, null, null, null, false, null, null, null, null, null, false, false, -131073, 3);
                 j24 mutableStateFlow9 = distributorViewModel3.state;
-                mutableStateFlow9.j(null, TaskEditUiState.copy$default(copy$default3, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, distributorViewModel3.pendingTask != null && !CharTypes.toTask(copy$default3).equals(distributorViewModel3.pendingTask), null, null, null, null, null, false, false, -16777217, 3));
+                mutableStateFlow9.j(null, TaskEditUiState.copy$default(copy$default3, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, distributorViewModel3.pendingTask != null && !TaskEditStatesKt.toTaskDraft(copy$default3).equals(distributorViewModel3.pendingTask), null, null, null, null, null, false, false, -16777217, 3));
                 break;
             case 22:
                 String str7 = (String) obj;
@@ -282,9 +282,9 @@ public final class LambdaDispatcher extends ActionBase implements Function1 {
                 TaskEditUiState taskEditUiState4 = (TaskEditUiState) mutableStateFlow10.getValue();
                 // Input containing a comma is split into entries and the text field is emptied.
                 // Otherwise only the text field is updated.
-                TaskEditUiState copy$default4 = StringUtils.contains(str7, ',') ? TaskEditUiState.copy$default(taskEditUiState4, null, null, null, null, null, false, null, null, null, null, false, null, null, CharTypes.splitInput(taskEditUiState4, str7), "", null, null, false, null, null, null, null, null, false, false, -786433, 3) : TaskEditUiState.copy$default(taskEditUiState4, null, null, null, null, null, false, null, null, null, null, false, null, null, null, str7, null, null, false, null, null, null, null, null, false, false, -524289, 3);
+                TaskEditUiState copy$default4 = StringUtils.contains(str7, ',') ? TaskEditUiState.copy$default(taskEditUiState4, null, null, null, null, null, false, null, null, null, null, false, null, null, TaskEditStatesKt.splitInput(taskEditUiState4, str7), "", null, null, false, null, null, null, null, null, false, false, -786433, 3) : TaskEditUiState.copy$default(taskEditUiState4, null, null, null, null, null, false, null, null, null, null, false, null, null, null, str7, null, null, false, null, null, null, null, null, false, false, -524289, 3);
                 j24 mutableStateFlow11 = distributorViewModel4.state;
-                mutableStateFlow11.j(null, TaskEditUiState.copy$default(copy$default4, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, distributorViewModel4.pendingTask != null && !CharTypes.toTask(copy$default4).equals(distributorViewModel4.pendingTask), null, null, null, null, null, false, false, -16777217, 3));
+                mutableStateFlow11.j(null, TaskEditUiState.copy$default(copy$default4, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, distributorViewModel4.pendingTask != null && !TaskEditStatesKt.toTaskDraft(copy$default4).equals(distributorViewModel4.pendingTask), null, null, null, null, null, false, false, -16777217, 3));
                 break;
             case 23:
                 String str8 = (String) obj;
@@ -293,18 +293,18 @@ public final class LambdaDispatcher extends ActionBase implements Function1 {
                 TaskEditUiState taskEditUiState5 = (TaskEditUiState) mutableStateFlow12.getValue();
                 // The new value is appended, the list is normalized, and the input field is
                 // cleared.
-                TaskEditUiState copy$default5 = TaskEditUiState.copy$default(taskEditUiState5, null, null, null, null, null, false, null, null, null, null, false, null, null, BoxLayouts.normalize(CollectionUtils.plus(taskEditUiState5.entries, str8)), "", null, null, false, null, null, null, null, null, false, false, -786433, 3);
+                TaskEditUiState copy$default5 = TaskEditUiState.copy$default(taskEditUiState5, null, null, null, null, null, false, null, null, null, null, false, null, null, BoxLayouts.normalizeList(CollectionUtils.plus(taskEditUiState5.tags, str8)), "", null, null, false, null, null, null, null, null, false, false, -786433, 3);
                 j24 mutableStateFlow13 = distributorViewModel5.state;
-                mutableStateFlow13.j(null, TaskEditUiState.copy$default(copy$default5, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, distributorViewModel5.pendingTask != null && !CharTypes.toTask(copy$default5).equals(distributorViewModel5.pendingTask), null, null, null, null, null, false, false, -16777217, 3));
+                mutableStateFlow13.j(null, TaskEditUiState.copy$default(copy$default5, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, distributorViewModel5.pendingTask != null && !TaskEditStatesKt.toTaskDraft(copy$default5).equals(distributorViewModel5.pendingTask), null, null, null, null, null, false, false, -16777217, 3));
                 break;
             case 24:
                 String str9 = (String) obj;
                 DistributorViewModel distributorViewModel6 = (DistributorViewModel) obj3;
                 j24 mutableStateFlow14 = distributorViewModel6.state;
                 TaskEditUiState taskEditUiState6 = (TaskEditUiState) mutableStateFlow14.getValue();
-                TaskEditUiState copy$default6 = TaskEditUiState.copy$default(taskEditUiState6, null, null, null, null, null, false, null, null, null, null, false, null, null, CollectionUtils.minus(taskEditUiState6.entries, str9), null, null, null, false, null, null, null, null, null, false, false, -262145, 3);
+                TaskEditUiState copy$default6 = TaskEditUiState.copy$default(taskEditUiState6, null, null, null, null, null, false, null, null, null, null, false, null, null, CollectionUtils.minus(taskEditUiState6.tags, str9), null, null, null, false, null, null, null, null, null, false, false, -262145, 3);
                 j24 mutableStateFlow15 = distributorViewModel6.state;
-                mutableStateFlow15.j(null, TaskEditUiState.copy$default(copy$default6, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, distributorViewModel6.pendingTask != null && !CharTypes.toTask(copy$default6).equals(distributorViewModel6.pendingTask), null, null, null, null, null, false, false, -16777217, 3));
+                mutableStateFlow15.j(null, TaskEditUiState.copy$default(copy$default6, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, distributorViewModel6.pendingTask != null && !TaskEditStatesKt.toTaskDraft(copy$default6).equals(distributorViewModel6.pendingTask), null, null, null, null, null, false, false, -16777217, 3));
                 break;
             case 25:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
@@ -312,28 +312,28 @@ public final class LambdaDispatcher extends ActionBase implements Function1 {
                 j24 mutableStateFlow16 = distributorViewModel7.state;
                 TaskEditUiState taskEditUiState7 = (TaskEditUiState) mutableStateFlow16.getValue();
                 // Nothing but the changed flag is recomputed when the all-day value is unchanged.
-                if (taskEditUiState7.allDay != booleanValue2) {
+                if (taskEditUiState7.isAllDay != booleanValue2) {
                     DateTime dateTime = taskEditUiState7.start;
                     // Start and end are realigned in the system default zone for the new all-day
                     // value. A null stays null.
-                    DateTime startOfDayMillis = dateTime != null ? CommonUtils.toStartOfDayMillis(dateTime, booleanValue2, ZoneId.systemDefault()) : null;
-                    DateTime dateTime2 = taskEditUiState7.end;
-                    DateTime startOfDayMillis2 = dateTime2 != null ? CommonUtils.toStartOfDayMillis(dateTime2, booleanValue2, ZoneId.systemDefault()) : null;
+                    DateTime startOfDayMillis = dateTime != null ? ComposeHelpers.toStartOfDayMillis(dateTime, booleanValue2, ZoneId.systemDefault()) : null;
+                    DateTime dateTime2 = taskEditUiState7.due;
+                    DateTime startOfDayMillis2 = dateTime2 != null ? ComposeHelpers.toStartOfDayMillis(dateTime2, booleanValue2, ZoneId.systemDefault()) : null;
                     TaskEditUiState copy$default7 = TaskEditUiState.copy$default(taskEditUiState7, null, null, null, startOfDayMillis, startOfDayMillis2, booleanValue2, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, false, -449, 3);
                     // Reminders the user has not edited are re-derived along with the schedule.
                     // Edited ones are filtered and merged with the default reminder for the
                     // current setting.
-                    if (!taskEditUiState7.remindersEdited) {
+                    if (!taskEditUiState7.remindersTouched) {
                         distributorViewModel7.remindersChosen = distributorViewModel7.filterOccurrences(distributorViewModel7.remindersChosen, copy$default7);
                         taskEditUiState7 = distributorViewModel7.withComputedSchedule(copy$default7);
                     } else {
                         List list2 = distributorViewModel7.filterOccurrences(taskEditUiState7.reminders, copy$default7);
-                        boolean allDay = copy$default7.allDay;
-                        taskEditUiState7 = TaskEditUiState.copy$default(copy$default7, null, null, null, null, null, false, null, null, null, CollectionUtils.union(list2, ReminderHelper.reminderFor(copy$default7.reminderSetting, allDay)), false, null, null, null, null, null, null, false, null, null, null, null, null, false, false, -4097, 3);
+                        boolean allDay = copy$default7.isAllDay;
+                        taskEditUiState7 = TaskEditUiState.copy$default(copy$default7, null, null, null, null, null, false, null, null, null, CollectionUtils.union(list2, ReminderPresets.INSTANCE.of(TaskEditStatesKt.getReminderPreset(copy$default7), allDay)), false, null, null, null, null, null, null, false, null, null, null, null, null, false, false, -4097, 3);
                     }
                 }
                 j24 mutableStateFlow17 = distributorViewModel7.state;
-                mutableStateFlow17.j(null, TaskEditUiState.copy$default(taskEditUiState7, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, distributorViewModel7.pendingTask != null && !CharTypes.toTask(taskEditUiState7).equals(distributorViewModel7.pendingTask), null, null, null, null, null, false, false, -16777217, 3));
+                mutableStateFlow17.j(null, TaskEditUiState.copy$default(taskEditUiState7, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, distributorViewModel7.pendingTask != null && !TaskEditStatesKt.toTaskDraft(taskEditUiState7).equals(distributorViewModel7.pendingTask), null, null, null, null, null, false, false, -16777217, 3));
                 break;
             case 26:
                 String str10 = (String) obj;
@@ -342,7 +342,7 @@ public final class LambdaDispatcher extends ActionBase implements Function1 {
                 TaskEditUiState taskEditUiState8 = (TaskEditUiState) mutableStateFlow18.getValue();
                 TaskEditUiState copy$default8 = TaskEditUiState.copy$default(taskEditUiState8, null, str10, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, false, -9, 3);
                 j24 mutableStateFlow19 = distributorViewModel8.state;
-                mutableStateFlow19.j(null, TaskEditUiState.copy$default(copy$default8, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, distributorViewModel8.pendingTask != null && !CharTypes.toTask(copy$default8).equals(distributorViewModel8.pendingTask), null, null, null, null, null, false, false, -16777217, 3));
+                mutableStateFlow19.j(null, TaskEditUiState.copy$default(copy$default8, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, distributorViewModel8.pendingTask != null && !TaskEditStatesKt.toTaskDraft(copy$default8).equals(distributorViewModel8.pendingTask), null, null, null, null, null, false, false, -16777217, 3));
                 break;
             case 27:
                 String str11 = (String) obj;

@@ -111,3 +111,6 @@ fun ReminderRepository.saveTask(task: EventRecord, closeAfterSave: Boolean, mode
 /** Nothing in the sources shows which tasks the editor's repository holds; it gives none. */
 fun ReminderRepository.observeTasks(query: TaskListQuery): kotlinx.coroutines.flow.Flow<List<Task>> =
     kotlinx.coroutines.flow.flowOf(emptyList())
+
+/** The tags once [input] holding commas is taken in: the current tags and each comma-separated part, normalized. */
+fun TaskEditUiState.splitInput(input: String): List<*> = BoxLayouts.normalizeList(tags + input.split(','))
