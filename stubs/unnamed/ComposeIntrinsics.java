@@ -21,4 +21,8 @@ public final class ComposeIntrinsics {
     public static <R> R insetsPadding(Object modifier, Object insets) {
         return (R) modifier;
     }
+
+    // The delete-completed dialog's title slot (a composable singleton); its text is not in the
+    // sources, so the dialog has no title.
+    public static final Object dialogTitle = null;
 }

@@ -1,6 +1,6 @@
 // Stand-in for the kotlin-stdlib members of a helper class under the name the code uses (list
-// factories and builders, throw helpers); hands on to kotlin.collections. Its Compose members
-// (nestedScroll, alertDialog) are not here.
+// factories and builders, throw helpers); hands on to kotlin.collections. Of its Compose members
+// nestedScroll is here, alertDialog is not.
 package unnamed;
 
 import java.util.ArrayList;
@@ -25,5 +25,10 @@ public final class KtHelpers {
 
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    // Compose UI's Modifier.nestedScroll(connection): the element is kept, nothing scrolls.
+    public static UiModifier nestedScroll(UiModifier modifier, Object connection) {
+        return ModifierChain.element(modifier, "nestedScroll", connection);
     }
 }

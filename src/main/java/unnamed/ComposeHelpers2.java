@@ -1916,7 +1916,7 @@ public abstract class ComposeHelpers2 {
                 LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
                 byIdValue = byId;
                 for (Object item : tasks) {
-                    byId.put(((Task) item).id, item);
+                    byId.put(((Task) item).taskId, item);
                 }
                 composer.updateRememberedValue(byIdValue);
             }
@@ -2208,7 +2208,7 @@ public abstract class ComposeHelpers2 {
             }
             ModifierExtensions.backHandler(handleBack, (Callback0) (FunctionRefBase) closeRef, composer, 0, 0);
             boolean canEditList;
-            if (listId != null && taskList != null && !taskList.isDefault) {
+            if (listId != null && taskList != null && !taskList.isAccountHome) {
                 canEditList = true;
             } else {
                 canEditList = false;
@@ -2354,7 +2354,7 @@ public abstract class ComposeHelpers2 {
                 boolean showCompleted = bodyState != null ? bodyState.showCompleted : false;
                 Callback0 onDeleteList;
                 // The default list gets no delete action, and null is passed to the sheet.
-                if (taskListRef.isDefault) {
+                if (taskListRef.isAccountHome) {
                     composer.startReplaceGroup(1163940308);
                     composer.end(false);
                     onDeleteList = null;
