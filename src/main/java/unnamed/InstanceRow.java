@@ -28,4 +28,21 @@ public class InstanceRow {
     public String toString() {
         return "InstanceRow(instanceId=" + this.instanceId + ", overrideId=" + this.overrideId + ")";
     }
+
+    // The provider's writers read a row as the task it shows (task_id), the series it belongs to
+    // (original_instance_id, else task_id), the occurrence's original time and is_recurring.
+    public long targetId;
+    public long taskId;
+    public mu1 occurrenceTime;
+    public mu1 originalTime;
+    public boolean recurring;
+
+    public InstanceRow(long targetId, long taskId, mu1 occurrenceTime, boolean recurring) {
+        this(targetId, taskId != targetId ? Long.valueOf(taskId) : null);
+        this.targetId = targetId;
+        this.taskId = taskId;
+        this.occurrenceTime = occurrenceTime;
+        this.originalTime = occurrenceTime;
+        this.recurring = recurring;
+    }
 }

@@ -199,4 +199,7 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
     public final ServiceComponentBuilder serviceComponentBuilder() {
         return new ServiceComponentBuilderImpl(this);
     }
+
+    // The program's task repository (the widget's complete): the external provider or the app's own database, as the storage mode says.
+    public final Provider<TaskRepository> taskRepositoryProvider = DoubleCheck.provider((Provider<TaskRepository>) () -> new TaskRepository(this.context, this.taskProviderLocatorProvider.get(), this.tasksDatabaseProvider.get()));
 }

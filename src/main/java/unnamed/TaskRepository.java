@@ -1351,4 +1351,95 @@ public final class TaskRepository implements ReminderDataSource {
    public final void deleteSeries(long scheduleId) {
       deleteTask(scheduleId);
    }
+
+   // The app's own tasks database: the same name also stands for the repository over it (the
+   // provider's occurrence and alarm writes, the widget's complete). Null where only the external
+   // provider is used.
+   public de.pelrelor.agendula.data.tasks.room.TasksDatabase database;
+
+   public TaskRepository(Context context, TaskProviderLocator providerSource, de.pelrelor.agendula.data.tasks.room.TasksDatabase database) {
+      this(context, providerSource);
+      this.database = database;
+   }
+
+   /** Whether the tasks are kept in the external provider rather than in the app's own database. */
+   public final boolean usesExternalStore() {
+      return this.providerSource != null && this.providerSource.getCachedLocation() == AccountMode.EXTERNAL;
+   }
+
+   /** Completes or reopens one task in the app's own database; a missing or deleted task is left alone. */
+   public final void setTaskCompleted(long taskId, boolean completed) {
+      long now = System.currentTimeMillis();
+      TaskDao.execute(this.database, "UPDATE tasks SET status = ?, percent_complete = ?, completed_at = ?, last_modified = ?, is_dirty = 1 WHERE id = ? AND is_deleted = 0",
+            new Object[]{Integer.valueOf((completed ? TaskStatus.COMPLETED : TaskStatus.NEEDS_ACTION).ordinal()), completed ? Integer.valueOf(100) : null,
+                  completed ? Long.valueOf(now) : null, Long.valueOf(now), Long.valueOf(taskId)});
+      notifyTasksChanged();
+   }
+
+   public final void setOccurrenceCompleted(long taskId, mu1 occurrence, boolean completed) {
+      writeOccurrence(taskId, occurrence, completed ? TaskStatus.COMPLETED : TaskStatus.NEEDS_ACTION);
+   }
+
+   public final void setOccurrenceCancelled(long taskId, mu1 occurrence, boolean cancelled) {
+      writeOccurrence(taskId, occurrence, cancelled ? TaskStatus.CANCELLED : TaskStatus.NEEDS_ACTION);
+   }
+
+   /**
+    * Gives one occurrence of a recurring task its own status in the app's own database: its stored
+    * override row (master_id, recurrence_id) is updated, or one is split off the series as a copy of
+    * the series at that occurrence (no recurrence of its own, the series' resource). Reopening an
+    * occurrence that has no override leaves it as the series shows it. The series is marked dirty
+    * so that the next sync uploads it with the override.
+    */
+   public final void writeOccurrence(long taskId, mu1 occurrence, TaskStatus status) {
+      de.pelrelor.agendula.data.tasks.room.TasksDatabase database = this.database;
+      database.runInTransaction((Runnable) () -> {
+         TaskEntity series = database.taskDao().findById(taskId);
+         if (series == null || series.isDeleted) {
+            return;
+         }
+         long now = System.currentTimeMillis();
+         Integer statusCode = Integer.valueOf(status.ordinal());
+         Integer percent = status == TaskStatus.COMPLETED ? Integer.valueOf(100) : null;
+         Long completedAt = status == TaskStatus.COMPLETED ? Long.valueOf(now) : null;
+         TaskEntity override = database.taskDao().findOverlay(taskId, occurrence);
+         if (override != null) {
+            TaskDao.execute(database, "UPDATE tasks SET status = ?, percent_complete = ?, completed_at = ?, is_deleted = 0, last_modified = ?, is_dirty = 1 WHERE id = ?",
+                  new Object[]{statusCode, percent, completedAt, Long.valueOf(now), Long.valueOf(override.taskId)});
+         } else if (status != TaskStatus.NEEDS_ACTION) {
+            // The occurrence starts at its original time; a task without a start is due then.
+            long at = occurrence.toEpochMillis();
+            Long start = series.dtstart != null ? Long.valueOf(at) : null;
+            Long due = series.dtstart == null ? Long.valueOf(at)
+                  : series.due != null ? Long.valueOf(at + series.due.toEpochMillis() - series.dtstart.toEpochMillis()) : null;
+            TaskDao.execute(database, "INSERT INTO tasks (" + TaskDao.COLUMNS + ") SELECT list_id, uid, href, etag, title, description, location, url, color,"
+                  + " categories, ?, ?, ?, priority, classification, ?, ?, duration, is_all_day, untimed, timezone, NULL, NULL, NULL, ?, id, parent_id,"
+                  + " sort_order, ?, ?, 0, 1, 0, NULL, reminders_off FROM tasks WHERE id = ?",
+                  new Object[]{statusCode, percent, completedAt, start, due, Long.valueOf(at), Long.valueOf(now), Long.valueOf(now), Long.valueOf(taskId)});
+         } else {
+            return;
+         }
+         TaskDao.execute(database, "UPDATE tasks SET last_modified = ?, is_dirty = 1 WHERE id = ?", new Object[]{Long.valueOf(now), Long.valueOf(taskId)});
+      });
+      notifyTasksChanged();
+   }
+
+   /** Runs an edit of one task's rows in a transaction and marks the task changed for the next sync. */
+   public final Object editTask(long taskId, Action edit) {
+      Object result = this.database.runInTransaction((java.util.concurrent.Callable) () -> {
+         Object value = edit.invoke();
+         TaskDao.execute(this.database, "UPDATE tasks SET last_modified = ?, is_dirty = 1 WHERE id = ?",
+               new Object[]{Long.valueOf(System.currentTimeMillis()), Long.valueOf(taskId)});
+         return value;
+      });
+      notifyTasksChanged();
+      return result;
+   }
+
+   /** Tells the observers of the app's own tasks provider that its rows changed. */
+   public final void notifyTasksChanged() {
+      if (this.context != null) {
+         this.context.getContentResolver().notifyChange(Uri.parse("content://" + this.context.getPackageName() + ".tasks"), null);
+      }
+   }
 }

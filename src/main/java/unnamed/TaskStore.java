@@ -276,4 +276,30 @@ public final class TaskStore {
         String message = values.containsKey("data2") ? reader.getString("data2") : alarm.message;
         return TaskAlarm.copy(alarm, 0L, 0L, minutes != null ? minutes.intValue() : alarm.minutesBefore, reference, message, null, 99);
     }
+
+    /**
+     * The instances rows that the selection picks, as the provider's queries see them: the row's
+     * task (task_id), its series (original_instance_id, else task_id), the occurrence's original
+     * time and whether it recurs.
+     */
+    public final List queryInstances(String selection, String[] selectionArgs) {
+        ArrayList rows = new ArrayList();
+        this.session.ensureOpen();
+        Cursor c = ((QueryRunner) this.session.queryRunnerLazy.getValue()).query(TaskTable.INSTANCES,
+                new String[]{"task_id", "original_instance_id", "instance_original_time", "is_recurring"}, selection, selectionArgs, null);
+        try {
+            while (c.moveToNext()) {
+                if (c.isNull(0)) {
+                    continue;
+                }
+                long targetId = c.getLong(0);
+                long taskId = c.isNull(1) ? targetId : c.getLong(1);
+                mu1 occurrenceTime = c.isNull(2) ? null : LocalDateFactory.fromEpochMillis(c.getLong(2));
+                rows.add(new InstanceRow(targetId, taskId, occurrenceTime, !c.isNull(3) && c.getInt(3) == 1));
+            }
+        } finally {
+            c.close();
+        }
+        return rows;
+    }
 }

@@ -12,6 +12,7 @@ import unnamed.TaskRepository
 import unnamed.TimeConversions
 import unnamed.WidgetPendingStore
 import unnamed.WidgetRefresher
+import unnamed.setCompleted
 
 /** Completes a task (or one recurring-task occurrence) by id, straight from a widget row. */
 class CompleteTaskAction : ActionCallback {
