@@ -8,4 +8,8 @@ public final class CanvasTransform extends RegisterBroadcast {
     public CanvasTransform(Context context, int kind) {
         super(context, kind);
     }
+
+    // DrawTransform.scale(x, y, pivot) as a mirrored draw calls it; the stand-in draws nothing.
+    public final void scale(float scaleX, float scaleY, long pivot) {
+    }
 }

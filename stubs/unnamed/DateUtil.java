@@ -9,4 +9,8 @@ public final class DateUtil {
     public static DateTimeValue fromEpochSeconds(long epochSeconds, long nanoAdjustment) {
         return DateTimes.fromEpochSeconds(epochSeconds, nanoAdjustment);
     }
+
+    public static DateTimeValue fromMillis(long millis) {
+        return EncoderImpl.fromMillis(millis);
+    }
 }

@@ -23,4 +23,12 @@ public class DrawScope {
 
     public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, FillStyle style) {
     }
+
+    // CacheDrawScope's cacheParams (the size the cache is built for) and onDraw(block), which keeps
+    // the block as the draw result.
+    public final DrawScope params = this;
+
+    public Object onDraw(kotlin.jvm.functions.Function1 block) {
+        return block;
+    }
 }

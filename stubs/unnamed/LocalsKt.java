@@ -21,4 +21,7 @@ public final class LocalsKt {
 
     // The local DefaultProvider kind 27 supplies.
     public static final LocalKey defaultLocal = new LocalKey((Function0) () -> NoOpValue.INSTANCE);
+
+    // LocalDensity, the same local as r90.i.
+    public static final yv0 LocalDensity = r90.i;
 }

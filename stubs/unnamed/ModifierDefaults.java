@@ -14,4 +14,7 @@ public final class ModifierDefaults {
     public static final ModifierChain inset(Object modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }
+
+    // foundation's IncreaseSemanticsBounds, which a progress bar puts before its semantics.
+    public static final ModifierChain DEFAULT = ModifierChain.element(null, "increaseSemanticsBounds");
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 // Stand-in for kotlin-stdlib's list builders under the name PainterDefaults (createListBuilder, build,
 // listOf); an instance is a (kind, key) pair a painter is drawn with.
-public final class PainterDefaults {
+public final class PainterDefaults extends OutlineBrush {
     public final int kind;
     public final Object key;
 

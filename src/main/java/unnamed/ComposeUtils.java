@@ -2151,4 +2151,9 @@ public abstract class ComposeUtils {
     public static final boolean areEqual(Object first, Object second) {
         return ComposeIntrinsics.areEqual(first, second);
     }
+
+    // foundation's Canvas(modifier, onDraw): the draw block rides on the modifier; nothing is drawn.
+    public static final void renderContent(Object modifier, kotlin.jvm.functions.Function1 onDraw, vb1 composer, int changed) {
+        Composables.render(CollectLauncher.collectWith(modifier, onDraw), composer, changed);
+    }
 }

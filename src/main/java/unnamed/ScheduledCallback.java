@@ -5,21 +5,21 @@ package unnamed;
  */
 public final class ScheduledCallback implements SuspendFunction2 {
 	public final ValueProvider2 action;
-	public final LayoutModifier modifier;
+	public final Modifier modifier;
 	public final long startColor;
 	public final long endColor;
 	public final boolean enabled;
 	public final float weight;
-	public final ValueCallback callback;
+	public final kotlin.jvm.functions.Function1 callback;
 	
 	public ScheduledCallback(
 	final ValueProvider2 action,
-	final LayoutModifier modifier,
+	final Modifier modifier,
 	final long startColor,
 	final long endColor,
 	final int enabled,
 	final float weight,
-	final ValueCallback callback,
+	final kotlin.jvm.functions.Function1 callback,
 	final int flags
 	) {
 		this.action = action;

@@ -416,7 +416,7 @@ public final class TaskDatabaseOperation implements Function1 {
 					return unit;
 				}
 				case 4: {
-					Sink sink = (Sink) arg;
+					EventWriter sink = (EventWriter) arg;
 					KeyType keyType = KeyTypes.EVENT_INFO;
 					Position position = Position.Middle;
 					EventKind kind = EventKind.Cursor;
@@ -424,7 +424,7 @@ public final class TaskDatabaseOperation implements Function1 {
 					// Emits a single EventInfo that carries this operation's key, with kind
 					// Cursor, position Middle and a flag of true. The sink consumes it; nothing is
 					// read back.
-					sink.accept(keyType, new EventInfo(kind, eventKey, position, true));
+					sink.write(keyType, new EventInfo(kind, eventKey, position, true));
 					return unit;
 				}
 				case 5: {
@@ -927,7 +927,7 @@ public final class TaskDatabaseOperation implements Function1 {
 				boolean remindersOff = (int) statement.getLong(remindersOffIndex) != 0;
 				TaskEntity task = new TaskEntity(id, listId, uid, href, etag, title, description, location, url, color, categories, status, percentComplete, completedAt, priority, classification, dtstart,
 						due, duration, allDay, timezone, rrule, rdate, exdate, recurrenceId, masterId, parentId, sortOrder, createdAt, lastModified, sequence, dirty, deleted, unknownProperties, remindersOff);
-				list.add(new TaskWithList(task, listName, listColor, accountDisplayName, listReadOnly));
+				list.add(new TaskHeader(task, listName, listColor, accountDisplayName, null, listReadOnly));
 			}
 		} finally {
 			statement.close();
@@ -1351,7 +1351,7 @@ public final class TaskDatabaseOperation implements Function1 {
 				boolean remindersOff = (int) statement.getLong(remindersOffIndex) != 0;
 				TaskEntity task = new TaskEntity(id, listId, uid, href, etag, title, description, location, url, color, categories, status, percentComplete, completedAt, priority, classification, dtstart,
 						due, duration, allDay, timezone, rrule, rdate, exdate, recurrenceId, masterId, parentId, sortOrder, createdAt, lastModified, sequence, dirty, deleted, unknownProperties, remindersOff);
-				result = new TaskWithList(task, listName, listColor, accountDisplayName, listReadOnly);
+				result = new TaskHeader(task, listName, listColor, accountDisplayName, null, listReadOnly);
 			}
 		} finally {
 			statement.close();
