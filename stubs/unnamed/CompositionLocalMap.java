@@ -4,7 +4,7 @@ import java.util.IdentityHashMap;
 
 // Stand-in for Compose's persistent composition local map: values provided for LocalKeys; a key not
 // provided gives its default.
-public final class CompositionLocalMap implements ComposeScope, LocalMap, f63, LocalValueMap, ez2 {
+public final class CompositionLocalMap implements ComposeScope, LocalMap, f63, LocalValueMap, ez2, Recomposer2 {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new IdentityHashMap<>());
 
     final IdentityHashMap<Object, Object> values;

@@ -23,4 +23,9 @@ public final class Icons {
     public static final java.util.Set build(kotlin.collections.builders.SetBuilder builder) {
         return builder.build();
     }
+
+    // The app's priority icon composable under this name; the code holds no body for it, so nothing
+    // is shown.
+    public static final void priorityIcon(TaskPriority priority, String label, Object modifier, boolean showLabel, boolean enabled, vb1 composer, int changed) {
+    }
 }

@@ -24,4 +24,9 @@ public final class Providers {
     public static final void end(vb1 composer) {
         applyKeyHash(composer);
     }
+
+    // The compositeKeyHash step under a third name.
+    public static final void prepare(vb1 composer) {
+        applyKeyHash(composer);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import de.pelrelor.agendula.R;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
@@ -122,10 +123,14 @@ public final class IconLambda implements SuspendFunction2 {
                 Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.N(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    PolicyKind.KIND_0.Indicator(showLabel, this.enabled, (ExecutorHolder) first, null, (ColorScheme) third, (ColorScheme2) second, 0.0f, 0.0f, composer3, 100663296, 200);
+                    PolicyKind.KIND_0.Indicator(showLabel, this.enabled, (ExecutorHolder) first, null, (FieldColors) third, (ColorScheme2) second, 0.0f, 0.0f, composer3, 100663296, 200);
                 } else {
                     composer3.Q();
                 }
+                return unitValue;
+            case 4:
+                // The leading icon of a card: the stored image (an option's icon has no image in the code).
+                Icons.icon(first, null, null, 0L, (Composer) obj, 48, 12);
                 return unitValue;
             default:
                 Composer composer4 = (Composer) obj;
@@ -152,7 +157,7 @@ public final class IconLambda implements SuspendFunction2 {
      * Kind 2 puts ColorScheme in third and ColorScheme2 in second, the reverse of the parameter
      * order. Case 2 reads them in that layout.
      */
-    public IconLambda(boolean showLabel, boolean enabled, ExecutorHolder executorHolder, ColorScheme colorScheme, ColorScheme2 colorScheme2) {
+    public IconLambda(boolean showLabel, boolean enabled, ExecutorHolder executorHolder, FieldColors colorScheme, ColorScheme2 colorScheme2) {
         kind = 2;
         this.showLabel = showLabel;
         this.enabled = enabled;
@@ -171,5 +176,17 @@ public final class IconLambda implements SuspendFunction2 {
         this.second = secondAction;
         this.third = modifier;
         this.enabled = enabled;
+    }
+
+    /**
+     * Kind 4 shows the stored image as an icon; the byte its callers pass picks no other branch.
+     */
+    public IconLambda(Object image, byte variant) {
+        kind = 4;
+        this.first = image;
+        this.second = null;
+        this.third = null;
+        this.showLabel = false;
+        this.enabled = false;
     }
 }

@@ -10,4 +10,8 @@ public final class RowPolicies {
             int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
+
+    public static final RowMeasurePolicy create(HorizontalArrangement arrangement, VerticalAlignment alignment, vb1 composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }
