@@ -50,4 +50,6 @@ public final class Keys {
     // Two semantics keys RowMapper's unused kinds 1 and 3 set; nothing shows which.
     public static final SemanticsKey FIRST = new SemanticsKey("FIRST");
     public static final SemanticsKey SECOND = new SemanticsKey("SECOND");
+
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(new HorizontalBias(0.0F));
 }

@@ -29,4 +29,19 @@ public final class ProtoEnumHelper {
         }
         return values;
     }
+
+    // stringResource(id) inside a replace group under key, as a when-branch calls it.
+    public static final String getStringOrDefault(vb1 composer, int key, int id, vb1 groupComposer, boolean endNode) {
+        ((Composer) groupComposer).startReplaceGroup(key);
+        String text = ResourceStrings.stringResource(id, composer);
+        ((Composer) groupComposer).endGroup(endNode);
+        return text;
+    }
+
+    // remember { MutableInteractionSource() }, for a caller that has read the slot already.
+    public static final ComposeHolder rememberInteractionSource(vb1 composer) {
+        ComposeHolder source = new ComposeHolder();
+        ((Composer) composer).updateRememberedValue(source);
+        return source;
+    }
 }

@@ -125,4 +125,8 @@ public final class StringConcat {
         ((Composer) composer).endGroup(endNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static final RuntimeException createIllegalState(int key, vb1 composer, boolean endNode) {
+        return throwInvalidState(key, composer, endNode);
+    }
 }

@@ -57,4 +57,7 @@ public final class TextComposables {
     public static DeferredResult createDeferred() {
         return createCompletion();
     }
+
+    // Icons.Rounded.CheckCircle, built once by its first user.
+    public static TextStyleHolder checkCircleIcon;
 }

@@ -833,9 +833,9 @@ public abstract class ImportUiKt {
                 | (composer.changed(fgColor) ? 16384 : 8192);
 
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x2493) != 9362)) {
-            AlphaBlender background = new AlphaBlender(bgColor);
+            v40 background = new v40(bgColor);
 
-            AlphaBlender foreground = new AlphaBlender(fgColor);
+            v40 foreground = new v40(fgColor);
 
             ComposableLambda icon = SyncUiUtils.rememberComposableLambda(-866782295, new IconLambda(style, (byte) 0), composer);
 
