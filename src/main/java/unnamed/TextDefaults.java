@@ -10,4 +10,9 @@ public abstract class TextDefaults {
         final int secondary = SecondaryDefaults.value;
         final int tertiary = TertiaryDefaults.value;
     }
+
+    // Material3's Icon(imageVector, contentDescription, modifier, tint) under the name its callers use.
+    public static final void renderDefaultText(Object image, String contentDescription, Object modifier, long tint, vb1 composer, int changed, int defaults) {
+        Icons.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
