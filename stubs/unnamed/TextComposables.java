@@ -62,4 +62,7 @@ public final class TextComposables {
     public static void closeSuppressed(java.io.Closeable resource, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
+
+    // Icons.Rounded.CheckCircle, built once by its first user.
+    public static TextStyleHolder checkCircleIcon;
 }
