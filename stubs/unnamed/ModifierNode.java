@@ -20,4 +20,8 @@ public class ModifierNode {
     public int kindSet;
     public int aggregateKindSet;
     public ModifierNode child;
+
+    public final boolean isAttached() {
+        return attached;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for Compose UI's LayoutNode under the name k22; V is its constructor. y is whether it is
 // deactivated, h its semantics id, m its slot mark, t its owner, K its modifier chain (f the head
 // node) and A() its children as a vector (those made under this name).
-public class k22 extends LayoutNode {
+public class k22 extends LayoutNode implements HostNode {
     public static final NodeFactory V = NodeFactory.CONSTRUCTOR;
     public boolean y;
     public int h;

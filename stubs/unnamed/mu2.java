@@ -10,4 +10,9 @@ public class mu2 {
     public final tl2 c1() {
         return tail;
     }
+
+    // The layout node it belongs to, as the text-input session names it.
+    public final k22 getHost() {
+        return A;
+    }
 }

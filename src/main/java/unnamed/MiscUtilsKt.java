@@ -340,6 +340,10 @@ public abstract class MiscUtilsKt {
         return wrapped;
     }
 
+    public static final mu2 requireNodeCoordinator(ts0 node) {
+        return requireCoordinator(node, 2);
+    }
+
     public static final mu2 requireLayoutCoordinates(ts0 node) {
         if (!((tl2) node).g.t) {
             et1.b("Cannot get LayoutCoordinates, Modifier.Node is not attached.");

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for Compose UI's PlatformTextInputModifierNode under the name the code uses: a Modifier.Node
+// that may start a text-input session.
+public abstract class TextInputNode extends tl2 implements AttachableNode {
+    @Override
+    public final ModifierNode getNode() {
+        return node;
+    }
+}
