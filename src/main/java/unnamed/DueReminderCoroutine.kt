@@ -20,16 +20,16 @@ internal suspend fun DueReminderReceiver.onReceive(
         if (triggerAt >= 0) {
             // A failure to update the alarms does not stop the notification.
             try {
-                scheduler.syncAlarms(FiredReminder(taskId, triggerAt, occurrenceStart))
+                reminderRepository!!.settingsRepository.markDelivered(Reminder(taskId, triggerAt, occurrenceStart))
             } catch (e: Throwable) {
             }
         }
-        val settings = settingsPrefs.settings.first()
+        val settings = dueReminderSink!!.storeLazy.first()
         // A cancelled task or one turned off in Settings raises no notification.
-        if (!settings.notificationsEnabled) return
+        if (!settings.remindersEnabled) return
         // A lookup that throws counts as a missing task, so no notification is shown.
-        val task = runCatching { dataSource.findTask(taskId, occurrenceStart) }.getOrNull()
-        if (task != null && !task.isCancelled) notifier.showNotification(task, settings)
+        val task = runCatching { if (occurrenceStart >= 0) tasksProvider!!.getLayout(taskId, TimeInstant.ofEpochMillis(occurrenceStart)) else tasksProvider!!.getNode(taskId) }.getOrNull()
+        if (task != null && task.status != TaskStatus.CANCELLED) notificationHelper!!.syncNotification(task, true, triggerAt.takeIf { it >= 0 }, null)
     } finally {
         pendingResult.finish()
     }
