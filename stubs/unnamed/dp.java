@@ -76,4 +76,19 @@ public final class dp {
     public final void e(float x1, float y1, float x2, float y2, float x3, float y3) {
         b.add(new Node('C', new float[]{x1, y1, x2, y2, x3, y3}));
     }
+
+    // kotlinx's awaitAll's DisposeHandlersOnCancel (ComposeUtils.awaitAll): a() disposes every node's
+    // completion handler.
+    public cp[] nodes;
+
+    public dp(cp[] nodes) {
+        this.kind = -1;
+        this.nodes = nodes;
+    }
+
+    public final void a() {
+        for (cp node : nodes) {
+            node.l.dispose();
+        }
+    }
 }

@@ -25,4 +25,9 @@ public final class k14 {
     public static final long h(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // Compose foundation's Spacer(modifier) as Canvas calls it (the composer first).
+    public static final void f(vb1 composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -11,4 +11,8 @@ public class mw1 extends LayoutNode {
     public final mw1 v() {
         return parent instanceof mw1 ? (mw1) parent : null;
     }
+
+    // forceRemeasure: the stand-in measures nothing.
+    public final void l() {
+    }
 }

@@ -9,4 +9,11 @@ public final class pd0 {
 
     private pd0() {
     }
+
+    // The value element ComposeUtils.withValue wraps an mq0 in.
+    public mq0 value;
+
+    public pd0(mq0 value) {
+        this.value = value;
+    }
 }

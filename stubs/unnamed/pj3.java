@@ -13,4 +13,7 @@ public final class pj3 {
     public static final RoundedShape b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new RoundedShape(topStart, topEnd, bottomEnd, bottomStart);
     }
+
+    // CircleShape: corners of half the size; the stand-in draws nothing and keeps them as 50.
+    public static final nj3 a = new RoundedShape(50.0F, 50.0F, 50.0F, 50.0F);
 }

@@ -14,4 +14,9 @@ public final class vf {
         this.colorFilter = colorFilter;
         this.kind = kind;
     }
+
+    // CursorAnchorInfo.Builder.addVisibleLineBounds(left, top, right, bottom).
+    public static final void n(android.view.inputmethod.CursorAnchorInfo.Builder builder, float left, float top, float right, float bottom) {
+        builder.addVisibleLineBounds(left, top, right, bottom);
+    }
 }

@@ -9,4 +9,9 @@ public final class zq1 {
     public static Object V(ModifierNode node, Object key) {
         return null;
     }
+
+    // Compose foundation's Modifier.background(color, shape).
+    public static final af2 L(af2 modifier, long color, lv3 shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
 }

@@ -68,4 +68,14 @@ public final class zr0 {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    // Material3's motion-scheme spec for a token (the Switch thumb's); nothing animates, so none.
+    public static final Object Y(int token, vb1 composer) {
+        return null;
+    }
+
+    // kotlinx's Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler).
+    public static final kotlinx.coroutines.DisposableHandle H(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
 }
