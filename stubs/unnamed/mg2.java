@@ -1,11 +1,11 @@
 package unnamed;
 
-// Stand-in for Compose's MultiParagraph under the name mg2: f its line count, e(offset) the line of an
-// offset, f(line) and b(line) a line's right and bottom. The stand-in lays out no text: no lines.
+// Stand-in for Compose's MultiParagraph under the name mg2: f its line count, e(y) the line at a vertical
+// position, f(line) and b(line) a line's right and bottom. The stand-in lays out no text: no lines.
 public final class mg2 {
     public int f;
 
-    public final int e(int offset) {
+    public final int e(float y) {
         return 0;
     }
 
