@@ -33,26 +33,19 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
    @Override
    public final Map getViewModelKeys() {
-      // Capacity 13 matches the thirteen entries below; keep the two in step when keys are added
-      // or removed.
-      KeyMapBuilder builder = new KeyMapBuilder(13);
+      // Capacity 6 matches the six entries below; keep the two in step when keys are added
+      // or removed. The keys are the view models' class names, as ViewModelComponentBuilderImpl binds them.
+      KeyMapBuilder builder = new KeyMapBuilder(6);
       int moduleMarker = ModuleKeyHolder.marker;
       Boolean present = Boolean.TRUE;
-      builder.put(present, "u6");
+      builder.put(present, "unnamed.DistributorViewModel");
       int featureMarker = FeatureKeyHolder.marker;
-      builder.put(present, "fa");
+      builder.put(present, "unnamed.FilterViewModel");
       int lambdaMarker = LambdaFactory.marker;
-      builder.put(present, "tr");
-      builder.put(present, "i61");
-      builder.put(present, "m81");
-      builder.put(present, "mr1");
-      builder.put(present, "zd2");
-      builder.put(present, "wy2");
-      builder.put(present, "d63");
-      builder.put(present, "w64");
-      builder.put(present, "mm4");
-      builder.put(present, "sn4");
-      builder.put(present, "er4");
+      builder.put(present, "unnamed.ImportViewModel");
+      builder.put(present, "unnamed.OnboardingViewModel");
+      builder.put(present, "unnamed.ReminderSaveRequest");
+      builder.put(present, "unnamed.TaskListViewModel");
       Map entries = builder.entries;
       // An empty key set returns the shared empty map. Otherwise callers get an unmodifiable view
       // and cannot alter the keys.

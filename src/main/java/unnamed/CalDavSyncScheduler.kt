@@ -173,4 +173,10 @@ class CalDavSyncScheduler(private val context: Context) {
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()
     }
+
+    /** The task screen's refresh: one immediate sync queued for every account, read from the tasks database. */
+    suspend fun sync() {
+        val accounts = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ProviderFactory.open(context).accountDao().allAccounts() }
+        for (account in accounts) enqueueSyncNow(account.username)
+    }
 }

@@ -15,7 +15,7 @@ class TaskViewModel(
     val helper: TaskHelper,
     val statusSource: StatusSource,
     val syncStatus: SyncStatusSource,
-    val syncer: TaskSyncer,
+    val syncer: CalDavSyncScheduler,
     val reminders: ReminderScheduler,
     val channelNames: ReminderNotifier,
     dispatcher: CoroutineDispatcher,

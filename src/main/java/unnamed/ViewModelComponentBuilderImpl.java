@@ -16,7 +16,8 @@ import javax.inject.Provider;
 
 /**
  * Builds the component Hilt's view-model factory creates view models from; the builder is its own component.
- * No view model is bound in it yet: the factory then falls back to the activity's default factory.
+ * It binds the view models the screens ask Hilt's factory for, by class name (the activity component's
+ * keys), each created with its constructor arguments from the singleton graph.
  */
 public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder, ViewModelComponent, GeneratedComponent,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint {
@@ -49,7 +50,16 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
 
     @Override
     public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        return Collections.emptyMap();
+        SingletonComponentImpl g = this.singletonC;
+        KeyMapBuilder builder = new KeyMapBuilder(6);
+        builder.put((Provider<ViewModel>) () -> new DistributorViewModel(g.reminderRepositoryProvider.get(), g.appContainerProvider.get(),
+                g.reminderCleanerProvider.get(), g.settingsRepositoryProvider.get()), "unnamed.DistributorViewModel");
+        builder.put((Provider<ViewModel>) () -> new FilterViewModel(), "unnamed.FilterViewModel");
+        builder.put((Provider<ViewModel>) () -> new ImportViewModel(), "unnamed.ImportViewModel");
+        builder.put((Provider<ViewModel>) () -> new OnboardingViewModel(), "unnamed.OnboardingViewModel");
+        builder.put((Provider<ViewModel>) () -> new ReminderSaveRequest(), "unnamed.ReminderSaveRequest");
+        builder.put((Provider<ViewModel>) () -> new TaskListViewModel(this.savedStateHandle), "unnamed.TaskListViewModel");
+        return new ClassKeyMap(Collections.unmodifiableMap(builder.entries));
     }
 
     @Override
