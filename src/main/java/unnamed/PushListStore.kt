@@ -75,5 +75,22 @@ class PushListStore(@JvmField val context: Context) {
             }
             return map
         }
+
+        /** The stored set's key in the stand-in form the Java callers read the store with. */
+        @JvmField
+        val pushListsKey = PreferenceKey<Set<String>>("push_lists")
+
+        /**
+         * The stored entries in the PushEntry form; the store keeps five fields per entry, so only
+         * the id and the endpoint carry over and the list, label and expiry stay null.
+         */
+        @JvmStatic
+        fun parseLists(stored: Set<String>): Map<Long, PushEntry> {
+            val map = LinkedHashMap<Long, PushEntry>()
+            for ((id, e) in parse(stored)) {
+                map[id] = PushEntry(id, null, e.endpoint, null, null)
+            }
+            return map
+        }
     }
 }

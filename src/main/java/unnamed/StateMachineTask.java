@@ -156,7 +156,7 @@ public final class StateMachineTask implements ValueProvider2 {
                         Preconditions.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // flipping both sign bits negates the packed offset
-                    translated = localRect.translate(viewportScroller.relocationOffset(localRect, viewportScroller.currentViewportSize(), 0L) ^ 0x8000000080000000L);
+                    translated = localRect.offsetByPacked(viewportScroller.relocationOffset(localRect, viewportScroller.currentViewportSize(), 0L) ^ 0x8000000080000000L);
                 }
                 return translated;
             case 4:
@@ -267,16 +267,16 @@ public final class StateMachineTask implements ValueProvider2 {
                 Composer composer = (Composer) this.first;
                 ComposeScope2 composeScope2 = (ComposeScope2) this.second;
                 Owner owner = (Owner) this.third;
-                ComposerFrame frame = composer.frame;
+                ComposerFrame frame = (ComposerFrame) composer.frame;
                 ComposeScope2 composeScope22 = frame.context;
                 // Each saved field is restored on both the normal and the exceptional path. The
                 // nesting makes a throw from compose undo enabled, then owner, indices and
                 // pending, then context, innermost first.
                 try {
                     frame.context = composeScope2;
-                    Owner owner2 = composer.owner;
+                    Owner owner2 = (Owner) composer.owner;
                     int[] iArr = composer.savedIndices;
-                    PendingChanges pendingChanges = composer.pending;
+                    PendingChanges pendingChanges = (PendingChanges) composer.pending;
                     // Indices and pending changes are cleared so the nested compose does not see
                     // the outer pass's state.
                     composer.savedIndices = null;
@@ -323,7 +323,7 @@ public final class StateMachineTask implements ValueProvider2 {
                     String name = StringUtils.trim(taskListByName.name).toString();
                     int color = taskListByName.color;
                     name.getClass();
-                    listId = tasksDatabase.taskListDao().insert(new AccountInfo(name, color, null, false, false, null, false, null, 8185));
+                    listId = tasksDatabase.taskListDao().insert(new ListEntity(0L, name, color, null, false, null, null, null));
                 } else {
                     ErrorUtils.noWhenBranchMatched();
                     return null;
@@ -375,7 +375,7 @@ public final class StateMachineTask implements ValueProvider2 {
                     uidCursor.close();
                     // The copy carries id 0 and the target listId, so the insert creates a new row
                     // rather than reusing the source id.
-                    Task a = Task.copy$default(taskDetail.task, 0L, listId, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, false, null, null, null, null, null, null, null, 0, null, null, true, false, null, false, 2046820324, 6);
+                    TaskEntity a = TaskEntity.copy$default(taskDetail.task, 0L, listId, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, false, null, null, null, null, null, null, null, 0, null, null, true, false, null, false, 2046820324, 6);
                     long parentId = tasksDatabase.taskDao().insert(a);
                     taskState2.saveReminders(parentId, ReminderUtils.remindersFor(moveToFirst, taskDetail));
                     Iterator it3 = taskEntry.children.iterator();
@@ -383,7 +383,7 @@ public final class StateMachineTask implements ValueProvider2 {
                         TaskDetail taskDetail2 = (TaskDetail) it3.next();
                         // Children are inserted after their parent so they can point at the
                         // parent's new row id.
-                        Task a2 = Task.copy$default(taskDetail2.task, 0L, listId, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, false, null, null, null, null, null, Long.valueOf(parentId), null, 0, null, null, true, false, null, false, 2046820324, 6);
+                        TaskEntity a2 = TaskEntity.copy$default(taskDetail2.task, 0L, listId, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, false, null, null, null, null, null, Long.valueOf(parentId), null, 0, null, null, true, false, null, false, 2046820324, 6);
                         taskState2.saveReminders(tasksDatabase.taskDao().insert(a2), ReminderUtils.remindersFor(moveToFirst, taskDetail2));
                     }
                     String str3 = taskDetail.parentUid;
@@ -403,11 +403,11 @@ public final class StateMachineTask implements ValueProvider2 {
                     str4.getClass();
                     // Parents are looked up only in the target list. Missing parents leave the
                     // task unlinked, and a task found to be its own parent is not updated.
-                    Task a3 = TaskQueries.findByUid(tasksDatabase.taskDao(), listId, str4);
+                    TaskEntity a3 = TaskDao.findByUid(tasksDatabase.taskDao(), listId, str4);
                     if (a3 != null) {
                         long foundId = a3.id;
                         if (foundId != longValue) {
-                            ((Number) RoomTransactions.runBlocking(tasksDatabase.taskDao().database, false, true, new TaskParentUpdate((byte) 1, longValue, Long.valueOf(foundId)))).intValue();
+                            ((Number) DbTransactions.perform(tasksDatabase.taskDao().database, false, true, new UpdateOp((byte) 2, longValue, Long.valueOf(foundId)))).intValue();
                         }
                     }
                 }
@@ -514,7 +514,7 @@ public final class StateMachineTask implements ValueProvider2 {
                 Context context2 = (Context) this.first;
                 TaskViewModel taskViewModel = (TaskViewModel) this.second;
                 TaskList taskList = (TaskList) this.third;
-                String channelId = taskViewModel.channelNames.channelIdFor(taskList.id, taskList.name);
+                String channelId = taskViewModel.channelNames.ensureChannel(taskList.id, taskList.name);
                 try {
                     context2.startActivity(new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context2.getPackageName()).putExtra("android.provider.extra.CHANNEL_ID", channelId));
                 } catch (Throwable unused) {
@@ -547,7 +547,7 @@ public final class StateMachineTask implements ValueProvider2 {
                 }
                 return new TimelineModel(CollectionUtils.plusAll(rows, following), timelineSource.itemCount());
             case 18:
-                TableName tableName = (TableName) this.first;
+                TaskTable tableName = (TaskTable) this.first;
                 TaskListManager taskListManager = (TaskListManager) this.second;
                 TaskRepository taskRepository = taskListManager.repository;
                 TasksDatabase tasksDatabase2 = taskListManager.database;
@@ -558,7 +558,7 @@ public final class StateMachineTask implements ValueProvider2 {
                 long rowId;
                 if (ordinal != 1) {
                     if (ordinal == 3) {
-                        Map columns = AppUtils.filterColumns(TableName.PROPERTIES, map, map.keySet());
+                        Map columns = AppUtils.filterKnownColumns(TaskTable.PROPERTIES, map, map.keySet());
                         ContentValuesReader v12 = new ContentValuesReader(columns, (byte) 23);
                         // A property row needs task_id, and the task must exist and not be marked
                         // deleted.
@@ -568,7 +568,7 @@ public final class StateMachineTask implements ValueProvider2 {
                             return null;
                         }
                         long longValue2 = taskIdValue.longValue();
-                        Task existing = tasksDatabase2.taskDao().findById(longValue2);
+                        TaskEntity existing = tasksDatabase2.taskDao().findById(longValue2);
                         if (existing == null || existing.deleted) {
                             existing = null;
                         }
@@ -582,7 +582,7 @@ public final class StateMachineTask implements ValueProvider2 {
                         String mimeType = v12.getString("mimetype");
                         if (WidgetUtils.areEqual(mimeType, "vnd.android.cursor.item/alarm")) {
                             TaskAlarm alarm = TaskListManager.applyReminderData(new TaskAlarm(longValue2, 0, null, null, null, 121), v12, true);
-                            SyncState alarmIdRef = new SyncState();
+                            Holder2 alarmIdRef = new Holder2();
                             // The alarm is inserted inside withTask, and kind 19 stores the new
                             // alarm id in alarmIdRef.
                             taskRepository.withTask(longValue2, new StateMachineTask(alarmIdRef, taskListManager, alarm, (byte) 19));
@@ -597,7 +597,7 @@ public final class StateMachineTask implements ValueProvider2 {
                             // A category is appended to the task's list. The task is then re-read
                             // so the id comes from the stored categories.
                             taskListManager.updateCategories(existing, CollectionUtils.plusElement(existing.categories, category));
-                            Task d2 = tasksDatabase2.taskDao().findById(longValue2);
+                            TaskEntity d2 = tasksDatabase2.taskDao().findById(longValue2);
                             d2.getClass();
                             rowId = ((Number) MapUtilsKt.valueFor(category, CategoryIds.resolver.idsFor(longValue2, d2.categories))).longValue();
                         } else {
@@ -605,18 +605,18 @@ public final class StateMachineTask implements ValueProvider2 {
                             return null;
                         }
                     } else {
-                        throw new UnsupportedOperationException(tableName.table.concat(" is read-only"));
+                        throw new UnsupportedOperationException(tableName.tableName.concat(" is read-only"));
                     }
                 } else if (map.get("original_instance_id") != null || map.get("original_instance_time") != null) {
                     Logger2.rejectInput("Modify an occurrence through instances, not by inserting one");
                     return null;
                 } else {
-                    Map values = AppUtils.filterColumns(TableName.TASKS, map, TaskColumns.WRITABLE);
+                    Map values = AppUtils.filterKnownColumns(TaskTable.TASKS, map, TaskColumns.WRITABLE);
                     // A random UUID is the default uid. A supplied _uid replaces it only if it is
                     // non-blank after trimming.
                     String uuid = UUID.randomUUID().toString();
                     uuid.getClass();
-                    DateTime now = Timestamp.SYSTEM.now();
+                    Moment now = Timestamp.SYSTEM.now();
                     String id = ZoneId.systemDefault().getId();
                     id.getClass();
                     now.getClass();
@@ -639,7 +639,7 @@ public final class StateMachineTask implements ValueProvider2 {
                             }
                         }
                     }
-                    Task task = new Task(longValue3, uuid, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, false, null, null, null, null, null, now, null, 0, -268435463);
+                    TaskEntity task = new TaskEntity(longValue3, uuid, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, false, null, null, null, null, null, now, null, 0, -268435463);
                     // If tz is absent it is added as null, so applyValues always receives a tz
                     // entry. The input map itself is never modified; a new map is built.
                     if (!values.containsKey("tz")) {
@@ -654,13 +654,13 @@ public final class StateMachineTask implements ValueProvider2 {
                     }
                     // list_id and _uid are removed because they are already placed in the base
                     // task.
-                    Task newTask = AppUtils.applyValues(task, MapUtilsKt.without("_uid", MapUtilsKt.without("list_id", values)), now, id);
+                    TaskEntity newTask = TaskValues.applyToTask(task, MapUtilsKt.without("_uid", MapUtilsKt.without("list_id", values)), now, id);
                     String newUid = newTask.uid;
                     long newListId = newTask.listId;
                     taskListManager.checkWritable(newListId);
                     // A uid may appear once per list. A duplicate throws IllegalArgumentException
                     // instead of returning null.
-                    if (TaskQueries.findByUid(tasksDatabase2.taskDao(), newListId, newUid) != null) {
+                    if (TaskDao.findByUid(tasksDatabase2.taskDao(), newListId, newUid) != null) {
                         String str7 = "List " + newListId + " already has a task " + newUid;
                         throw new IllegalArgumentException(str7.toString());
                     }
@@ -678,7 +678,7 @@ public final class StateMachineTask implements ValueProvider2 {
                 }
                 return Long.valueOf(rowId);
             case 19:
-                final SyncState syncState = (SyncState) this.first;
+                final Holder2 syncState = (Holder2) this.first;
                 final TaskListManager taskListManager2 = (TaskListManager) this.second;
                 final TaskAlarm taskAlarm = (TaskAlarm) this.third;
                 // Stores the inserted alarm's id for the caller that created this task.
@@ -716,7 +716,7 @@ public final class StateMachineTask implements ValueProvider2 {
                 // If no value is set, the repeat option falls back to Never when the dialog
                 // closes.
                 if (((String) mutableState5.getValue()) == null) {
-                    mutableState6.setValue(RepeatOption.Never);
+                    mutableState6.setValue(RecurrenceEndType.Never);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -777,7 +777,7 @@ public final class StateMachineTask implements ValueProvider2 {
                 MutableState mutableState10 = (MutableState) this.second;
                 // Unsaved changes that are not being saved raise the confirmation flag. Otherwise
                 // the close callback runs at once.
-                if (((TaskEditUiState) mutableState9.getValue()).hasChanges && !((TaskEditUiState) mutableState9.getValue()).isSaving) {
+                if (((TaskEditUiState) mutableState9.getValue()).isDirty && !((TaskEditUiState) mutableState9.getValue()).isSaving) {
                     mutableState10.setValue(Boolean.TRUE);
                 } else {
                     valueProvider27.getValue2();
@@ -797,10 +797,10 @@ public final class StateMachineTask implements ValueProvider2 {
                     ArrayList arrayList2 = new ArrayList();
                     list = arrayList2;
                     for (Object next : tasks) {
-                        TaskRow taskRow = (TaskRow) next;
+                        Task taskRow = (Task) next;
                         // Only completed rows in that list whose done count equals the total are
                         // selected. If tasks are not loaded, an empty list is used.
-                        if (taskRow.listId == longValue4 && taskRow.isCompleted() && taskRow.doneCount == taskRow.totalCount) {
+                        if (taskRow.listId == longValue4 && taskRow.isCompleted() && taskRow.subtaskDone == taskRow.subtaskTotal) {
                             arrayList2.add(next);
                         }
                     }

@@ -250,7 +250,7 @@ public final class SyncActionJob extends ArityFunction implements SuspendFunctio
                 } else {
                     endDate = null;
                 }
-                MutableStateFlow filter = holder.filter;
+                MutableStateFlow filter = (MutableStateFlow) holder.filter;
                 Long startBoxed = startValue;
                 ColumnValue value = new ColumnValue(startBoxed, endDate);
                 // Seeds the filter only while it is still null, so a value already present is

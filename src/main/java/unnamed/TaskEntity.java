@@ -462,4 +462,22 @@ public final class TaskEntity {
                 exdate, recurrenceId, masterId, parentId, sortOrder, createdAt, lastModified, sequence, isDirty, isDeleted,
                 unknownProperties, remindersOff);
     }
+
+    /**
+     * copy in the form without the untimed and sequence parameters (both kept from source), with
+     * parentId before masterId; bit n of mask is its nth parameter, bits 1 and 2 of mask2 its last two.
+     */
+    public static TaskEntity copy$default(TaskEntity source, long taskId, long listId, String uid, String href, String etag, String title, String description, String location, String url, Integer color, List categories, TaskStatus status, Integer percentComplete, Moment completedAt, int priority, Integer classification, Moment dtstart, Moment due, String duration, boolean isAllDay, String timezone, String rrule, String rdate, String exdate, Moment recurrenceId, Long parentId, Long masterId, int sortOrder, Moment createdAt, Moment lastModified, boolean isDirty, boolean isDeleted, String unknownProperties, boolean remindersOff, int mask, int mask2) {
+        int entityMask = (mask & 0xfffff) | 0x100000 | (mask & 0x1f00000) << 1 | (mask & 0x4000000) | (mask & 0x2000000) << 2
+                | (mask & 0x38000000) << 1 | 0x80000000;
+        int entityMask2 = (mask >>> 30 & 3) | (mask2 & 3) << 2;
+        return copy(source, taskId, listId, uid, href, etag, title, description, location, url, color, categories, status, percentComplete, completedAt, priority, classification, dtstart, due, duration, isAllDay, null, timezone, rrule, rdate, exdate, recurrenceId, masterId, parentId, sortOrder, createdAt, lastModified, 0, isDirty, isDeleted, unknownProperties, remindersOff, entityMask, entityMask2);
+    }
+
+    // The new-task form without the untimed parameter (untimed stays null); its mask bits follow
+    // the short copy$default's order.
+    public TaskEntity(long listId, String uid, String title, String description, String location, String url, Integer color, List categories, TaskStatus status, Integer percentComplete, Moment completedAt, int priority, Integer classification, Moment dtstart, Moment due, String duration, boolean isAllDay, String timezone, String rrule, String rdate, String exdate, Moment recurrenceId, Moment createdAt, Moment lastModified, int sequence, int mask) {
+        this(listId, uid, title, description, location, url, color, categories, status, percentComplete, completedAt, priority, classification, dtstart, due, duration, isAllDay, (DueState) null, timezone, rrule, rdate, exdate, recurrenceId, createdAt, lastModified, sequence,
+                (mask & 0xfffff) | (mask & 0x1f00000) << 1 | (mask & 0x38000000) << 1 | (mask & 0x80000000));
+    }
 }

@@ -114,4 +114,7 @@ public class TaskRecord extends NodeData {
         this.isRecurring = isRecurring;
         this.sourceId = sourceId;
     }
+
+    /** The reminders the task's reminder jobs hand on; set by whoever schedules them. */
+    public ReminderSet reminders;
 }
