@@ -20,4 +20,17 @@ public final class ProtoEnumHelper {
             composer.endNode();
         }
     }
+
+    // An enum that R8 unboxed to ints (ordinal plus one, 0 for null): its values and an ordinal.
+    public static int[] createValues(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
+    public static int ordinal(int value) {
+        return value - 1;
+    }
 }

@@ -30,4 +30,8 @@ public final class StringSetProto {
         set.strings.addAll(real.getStringsList());
         return set;
     }
+
+    public final ProtoStringList stringsList() {
+        return this.strings;
+    }
 }

@@ -17,7 +17,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.logging.Logger;
 
-public final class PolicyKind implements StateSaver, ValueCodec, CodepointTransform, AlignmentSpec, LineLimitSpec, StableIdAssigner, IndicatorStyle, ValueFactory {
+public final class PolicyKind implements PreferencesFileSerializer, ValueCodec, CodepointTransform, AlignmentSpec, LineLimitSpec, StableIdAssigner, IndicatorStyle, ValueFactory {
    public static final PolicyKind KIND_0 = new PolicyKind((byte)0);
    public static final PolicyKind KIND_1 = new PolicyKind((byte)1);
    public static final PolicyKind KIND_2 = new PolicyKind((byte)2);
@@ -230,7 +230,7 @@ public final class PolicyKind implements StateSaver, ValueCodec, CodepointTransf
             encoded = (PreferenceValue)valueBuilder.build();
          } else if (raw instanceof Set) {
             MessageLiteBuilder valueBuilder = PreferenceValue.newBuilder();
-            MessageLiteBuilder setBuilder = StringSetProto.newBuilder();
+            ProtoBuilder setBuilder = StringSetProto.newBuilder();
             Iterable strings = (Iterable)((Set)raw);
             setBuilder.ensureMutable();
             ((StringSetProto)setBuilder.instance).addAllStrings(strings);
