@@ -9,4 +9,7 @@ public final class SelectionRange {
         this.start = start;
         this.end = end;
     }
+
+    // TextRange.Zero's start.
+    public static final int ZERO = 0;
 }

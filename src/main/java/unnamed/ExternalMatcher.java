@@ -60,4 +60,28 @@ public final class ExternalMatcher {
     public int hashCode() {
         return Objects.hash(id, title, terms, selectedIds, excludedTerms, matchMode, sortMode);
     }
+
+    /** Whether the task is in a selected list (any, when none is selected), has all or any of the terms as tags, and none of the excluded ones. */
+    public final boolean matches(Task task, DateTime from, DateTime to) {
+        if (!this.selectedIds.isEmpty() && !this.selectedIds.contains(task.listId)) {
+            return false;
+        }
+        for (Object term : this.excludedTerms) {
+            if (task.tags.contains(term)) {
+                return false;
+            }
+        }
+        if (this.terms.isEmpty()) {
+            return true;
+        }
+        boolean any = false;
+        for (Object term : this.terms) {
+            if (task.tags.contains(term)) {
+                any = true;
+            } else if (this.matchMode == MatchMode.ALL) {
+                return false;
+            }
+        }
+        return any;
+    }
 }

@@ -108,7 +108,7 @@ public final class PolicyKind implements PreferencesFileSerializer, ValueCodec, 
          }
       } else {
          if (filter instanceof IdSetFilter) {
-            return ((IdSetFilter)filter).ids.contains(listId);
+            return ((IdSetFilter)filter).listIds.contains(listId);
          }
 
          if (!(filter instanceof TypeFilter)) {
@@ -120,7 +120,7 @@ public final class PolicyKind implements PreferencesFileSerializer, ValueCodec, 
                // A rule filter matches only through a matcher of the same type. With a null or
                // mismatched matcher it always rejects.
                if (matcher != null) {
-                  if (matcher.type != ((TypeRuleFilter)filter).type) {
+                  if (matcher.id != ((TypeRuleFilter)filter).filterId) {
                      matcher = null;
                   }
 
@@ -139,7 +139,7 @@ public final class PolicyKind implements PreferencesFileSerializer, ValueCodec, 
 
          // These cases depend on the enum's ordinal order, so reordering the enum changes what
          // each filter means.
-         switch (((TypeFilter)filter).type.ordinal()) {
+         switch (((TypeFilter)filter).smart.ordinal()) {
             case 0:
                // Cases 0 to 4 never match completed tasks.
                if (task.isCompleted()) {
@@ -147,22 +147,22 @@ public final class PolicyKind implements PreferencesFileSerializer, ValueCodec, 
                }
                break;
             case 1:
-               if (task.isCompleted() || PropertyUtils.dateStatus(task, from, to) != DateStatus.TODAY) {
+               if (task.isCompleted() || PropertyUtils.dateStatus(task, from, to) != TaskDueBucket.TODAY) {
                   return false;
                }
                break;
             case 2:
-               if (task.isCompleted() || PropertyUtils.dateStatus(task, from, to) != DateStatus.UPCOMING) {
+               if (task.isCompleted() || PropertyUtils.dateStatus(task, from, to) != TaskDueBucket.UPCOMING) {
                   return false;
                }
                break;
             case 3:
-               if (task.isCompleted() || PropertyUtils.dateStatus(task, from, to) != DateStatus.OVERDUE) {
+               if (task.isCompleted() || PropertyUtils.dateStatus(task, from, to) != TaskDueBucket.OVERDUE) {
                   return false;
                }
                break;
             case 4:
-               if (task.isCompleted() || PropertyUtils.dateStatus(task, from, to) != DateStatus.NO_DATE) {
+               if (task.isCompleted() || PropertyUtils.dateStatus(task, from, to) != TaskDueBucket.NO_DATE) {
                   return false;
                }
                break;

@@ -441,4 +441,9 @@ public final class Task {
     public static Task copy(Task task, List tags, Moment occurrence, int subtasks, int subtasksDone, Long series, String rule, int defaults) {
         return copy$default(task, tags, occurrence, subtasks, subtasksDone, series, rule, defaults);
     }
+
+    // Tasks of this version keep no flag, so the flagged smart list has none.
+    public final boolean isFlagged() {
+        return false;
+    }
 }
