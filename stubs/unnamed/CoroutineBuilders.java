@@ -132,4 +132,13 @@ public final class CoroutineBuilders {
     public static final void launchBlock(IconSpec icon, Modifier modifier, Tint tint, Modifier description, vb1 composer, int changed) {
         TextComposables.leaf(composer, "icon", null, modifier);
     }
+
+    // Compose UI's Modifier.drawBehind(onDraw) and Modifier.then(element), under the names the code uses.
+    public static ModifierChain withDrawLambda(ModifierChain modifier, UnaryFunction onDraw) {
+        return CollectLauncher.collectIn(modifier, onDraw);
+    }
+
+    public static ModifierChain withElement(ModifierChain modifier, Object element) {
+        return ModifierChain.with(modifier, element);
+    }
 }

@@ -37,4 +37,9 @@ public final class CursorUtil {
     public static final java.util.Set copy(java.util.Set set) {
         return kotlin.collections.CollectionsKt.toSet(set);
     }
+
+    // Material3's motion-scheme spec for a token (MotionSchemeKeyTokens.value); nothing animates.
+    public static TimingSpec spec(int token, Composer composer) {
+        return new TimingSpec(token);
+    }
 }

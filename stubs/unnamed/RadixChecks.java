@@ -29,4 +29,9 @@ public final class RadixChecks {
             job.cancel(cause);
         }
     }
+
+    // Compose foundation's BorderStroke(width, SolidColor(color)).
+    public static StrokeSpec borderStroke(float width, long color) {
+        return new StrokeSpec(width, new BrushSpec(color));
+    }
 }

@@ -9,4 +9,9 @@ public final class RowDefaults {
     public static final LayoutPolicy verticalAlignment(Object alignment, boolean startArrangement) {
         return new LayoutPolicy("row", null, alignment);
     }
+
+    // A layout with only a modifier and no content (Compose's Spacer/Canvas): an empty node.
+    public static final void layout(ModifierChain modifier, Composer composer, int changed) {
+        Spacers.spacer(modifier, composer, changed);
+    }
 }

@@ -28,4 +28,9 @@ public final class SnapshotIdTracker {
     public static final long currentThreadId() {
         return Thread.currentThread().getId();
     }
+
+    // Compose's rememberUpdatedState; hands on to StateHelpers.updated.
+    public static ValueState rememberUpdated(Object value, Composer composer) {
+        return StateHelpers.updated(value, composer);
+    }
 }

@@ -664,7 +664,7 @@ public final class PolicyKind implements PreferencesFileSerializer, ValueCodec, 
       for (Object key : sortedKeys) {
          String text = (String)key;
          text.getClass();
-         byte[] bytes = text.getBytes(TextEncodings.DEFAULT);
+         byte[] bytes = text.getBytes(TextCharsets.UTF_8);
          bytes.getClass();
          // 64-bit FNV-1a hash of the key bytes
          long hash = -3750763034362895579L;
@@ -718,7 +718,7 @@ public final class PolicyKind implements PreferencesFileSerializer, ValueCodec, 
          // The draw lambda is remembered and rebuilt only when a different drawable instance
          // arrives.
          if (drawableChanged || draw == DefaultStyles.EMPTY) {
-            draw = new TaskRunner(drawable, (byte)11);
+            draw = new DrawableDraw(drawable);
             composer.updateRememberedValue(draw);
          }
 
@@ -784,7 +784,7 @@ public final class PolicyKind implements PreferencesFileSerializer, ValueCodec, 
             }
 
             int unfocusedDefault = defaults & 0x80;
-            resolvedModifier = EmptyModifier.INSTANCE;
+            resolvedModifier = ModifierChain.EMPTY;
             if (unfocusedDefault != 0) {
                dirty &= 0xfe3fffff;
                unfocusedThickness = 1.0F;
@@ -792,7 +792,7 @@ public final class PolicyKind implements PreferencesFileSerializer, ValueCodec, 
          }
 
          composer.endDefaults();
-         boolean focused = (Boolean)NotificationComposables.collectIsFocused(interactionSource, composer, dirty >> 6 & 0xe).getValue();
+         boolean focused = (Boolean)InteractionStates.focusedState(interactionSource, composer, dirty >> 6 & 0xe).getValue();
          long indicatorColor;
          // The order of precedence is disabled, then error, then focused, then unfocused.
          if (!enabled) {
@@ -806,7 +806,7 @@ public final class PolicyKind implements PreferencesFileSerializer, ValueCodec, 
          }
 
          TimingSpec colorSpec = CursorUtil.spec(4, composer);
-         ValueHolder animatedColor;
+         ValueState animatedColor;
          // When disabled, the color snaps to its value without animating.
          if (enabled) {
             composer.startReplaceGroup(-1674528831);
@@ -819,7 +819,7 @@ public final class PolicyKind implements PreferencesFileSerializer, ValueCodec, 
          }
 
          TimingSpec thicknessSpec = CursorUtil.spec(1, composer);
-         ValueHolder animatedThickness;
+         ValueState animatedThickness;
          // When disabled, the indicator stays at the unfocused thickness without animating.
          if (enabled) {
             composer.startReplaceGroup(-1674266664);
@@ -831,8 +831,8 @@ public final class PolicyKind implements PreferencesFileSerializer, ValueCodec, 
             composer.endGroup(false);
          }
 
-         ValueHolder stroke = SnapshotIdTracker.rememberUpdated(RadixChecks.borderStroke(((DpValue)animatedThickness.getValue()).value, ((AlphaBlender)animatedColor.getValue()).value), composer);
-         AnimatedValue containerColor = ColorAnimations.animate(!enabled ? colors.disabledContainerColor : isError ? colors.errorContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, CursorUtil.spec(4, composer), composer, 0, 12);
+         ValueState stroke = SnapshotIdTracker.rememberUpdated(RadixChecks.borderStroke(((DpValue)animatedThickness.getValue()).value, ((AlphaBlender)animatedColor.getValue()).value), composer);
+         ValueState containerColor = ColorAnimations.animate(!enabled ? colors.disabledContainerColor : isError ? colors.errorContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, CursorUtil.spec(4, composer), composer, 0, 12);
          StrokeSpec border = (StrokeSpec)stroke.getValue();
          float width = border.width;
          BrushSpec brush = border.brush;
