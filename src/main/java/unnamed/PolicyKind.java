@@ -387,10 +387,10 @@ public final class PolicyKind implements PreferencesFileSerializer, ValueCodec, 
       }
    }
 
-   public static ArrayList filterOccurrences(EventRecord record, OccurrenceSource source, long threshold, ZoneId zone) {
-      long startTime = record.startTime;
-      boolean allDay = record.allDay;
-      ArrayList occurrences = source.occurrencesFrom(startTime, allDay);
+   public static ArrayList filterOccurrences(EventRecord record, ResultWrapper source, long threshold, ZoneId zone) {
+      long startTime = record.listId;
+      boolean allDay = record.isAllDay;
+      ArrayList occurrences = new ArrayList<>(source.defaultReminders(startTime, allDay));
       ArrayList result = new ArrayList<>();
       int size = occurrences.size();
       for (int index = 0; index < size; index++) {
@@ -399,14 +399,14 @@ public final class PolicyKind implements PreferencesFileSerializer, ValueCodec, 
          DateTime anchor;
          // Original occurrences are anchored on the start date and the others on the deadline. A
          // missing anchor always skips the occurrence, even on a recurring record.
-         if (occurrence.original) {
-            anchor = record.startDate;
+         if (occurrence.isStart) {
+            anchor = record.start;
          } else {
-            anchor = record.deadline;
+            anchor = record.due;
          }
 
          // Non-recurring occurrences that already ended before the threshold are skipped
-         if (anchor == null || record.recurrence == null && DateUtils3.endMillis(anchor, allDay, occurrence.start, source.eventDurationMillis, zone) < threshold) {
+         if (anchor == null || record.rrule == null && MultiTypeHolder.reminderTimeFor((Moment)anchor, allDay, occurrence.minutes, source.getDefaultReminderTime(), zone) < threshold) {
             continue;
          }
 
@@ -910,29 +910,29 @@ public final class PolicyKind implements PreferencesFileSerializer, ValueCodec, 
       // A set mask bit means "use the default": null for start and position, the details' values
       // for the dates and the external id.
       DateTime resolvedStart = (mask & 2) != 0 ? null : start;
-      DateTime resolvedStartDate = (mask & 4) != 0 ? details.startDate : startDate;
-      DateTime resolvedDueDate = (mask & 8) != 0 ? details.dueDate : dueDate;
+      DateTime resolvedStartDate = (mask & 4) != 0 ? details.dtstart : startDate;
+      DateTime resolvedDueDate = (mask & 8) != 0 ? details.due : dueDate;
       Integer resolvedPosition = (mask & 0x10) != 0 ? null : position;
       // The default parent id is the details' own id, but only for a persisted record. Otherwise
       // it is null.
-      Long resolvedParentId = (mask & 0x20) != 0 ? DateUtils3.isPersisted(details) ? Long.valueOf(details.id) : null : parentId;
-      String resolvedExternalId = (mask & 0x40) != 0 ? details.externalId : externalId;
+      Long resolvedParentId = (mask & 0x20) != 0 ? details.rrule != null ? Long.valueOf(details.id) : null : parentId;
+      String resolvedExternalId = (mask & 0x40) != 0 ? details.uid : externalId;
       String title = details.title;
       String accountName = spec.accountName;
       // A null title becomes "" and a null account name becomes "Local".
-      return new Task(details.id, details.listId, title == null ? "" : title, details.description, details.location, details.url, details.allDay,
-              Priorities.fromValue(Integer.valueOf(details.priority)), details.createdAt, details.modifiedAt, resolvedStartDate, resolvedDueDate,
-              details.completedAt, details.timeZoneId, details.recurrence, spec.tags, details.parentUid, spec.listName,
-              accountName == null ? "Local" : accountName, details.sortOrder, DateUtils3.isPersisted(details), resolvedStart, resolvedPosition,
-              details.colorHex, details.attachments, 0, 0, resolvedParentId, resolvedExternalId, spec.extras, 100663296);
+      return new Task(details.id, details.listId, title == null ? "" : title, details.description, details.location, details.url, spec.tags,
+              TaskRules.priorityOf(details.priority), details.status, details.percentComplete, (Moment)resolvedStartDate, (Moment)resolvedDueDate, details.isAllDay,
+              details.timezone, (Moment)details.completedAt, 0, details.sortOrder, spec.listName, accountName == null ? "Local" : accountName, details.parentId,
+              details.rrule != null, (Moment)resolvedStart, resolvedPosition, (Moment)details.createdAt, (Moment)details.lastModified, 0, 0, resolvedParentId,
+              details.rrule, false, details.rdate != null, false, null, 100663296, 0);
    }
 
-   public static List mergeOccurrences(EventRecord record, DateTime start, DateTime deadline, OccurrenceSource source, long threshold, ZoneId zone) {
+   public static List mergeOccurrences(EventRecord record, DateTime start, DateTime deadline, ResultWrapper source, long threshold, ZoneId zone) {
       source.getClass();
-      Iterable recorded = record.recordedInstances;
+      Iterable recorded = record.reminders;
       ArrayList copies = new ArrayList<>(IterableUtils.collectionSizeOrDefault(recorded, 10));
       for (Occurrence occurrence : (Iterable<Occurrence>)recorded) {
-         copies.add(occurrence.copy());
+         copies.add(Occurrence.copyWith(occurrence, 0, false, null, 7));
       }
 
       // Recorded instances are copied and then deduplicated through a set, so the record's list is
@@ -948,8 +948,8 @@ public final class PolicyKind implements PreferencesFileSerializer, ValueCodec, 
          }
       }
 
-      DateTime recordStart = record.startDate;
-      DateTime recordDeadline = record.deadline;
+      DateTime recordStart = record.start;
+      DateTime recordDeadline = record.due;
       Boolean[] available = {recordStart == null ? null : Boolean.TRUE, recordDeadline != null ? Boolean.FALSE : null};
       LinkedHashSet availableKinds = new LinkedHashSet<>();
       for (int index = 0; index < 2; index++) {
@@ -966,7 +966,7 @@ public final class PolicyKind implements PreferencesFileSerializer, ValueCodec, 
             ArrayList existingFlags = new ArrayList<>(IterableUtils.collectionSizeOrDefault(existing, 10));
             Iterator iterator = existing.iterator();
             while (iterator.hasNext()) {
-               existingFlags.add(Boolean.valueOf(((Occurrence)iterator.next()).original));
+               existingFlags.add(Boolean.valueOf(((Occurrence)iterator.next()).isStart));
             }
 
             Set existingKinds = CollectionUtils.toSet(existingFlags);
@@ -978,7 +978,7 @@ public final class PolicyKind implements PreferencesFileSerializer, ValueCodec, 
                Occurrence occurrence = (Occurrence)item;
                // A candidate is added only when its kind is wanted and no recorded instance of
                // that kind exists yet.
-               if (wanted.contains(occurrence.original) && !existingKinds.contains(occurrence.original)) {
+               if (wanted.contains(occurrence.isStart) && !existingKinds.contains(occurrence.isStart)) {
                   missing.add(item);
                }
             }
