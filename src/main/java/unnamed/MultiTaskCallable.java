@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.Preference;
+import androidx.work.impl.model.PreferenceDao;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -20,21 +22,21 @@ public final class MultiTaskCallable implements Callable {
             case 0:
                 // Kind 0 hands out the next job scheduler id and stores its successor.
                 WorkDatabase workDatabase = ((IdAllocator) this.target).workDatabase;
-                Long lastId = workDatabase.preferenceDao().getLong("next_job_scheduler_id");
+                Long lastId = workDatabase.preferenceDao().getLongValue("next_job_scheduler_id");
                 int i = 0;
                 // A missing preference counts as 0. The stored long is truncated to int.
                 int current = lastId != null ? (int) lastId.longValue() : 0;
-                PreferenceStore preferenceStore = workDatabase.preferenceDao();
+                PreferenceDao preferenceStore = workDatabase.preferenceDao();
                 // The successor wraps Integer.MAX_VALUE to 0, e.g. a stored 7 returns 7 and stores
                 // 8.
-                PreferenceEntry preferenceEntry = new PreferenceEntry((long) (current == Integer.MAX_VALUE ? 0 : current + 1), "next_job_scheduler_id");
-                AppComposablesKt.launchInScope(preferenceStore.database, false, true, new StoreBlock(preferenceStore, preferenceEntry, (byte) 15));
+                Preference preferenceEntry = new Preference("next_job_scheduler_id", (long) (current == Integer.MAX_VALUE ? 0 : current + 1));
+                preferenceStore.insertPreference(preferenceEntry);
                 if (current >= 0 && current <= Integer.MAX_VALUE) {
                     i = current;
                 } else {
-                    PreferenceStore preferenceStore2 = workDatabase.preferenceDao();
-                    PreferenceEntry preferenceEntry2 = new PreferenceEntry(1L, "next_job_scheduler_id");
-                    AppComposablesKt.launchInScope(preferenceStore2.database, false, true, new StoreBlock(preferenceStore2, preferenceEntry2, (byte) 15));
+                    PreferenceDao preferenceStore2 = workDatabase.preferenceDao();
+                    Preference preferenceEntry2 = new Preference("next_job_scheduler_id", 1L);
+                    preferenceStore2.insertPreference(preferenceEntry2);
                 }
                 return Integer.valueOf(i);
             case 1:
