@@ -32,7 +32,7 @@ public final class TaskListManager {
         reminderScheduler.getClass();
         appScope.getClass();
         DispatchRunnable resolver = new DispatchRunnable(appScope, reminderScheduler, (byte) 2);
-        Keys defaultSortOrder = Keys.defaultSource;
+        SourceProvider defaultSortOrder = DateTimeDefaults.SYSTEM;
         this.database = database;
         this.listDao = listDao;
         this.instanceDao = instanceDao;
@@ -125,7 +125,7 @@ public final class TaskListManager {
      * The write is skipped when the normalized order equals the current entries.
      */
     public final void setSubtaskOrder(EventDetails parent, ArrayList order) {
-        List newKids = BoxLayouts.normalize(order);
+        List newKids = BoxLayouts.normalizeList(order);
         if (newKids.equals(parent.entries)) {
         } else {
             this.listDao.update(parent, EventDetails.copy$default(parent, 0L, 0L, null, null, null, null, null, null, null, null, newKids, null, null, null, 0, null,
@@ -310,7 +310,7 @@ public final class TaskListManager {
                     task = null;
                 }
                 if (task != null) {
-                    Iterator iterator = ((Iterable) policyKind.idsByKey(task.id, task.entries).entrySet()).iterator();
+                    Iterator iterator = ((Iterable) policyKind.assignStableIds(task.id, task.entries).entrySet()).iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -466,7 +466,7 @@ public final class TaskListManager {
      * Any key that is absent keeps the alarm's current value. data1 may only be 1 or 2. data0 may
      * be absent, but not present as null. data2 replaces the message whenever its key is present.
      */
-    public static TaskAlarm applyReminderData(TaskAlarm alarm, AlarmData data, boolean requireDataZero) {
+    public static TaskAlarm applyReminderData(TaskAlarm alarm, ad5 data, boolean requireDataZero) {
         // With requireDataZero, data0 must be present as an integer.
         if (requireDataZero && data.getInteger("data0", null) == null) {
             Logger2.illegalArgument("An alarm needs data0");
