@@ -189,7 +189,7 @@ public final class TaskListManager {
      * Any other selection queries the instances table.
      */
     public final List getInstances(String where, String[] args) {
-        TableName table = TableName.INSTANCES;
+        TaskTable table = TaskTable.INSTANCES;
         Number longResolved = TaskListManager.resolveIdFromQuery(table, where, args);
         int i = 0;
         if (longResolved != null) {
@@ -250,11 +250,11 @@ public final class TaskListManager {
         }
         // Column order must match the row.get(0..3) reads below.
         List result = CoroutineBuilders.listOf(new String[]{"_id", "task_id", "instance_original_time", "is_recurring"});
-        RowList rows = this.instanceDao.queryRows(table, result, where, args);
+        List rows = this.instanceDao.queryRows(table, result, where, args);
         ArrayList destination = new ArrayList<>(IterableUtils.collectionSizeOrDefault(rows, 10));
         ListIterator iterator = rows.listIterator(0);
         while (true) {
-            RowIterator rowIterator = (RowIterator) iterator;
+            ListIterator rowIterator = iterator;
             if (!rowIterator.hasNext()) {
                 return destination;
             }
@@ -289,7 +289,7 @@ public final class TaskListManager {
         if ((1L & id) == 0L) {
             // Even ids address alarms by id >>> 1. For example, id 14 reads alarm 7. The alarm's
             // task must exist and not be deleted.
-            TaskAlarm alarm = (TaskAlarm) AppComposablesKt.launchInScope(database.taskListDao().database, true, false, new TaskDatabaseOperationId(id >>> 1, (byte) 6));
+            TaskAlarm alarm = database.alarmDao().findAlarm(id >>> 1);
             if (alarm != null) {
                 EventDetails task = database.alarmDao().findById(alarm.taskId);
                 if (task != null) {
@@ -339,7 +339,7 @@ public final class TaskListManager {
      * not be deleted. For ordinal 3 findInstance must find it. Any other table accepts the id
      * without a lookup.
      */
-    public final List getIdsFor(TableName table, String where, String[] args) {
+    public final List getIdsFor(TaskTable table, String where, String[] args) {
         Number longResolved = TaskListManager.resolveIdFromQuery(table, where, args);
         int i = 0;
         if (longResolved != null) {
@@ -359,12 +359,12 @@ public final class TaskListManager {
             return CoroutineBuilders.listOfNotNull(i == 0 ? null : onsetState);
         }
         // The table's first column is its id column; each row must hold exactly one non-null Long.
-        List colId = CoroutineBuilders.singletonList((String) ((ColumnValue) CollectionUtils.first(table.columns)).name);
-        RowList rows = this.instanceDao.queryRows(table, colId, where, args);
+        List colId = CoroutineBuilders.singletonList(table.idColumn);
+        List rows = this.instanceDao.queryRows(table, colId, where, args);
         ArrayList newRecords = new ArrayList<>(IterableUtils.collectionSizeOrDefault(rows, 10));
         ListIterator iterator = rows.listIterator(0);
         while (true) {
-            RowIterator rowIterator = (RowIterator) iterator;
+            ListIterator rowIterator = iterator;
             if (!rowIterator.hasNext()) {
                 return newRecords;
             }
@@ -392,7 +392,7 @@ public final class TaskListManager {
                 DateTime now = DateTimeDefaults.SYSTEM.getSource();
                 String zoneId = ZoneId.systemDefault().getId();
                 zoneId.getClass();
-                EventDetails updated = AppUtils.applyChanges(task, payload, now, zoneId);
+                EventDetails updated = TaskCodec.details(TaskValues.applyToTask(TaskCodec.entity(task), payload, (Moment) now, zoneId));
                 long newListId = updated.listId;
                 if (!updated.equals(task)) {
                     boolean listChanged = newListId != listId;
@@ -432,11 +432,11 @@ public final class TaskListManager {
      * literal value needs no arguments. Whitespace is trimmed, so args {" 42 "} yield 42, and
      * non-numeric text yields null.
      */
-    public static Long resolveIdFromQuery(TableName table, String where, String[] args) {
+    public static Long resolveIdFromQuery(TaskTable table, String where, String[] args) {
         RecurrencePattern pattern = PatternHolder.idPattern;
         if (where != null) {
             RegexMatchSequence match = pattern.matchEntire(where);
-            if (match != null && WidgetUtils.objectsEqual(((GroupList) match.getGroups()).get(1), (String) ((ColumnValue) CollectionUtils.first(table.columns)).name)) {
+            if (match != null && WidgetUtils.objectsEqual(((GroupList) match.getGroups()).get(1), table.idColumn)) {
                 String value = (String) ((GroupList) match.getGroups()).get(2);
                 // A "?" placeholder takes its value from the single selection argument
                 if (WidgetUtils.objectsEqual(value, "?")) {

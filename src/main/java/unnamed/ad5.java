@@ -59,4 +59,13 @@ public final class ad5 {
         Long millis = getLongOrNull(key);
         return millis == null ? null : LocalDateFactory.fromEpochMillis(millis.longValue());
     }
+
+    // The same reads under the names the provider's alarm writes use.
+    public final Integer getInteger(String key, ev1 range) {
+        return getIntInRange(key, range);
+    }
+
+    public final String getString(String key) {
+        return getStringOrNull(key);
+    }
 }
