@@ -19,7 +19,11 @@ public final class MapHelpers {
     }
 
     public static Map toMap(Iterable pairs) {
-        return MapsKt.toMap(pairs);
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object pair : pairs) {
+            list.add(pair instanceof ColumnValue ? new Pair(((ColumnValue) pair).first, ((ColumnValue) pair).second) : pair);
+        }
+        return MapsKt.toMap(list);
     }
 
     public static Map plus(Map map, Map other) {
@@ -28,5 +32,14 @@ public final class MapHelpers {
 
     public static Object requireValue(Object key, Map map) {
         return MapsKt.getValue(map, key);
+    }
+
+    // mapOf over ColumnValue, the code's other name for kotlin.Pair.
+    public static Map mapOf(ColumnValue... entries) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(mapCapacity(entries.length));
+        for (ColumnValue entry : entries) {
+            map.put(entry.first, entry.second);
+        }
+        return map;
     }
 }

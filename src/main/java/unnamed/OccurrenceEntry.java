@@ -12,4 +12,18 @@ public final class OccurrenceEntry {
         this.time = time;
         this.override = override;
     }
+
+    // The occurrence as the provider's instances table shows it: its start and due (the
+    // override's, or the series' moved to this time), its original time and its position.
+    public DateTime start;
+    public DateTime due;
+    public DateTime originalTime;
+    public Integer index;
+
+    public OccurrenceEntry(DateTime time, EventDetails override, DateTime start, DateTime due) {
+        this(time, override);
+        this.start = start;
+        this.due = due;
+        this.originalTime = time;
+    }
 }

@@ -20,10 +20,10 @@ public final class OccurrenceExpander {
         if (task.rrule == null && task.rdate == null || base == null) {
             return null;
         }
-        Moment start = (Moment) base;
+        Moment seriesStart = (Moment) base;
         long nowMillis = ((TimeInstant) now).toEpochMillis();
-        RecurrenceSpec spec = new RecurrenceSpec(task.rrule, task.rdate, task.exdate, start, task.timezone, task.isAllDay);
-        OccurrenceWindow window = new OccurrenceWindow(start, LocalDateFactory.fromEpochMillis(nowMillis + AHEAD_MILLIS), LIMIT,
+        RecurrenceSpec spec = new RecurrenceSpec(task.rrule, task.rdate, task.exdate, seriesStart, task.timezone, task.isAllDay);
+        OccurrenceWindow window = new OccurrenceWindow(seriesStart, LocalDateFactory.fromEpochMillis(nowMillis + AHEAD_MILLIS), LIMIT,
                 LocalDateFactory.fromEpochMillis(nowMillis));
         List moments = MultiTypeHolder.expandOccurrencesInDefaultZone(spec, window);
         ArrayList entries = new ArrayList(moments.size());
@@ -37,7 +37,18 @@ public final class OccurrenceExpander {
                     break;
                 }
             }
-            entries.add(new OccurrenceEntry(time, override));
+            DateTime start;
+            DateTime due;
+            if (override != null) {
+                start = override.dtstart;
+                due = override.due;
+            } else {
+                // The series' start and due moved by the same amount as its first occurrence.
+                long shift = time.toEpochMillis() - base.toEpochMillis();
+                start = task.dtstart != null ? LocalDateFactory.fromEpochMillis(task.dtstart.toEpochMillis() + shift) : null;
+                due = task.due != null ? LocalDateFactory.fromEpochMillis(task.due.toEpochMillis() + shift) : null;
+            }
+            entries.add(new OccurrenceEntry(time, override, start, due));
         }
         return entries;
     }

@@ -52,7 +52,7 @@ public final class TaskDataCache {
             SuspendableRunner gate
     ) {
         LambdaDispatcher awaitReady = new LambdaDispatcher(1, gate, SuspendableRunner.class, "awaitResult", "awaitResult(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 16);
-        SourceProvider clockInstance = Keys.INSTANCE;
+        SourceProvider clockInstance = DateTimeDefaults.SYSTEM;
         long delay = TimeoutConstants.MIN_INTERVAL;
 
         this.context = context;
@@ -76,10 +76,10 @@ public final class TaskDataCache {
         }
         MultiTaskCallable block = new MultiTaskCallable(this, (byte) 1);
         TasksDatabase current = this.database;
-        SnapshotCallable callable = new SnapshotCallable(block, (byte) 0);
+        TransactionCallable callable = new TransactionCallable(block, (byte) 0);
         // Accounts, tasks and alarms are read in one transaction so the three lists agree with
         // each other.
-        SnapshotSources source = (SnapshotSources) current.runInTransaction(callable);
+        DataTriple source = (DataTriple) current.runInTransaction(callable);
         List accounts = (List) source.accounts;
         List tasks = (List) source.tasks;
         List alarms = (List) source.alarms;
@@ -108,7 +108,7 @@ public final class TaskDataCache {
         ArrayList mappedTasks = new ArrayList<>();
         Iterator taskIterator = tasks.iterator();
         while (taskIterator.hasNext()) {
-            Task task = (Task) taskIterator.next();
+            EventDetails task = (EventDetails) taskIterator.next();
             long listId = task.listId;
             long taskId = task.id;
             ListRecord record = (ListRecord) accountsById.get(listId);
@@ -126,8 +126,8 @@ public final class TaskDataCache {
                 }
                 // has_alarms is 1 when at least one alarm references this task id.
                 int hasAlarms = !taskAlarms.isEmpty() ? 1 : 0;
-                Long originalInstanceId = task.originalInstanceId;
-                int allDay = task.allDay ? 1 : 0;
+                Long originalInstanceId = task.originalTaskId;
+                int allDay = task.isAllDay ? 1 : 0;
                 Integer percentComplete = task.percentComplete;
                 TaskStatus status = task.status;
                 String accountName = record.accountName;
@@ -135,11 +135,11 @@ public final class TaskDataCache {
                 if (accountName == null) {
                     accountName = "Local";
                 }
-                DateTime completed = task.completed;
-                DateTime start = task.start;
+                DateTime completed = task.completedAt;
+                DateTime start = task.dtstart;
                 DateTime due = task.due;
-                DateTime originalInstanceTime = task.originalInstanceTime;
-                DateTime created = task.created;
+                DateTime originalInstanceTime = task.recurrenceId;
+                DateTime created = task.createdAt;
                 DateTime lastModified = task.lastModified;
                 Map columns = MapHelpers.mapOf(new ColumnValue[] {
                         new ColumnValue("list_id", Long.valueOf(listId)),
@@ -176,7 +176,7 @@ public final class TaskDataCache {
                         new ColumnValue("original_instance_time", originalInstanceTime != null ? Long.valueOf(originalInstanceTime.toEpochMillis()) : null),
                         new ColumnValue("original_instance_allday", originalInstanceId != null ? Integer.valueOf(allDay) : null),
                         new ColumnValue("parent_id", task.parentId),
-                        new ColumnValue("sorting", task.sorting),
+                        new ColumnValue("sorting", task.sortOrder),
                         new ColumnValue("has_alarms", Integer.valueOf(hasAlarms)),
                         new ColumnValue("created", created != null ? Long.valueOf(created.toEpochMillis()) : null),
                         new ColumnValue("last_modified", lastModified != null ? Long.valueOf(lastModified.toEpochMillis()) : null)
@@ -192,14 +192,14 @@ public final class TaskDataCache {
 
         ArrayList recurringTasks = new ArrayList<>();
         for (Object item : tasks) {
-            if (((Task) item).originalInstanceId != null) {
+            if (((EventDetails) item).originalTaskId != null) {
                 recurringTasks.add(item);
             }
         }
 
         LinkedHashMap instancesByTask = new LinkedHashMap<>();
         for (Object item : recurringTasks) {
-            Long originalId = ((Task) item).originalInstanceId;
+            Long originalId = ((EventDetails) item).originalTaskId;
             Object overrides = instancesByTask.get(originalId);
             if (overrides == null) {
                 overrides = new ArrayList<>();
@@ -210,17 +210,17 @@ public final class TaskDataCache {
 
         ArrayList visibleTasks = new ArrayList<>();
         for (Object item : tasks) {
-            Task task = (Task) item;
+            EventDetails task = (EventDetails) item;
             // Only series masters with a row are expanded. Overrides reach the instances table
             // only through their master's occurrences.
-            if (task.originalInstanceId == null && rowsById.containsKey(task.id)) {
+            if (task.originalTaskId == null && rowsById.containsKey(task.id)) {
                 visibleTasks.add(item);
             }
         }
 
         ArrayList instanceRows = new ArrayList<>();
         for (Object item : visibleTasks) {
-            Task task = (Task) item;
+            EventDetails task = (EventDetails) item;
             List overrides = (List) instancesByTask.get(task.id);
             if (overrides == null) {
                 overrides = EmptyCollections.LIST;
@@ -230,7 +230,7 @@ public final class TaskDataCache {
             // A null expansion means the task is not recurring. It yields one instance with the
             // task's own start and due, distance 0, and is_recurring 0.
             if (occurrences == null) {
-                taskInstances = CollectionFactory.listOf(new TaskInstance(task, task.start, task.due, null, 0, false));
+                taskInstances = CollectionFactory.listOf(new TaskInstance(task, task.dtstart, task.due, null, 0, false));
             } else {
                 ArrayList expanded = new ArrayList<>(IterableUtils.collectionSizeOrDefault(occurrences, 10));
                 taskInstances = expanded;
@@ -241,8 +241,8 @@ public final class TaskDataCache {
                         CollectionFactory.throwIndexOverflow();
                         throw null;
                     }
-                    Occurrence occurrence = (Occurrence) element;
-                    Task override = occurrence.override;
+                    OccurrenceEntry occurrence = (OccurrenceEntry) element;
+                    EventDetails override = occurrence.override;
                     Integer position = occurrence.index;
                     // An override, when present, supplies the row for its occurrence. The position
                     // comes from the occurrence when given, otherwise from its place in the
@@ -255,7 +255,7 @@ public final class TaskDataCache {
 
             ArrayList rows = new ArrayList<>();
             for (TaskInstance instance : (List<TaskInstance>) taskInstances) {
-                Task instanceTask = instance.task;
+                EventDetails instanceTask = instance.task;
                 long instanceTaskId = instanceTask.id;
                 DateTime originalTime = instance.originalTime;
                 Map taskRow = (Map) rowsById.get(instanceTaskId);
@@ -266,7 +266,7 @@ public final class TaskDataCache {
                 } else {
                     // series id in the upper 32 bits, original occurrence time in the lower 32 bits
                     long instanceId = task.id << 32 | (originalTime != null ? originalTime.epochSeconds : 0L) & 0xffffffffL;
-                    boolean allDay = instanceTask.allDay;
+                    boolean allDay = instanceTask.isAllDay;
                     DateTime start = instance.start;
                     Long startMillis = start != null ? Long.valueOf(start.toEpochMillis()) : null;
                     DateTime due = instance.due;
@@ -319,7 +319,7 @@ public final class TaskDataCache {
             ListUtils.addAll(instanceRows, rows);
         }
 
-        TableName accountsTable = TableName.LISTS;
+        TaskTable accountsTable = TaskTable.LISTS;
         ArrayList accountRows = new ArrayList<>(IterableUtils.collectionSizeOrDefault(accounts, 10));
         // Every loaded list gets a row, even lists with no tasks.
         for (ListRecord record : (Iterable<ListRecord>) accounts) {
@@ -343,7 +343,7 @@ public final class TaskDataCache {
         }
         ColumnValue listsEntry = new ColumnValue(accountsTable, accountRows);
 
-        TableName tasksTable = TableName.TASKS;
+        TaskTable tasksTable = TaskTable.TASKS;
         ArrayList orderedRows = new ArrayList<>(rowsById.size());
         // The "_id" column is added here, so tasks rows and instance rows each carry their own id.
         for (Map.Entry entry : (Set<Map.Entry>) rowsById.entrySet()) {
@@ -362,22 +362,22 @@ public final class TaskDataCache {
         }
         ColumnValue tasksEntry = new ColumnValue(tasksTable, orderedRows);
 
-        TableName instancesTable = TableName.INSTANCES;
+        TaskTable instancesTable = TaskTable.INSTANCES;
         ColumnValue instancesEntry = new ColumnValue(instancesTable, instanceRows);
 
-        TableName propertiesTable = TableName.PROPERTIES;
+        TaskTable propertiesTable = TaskTable.PROPERTIES;
         // Unlike visibleTasks, this keeps overrides too, so their alarms and categories are
         // exported.
         ArrayList visibleTaskList = new ArrayList<>();
         for (Object item : tasks) {
-            if (rowsById.containsKey(((Task) item).id)) {
+            if (rowsById.containsKey(((EventDetails) item).id)) {
                 visibleTaskList.add(item);
             }
         }
 
         HashSet taskLookup = new HashSet<>();
         for (Object item : visibleTaskList) {
-            taskLookup.add(((Task) item).id);
+            taskLookup.add(((EventDetails) item).id);
         }
 
         ArrayList visibleAlarms = new ArrayList<>();
@@ -420,7 +420,7 @@ public final class TaskDataCache {
 
         ArrayList categoryRows = new ArrayList<>();
         for (Object item : visibleTaskList) {
-            Task task = (Task) item;
+            EventDetails task = (EventDetails) item;
             // Category property ids are derived from the task id and its categories.
             LinkedHashMap categoryIds = PolicyKind.KIND_5.assignStableIds(task.id, task.categories);
             ArrayList rows = new ArrayList<>(categoryIds.size());
@@ -484,7 +484,7 @@ public final class TaskDataCache {
         ReadinessCheck watcher = new ReadinessCheck(this, null, (byte) 3);
         ResultChecks.blockOn(watcher);
 
-        DateTime now = this.clock.getSource();
+        DateTime now = (DateTime) this.clock.getSource();
         long dataVersion = this.version.get();
         DateTime timestamp = this.lastRefresh;
         int expired;
@@ -517,7 +517,7 @@ public final class TaskDataCache {
         }
     }
 
-    public final BuildableList queryRows(TableName table, List columns, String selection, String[] filter) {
+    public final BuildableList queryRows(TaskTable table, List columns, String selection, String[] filter) {
         synchronized (this) {
             String[] array = (String[]) columns.toArray(new String[0]);
             MatrixCursor cursor;
