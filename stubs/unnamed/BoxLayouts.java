@@ -45,4 +45,9 @@ public final class BoxLayouts {
         }
         return new java.util.ArrayList(sorted);
     }
+
+    // The tasks contract's status code: the status's ordinal (0 needs action .. 3 cancelled).
+    public static int statusValue(TaskStatus status) {
+        return ((Enum) status).ordinal();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CallbackReference extends FunctionRefBase implements Function0 {
+public final class CallbackReference extends FunctionRefBase implements Function0, ValueProvider2 {
 
     // kind picked the branch of the merged original; the method name does that here.
     public CallbackReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -14,5 +14,10 @@ public final class CallbackReference extends FunctionRefBase implements Function
     @Override
     public Object invoke() {
         return callTarget();
+    }
+
+    @Override
+    public Object getValue2() {
+        return invoke();
     }
 }

@@ -6,4 +6,6 @@ public final class EmptyCollections {
 
     private EmptyCollections() {
     }
+
+    public static final java.util.List LIST = kotlin.collections.CollectionsKt.emptyList();
 }

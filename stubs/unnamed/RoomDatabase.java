@@ -162,4 +162,9 @@ public abstract class RoomDatabase {
     private static <T extends Throwable> T sneaky(Throwable e) throws T {
         throw (T) e;
     }
+
+    // The tracker under the name the provider cache uses.
+    public final TableTracker getTracker() {
+        return new TableTracker(getInvalidationTracker());
+    }
 }

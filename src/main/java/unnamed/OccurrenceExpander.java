@@ -10,6 +10,8 @@ import java.util.List;
 public final class OccurrenceExpander {
     public static final int LIMIT = 1000;
     public static final long AHEAD_MILLIS = 366L * 24 * 60 * 60 * 1000;
+    // The tables whose changes make the provider's instances stale.
+    public static final String[] OBSERVED_TABLES = {"accounts", "task_lists", "tasks", "task_alarms"};
 
     private OccurrenceExpander() {
     }

@@ -53,7 +53,7 @@ public final class TaskDataCache {
     ) {
         LambdaDispatcher awaitReady = new LambdaDispatcher(1, gate, SuspendableRunner.class, "awaitResult", "awaitResult(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 16);
         SourceProvider clockInstance = DateTimeDefaults.SYSTEM;
-        long delay = TimeoutConstants.MIN_INTERVAL;
+        long delay = TimeoutConstants.HALF_SECOND_TIMEOUT;
 
         this.context = context;
         this.database = database;
@@ -259,7 +259,7 @@ public final class TaskDataCache {
                 long instanceTaskId = instanceTask.id;
                 DateTime originalTime = instance.originalTime;
                 Map taskRow = (Map) rowsById.get(instanceTaskId);
-                LinkedHashMap instanceRow;
+                Map instanceRow;
                 // An override whose own row is missing produces no instance row.
                 if (taskRow == null) {
                     instanceRow = null;
@@ -335,7 +335,7 @@ public final class TaskDataCache {
                     new ColumnValue("list_color", info.color),
                     new ColumnValue("list_access_level", zero),
                     new ColumnValue("visible", Integer.valueOf(info.visible ? 1 : 0)),
-                    new ColumnValue("sync_enabled", Integer.valueOf(info.syncEnabled ? 1 : 0)),
+                    new ColumnValue("sync_enabled", Integer.valueOf(info.isSynced ? 1 : 0)),
                     new ColumnValue("list_owner", info.owner),
                     new ColumnValue("account_name", accountName),
                     new ColumnValue("account_type", info.account == null ? "org.dmfs.account.LOCAL" : localName)
@@ -403,7 +403,7 @@ public final class TaskDataCache {
             // reportUnknownKind is called, and if it returns, the whole snapshot is null.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    KindErrors.reportUnknownKind();
+                    ErrorUtils.unexpected();
                     return null;
                 }
                 referenceCode = 2;
@@ -470,7 +470,7 @@ public final class TaskDataCache {
             }
             return result;
         }
-        Logger.warn("Agendula is still starting; try again");
+        Logger2.warn("Agendula is still starting; try again");
         return null;
     }
 
@@ -490,7 +490,7 @@ public final class TaskDataCache {
         int expired;
         // An age of at most STALE_AFTER counts as fresh. A null lastRefresh always counts as
         // expired.
-        if (timestamp != null && DurationUtils.compare(now.minus(timestamp), TimeoutConstants.STALE_AFTER) <= 0) {
+        if (timestamp != null && DurationUtils.compare(now.minus(timestamp), TimeoutConstants.TEN_SECOND_TIMEOUT) <= 0) {
             expired = 0;
         } else {
             expired = 1;
@@ -510,7 +510,7 @@ public final class TaskDataCache {
                 Handler handler = this.mainHandler;
                 RefreshRunnable runnable = this.refreshRunnable;
                 handler.removeCallbacks(runnable);
-                handler.postDelayed(runnable, DurationUtils.toMillis(TimeoutConstants.REFRESH_DELAY));
+                handler.postDelayed(runnable, DurationUtils.toMillis(TimeoutConstants.ONE_HOUR_TIMEOUT));
             }
 
             this.lastRefresh = now;
@@ -575,4 +575,8 @@ public final class TaskDataCache {
         this.accountSource.addListener(onChanged);
     }
 
+    /** A change to the tasks or the account source: the next refresh rebuilds. */
+    public final void changed() {
+        this.version.incrementAndGet();
+    }
 }
