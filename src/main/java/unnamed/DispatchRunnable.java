@@ -54,7 +54,7 @@ public final class DispatchRunnable implements ValueProvider2 {
          }
          case 3: {
             TaskListManager manager = (TaskListManager)this.target;
-            TaskQuery query = (TaskQuery)this.argument;
+            ValueProvider2 query = (ValueProvider2)this.argument;
             // revision counts writes in progress. It is raised before the transaction and lowered
             // in finally, so a failed transaction still restores it.
             int revision = manager.revision;

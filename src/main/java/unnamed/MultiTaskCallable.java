@@ -45,7 +45,7 @@ public final class MultiTaskCallable implements Callable {
                 return new DataTriple(taskDataCache.database.accountDao().loadAll(), (List) AppComposablesKt.launchInScope(taskDataCache.database.alarmDao().database, true, false, new QueryDispatcher((byte) 12)), (List) AppComposablesKt.launchInScope(taskDataCache.database.taskListDao().database, true, false, new QueryDispatcher((byte) 9)));
             case 2:
                 // Kinds 2 to 4 only delegate to their target.
-                return ((PendingResult) this.target).compute();
+                return ((ValueProvider2) this.target).getValue2();
             case 3:
                 return ((ValueProvider2) this.target).getValue2();
             default:
