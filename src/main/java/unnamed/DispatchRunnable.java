@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteConstraintException;
 import android.net.ConnectivityManager;
 import android.os.Build;
 
+import de.pelrelor.agendula.data.tasks.room.TasksDatabase;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.Collection;
@@ -42,7 +43,7 @@ public final class DispatchRunnable implements ValueProvider2 {
             TaskListManager manager = (TaskListManager)this.target;
             TaskAlarm alarm = (TaskAlarm)this.argument;
             AlarmDao dao = manager.database.alarmDao();
-            ((Number)DbTransactions.perform(dao.roomDatabase, false, true, new AlarmDaoCall(dao, alarm, (byte)0))).intValue();
+            dao.update(alarm);
             return UnitValue.INSTANCE;
          }
          case 2: {
@@ -59,15 +60,15 @@ public final class DispatchRunnable implements ValueProvider2 {
             // in finally, so a failed transaction still restores it.
             int revision = manager.revision;
             DispatchRunnable parentResolver = manager.parentResolver;
-            ChangeCounter counter = manager.instanceDao;
+            TaskDataCache counter = manager.instanceDao;
             manager.revision = revision + 1;
             try {
-               TaskDatabase database = manager.database;
+               TasksDatabase database = manager.database;
                MultiTaskCallable callable = new MultiTaskCallable(query, (byte)2);
                database.getClass();
                return database.runInTransaction(new TransactionCallable(callable, (byte)0));
             } finally {
-               counter.changeCount.incrementAndGet();
+               counter.changed();
                // Notify once the outermost pending write has finished.
                if (--manager.revision == 0 && manager.dirty) {
                   manager.dirty = false;
@@ -78,13 +79,13 @@ public final class DispatchRunnable implements ValueProvider2 {
          case 4: {
             TaskListManager manager = (TaskListManager)this.target;
             ValueProvider2 block = (ValueProvider2)this.argument;
-            ProviderLocator locator = manager.locator;
-            ChangeCounter counter = manager.instanceDao;
+            TaskProviderLocator locator = manager.reminderDao;
+            TaskDataCache counter = manager.instanceDao;
             // Writes go to the local database only when the locator reports OWN; otherwise the
             // write is refused through Logger2.fail.
             if (locator.getCachedLocation() == AccountMode.OWN) {
                try {
-                  TaskDatabase database = manager.database;
+                  TasksDatabase database = manager.database;
                   MultiTaskCallable callable = new MultiTaskCallable(block, (byte)3);
                   database.getClass();
                   value = database.runInTransaction(new TransactionCallable(callable, (byte)0));
@@ -94,7 +95,7 @@ public final class DispatchRunnable implements ValueProvider2 {
                   throw new IllegalArgumentException(e.getMessage(), e);
                } finally {
                   // changeCount rises even when the write fails.
-                  counter.changeCount.incrementAndGet();
+                  counter.changed();
                }
 
                // Inside an outer write only dirty is set, and the outer finally notifies once.
@@ -113,7 +114,7 @@ public final class DispatchRunnable implements ValueProvider2 {
             TaskListManager manager = (TaskListManager)this.target;
             StateSource source = (StateSource)this.argument;
             // The argument must be a StoredStateSource; its entry id selects the alarm to remove.
-            manager.database.alarmDao().remove(((StoredStateSource)source).entry.id);
+            manager.database.alarmDao().remove(((TaskInstanceRef)source).alarm.id);
             return UnitValue.INSTANCE;
          }
          case 6: {
