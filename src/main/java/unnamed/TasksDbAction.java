@@ -166,7 +166,7 @@ public final class TasksDbAction implements ValueSupplier {
                 case 4: {
                     OccurrenceAction reopen = OccurrenceAction.REOPEN;
                     OccurrenceAction complete = OccurrenceAction.COMPLETE;
-                    TableName table = (TableName) this.first;
+                    TaskTable table = (TaskTable) this.first;
                     Map values = (Map) this.second;
                     TaskListManager manager = (TaskListManager) this.third;
                     TasksDatabase database = manager.database;
@@ -177,7 +177,7 @@ public final class TasksDbAction implements ValueSupplier {
                     int ordinal = table.ordinal();
                     if (ordinal == 1) {
                         Map taskValues = AppUtils.filterKnownColumns(table, values, TaskColumns.WRITABLE);
-                        List ids = manager.queryIds(table, selection, selectionArgs);
+                        List ids = manager.getIdsFor(table, selection, selectionArgs);
                         // The reorder only matters when list_id changes on two or more rows;
                         // otherwise rows are updated in query order.
                         if (taskValues.containsKey("list_id") && ids.size() >= 2) {
@@ -210,19 +210,19 @@ public final class TasksDbAction implements ValueSupplier {
                         while (iterator.hasNext()) {
                             // Counts only rows whose update reports success. Incrementing past
                             // Integer.MAX_VALUE wraps below zero and throws.
-                            if (manager.updateRow(((Number) iterator.next()).longValue(), taskValues) && ++updated < 0) {
+                            if (manager.updateTask(((Number) iterator.next()).longValue(), taskValues) && ++updated < 0) {
                                 KotlinHelpers.throwCountOverflow();
                                 throw null;
                             }
                         }
                     } else if (ordinal == 2) {
                         LinkedHashMap taskValues = AppUtils.filterKnownColumns(table, values, TaskColumns.WRITABLE);
-                        List rows = manager.queryInstances(selection, selectionArgs);
+                        List rows = manager.getInstances(selection, selectionArgs);
                         Iterator iterator = rows.iterator();
                         while (iterator.hasNext()) {
-                            InstanceRow row = (InstanceRow) iterator.next();
+                            InstanceRecord row = (InstanceRecord) iterator.next();
                             TimePoint originalTime = row.originalTime;
-                            long targetId = row.targetId;
+                            long targetId = row.instanceId;
                             long taskId = row.taskId;
                             boolean rowUpdated;
                             // Only a recurring occurrence with an original time goes through the
@@ -302,9 +302,9 @@ public final class TasksDbAction implements ValueSupplier {
                                     // is not the series task, they go to the task too, except
                                     // list_id and parent_id.
                                     if (!plainChanges.isEmpty()) {
-                                        manager.updateRow(targetId, plainChanges);
+                                        manager.updateTask(targetId, plainChanges);
                                         if (taskId != targetId) {
-                                            manager.updateRow(taskId, MapUtilsKt.without("parent_id", MapUtilsKt.without("list_id", plainChanges)));
+                                            manager.updateTask(taskId, MapUtilsKt.without("parent_id", MapUtilsKt.without("list_id", plainChanges)));
                                         }
                                     }
                                     boolean touchesStatus = false;
@@ -407,7 +407,7 @@ public final class TasksDbAction implements ValueSupplier {
                                     rowUpdated = false;
                                 }
                             } else {
-                                rowUpdated = manager.updateRow(taskId, taskValues);
+                                rowUpdated = manager.updateTask(taskId, taskValues);
                             }
                             if (rowUpdated && ++updated < 0) {
                                 KotlinHelpers.throwCountOverflow();
@@ -417,11 +417,11 @@ public final class TasksDbAction implements ValueSupplier {
                     } else if (ordinal == 3) {
                         // Property rows: task_id and mimetype may only restate their current
                         // values. A property that no longer exists is skipped and not counted.
-                        List ids = manager.queryIds(table, selection, selectionArgs);
+                        List ids = manager.getIdsFor(table, selection, selectionArgs);
                         Iterator iterator = ids.iterator();
                         while (iterator.hasNext()) {
                             long propertyId = ((Number) iterator.next()).longValue();
-                            Map propertyValues = AppUtils.filterKnownColumns(TableName.PROPERTIES, values,
+                            Map propertyValues = AppUtils.filterKnownColumns(TaskTable.PROPERTIES, values,
                                     SetOperations.plus(values.keySet(), "property_id"));
                             ValuesAccessor accessor = new ValuesAccessor(propertyValues, (byte) 23);
                             n63 property = manager.findInstance(propertyId);
