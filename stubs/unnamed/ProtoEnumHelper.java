@@ -21,7 +21,7 @@ public final class ProtoEnumHelper {
         }
     }
 
-    // R8's values() of an enum kept as ints: the ordinals 1..count (ValueIndexMap sizes its table by it).
+    // An enum that R8 unboxed to ints (ordinal plus one, 0 for null): its values 1..count and an ordinal.
     public static int[] createValues(int count) {
         int[] values = new int[count];
         for (int i = 0; i < count; i++) {
@@ -43,5 +43,9 @@ public final class ProtoEnumHelper {
         ComposeHolder source = new ComposeHolder();
         ((Composer) composer).updateRememberedValue(source);
         return source;
+    }
+
+    public static int ordinal(int value) {
+        return value - 1;
     }
 }

@@ -17,7 +17,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.logging.Logger;
 
-public final class PolicyKind implements StateSaver, ValueCodec, CodepointTransform, AlignmentSpec, LineLimitSpec, StableIdAssigner, IndicatorStyle, ValueFactory {
+public final class PolicyKind implements PreferencesFileSerializer, ValueCodec, CodepointTransform, AlignmentSpec, LineLimitSpec, StableIdAssigner, IndicatorStyle, ValueFactory {
    public static final PolicyKind KIND_0 = new PolicyKind((byte)0);
    public static final PolicyKind KIND_1 = new PolicyKind((byte)1);
    public static final PolicyKind KIND_2 = new PolicyKind((byte)2);
@@ -108,7 +108,7 @@ public final class PolicyKind implements StateSaver, ValueCodec, CodepointTransf
          }
       } else {
          if (filter instanceof IdSetFilter) {
-            return ((IdSetFilter)filter).ids.contains(listId);
+            return ((IdSetFilter)filter).listIds.contains(listId);
          }
 
          if (!(filter instanceof TypeFilter)) {
@@ -120,7 +120,7 @@ public final class PolicyKind implements StateSaver, ValueCodec, CodepointTransf
                // A rule filter matches only through a matcher of the same type. With a null or
                // mismatched matcher it always rejects.
                if (matcher != null) {
-                  if (matcher.type != ((TypeRuleFilter)filter).type) {
+                  if (matcher.id != ((TypeRuleFilter)filter).filterId) {
                      matcher = null;
                   }
 
@@ -139,7 +139,7 @@ public final class PolicyKind implements StateSaver, ValueCodec, CodepointTransf
 
          // These cases depend on the enum's ordinal order, so reordering the enum changes what
          // each filter means.
-         switch (((TypeFilter)filter).type.ordinal()) {
+         switch (((TypeFilter)filter).smart.ordinal()) {
             case 0:
                // Cases 0 to 4 never match completed tasks.
                if (task.isCompleted()) {
@@ -147,22 +147,22 @@ public final class PolicyKind implements StateSaver, ValueCodec, CodepointTransf
                }
                break;
             case 1:
-               if (task.isCompleted() || PropertyUtils.dateStatus(task, from, to) != DateStatus.TODAY) {
+               if (task.isCompleted() || PropertyUtils.dateStatus(task, from, to) != TaskDueBucket.TODAY) {
                   return false;
                }
                break;
             case 2:
-               if (task.isCompleted() || PropertyUtils.dateStatus(task, from, to) != DateStatus.UPCOMING) {
+               if (task.isCompleted() || PropertyUtils.dateStatus(task, from, to) != TaskDueBucket.UPCOMING) {
                   return false;
                }
                break;
             case 3:
-               if (task.isCompleted() || PropertyUtils.dateStatus(task, from, to) != DateStatus.OVERDUE) {
+               if (task.isCompleted() || PropertyUtils.dateStatus(task, from, to) != TaskDueBucket.OVERDUE) {
                   return false;
                }
                break;
             case 4:
-               if (task.isCompleted() || PropertyUtils.dateStatus(task, from, to) != DateStatus.NO_DATE) {
+               if (task.isCompleted() || PropertyUtils.dateStatus(task, from, to) != TaskDueBucket.NO_DATE) {
                   return false;
                }
                break;
@@ -230,7 +230,7 @@ public final class PolicyKind implements StateSaver, ValueCodec, CodepointTransf
             encoded = (PreferenceValue)valueBuilder.build();
          } else if (raw instanceof Set) {
             MessageLiteBuilder valueBuilder = PreferenceValue.newBuilder();
-            MessageLiteBuilder setBuilder = StringSetProto.newBuilder();
+            ProtoBuilder setBuilder = StringSetProto.newBuilder();
             Iterable strings = (Iterable)((Set)raw);
             setBuilder.ensureMutable();
             ((StringSetProto)setBuilder.instance).addAllStrings(strings);
@@ -387,10 +387,10 @@ public final class PolicyKind implements StateSaver, ValueCodec, CodepointTransf
       }
    }
 
-   public static ArrayList filterOccurrences(EventRecord record, OccurrenceSource source, long threshold, ZoneId zone) {
-      long startTime = record.startTime;
-      boolean allDay = record.allDay;
-      ArrayList occurrences = source.occurrencesFrom(startTime, allDay);
+   public static ArrayList filterOccurrences(EventRecord record, ResultWrapper source, long threshold, ZoneId zone) {
+      long startTime = record.listId;
+      boolean allDay = record.isAllDay;
+      ArrayList occurrences = new ArrayList<>(source.defaultReminders(startTime, allDay));
       ArrayList result = new ArrayList<>();
       int size = occurrences.size();
       for (int index = 0; index < size; index++) {
@@ -399,14 +399,14 @@ public final class PolicyKind implements StateSaver, ValueCodec, CodepointTransf
          DateTime anchor;
          // Original occurrences are anchored on the start date and the others on the deadline. A
          // missing anchor always skips the occurrence, even on a recurring record.
-         if (occurrence.original) {
-            anchor = record.startDate;
+         if (occurrence.isStart) {
+            anchor = record.start;
          } else {
-            anchor = record.deadline;
+            anchor = record.due;
          }
 
          // Non-recurring occurrences that already ended before the threshold are skipped
-         if (anchor == null || record.recurrence == null && DateUtils3.endMillis(anchor, allDay, occurrence.start, source.eventDurationMillis, zone) < threshold) {
+         if (anchor == null || record.rrule == null && MultiTypeHolder.reminderTimeFor((Moment)anchor, allDay, occurrence.minutes, source.getDefaultReminderTime(), zone) < threshold) {
             continue;
          }
 
@@ -664,7 +664,7 @@ public final class PolicyKind implements StateSaver, ValueCodec, CodepointTransf
       for (Object key : sortedKeys) {
          String text = (String)key;
          text.getClass();
-         byte[] bytes = text.getBytes(TextEncodings.DEFAULT);
+         byte[] bytes = text.getBytes(TextCharsets.UTF_8);
          bytes.getClass();
          // 64-bit FNV-1a hash of the key bytes
          long hash = -3750763034362895579L;
@@ -718,7 +718,7 @@ public final class PolicyKind implements StateSaver, ValueCodec, CodepointTransf
          // The draw lambda is remembered and rebuilt only when a different drawable instance
          // arrives.
          if (drawableChanged || draw == DefaultStyles.EMPTY) {
-            draw = new TaskRunner(drawable, (byte)11);
+            draw = new DrawableDraw(drawable);
             composer.updateRememberedValue(draw);
          }
 
@@ -784,7 +784,7 @@ public final class PolicyKind implements StateSaver, ValueCodec, CodepointTransf
             }
 
             int unfocusedDefault = defaults & 0x80;
-            resolvedModifier = EmptyModifier.INSTANCE;
+            resolvedModifier = ModifierChain.EMPTY;
             if (unfocusedDefault != 0) {
                dirty &= 0xfe3fffff;
                unfocusedThickness = 1.0F;
@@ -792,7 +792,7 @@ public final class PolicyKind implements StateSaver, ValueCodec, CodepointTransf
          }
 
          composer.endDefaults();
-         boolean focused = (Boolean)NotificationComposables.collectIsFocused(interactionSource, composer, dirty >> 6 & 0xe).getValue();
+         boolean focused = (Boolean)InteractionStates.focusedState(interactionSource, composer, dirty >> 6 & 0xe).getValue();
          long indicatorColor;
          // The order of precedence is disabled, then error, then focused, then unfocused.
          if (!enabled) {
@@ -806,7 +806,7 @@ public final class PolicyKind implements StateSaver, ValueCodec, CodepointTransf
          }
 
          TimingSpec colorSpec = CursorUtil.spec(4, composer);
-         ValueHolder animatedColor;
+         ValueState animatedColor;
          // When disabled, the color snaps to its value without animating.
          if (enabled) {
             composer.startReplaceGroup(-1674528831);
@@ -819,7 +819,7 @@ public final class PolicyKind implements StateSaver, ValueCodec, CodepointTransf
          }
 
          TimingSpec thicknessSpec = CursorUtil.spec(1, composer);
-         ValueHolder animatedThickness;
+         ValueState animatedThickness;
          // When disabled, the indicator stays at the unfocused thickness without animating.
          if (enabled) {
             composer.startReplaceGroup(-1674266664);
@@ -831,8 +831,8 @@ public final class PolicyKind implements StateSaver, ValueCodec, CodepointTransf
             composer.endGroup(false);
          }
 
-         ValueHolder stroke = SnapshotIdTracker.rememberUpdated(RadixChecks.borderStroke(((DpValue)animatedThickness.getValue()).value, ((AlphaBlender)animatedColor.getValue()).value), composer);
-         AnimatedValue containerColor = ColorAnimations.animate(!enabled ? colors.disabledContainerColor : isError ? colors.errorContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, CursorUtil.spec(4, composer), composer, 0, 12);
+         ValueState stroke = SnapshotIdTracker.rememberUpdated(RadixChecks.borderStroke(((DpValue)animatedThickness.getValue()).value, ((AlphaBlender)animatedColor.getValue()).value), composer);
+         ValueState containerColor = ColorAnimations.animate(!enabled ? colors.disabledContainerColor : isError ? colors.errorContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, CursorUtil.spec(4, composer), composer, 0, 12);
          StrokeSpec border = (StrokeSpec)stroke.getValue();
          float width = border.width;
          BrushSpec brush = border.brush;
@@ -910,29 +910,29 @@ public final class PolicyKind implements StateSaver, ValueCodec, CodepointTransf
       // A set mask bit means "use the default": null for start and position, the details' values
       // for the dates and the external id.
       DateTime resolvedStart = (mask & 2) != 0 ? null : start;
-      DateTime resolvedStartDate = (mask & 4) != 0 ? details.startDate : startDate;
-      DateTime resolvedDueDate = (mask & 8) != 0 ? details.dueDate : dueDate;
+      DateTime resolvedStartDate = (mask & 4) != 0 ? details.dtstart : startDate;
+      DateTime resolvedDueDate = (mask & 8) != 0 ? details.due : dueDate;
       Integer resolvedPosition = (mask & 0x10) != 0 ? null : position;
       // The default parent id is the details' own id, but only for a persisted record. Otherwise
       // it is null.
-      Long resolvedParentId = (mask & 0x20) != 0 ? DateUtils3.isPersisted(details) ? Long.valueOf(details.id) : null : parentId;
-      String resolvedExternalId = (mask & 0x40) != 0 ? details.externalId : externalId;
+      Long resolvedParentId = (mask & 0x20) != 0 ? details.rrule != null ? Long.valueOf(details.id) : null : parentId;
+      String resolvedExternalId = (mask & 0x40) != 0 ? details.uid : externalId;
       String title = details.title;
       String accountName = spec.accountName;
       // A null title becomes "" and a null account name becomes "Local".
-      return new Task(details.id, details.listId, title == null ? "" : title, details.description, details.location, details.url, details.allDay,
-              Priorities.fromValue(Integer.valueOf(details.priority)), details.createdAt, details.modifiedAt, resolvedStartDate, resolvedDueDate,
-              details.completedAt, details.timeZoneId, details.recurrence, spec.tags, details.parentUid, spec.listName,
-              accountName == null ? "Local" : accountName, details.sortOrder, DateUtils3.isPersisted(details), resolvedStart, resolvedPosition,
-              details.colorHex, details.attachments, 0, 0, resolvedParentId, resolvedExternalId, spec.extras, 100663296);
+      return new Task(details.id, details.listId, title == null ? "" : title, details.description, details.location, details.url, spec.tags,
+              TaskRules.priorityOf(details.priority), details.status, details.percentComplete, (Moment)resolvedStartDate, (Moment)resolvedDueDate, details.isAllDay,
+              details.timezone, (Moment)details.completedAt, 0, details.sortOrder, spec.listName, accountName == null ? "Local" : accountName, details.parentId,
+              details.rrule != null, (Moment)resolvedStart, resolvedPosition, (Moment)details.createdAt, (Moment)details.lastModified, 0, 0, resolvedParentId,
+              details.rrule, false, details.rdate != null, false, null, 100663296, 0);
    }
 
-   public static List mergeOccurrences(EventRecord record, DateTime start, DateTime deadline, OccurrenceSource source, long threshold, ZoneId zone) {
+   public static List mergeOccurrences(EventRecord record, DateTime start, DateTime deadline, ResultWrapper source, long threshold, ZoneId zone) {
       source.getClass();
-      Iterable recorded = record.recordedInstances;
+      Iterable recorded = record.reminders;
       ArrayList copies = new ArrayList<>(IterableUtils.collectionSizeOrDefault(recorded, 10));
       for (Occurrence occurrence : (Iterable<Occurrence>)recorded) {
-         copies.add(occurrence.copy());
+         copies.add(Occurrence.copyWith(occurrence, 0, false, null, 7));
       }
 
       // Recorded instances are copied and then deduplicated through a set, so the record's list is
@@ -948,8 +948,8 @@ public final class PolicyKind implements StateSaver, ValueCodec, CodepointTransf
          }
       }
 
-      DateTime recordStart = record.startDate;
-      DateTime recordDeadline = record.deadline;
+      DateTime recordStart = record.start;
+      DateTime recordDeadline = record.due;
       Boolean[] available = {recordStart == null ? null : Boolean.TRUE, recordDeadline != null ? Boolean.FALSE : null};
       LinkedHashSet availableKinds = new LinkedHashSet<>();
       for (int index = 0; index < 2; index++) {
@@ -966,7 +966,7 @@ public final class PolicyKind implements StateSaver, ValueCodec, CodepointTransf
             ArrayList existingFlags = new ArrayList<>(IterableUtils.collectionSizeOrDefault(existing, 10));
             Iterator iterator = existing.iterator();
             while (iterator.hasNext()) {
-               existingFlags.add(Boolean.valueOf(((Occurrence)iterator.next()).original));
+               existingFlags.add(Boolean.valueOf(((Occurrence)iterator.next()).isStart));
             }
 
             Set existingKinds = CollectionUtils.toSet(existingFlags);
@@ -978,7 +978,7 @@ public final class PolicyKind implements StateSaver, ValueCodec, CodepointTransf
                Occurrence occurrence = (Occurrence)item;
                // A candidate is added only when its kind is wanted and no recorded instance of
                // that kind exists yet.
-               if (wanted.contains(occurrence.original) && !existingKinds.contains(occurrence.original)) {
+               if (wanted.contains(occurrence.isStart) && !existingKinds.contains(occurrence.isStart)) {
                   missing.add(item);
                }
             }
