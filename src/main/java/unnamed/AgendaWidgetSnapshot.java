@@ -24,8 +24,8 @@ public final class AgendaWidgetSnapshot extends ArityFunction implements QuintFu
     public final Context context;
 
     public AgendaWidgetSnapshot(final Context context, final Continuation2 continuation2) {
-        this.context = context;
         super(5, continuation2);
+        this.context = context;
     }
 
     @Override
@@ -48,10 +48,10 @@ public final class AgendaWidgetSnapshot extends ArityFunction implements QuintFu
         final OccurrenceSource source = this.source;
         // Rethrows when the resumed value holds a failure, before any task is read.
         ResultChecks.throwOnFailure(o);
-        final FilterMode mode = FilterMode.ALL;
+        final SmartListType mode = SmartListType.ALL;
         final Iterable tasks = source.applyFilter(new TypeFilter(mode), activeTasks);
         final List completed = source.applyFilter(new TypeFilter(mode), completedTasks);
-        final DateTime now = ClockProvider.instance.now();
+        final DateTime now = ClockProvider.INSTANCE.now();
         final ZoneId systemDefault = ZoneId.systemDefault();
         systemDefault.getClass();
         // Today is the calendar date in the system default zone, and every date comparison below
@@ -93,7 +93,7 @@ public final class AgendaWidgetSnapshot extends ArityFunction implements QuintFu
             final boolean allDay = task.allDay;
             // Only tasks with a due time that are overdue or fall in the TODAY category are kept;
             // tasks with no due time are skipped.
-            if (due == null || !WidgetHelpers.isOverdue(due, allDay, now, date, systemDefault) && WidgetHelpers.dueCategory(due, allDay, date, systemDefault) != DueCategory.TODAY) {
+            if (due == null || !WidgetHelpers.isBeforeDate(due, allDay, now, date, systemDefault) && WidgetHelpers.getDueStatus(due, allDay, date, systemDefault) != DueCategory.TODAY) {
                 continue;
             }
             dueToday.add(element);
@@ -107,7 +107,7 @@ public final class AgendaWidgetSnapshot extends ArityFunction implements QuintFu
         final int todayCapacity = CollectionSizes.collectionSizeOrDefault(topToday, 10);
         final ArrayList todayRows = new ArrayList<>(todayCapacity);
         for (final Task task : (Iterable<Task>) topToday) {
-            todayRows.add(WidgetHelpers.toRow(task, now, date, systemDefault));
+            todayRows.add(WidgetHelpers.toWidgetTask(task, now, date, systemDefault));
         }
         final ArrayList scheduled = new ArrayList<>();
         for (final Object element : tasks) {
@@ -121,7 +121,7 @@ public final class AgendaWidgetSnapshot extends ArityFunction implements QuintFu
         final int upcomingCapacity = CollectionSizes.collectionSizeOrDefault(upcoming, 10);
         final ArrayList upcomingRows = new ArrayList<>(upcomingCapacity);
         for (final Task task : (Iterable<Task>) upcoming) {
-            upcomingRows.add(WidgetHelpers.toRow(task, now, date, systemDefault));
+            upcomingRows.add(WidgetHelpers.toWidgetTask(task, now, date, systemDefault));
         }
         // one entry for each of the next seven days, starting today
         final DayRange dayRange = new DayRange(0L, 6L);
@@ -146,7 +146,7 @@ public final class AgendaWidgetSnapshot extends ArityFunction implements QuintFu
                     // backlog; later days match only an exact due date.
                     if (nextLong != 0L) {
                         onDay = WidgetUtils.toLocalDate(due, allDay, systemDefault).equals(plusDays);
-                    } else if (WidgetHelpers.isOverdue(due, allDay, now, date, systemDefault) || WidgetUtils.toLocalDate(due, allDay, systemDefault).equals(plusDays)) {
+                    } else if (WidgetHelpers.isBeforeDate(due, allDay, now, date, systemDefault) || WidgetUtils.toLocalDate(due, allDay, systemDefault).equals(plusDays)) {
                         onDay = true;
                     } else {
                         onDay = false;
@@ -171,7 +171,7 @@ public final class AgendaWidgetSnapshot extends ArityFunction implements QuintFu
                     final DateTime due = task.due;
                     // Never null here, because only tasks with a due time reach a day's list.
                     due.getClass();
-                    if (WidgetHelpers.isOverdue(due, task.allDay, now, date, systemDefault) && ++overdueCount < 0) {
+                    if (WidgetHelpers.isBeforeDate(due, task.allDay, now, date, systemDefault) && ++overdueCount < 0) {
                         CoroutineBuilders.throwCountOverflow();
                         throw null;
                     }
@@ -182,7 +182,7 @@ public final class AgendaWidgetSnapshot extends ArityFunction implements QuintFu
             // Each day shows its first task in the user's sort order, or no row when the day is
             // empty.
             final Task firstTask = (Task) CollectionUtils.firstOrNull(CollectionUtils.sortedWith(dayTasks, comparator));
-            final WidgetTaskRow row = firstTask != null ? WidgetHelpers.toRow(firstTask, now, date, systemDefault) : null;
+            final WidgetTaskRow row = firstTask != null ? WidgetHelpers.toWidgetTask(firstTask, now, date, systemDefault) : null;
             plusDays.getClass();
             final int size = dayTasks.size();
             dayStats.add(new DayStat(plusDays, size, overdueCount, row));
@@ -210,7 +210,7 @@ public final class AgendaWidgetSnapshot extends ArityFunction implements QuintFu
         final ArrayList visibleLists = new ArrayList<>();
         // Hidden lists get no tag; a visible list with no counted tasks shows 0.
         for (final Object element : taskLists) {
-            if (((TaskList) element).visible) {
+            if (((TaskList) element).isVisible) {
                 visibleLists.add(element);
             }
         }
@@ -227,11 +227,11 @@ public final class AgendaWidgetSnapshot extends ArityFunction implements QuintFu
             final int color = taskList.color;
             final Integer count = (Integer) countsByList.get(id);
             final int taskCount = count != null ? count.intValue() : 0;
-            final boolean editable = !taskList.readOnly;
+            final boolean editable = !taskList.isReadOnly;
             tags.add(new TaskTag(id, name, color, taskCount, editable));
         }
         final boolean layoutFlag = source.layoutFlag;
-        final WidgetTheme theme = source.theme;
+        final ThemeMode theme = source.theme;
         // The widget's own time-format setting is combined with the device's 24-hour preference.
         final boolean use24Hour = TimeFormatUtils.use24HourClock(source.timeFormat, DateFormat.is24HourFormat(this.context));
         // The first two values are the tasks completed today and the uncapped count of tasks due

@@ -129,13 +129,13 @@ public final class SuspendTransform extends ArityFunction implements QuadFunctio
             list3.add(WidgetHelpers.toWidgetTask(task2, now, date, systemDefault));
         }
         final boolean showCompleted = settings.showCompleted;
-        final ThemeSettings theme = settings.theme;
+        final ThemeMode theme = settings.theme;
         // The hour format is resolved from the settings unit together with the device's 24-hour
         // setting.
         final boolean resolveHourFormat = TimeFormatUtils.resolveHourFormat(settings.hourUnit, DateFormat.is24HourFormat(this.context));
         final ExternalMatcher filterState = state.filterState;
         // A missing filter state gives a null query.
-        final String query = filterState != null ? filterState.query : null;
+        final String query = filterState != null ? filterState.title : null;
         return new WidgetState(repository, listNames, list3, this.showDetails, showCompleted, theme, resolveHourFormat, query);
     }
 }
