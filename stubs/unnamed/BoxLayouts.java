@@ -45,4 +45,9 @@ public final class BoxLayouts {
         }
         return new java.util.ArrayList(sorted);
     }
+
+    // kotlin-stdlib's Grouping.eachCount under the name the code uses.
+    public static final java.util.Map toCountMap(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
 }

@@ -233,7 +233,7 @@ public final class AgendaWidgetSnapshot extends ArityFunction implements QuintFu
         final boolean layoutFlag = source.layoutFlag;
         final ThemeMode theme = source.theme;
         // The widget's own time-format setting is combined with the device's 24-hour preference.
-        final boolean use24Hour = TimeFormatUtils.use24HourClock(source.timeFormat, DateFormat.is24HourFormat(this.context));
+        final boolean use24Hour = TimeFormatUtils.useTwentyFourHour(source.timeFormat, DateFormat.is24HourFormat(this.context));
         // The first two values are the tasks completed today and the uncapped count of tasks due
         // today.
         final WidgetStatsSnapshot snapshot = new WidgetStatsSnapshot(intValue, intValue2, todayRows, upcomingRows, dayStats, tags, layoutFlag, theme, use24Hour);

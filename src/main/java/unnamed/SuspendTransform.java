@@ -132,7 +132,7 @@ public final class SuspendTransform extends ArityFunction implements QuadFunctio
         final ThemeMode theme = settings.theme;
         // The hour format is resolved from the settings unit together with the device's 24-hour
         // setting.
-        final boolean resolveHourFormat = TimeFormatUtils.resolveHourFormat(settings.hourUnit, DateFormat.is24HourFormat(this.context));
+        final boolean resolveHourFormat = TimeFormatUtils.useTwentyFourHour(settings.hourUnit, DateFormat.is24HourFormat(this.context));
         final ExternalMatcher filterState = state.filterState;
         // A missing filter state gives a null query.
         final String query = filterState != null ? filterState.title : null;
