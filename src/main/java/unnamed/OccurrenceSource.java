@@ -10,14 +10,14 @@ import java.util.List;
  * completed tasks show, and the tasks a widget's filter selects.
  */
 public final class OccurrenceSource {
-    public final String sortOrder;
+    public final TaskSortOrder sortOrder;
     public final ThemeMode theme;
     public final boolean layoutFlag;
     public final String timeFormat;
     public final String hourUnit;
     public final boolean showCompleted;
 
-    public OccurrenceSource(String sortOrder, ThemeMode theme, boolean layoutFlag, String timeFormat, boolean showCompleted) {
+    public OccurrenceSource(TaskSortOrder sortOrder, ThemeMode theme, boolean layoutFlag, String timeFormat, boolean showCompleted) {
         this.sortOrder = sortOrder;
         this.theme = theme;
         this.layoutFlag = layoutFlag;
@@ -27,7 +27,7 @@ public final class OccurrenceSource {
     }
 
     public OccurrenceSource() {
-        this(null, ThemeMode.SYSTEM, true, null, false);
+        this(TaskSortOrder.DUE, ThemeMode.SYSTEM, true, null, false);
     }
 
     /** The tasks of [tasks] that [filter] selects: one list, a set of lists or a smart list. */
