@@ -50,4 +50,9 @@ public final class BoxLayouts {
     public static int statusValue(TaskStatus status) {
         return ((Enum) status).ordinal();
     }
+
+    // kotlin-stdlib's Grouping.eachCount under the name the code uses.
+    public static final java.util.Map toCountMap(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
 }
