@@ -241,4 +241,46 @@ public final class TaskDao {
         List rows = dao.query("SELECT * FROM tasks WHERE list_id = ? AND uid = ? LIMIT 1", new Object[]{Long.valueOf(listId), uid});
         return rows.isEmpty() ? null : (TaskEntity) rows.get(0);
     }
+
+    public static final String TASK_ROWS = "SELECT t.*, l.name AS list_name, l.color AS list_color, l.is_read_only AS list_read_only, a.display_name AS account_display_name"
+            + " FROM tasks t JOIN task_lists l ON l.id = t.list_id LEFT JOIN accounts a ON a.id = l.account_id WHERE t.is_deleted = 0 AND t.master_id IS NULL";
+
+    /** The tasks not yet completed or cancelled, with their list, read again after each change of their tables. */
+    public final RoomFlow observeOpen() {
+        return observeTasks(TASK_ROWS + " AND t.status NOT IN (?, ?) ORDER BY t.sort_order, t.id",
+                new Object[]{Integer.valueOf(TaskStatus2.COMPLETED.ordinal()), Integer.valueOf(TaskStatus2.CANCELLED.ordinal())});
+    }
+
+    /** The completed tasks, with their list, read again after each change of their tables. */
+    public final RoomFlow observeCompleted() {
+        return observeTasks(TASK_ROWS + " AND t.status = ? ORDER BY t.completed_at DESC, t.id",
+                new Object[]{Integer.valueOf(TaskStatus2.COMPLETED.ordinal())});
+    }
+
+    public final RoomFlow observeTasks(final String sql, final Object[] args) {
+        return CoroutineAwaiter.createFlow(this.database, false, new String[]{"tasks", "task_lists", "accounts"}, connection -> {
+            Cursor c = this.database.query(sql, args);
+            ArrayList rows = new ArrayList();
+            try {
+                while (c.moveToNext()) {
+                    rows.add(toTask(read(c), text(c, "list_name"), c.getInt(c.getColumnIndexOrThrow("list_color")),
+                            text(c, "account_display_name"), flag(c, "list_read_only")));
+                }
+            } finally {
+                c.close();
+            }
+            return rows;
+        });
+    }
+
+    /** A stored task row as the app shows it; the account name falls back to "Local". */
+    public static Task toTask(TaskEntity entity, String listName, int listColor, String accountName, boolean listReadOnly) {
+        boolean recurring = TaskRules.isRecurring(entity);
+        boolean hasRecurrenceDates = entity.rdate != null && !entity.rdate.trim().isEmpty();
+        return new Task(entity.id, entity.listId, entity.title == null ? "" : entity.title, entity.description, entity.location, entity.url,
+                entity.categories, TaskRules.priorityOf(entity.priority), entity.status, entity.percentComplete, entity.dtstart, entity.due,
+                entity.isAllDay, entity.timezone, entity.completedAt, listColor, entity.color, listName, accountName == null ? "Local" : accountName,
+                entity.parentId, recurring, null, null, entity.createdAt, entity.lastModified, 0, 0, recurring ? Long.valueOf(entity.id) : null,
+                entity.rrule, false, hasRecurrenceDates, listReadOnly, entity.untimed, 0, 0);
+    }
 }

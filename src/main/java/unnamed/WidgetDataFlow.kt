@@ -1,8 +1,11 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 
 /**
  * The Today, Up next, Lists and Week widgets' data: open tasks, completed tasks, task lists and the
@@ -10,8 +13,8 @@ import kotlinx.coroutines.flow.combine
  */
 fun widgetDataFlow(context: Context): Flow<WidgetStatsSnapshot> {
     val graph = AppGraph.of(context) as AppComponent
-    val database = graph.tasksDatabase()
-    val settings = (graph.settingsRepositoryProvider.get() as SettingsRepository).settings
+    val database = graph.tasksDatabaseProvider.get()
+    val settings = widgetSettings(graph.settingsRepositoryProvider.get().dataStore)
     return combine(
         database.taskDao().observeOpen(),
         database.taskDao().observeCompleted(),
@@ -20,6 +23,18 @@ fun widgetDataFlow(context: Context): Flow<WidgetStatsSnapshot> {
     ) { open, completed, lists, source ->
         // AgendaWidgetSnapshot runs straight through without suspending.
         val loaded = AgendaWidgetSnapshot(context.applicationContext, null).invoke(open, completed, lists, source, null) as TaskGroupData
-        loaded.snapshot as WidgetStatsSnapshot
+        loaded.data
     }
 }
+
+/** The settings the widgets read, from the stored preferences; dynamic colour and the theme default as the app's do. */
+fun widgetSettings(dataStore: DataStore<Preferences>): Flow<OccurrenceSource> =
+    dataStore.data.map { prefs ->
+        OccurrenceSource(
+            prefs[SettingsRepository.SORT_ORDER],
+            prefs[SettingsRepository.THEME_MODE]?.let { runCatching { ThemeMode.valueOf(it) }.getOrNull() } ?: ThemeMode.SYSTEM,
+            prefs[SettingsRepository.DYNAMIC_COLOR] ?: true,
+            prefs[SettingsRepository.TIME_FORMAT],
+            false
+        )
+    }

@@ -160,10 +160,10 @@ public abstract class WidgetHelpers {
 
     public static final FlowOperator createWidgetDataFlow(Context context, EventFilter eventFilter, boolean z) {
         AppComponent container = (AppComponent) HedgeImpl.getAppContainer(context);
-        ReminderRepository reminderRepository = (ReminderRepository) container.reminderRepository.get();
+        ReminderRepository reminderRepository = (ReminderRepository) container.reminderRepositoryProvider.get();
         ValueStream filtered = reminderRepository.filteredFlow(eventFilter);
         ValueStream base = reminderRepository.baseFlow();
-        FlowStageCollector collector = ((AppContainer) container.appContainer.get()).updates;
+        ValueStream collector = ((AppContainer) container.appContainerProvider.get()).updates;
         SuspendTransform suspendTransform = new SuspendTransform(eventFilter, z, context, null);
         ValueStream[] flows = {filtered, base, collector};
         FlowOperator combined = new FlowOperator(flows, suspendTransform, (byte) 5);
