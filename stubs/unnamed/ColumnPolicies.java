@@ -10,4 +10,8 @@ public final class ColumnPolicies {
     public static LayoutPolicy of(Object arrangement, Object alignment, vb1 composer, int changed) {
         return Columns.policy(arrangement, alignment, composer, changed);
     }
+
+    public static LayoutPolicy rememberColumnPolicy(Object arrangement, Object alignment, vb1 composer, int changed) {
+        return Columns.policy(arrangement, alignment, composer, changed);
+    }
 }

@@ -130,4 +130,35 @@ public final class CornerShapes {
             }
         };
     }
+
+    // Static composable slots of the import screen (the choice row's header, the empty card's and the
+    // summary card's leading icons): nothing in the sources shows their bodies, so they compose
+    // nothing. The choice list's item icon is ImportUiKt.ChoiceIcon, called by name.
+    public static final ComposableLambda defaultBoxModifier = new ComposableLambda(0, false, new EmptySlot());
+    public static final ComposableLambda emptyLeadingIcon = new ComposableLambda(0, false, new EmptySlot());
+    public static final ComposableLambda defaultLabelModifier = new ComposableLambda(0, false, new EmptySlot());
+    public static final ComposableLambda defaultListModifier = new ComposableLambda(0, false, new ChoiceIconSlot());
+
+    static final class EmptySlot implements kotlin.jvm.functions.Function2 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class ChoiceIconSlot implements kotlin.jvm.functions.Function3 {
+        @Override
+        public Object invoke(Object item, Object composer, Object changed) {
+            try {
+                for (java.lang.reflect.Method m : Class.forName("unnamed.ImportUiKt").getMethods()) {
+                    if (m.getName().equals("ChoiceIcon")) {
+                        m.invoke(null, item, composer, 0);
+                    }
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

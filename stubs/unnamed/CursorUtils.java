@@ -58,4 +58,14 @@ public final class CursorUtils {
         Object real = flow instanceof MutableStateFlow ? ((MutableStateFlow) flow).flow : flow;
         return StateFactory.collectAsState(real, null, composer, 0);
     }
+
+    // Material icons' Rounded.Error as the import screen's status card shows it (built once).
+    static TextStyleHolder errorIcon;
+
+    public static final TextStyleHolder getDefaultTextStyle() {
+        if (errorIcon == null) {
+            errorIcon = new VectorBuilder("Rounded.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return errorIcon;
+    }
 }

@@ -15,4 +15,20 @@ public final class IconButtons {
         ComposableLambdaImpl.invokeWith(content, c, 0);
         c.endNode();
     }
+
+    // An icon button showing icon with its content description (the widgets' day arrows).
+    // enabled is taken as true when its default bit (8) is set.
+    public static void arrowButton(Object onClick, Object icon, String description, Object modifier, boolean enabled, vb1 composer,
+            int changed, int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        Composer c = (Composer) composer;
+        c.startNode();
+        c.createOrUseNode();
+        LayoutNode node = c.currentNode();
+        node.kind = "iconButton";
+        node.setModifier(ModifierChain.with(modifier, new ModifierChain.Clickable(onClick, null, isEnabled)));
+        node.contentDescription = description;
+        Icons.icon(icon, description, null, 0L, c, 0, 12);
+        c.endNode();
+    }
 }

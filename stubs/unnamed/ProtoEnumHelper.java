@@ -44,4 +44,9 @@ public final class ProtoEnumHelper {
         ((Composer) composer).updateRememberedValue(source);
         return source;
     }
+
+    // Compose UI's PathBuilder().moveTo(x, y) as the code's icon builders begin a path.
+    public static final PathBuilder startPath(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
 }

@@ -178,4 +178,10 @@ public abstract class WidgetUtils {
     public static final void ComposeAnchoredBadge(int changed, Object content, vb1 composer, Object modifier) {
         clickableBox("badgedBox", null, modifier, true, null, content, false, composer);
     }
+
+    // A list colour (ARGB) as a Compose Color value (sRGB packed in the high 32 bits) for the light or
+    // dark theme; the stand-in keeps the colour as it is in both.
+    public static final long tintColorToLong(int color, boolean dark) {
+        return ((long) color) << 32;
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory(owner) and the owner's default
+// creation extras under the name the code uses; hands on to ViewModelFactoryProvider.
+public final class PainterFactory {
+    private PainterFactory() {
+    }
+
+    public static final ViewModelFactory defaultFactoryOf(ViewModelStoreOwner owner) {
+        return ViewModelFactoryProvider.factoryOf(owner);
+    }
+
+    public static final CreationExtras defaultExtrasOf(ViewModelStoreOwner owner) {
+        return ViewModelFactoryProvider.extrasOf(owner);
+    }
+}
