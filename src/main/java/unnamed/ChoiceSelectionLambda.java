@@ -1,6 +1,6 @@
 package unnamed;
 
-// The import screen's destination dialog dismiss (kind 23): it closes the dialog.
+// The import screen's destination dialog dismiss (kind 23): it closes the dialog; kind 22 opens it.
 public final class ChoiceSelectionLambda implements ValueProvider2 {
     public final SnapshotMutableState isDialogOpen;
     public final byte kind;
@@ -12,7 +12,7 @@ public final class ChoiceSelectionLambda implements ValueProvider2 {
 
     @Override
     public final Object getValue2() {
-        this.isDialogOpen.setValue(Boolean.FALSE);
+        this.isDialogOpen.setValue(this.kind != 23);
         return UnitValue.INSTANCE;
     }
 }

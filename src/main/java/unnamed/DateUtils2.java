@@ -44,4 +44,10 @@ public final class DateUtils2 {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);
     }
+
+    // A reminder option's row: clickable when enabled, checked when selected; a click hands the
+    // option to onChange.
+    public static final void itemRow(boolean selected, kotlin.jvm.functions.Function1 onChange, Magnifier modifier, boolean enabled, ItemState itemState, Composer composer, int changed) {
+        WidgetUtils.clickableBox("row", (kotlin.jvm.functions.Function0) () -> onChange.invoke(itemState), modifier, enabled, null, null, false, composer);
+    }
 }

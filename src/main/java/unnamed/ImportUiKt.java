@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
@@ -434,7 +435,7 @@ public abstract class ImportUiKt {
             // changes.
             CornerShapes.launchedEffect(uri2, resolvedDateFormat, (SuspendFunction2) rememberedValue5, composer);
 
-            PropertyEditors pickContract = new PropertyEditors((byte) 1);
+            ActivityResultContracts.OpenDocument pickContract = new ActivityResultContracts.OpenDocument();
 
             boolean isDestinationDialogOpen = composer.changedInstance(viewModel);
 
@@ -455,7 +456,7 @@ public abstract class ImportUiKt {
             Object rememberedValue7 = composer.rememberedValue();
 
             if (launcherInputsChanged || rememberedValue7 == emptyHolder) {
-                rememberedValue7 = new DeferredAction(viewModel, resolvedDateFormatState, (byte) 12);
+                rememberedValue7 = new PickFileAction(viewModel, resolvedDateFormatState, (byte) 12);
 
                 composer.updateRememberedValue(rememberedValue7);
             }
@@ -542,7 +543,7 @@ public abstract class ImportUiKt {
                 // The choose reference is bound to the current view model and is rebuilt only when
                 // the view model instance changes.
                 if (dtStart || rememberedValue8 == emptyHolder) {
-                    rememberedValue8 = new LambdaDispatcher(1, importViewModel2, ImportViewModel.class, "choose", "choose(Lde/exampledev/agendula/ui/imports/ImportChoice;)V", 0, (byte) 7);
+                    rememberedValue8 = new ChooseAction(1, importViewModel2, ImportViewModel.class, "choose", "choose(Lde/exampledev/agendula/ui/imports/ImportChoice;)V", 0, (byte) 7);
 
                     composer.updateRememberedValue(rememberedValue8);
                 }
@@ -697,7 +698,7 @@ public abstract class ImportUiKt {
 
             VerticalAlignment alignment = Keys.centerVertically;
 
-            ImageState painter = ProvidedValues.rememberImageState(new CornerSpec(12.0F, new Logger2((byte) 2)), alignment, composer, 54);
+            ImageState painter = ProvidedValues.rememberImageState(new CornerSpec(12.0F, new Checks((byte) 2)), alignment, composer, 54);
 
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
 
@@ -996,7 +997,7 @@ public abstract class ImportUiKt {
         int combinedModifier = changed | (composer.changed(style) ? 4 : 2) | (composer.changed(title) ? 32 : 16);
         if (composer.shouldExecute(combinedModifier & 1, (combinedModifier & 0x13) != 18)) {
             HorizontalAlignment alignment = Keys.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new CornerSpec(8.0F, new Logger2((byte) 2)), alignment, composer, 54);
+            ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new CornerSpec(8.0F, new Checks((byte) 2)), alignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

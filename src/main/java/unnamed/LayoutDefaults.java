@@ -9,4 +9,14 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    // activity-compose's rememberLauncherForActivityResult; see ResultLauncher.
+    public static final ResultLauncher rememberLauncher(Object contract, kotlin.jvm.functions.Function1 onResult, vb1 composer) {
+        return ResultLauncher.remember(contract, onResult, composer);
+    }
+
+    // Compose foundation's isSystemInDarkTheme.
+    public static final boolean isDarkTheme(vb1 composer) {
+        return SystemTheme.isSystemDark(composer);
+    }
 }

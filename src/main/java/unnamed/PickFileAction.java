@@ -1,0 +1,21 @@
+package unnamed;
+
+// The import screen's "pick a file" action (kind 12): opens the document picker for calendar files
+// through the screen's launcher; the picked file goes to the view model (ImportSourceLambda).
+public final class PickFileAction implements ValueProvider2 {
+    public final ImportViewModel viewModel;
+    public final ResultLauncher launcher;
+    public final byte kind;
+
+    public PickFileAction(ImportViewModel viewModel, ResultLauncher launcher, byte kind) {
+        this.viewModel = viewModel;
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object getValue2() {
+        this.launcher.launch(ImportUiKt.mimeTypes);
+        return UnitValue.INSTANCE;
+    }
+}
