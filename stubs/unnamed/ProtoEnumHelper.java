@@ -48,4 +48,9 @@ public final class ProtoEnumHelper {
     public static int ordinal(int value) {
         return value - 1;
     }
+
+    // Compose UI's PathBuilder().moveTo(x, y) as the code's icon builders begin a path.
+    public static final PathBuilder startPath(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
 }
