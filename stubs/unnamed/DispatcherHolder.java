@@ -14,4 +14,8 @@ public final class DispatcherHolder {
     public final CoroutineDispatcher limitedDispatcher(int parallelism) {
         return Dispatchers.getIO().limitedParallelism(parallelism, null);
     }
+
+    // What viewModelScope reads (kotlinx's Dispatchers object) before it loads the main dispatcher, under
+    // the Flow name the code gives it; the value is not used, so an empty flow stands for it.
+    public static final Dispatcher DEFAULT = EmptyFlows.EMPTY_FLOW;
 }

@@ -31,4 +31,17 @@ public final class KtHelpers {
     public static UiModifier nestedScroll(UiModifier modifier, Object connection) {
         return ModifierChain.element(modifier, "nestedScroll", connection);
     }
+
+    // Material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+    // shape, four colours, properties); hands on to a7.d.
+    public static void alertDialog(Callback0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+            vb1 composer, int changed, int defaults) {
+        a7.d(new ma1() {
+            public Object invoke() {
+                return onDismissRequest.invoke();
+            }
+        }, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
 }

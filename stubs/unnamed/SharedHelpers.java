@@ -1,6 +1,6 @@
 // Stand-in for the kotlin-stdlib members of a helper class under the name the code uses (data-class
 // hash mixing, error), and Compose's LaunchedEffect and Modifier.clip (see Effects). Its Room member
-// (runInTransaction) is not here.
+// (runInTransaction, Room's performBlocking) runs a block in a transaction of the real database.
 package unnamed;
 
 public final class SharedHelpers {
@@ -28,5 +28,12 @@ public final class SharedHelpers {
 
     public static <R> R clip(Object modifier, Object shape) {
         return Effects.clip(modifier, shape);
+    }
+
+    // Room's DBUtil.performBlocking(db, isReadOnly, inTransaction, block): runs block with the database
+    // inside one of its transactions.
+    public static Object runInTransaction(Object database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) database;
+        return db.runInTransaction((java.util.concurrent.Callable) () -> block.invoke(db));
     }
 }

@@ -154,8 +154,8 @@ public abstract class ComposeHelpers2 {
     public static final void cancelWorkById(WorkManagerHandle workManager, String id) {
         WorkDatabase database = workManager.workDatabase;
         database.getClass();
-        WorkSpecStore specStore = database.workSpecDao();
-        DependencyStore dependencyStore = database.dependencyDao();
+        WorkSpecStore specStore = new WorkSpecStore(database, database.workSpecDao());
+        DependencyStore dependencyStore = new DependencyStore(database.dependencyDao());
         ArrayList pending = KtHelpers.mutableListOf(new String[]{id});
         // Depth-first walk over id and everything that depends on it, directly or through other
         // work. The loop ends when the pending stack is empty.

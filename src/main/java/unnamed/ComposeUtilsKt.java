@@ -913,7 +913,7 @@ public abstract class ComposeUtilsKt {
             boolean effectChanged = composer.changedInstance(callback) | composer.changedInstance(onBackPressed);
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new EffectLambda(
+                rememberedEffect = new BackCallbackEffect(
                         callback,
                         onBackPressed,
                         (byte) 29

@@ -32,6 +32,7 @@ public final class CompositeLambda implements Function2 {
     
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (image != null || tags != null) return invokeMeta(composer);
         UnitValue unity = UnitValue.INSTANCE;
         // Kind 0 builds the sound-title row inline. Kinds 1–4 hand session and layout to a
         // renderer with a fixed changed-bits value.
@@ -96,5 +97,42 @@ public final class CompositeLambda implements Function2 {
                 PropertyEditors.renderSpacer(DateUtils3.computeChangedBits(55), this.session, (Composer) composer, this.layout);
                 return unity;
         }
+    }
+
+    // ComposeHelpers2's two: the restart block of coloredIconBox (kind 4) and the tags chip of
+    // taskMetaRow (kind 6).
+    public long color;
+    public ImageSource image;
+    public UiModifier modifier;
+    public int changedFlags;
+    public java.util.List tags;
+    public TextStyleValue style;
+
+    public CompositeLambda(long color, ImageSource image, UiModifier modifier, int changed, byte kind) {
+        this.kind = kind;
+        this.layout = null;
+        this.session = null;
+        this.color = color;
+        this.image = image;
+        this.modifier = modifier;
+        this.changedFlags = changed;
+    }
+
+    public CompositeLambda(long color, java.util.List tags, TextStyleValue style, byte kind) {
+        this.kind = kind;
+        this.layout = null;
+        this.session = null;
+        this.color = color;
+        this.tags = tags;
+        this.style = style;
+    }
+
+    private Object invokeMeta(Object composer) {
+        if (image != null) {
+            ComposeHelpers2.coloredIconBox(color, image, modifier, (AppComposer) composer, ComposeFlags.updateChangedFlags(changedFlags | 1));
+        } else {
+            TextComposables.leaf((vb1) composer, "text", String.join(", ", tags), null);
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -107,4 +107,59 @@ public final class TaskListViewModel extends ViewModel {
         job.complete();
         return job;
     }
+
+    // The list actions of the task list screen (its delete-completed dialog and list sheet). The store
+    // behind this model is not in the sources, so they change only the loaded state.
+    public final void deleteCompleted(Long listId) {
+        TaskListState state = loaded();
+        if (state == null) {
+            return;
+        }
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (Object item : state.tasks) {
+            Task task = (Task) item;
+            if (!task.isCompleted() || (listId != null && task.listId != listId.longValue())) {
+                kept.add(task);
+            }
+        }
+        uiStateFlow.setValue(new TaskListState(state.selection, state.taskList, kept, state.now, state.startOfToday, state.sortOrder, state.upcomingRange, state.grouping,
+                state.groupingOptions, state.collapsedGroups, state.tagOptions, state.selectedTags, state.filter, state.showCompleted, state.isReadOnlyList));
+    }
+
+    public final void setShowCompleted(TaskList list, boolean showCompleted) {
+        TaskListState state = loaded();
+        if (state != null && state.taskList != null && state.taskList.id == list.id) {
+            uiStateFlow.setValue(new TaskListState(state.selection, state.taskList, state.tasks, state.now, state.startOfToday, state.sortOrder, state.upcomingRange, state.grouping,
+                    state.groupingOptions, state.collapsedGroups, state.tagOptions, state.selectedTags, state.filter, showCompleted, state.isReadOnlyList));
+        }
+    }
+
+    public final void renameList(TaskList list, String name, int color) {
+        TaskListState state = loaded();
+        if (state != null && state.taskList != null && state.taskList.id == list.id) {
+            TaskList renamed = new TaskList(list.id, name, color, list.accountName, list.accountType, list.isSynced, list.isVisible, list.owner, list.accountId, list.isReadOnly, list.isAccountHome);
+            uiStateFlow.setValue(new TaskListState(state.selection, renamed, state.tasks, state.now, state.startOfToday, state.sortOrder, state.upcomingRange, state.grouping,
+                    state.groupingOptions, state.collapsedGroups, state.tagOptions, state.selectedTags, state.filter, state.showCompleted, state.isReadOnlyList));
+        }
+    }
+
+    public final void deleteList(TaskList list) {
+        TaskListState state = loaded();
+        if (state != null && state.taskList != null && state.taskList.id == list.id) {
+            uiStateFlow.setValue(null);
+        }
+    }
+
+    // Collapses the group under key, or opens it again.
+    public final void toggleGroup(GroupKey key) {
+        TaskListState state = loaded();
+        if (state != null) {
+            java.util.ArrayList collapsed = new java.util.ArrayList(state.collapsedGroups);
+            if (!collapsed.remove(key)) {
+                collapsed.add(key);
+            }
+            uiStateFlow.setValue(new TaskListState(state.selection, state.taskList, state.tasks, state.now, state.startOfToday, state.sortOrder, state.upcomingRange, state.grouping,
+                    state.groupingOptions, collapsed, state.tagOptions, state.selectedTags, state.filter, state.showCompleted, state.isReadOnlyList));
+        }
+    }
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The effects the task list screen launches, by kind. Kind 23 (the bottom input bar,
+ * keyed on the keyboard's visibility) and kind 24 (the task list screen, keyed on whether an unfiltered
+ * tag is shown, which tells the caller that the selection changed) are launched.
+ */
+public final class EffectLambda extends SuspendBlock {
+    public final byte effectKind;
+    public final Object target;
+    public final boolean flag;
+
+    public EffectLambda(byte effectKind, Continuation completion, Object target, boolean flag) {
+        super(2, completion);
+        this.effectKind = effectKind;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        if (effectKind == 24 && flag) {
+            ((Callback0) target).invoke();
+        }
+        // Kind 23: what the bar does with the keyboard controller when visibility changes is not
+        // in the sources.
+        return Unit.INSTANCE;
+    }
+}
