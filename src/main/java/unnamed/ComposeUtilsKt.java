@@ -750,7 +750,7 @@ public abstract class ComposeUtilsKt {
                     | (((paddingBits ^ 0x30) <= 32 || !composer.changed(padding)) && (shifted & 0x30) != 32 ? false : forceChange);
             Object animateBlock = composer.rememberedValue();
             if (paddingChanged || animateBlock == empty) {
-                animateBlock = new AnimateBlock(
+                animateBlock = new PaddingAnimation(
                         animatedPadding,
                         padding,
                         null,

@@ -1532,4 +1532,9 @@ public abstract class MiscUtilsKt {
         return DateUtils3.updateChangedFlags(flags);
     }
     public abstract Rect2 boundingRect();
+    // Compose UI's requireCoordinator for a node: the stand-in has no coordinators, so the node's
+    // layout node stands for it.
+    public static Object requireNodeCoordinator(NodeHolder holder) {
+        return holder.layoutNode;
+    }
 }
