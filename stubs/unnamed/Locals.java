@@ -4,4 +4,19 @@ package unnamed;
 
 public final class Locals {
     public static final CompositionLocalKey theme = ThemeLocals.THEME;
+
+    // LocalDensity (under the TextStyle name the code casts it to), LocalLayoutDirection and
+    // LocalWindowInfo (the window's size from the context's display metrics).
+    public static final LocalKey DENSITY = new LocalKey((kotlin.jvm.functions.Function0) () -> {
+        TextStyle density = new TextStyle(0L, 0.0F, 0);
+        density.density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        return density;
+    });
+    public static final LocalKey LAYOUT_DIRECTION = LocalsKt.layoutDirection;
+    public static final LocalKey WINDOW_INFO = new LocalKey((kotlin.jvm.functions.Function0) () -> {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        WindowInfoImpl info = new WindowInfoImpl();
+        info.size = ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xffffffffL);
+        return info;
+    });
 }

@@ -9,4 +9,9 @@ public final class NodeUpdaters {
 
     public static void finishUpdate(vb1 composer) {
     }
+
+    // WindowInsetsHolder.current(): the holder of the owner the content was set on.
+    public static WindowInsetsHolder windowInsets(Composer composer) {
+        return WindowInsetsHolder.of(composer.host != null ? composer.host.owner : composer);
+    }
 }

@@ -25,4 +25,11 @@ public final class TextStyle extends TextStyleSpec implements TextStyleValue, Po
     public String toString() {
         return "TextStyle(size=" + fontSize + ", weight=" + fontWeight + ")";
     }
+
+    // The code also reads LocalDensity under this name: the pixels per dp, and a dp value in whole pixels.
+    public float density = 1.0F;
+
+    public final int roundToPx(float dp) {
+        return Math.round(dp * density);
+    }
 }

@@ -48,4 +48,8 @@ public abstract class CreationExtras {
     public final String toString() {
         return "CreationExtras(extras=" + extras + ")";
     }
+
+    // CreationExtras.Empty: no extras.
+    public static final CreationExtras EMPTY = new CreationExtras() {
+    };
 }
