@@ -1,6 +1,6 @@
 // Stand-in for a helper class under the name the code uses: kotlin.comparisons' compareBy and
 // compareValues, kotlinx.coroutines' CoroutineScope(context) (create) and Compose's RectangleShape
-// (PaddingModifiers'). Its other Compose and formatting members are not here.
+// (PaddingModifiers'), supervisorScope. Its other Compose and formatting members are not here.
 package unnamed;
 
 import java.util.Comparator;
@@ -29,5 +29,10 @@ public final class ScopeBuilder {
     public static final ModifierChain.Element RECTANGLE = PaddingModifiers.RECTANGLE_SHAPE;
     public static Combined combine(Object save, Object restore) {
         return new Combined(save, restore);
+    }
+
+    // kotlinx.coroutines' supervisorScope(block).
+    public static Object supervisorScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.SupervisorKt.supervisorScope(block, continuation);
     }
 }
