@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's rememberComposableLambda under the name the code uses; hands on to
-// ComposableLambdas.
+// ComposableLambdas. rememberState remembers a segmented button row's TrackState.
 package unnamed;
 
 public final class ComposeFactories {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyListIntervalContent under the name the code uses: the
-// items a lazy list's content block declared.
+// items a lazy list's content block declared; item is LazyListScope.item.
 package unnamed;
 
 import java.util.ArrayList;

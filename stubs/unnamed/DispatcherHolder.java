@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 // Stand-in for kotlinx.coroutines' unlimited IO scheduler under the name the code uses; hands on to
-// Dispatchers.IO, whose limitedParallelism views share its threads.
+// Dispatchers.IO, whose limitedParallelism views share its threads. DEFAULT: see below.
 public final class DispatcherHolder {
     public static final DispatcherHolder INSTANCE = new DispatcherHolder();
 

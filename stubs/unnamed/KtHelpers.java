@@ -1,6 +1,6 @@
 // Stand-in for the kotlin-stdlib members of a helper class under the name the code uses (list
 // factories and builders, throw helpers); hands on to kotlin.collections. Of its Compose members
-// nestedScroll is here, alertDialog is not.
+// nestedScroll and alertDialog (Material3's AlertDialog, handed on to a7.d) are here.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 // Stand-in for Compose composition locals under the name the code uses: theme is Material3's theme
-// local (ThemeLocals.THEME).
+// local (ThemeLocals.THEME); DENSITY, LAYOUT_DIRECTION and WINDOW_INFO are LocalDensity, LocalLayoutDirection
+// and LocalWindowInfo.
 package unnamed;
 
 public final class Locals {

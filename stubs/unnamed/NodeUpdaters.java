@@ -1,5 +1,5 @@
 // Stand-in for Compose's Updater (set, and the end of a node's update) under the name the code uses;
-// hands on to NodeUpdater.
+// hands on to NodeUpdater. windowInsets is WindowInsetsHolder.current().
 package unnamed;
 
 public final class NodeUpdaters {

@@ -75,14 +75,15 @@ public final class TaskListContent implements Callback1 {
                 boolean isLast = i == size - 1;
                 List children = (List) childrenByParent.get(task.taskId);
                 int total = children != null ? children.size() : 0;
-                int done = 0;
+                int doneCount = 0;
                 if (children != null) {
                     for (Object child : children) {
                         if (((Task) child).isCompleted()) {
-                            done++;
+                            doneCount++;
                         }
                     }
                 }
+                int done = doneCount;
                 boolean expanded = isExpanded(task.taskId);
                 items.item(task.taskId, null, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
                     ComposeHelpers2.taskItem(task, position, isLast, true, true, done, total, expanded, toggle(task.taskId), noCompletion(), ask(task), open(task),
