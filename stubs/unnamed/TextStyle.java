@@ -1,6 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's TextStyle: the colour, size and weight a text is drawn with (kept, not drawn).
+// The code also casts LocalDensity to this name (density, roundToPx).
 public final class TextStyle extends TextStyleSpec implements TextStyleValue, Policy, gn4, e05 {
     public static final TextStyle DEFAULT = new TextStyle(0L, 14.0F, 400);
 
@@ -24,5 +25,12 @@ public final class TextStyle extends TextStyleSpec implements TextStyleValue, Po
     @Override
     public String toString() {
         return "TextStyle(size=" + fontSize + ", weight=" + fontWeight + ")";
+    }
+
+    // The code also reads LocalDensity under this name: the pixels per dp, and a dp value in whole pixels.
+    public float density = 1.0F;
+
+    public final int roundToPx(float dp) {
+        return Math.round(dp * density);
     }
 }

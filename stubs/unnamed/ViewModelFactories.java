@@ -1,8 +1,11 @@
 package unnamed;
 
-// Stand-in for hilt-navigation-compose's remembered view-model factory under the name the code uses:
-// the factory it is given, kept at its position.
+// Stand-in under the name the code uses for hilt-navigation-compose's remembered view-model factory
+// (the factory it is given, kept at its position) and Navigation's NavControllerViewModel.FACTORY
+// (viewModelFactory { initializer { NavControllerViewModel() } }).
 public final class ViewModelFactories {
+    public static final InitializerFactory FACTORY = new InitializerFactory(new ModelInitializer(ClassRefs.of(NavControllerViewModel.class), extras -> new NavControllerViewModel()));
+
     private ViewModelFactories() {
     }
 

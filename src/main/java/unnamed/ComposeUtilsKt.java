@@ -750,7 +750,7 @@ public abstract class ComposeUtilsKt {
                     | (((paddingBits ^ 0x30) <= 32 || !composer.changed(padding)) && (shifted & 0x30) != 32 ? false : forceChange);
             Object animateBlock = composer.rememberedValue();
             if (paddingChanged || animateBlock == empty) {
-                animateBlock = new AnimateBlock(
+                animateBlock = new PaddingAnimation(
                         animatedPadding,
                         padding,
                         null,
@@ -913,7 +913,7 @@ public abstract class ComposeUtilsKt {
             boolean effectChanged = composer.changedInstance(callback) | composer.changedInstance(onBackPressed);
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new EffectLambda(
+                rememberedEffect = new BackCallbackEffect(
                         callback,
                         onBackPressed,
                         (byte) 29
