@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.collections.builders.ListBuilder;
+
 import org.xmlpull.v1.XmlPullParser;
 
 public final class DispatchRunnable implements ValueProvider2 {
@@ -47,10 +49,10 @@ public final class DispatchRunnable implements ValueProvider2 {
             return UnitValue.INSTANCE;
          }
          case 2: {
-            JobScope scope = (JobScope)this.target;
-            ReminderAlarmScheduler scheduler = (ReminderAlarmScheduler)this.argument;
+            CoroutineScope2 scope = (CoroutineScope2)this.target;
+            ReminderCleaner scheduler = (ReminderCleaner)this.argument;
             // The stop runs in a coroutine launched on scope, so this returns before it finishes.
-            CoroutineBuilders.launch(scope, null, null, new StopJob(scheduler, null, (byte)1), 3);
+            CoroutineBuilders.launch(scope, null, null, new StopJob((byte)1, scheduler), 3);
             return UnitValue.INSTANCE;
          }
          case 3: {
@@ -163,12 +165,12 @@ public final class DispatchRunnable implements ValueProvider2 {
          case 7: {
             Action1 callback = (Action1)this.target;
             Frequency frequency = (Frequency)this.argument;
-            callback.invoke(RecurrenceRules.normalize(new RecurrenceRule(frequency, 1, RuleLimit.NONE, EmptyDaySet.INSTANCE)));
+            callback.invoke(RecurrenceRuleFormat.format(new RecurrenceRule(frequency, 1, RuleLimit.NONE, EmptyDaySet.INSTANCE)));
             return UnitValue.INSTANCE;
          }
          case 8: {
             Frequency frequency = (Frequency)this.target;
-            ((EditableState)this.argument).setValue(frequency);
+            ((MutableStateHolder)this.argument).setValue(frequency);
             return UnitValue.INSTANCE;
          }
          case 9:
@@ -219,7 +221,7 @@ public final class DispatchRunnable implements ValueProvider2 {
             ((ValueRef)this.target).element = ((SelectionHolder)this.argument).source.current();
             return UnitValue.INSTANCE;
          case 13:
-            ((PermissionLauncher)this.target).launch(((PermissionRequest)((EditableState)this.argument).getValue()).permissions.toArray(new String[0]));
+            ((PermissionLauncher)this.target).launch(((PermissionRequest)((MutableStateHolder)this.argument).getValue()).permissions.toArray(new String[0]));
             return UnitValue.INSTANCE;
          case 14: {
             String text = (String)this.target;
@@ -231,7 +233,7 @@ public final class DispatchRunnable implements ValueProvider2 {
             return UnitValue.INSTANCE;
          case 16: {
             SelectionManager manager = (SelectionManager)this.target;
-            long position = ((OffsetValue)((EditableState)this.argument).getValue()).packed;
+            long position = ((OffsetValue)((MutableStateHolder)this.argument).getValue()).packed;
             SelectionRange range = manager.selection();
             long offset = 9205357640488583168L;
             // The initial offset is kept when there is no selection or no handle is being dragged.
@@ -394,26 +396,26 @@ public final class DispatchRunnable implements ValueProvider2 {
          case 26: {
             DistributorViewModel viewModel = (DistributorViewModel)this.target;
             TaskPriority priority = (TaskPriority)this.argument;
-            ManagedStateFlow state = viewModel.uiState;
+            j24 state = viewModel.state;
             // The first copy sets the priority. The second recomputes the changed flag by
             // comparing the built task with pendingTask, and the flag stays false while
             // pendingTask is null.
-            TaskEditUiState updated = TaskEditUiState.copyWith((TaskEditUiState)state.getValue(), null, null, null, null, null, false, priority, null, null, null, false,
+            TaskEditUiState updated = TaskEditUiState.copy$default((TaskEditUiState)state.getValue(), null, null, null, null, null, false, priority, null, null, null, false,
                null, null, null, null, null, null, false, null, null, null, null, null, false, false, -513,
                3);
-            state.setState(null,
-               TaskEditUiState.copyWith(updated, null, null, null, null, null, false, null, null, null, null, false, null, null,
-               null, null, null, null, viewModel.pendingTask != null && !CharTypes.buildTask(updated).equals(viewModel.pendingTask), null, null, null, null, null,
+            state.j(null,
+               TaskEditUiState.copy$default(updated, null, null, null, null, null, false, null, null, null, null, false, null, null,
+               null, null, null, null, viewModel.pendingTask != null && !TaskEditStatesKt.toTaskDraft(updated).equals(viewModel.pendingTask), null, null, null, null, null,
                false, false, -16777217, 3));
             return UnitValue.INSTANCE;
          }
          case 27: {
             DistributorViewModel viewModel = (DistributorViewModel)this.target;
-            EditableState confirmation = (EditableState)this.argument;
-            TaskEditUiState current = (TaskEditUiState)viewModel.uiState.getValue();
+            MutableStateHolder confirmation = (MutableStateHolder)this.argument;
+            TaskEditUiState current = (TaskEditUiState)viewModel.state.getValue();
             // Confirmation is asked only for an existing occurrence whose built task has no items;
             // everything else saves directly.
-            if (!current.isNew && current.isOccurrence && CharTypes.buildTask(current).details().items.isEmpty()) {
+            if (!current.isNew && current.isOccurrence && TaskEditStatesKt.toTaskDraft(current).details().items.isEmpty()) {
                confirmation.setValue(Boolean.TRUE);
             } else {
                DistributorViewModel.save(viewModel, null, 3);
@@ -424,16 +426,16 @@ public final class DispatchRunnable implements ValueProvider2 {
          case 28: {
             DistributorViewModel viewModel = (DistributorViewModel)this.target;
             Occurrence occurrence = (Occurrence)this.argument;
-            ManagedStateFlow state = viewModel.uiState;
+            j24 state = viewModel.state;
             TaskEditUiState current = (TaskEditUiState)state.getValue();
             // Appends the occurrence to the reminders, then recomputes the changed flag as for
             // priority.
-            TaskEditUiState updated = TaskEditUiState.copyWith(current, null, null, null, null, null, false, null, null, null, CollectionUtils.plus(current.reminders, occurrence),
+            TaskEditUiState updated = TaskEditUiState.copy$default(current, null, null, null, null, null, false, null, null, null, CollectionUtils.plus(current.reminders, occurrence),
                true, null, null, null, null, null, null, false, null, null, null, null, null, false, false,
                -28673, 3);
-            state.setState(null,
-               TaskEditUiState.copyWith(updated, null, null, null, null, null, false, null, null, null, null, false, null, null,
-               null, null, null, null, viewModel.pendingTask != null && !CharTypes.buildTask(updated).equals(viewModel.pendingTask), null, null, null, null, null,
+            state.j(null,
+               TaskEditUiState.copy$default(updated, null, null, null, null, null, false, null, null, null, null, false, null, null,
+               null, null, null, null, viewModel.pendingTask != null && !TaskEditStatesKt.toTaskDraft(updated).equals(viewModel.pendingTask), null, null, null, null, null,
                false, false, -16777217, 3));
             return UnitValue.INSTANCE;
          }

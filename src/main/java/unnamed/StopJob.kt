@@ -3,7 +3,9 @@ package unnamed
 internal class StopJob(
     private val flags: Byte,
     private val sink: ReminderCleaner
-) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = run()
+
     private var handled = false
     private var pending: Any? = null
 

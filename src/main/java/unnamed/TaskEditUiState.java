@@ -371,14 +371,14 @@ public final class TaskEditUiState {
     /**
      * copy$default in the argument order the task-editor lambdas (LambdaDispatcher) use: 25 values
      * and their masks, a bit of mask1 set keeping the field. Of those the lambdas give title (bit 2),
-     * description (3), start (6), due (7), isAllDay (8), reminders (12), location (16), url (17),
+     * description (3), start (6), due (7), isAllDay (8), priority (9, a7), reminders (12), remindersChosen (13, a11), location (16), url (17),
      * tags (18), tagDraft (19), isDirty (24) and errors (29); every other field is kept.
      */
     public static TaskEditUiState copy$default(TaskEditUiState state, String title, String description, Object a3, DateTime start, DateTime due, boolean isAllDay, Object a7, Object a8, Object a9, java.util.Collection reminders, boolean a11, String location, String url, List tags, String tagDraft, Object a16, Object a17, boolean isDirty, Object a19, Object a20, Object a21, Object a22, Set errors, boolean a24, boolean a25, int mask1, int mask2) {
         int keep1 = -1;
         int keep2 = -1;
-        int[] bits = {2, 3, 6, 7, 8, 12, 16, 17, 18, 19};
-        int[] present = {4, 8, 64, 128, 256, 16384, 1048576, 2097152, 4194304, 8388608};
+        int[] bits = {2, 3, 6, 7, 8, 9, 12, 13, 16, 17, 18, 19};
+        int[] present = {4, 8, 64, 128, 256, 2048, 16384, 65536, 1048576, 2097152, 4194304, 8388608};
         for (int i = 0; i < bits.length; i++) {
             if ((mask1 & (1 << bits[i])) == 0) {
                 keep1 &= ~present[i];
@@ -391,6 +391,6 @@ public final class TaskEditUiState {
             keep2 &= ~32;
         }
         List reminderList = reminders == null || reminders instanceof List ? (List) reminders : new ArrayList(reminders);
-        return copy(state, title, description, null, (DateTimeValue) start, (DateTimeValue) due, isAllDay, null, null, null, null, reminderList, false, null, null, location, url, tags, tagDraft, null, null, false, isDirty, null, null, null, null, errors, false, false, keep1, keep2);
+        return copy(state, title, description, null, (DateTimeValue) start, (DateTimeValue) due, isAllDay, null, (Priority) a7, null, null, reminderList, a11, null, null, location, url, tags, tagDraft, null, null, false, isDirty, null, null, null, null, errors, false, false, keep1, keep2);
     }
 }
