@@ -45,4 +45,9 @@ public class ButtonComposables {
     public static final void renderButton(int changed, Object content, vb1 composer, Object modifier) {
         WidgetUtils.clickableBox("button", null, modifier, true, null, content, false, composer);
     }
+
+    // okhttp's MediaType.get(String): throws IllegalArgumentException for text that is no media type.
+    public static okhttp3.MediaType parseMimeType(String text) {
+        return okhttp3.MediaType.get(text);
+    }
 }
