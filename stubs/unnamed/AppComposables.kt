@@ -28,3 +28,8 @@ fun createBoundedExecutor(isTaskExecutor: Boolean): java.util.concurrent.Executo
     val prefix = if (isTaskExecutor) "WM.task-" else "androidx.work-"
     return java.util.concurrent.Executors.newFixedThreadPool(threads) { r -> Thread(r, prefix + counter.incrementAndGet()) }
 }
+
+/** The app's priority label (ParamFunction kind 6): nothing in the sources shows what it composes, so it composes nothing. */
+@Suppress("UNUSED_PARAMETER")
+fun PriorityLabel(priority: Priority, selected: Boolean, composer: vb1, changed: Int) {
+}

@@ -141,4 +141,12 @@ public final class CoroutineBuilders {
     public static ModifierChain withElement(ModifierChain modifier, Object element) {
         return ModifierChain.with(modifier, element);
     }
+
+    // App composables that only ParamFunction's restart kinds 0 and 1 name; nothing in the sources
+    // shows what they compose, so they compose nothing.
+    public static final void toggleIndicator(int changed, int checked, vb1 composer, af2 modifier) {
+    }
+
+    public static final void contextRow(ContextHolder holder, boolean flag, vb1 composer, int changed) {
+    }
 }

@@ -52,4 +52,11 @@ public final class Coroutines {
     public static EdgeAnchor clampEdge(EdgeSource source, EdgeSource.Info info, EdgeAnchor previous) {
         return info.resolve(source.isReversed() ? info.index : info.size);
     }
+
+    // The app's conditional slot (ParamFunction kind 3): composes the slot only when visible is set.
+    public static final void showIf(boolean visible, bb1 slot, vb1 composer, int changed) {
+        if (visible) {
+            slot.g(composer, 0);
+        }
+    }
 }

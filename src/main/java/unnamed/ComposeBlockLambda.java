@@ -191,7 +191,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     EffectsKt.LaunchedEffect((SuspendFunction2) effect, composer, widgetConfig);
                     // Theme ordinal 0 follows the system setting, 1 forces light and 2 keeps
                     // isDark true. Any other ordinal throws.
-                    final int ordinal = ((OccurrenceSource) themeState.getValue()).kind.ordinal();
+                    final int ordinal = ((OccurrenceSource) themeState.getValue()).theme.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -212,7 +212,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         composer.endReplaceableGroup(false);
                     }
                     final ConfigContent configContent = new ConfigContent(displayMode, isDark, activity, widgetConfig, this.changed, configValue, preferencesValue, selectionState, flagState, strategyState, optionState, colorRoleState, secondaryOptionState);
-                    ConfigPanel.show(isDark, ((OccurrenceSource) themeState.getValue()).label, SyncUiUtils.updateSlotState(973510673, configContent, composer), composer, 384, 0);
+                    ConfigPanel.show(isDark, ((OccurrenceSource) themeState.getValue()).layoutFlag, SyncUiUtils.updateSlotState(973510673, configContent, composer), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

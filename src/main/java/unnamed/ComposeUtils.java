@@ -2156,4 +2156,10 @@ public abstract class ComposeUtils {
     public static final void renderContent(Object modifier, kotlin.jvm.functions.Function1 onDraw, vb1 composer, int changed) {
         Composables.render(CollectLauncher.collectWith(modifier, onDraw), composer, changed);
     }
+
+    // The settings rows' container (SettingsRows.ActionButton): composes the wrapped row; content and
+    // alignment only style the container, which the stand-in composer does not draw.
+    public static final void clickableContainer(ComposeFunction content, Alignment alignment, Object body, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) body).invoke(composer, 6);
+    }
 }

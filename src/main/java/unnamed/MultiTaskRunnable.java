@@ -103,7 +103,7 @@ public final class MultiTaskRunnable implements ValueProvider2 {
 				return new SyncAuthenticator(authService);
 			}
 			case 14: {
-				AnnotatedText s = (AnnotatedText) payload;
+				StyledText s = (StyledText) payload;
 				return s;
 			}
 			case 15: {

@@ -45,4 +45,11 @@ public class ReminderRepository {
         Dispatcher lists = observeLists();
         return (collector, continuation) -> lists.collect(collector, continuation);
     }
+
+    // What a task widget's filter selects. The data source gives RecurringTaskInstance rows, not the
+    // Task rows the widget reads (see observeTasks), so the filter selects none, with no saved filter.
+    public ValueStream filteredFlow(EventFilter filter) {
+        kotlinx.coroutines.flow.Flow state = FlowKt.flowOf(new DisplayState(new java.util.ArrayList(), null));
+        return (collector, continuation) -> state.collect(collector, continuation);
+    }
 }

@@ -290,9 +290,9 @@ public final class SyncActionJob extends ArityFunction implements SuspendFunctio
                                 navigator.navigate(StringConcat.concat(((AccountTarget) target).accountId, "settings?account="), new NavOptions((byte) 12));
                             } else {
                                 if (target instanceof CalendarTarget) {
-                                    List routeKeys = CalendarRouteBuilder.keys;
+                                    // No calendar route exists in this version and nothing constructs CalendarTarget.
                                     CalendarTarget castedTarget = (CalendarTarget) target;
-                                    String calendarRoute = CalendarRouteBuilder.build(castedTarget.calendarId, castedTarget.eventId, null, null, 26);
+                                    String calendarRoute = null;
                                     NavController.navigateTo(navigator, calendarRoute);
                                 } else {
                                     if (target instanceof SmartListTarget) {

@@ -31,7 +31,7 @@ fun widgetDataFlow(context: Context): Flow<WidgetStatsSnapshot> {
 fun widgetSettings(dataStore: DataStore<Preferences>): Flow<OccurrenceSource> =
     dataStore.data.map { prefs ->
         OccurrenceSource(
-            prefs[SettingsRepository.SORT_ORDER],
+            prefs[SettingsRepository.SORT_ORDER]?.let { runCatching { TaskSortOrder.valueOf(it) }.getOrNull() } ?: TaskSortOrder.DUE,
             prefs[SettingsRepository.THEME_MODE]?.let { runCatching { ThemeMode.valueOf(it) }.getOrNull() } ?: ThemeMode.SYSTEM,
             prefs[SettingsRepository.DYNAMIC_COLOR] ?: true,
             prefs[SettingsRepository.TIME_FORMAT],

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/** A task's due time of day as the widgets show it, on the 24-hour or the 12-hour clock, in the device's zone. */
+public final class DateFormatter {
+    private DateFormatter() {
+    }
+
+    public static final String format(uo1 instant, boolean use24Hour) {
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(use24Hour ? "HH:mm" : "h:mm a", Locale.getDefault());
+        return formatter.format(Instant.ofEpochSecond(instant.g, instant.h).atZone(ZoneId.systemDefault()));
+    }
+}
