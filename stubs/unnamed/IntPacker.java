@@ -15,4 +15,9 @@ public final class IntPacker {
     public static CoroutineJob ioContext() {
         return new JobCoroutineJob(JobKt.Job(null));
     }
+
+    // The app's task order for a sort order (TaskComparator.forOrder), under the name the widgets call.
+    public static TaskComparator comparatorFor(TaskSortOrder order) {
+        return TaskComparator.forOrder(order);
+    }
 }

@@ -113,7 +113,7 @@ public final class SuspendTransform extends ArityFunction implements QuadFunctio
         if (this.showDetails) {
             // With details shown, the sorted list is sorted again by the list-name and
             // value-selector keys.
-            obj = CollectionUtils.sortedWith(sortedWith, RadixChecks.compareBy(new TaskRunner(listNames, (byte)22), new ValueSelector((byte)5)));
+            obj = CollectionUtils.sortedWith(sortedWith, RadixChecks.compareBy(new ListNameKey(listNames), new ValueSelector((byte)5)));
         }
         else {
             obj = sortedWith;
