@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose foundation's Box (and its maybeCachedBoxMeasurePolicy) under the name BoxLayouts.
+// Stand-in for Compose foundation's Box (and its maybeCachedBoxMeasurePolicy) under the name BoxLayouts;
+// also kotlinx.coroutines' stateIn.
 public final class BoxLayouts {
     private BoxLayouts() {
     }
@@ -54,5 +55,16 @@ public final class BoxLayouts {
     // kotlin-stdlib's Grouping.eachCount under the name the code uses.
     public static final java.util.Map toCountMap(kotlin.collections.Grouping grouping) {
         return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
+
+    // kotlinx.coroutines' stateIn(scope, started, initialValue): the flow's latest value, collected in
+    // the scope from now on (the code passes SharingStarted.Eagerly).
+    public static ReadonlyStateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }), scope);
+        return new ReadonlyStateFlow(state);
     }
 }

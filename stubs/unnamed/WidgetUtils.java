@@ -17,7 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 // Material3 surface, card and icon button and CompositionLocalProvider (through the Compose
 // stand-in), size modifiers, androidx ContextCompat, and the UTC-midnight all-day date helpers; also
 // the base of okhttp's CertificateChainCleaner (CertificateCleaner), whose clean is resolveLocales;
-// the UnifiedPush connector's distributor list and saved distributor; and Material3's BadgedBox.
+// the UnifiedPush connector's distributor list and saved distributor; and Material3's BadgedBox;
+// kotlinx.coroutines' distinctUntilChanged (ensureDispatchedFlow).
 public abstract class WidgetUtils {
     public static final ModifierChain FILL_MAX_WIDTH = SizeModifiers.FILL_MAX_WIDTH;
 
@@ -183,5 +184,16 @@ public abstract class WidgetUtils {
     // dark theme; the stand-in keeps the colour as it is in both.
     public static final long tintColorToLong(int color, boolean dark) {
         return ((long) color) << 32;
+    }
+
+    // kotlinx.coroutines' distinctUntilChanged: the flow without repeats of the value just emitted.
+    public static Dispatcher ensureDispatchedFlow(kotlinx.coroutines.flow.Flow flow) {
+        kotlinx.coroutines.flow.Flow distinct = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+        return new Dispatcher() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
+                return distinct.collect(collector, completion);
+            }
+        };
     }
 }

@@ -17,6 +17,7 @@ public final class Clock implements AccountRepository {
 
     public Clock(Context context) {
         this.prefs = context.getSharedPreferences("account_flags", Context.MODE_PRIVATE);
+        this.source = StoreSource.ofStringSet(this.prefs, BLOCKED);
     }
 
     public final DateTime now() {
@@ -49,4 +50,7 @@ public final class Clock implements AccountRepository {
     public final boolean markSignInRequired(long accountId) {
         return update(accountId, false);
     }
+
+    /** The marked accounts' ids as stored (strings), emitted again on each change. */
+    public final StoreSource source;
 }

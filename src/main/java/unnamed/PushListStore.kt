@@ -13,6 +13,12 @@ import kotlinx.coroutines.flow.first
 class PushListStore(@JvmField val context: Context) {
     private val store get() = context.applicationContext.settingsDataStore
 
+    /** The settings store's contents as a flow; [lists] reads the push state from each. */
+    @JvmField
+    val storage = StoreSource(context.applicationContext.settingsDataStore.data)
+
+    fun lists(prefs: androidx.datastore.preferences.core.Preferences): Map<Long, PushEndpoint> = parse(prefs[KEY].orEmpty())
+
     suspend fun loadLists(): Map<Long, PushEndpoint> = parse(store.data.first()[KEY].orEmpty())
 
     /**

@@ -8,11 +8,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * The push switch of the settings store ([SettingsRepository.PUSH_ENABLED], on unless stored off).
+ * The push switch of the settings store ([SettingsRepository.PUSH_ENABLED], on unless stored off)
+ * and the sync interval ([SettingsRepository.SYNC_INTERVAL_MINUTES]).
  * [settings] binds the store of the app's context; [setPushEnabled] writes to the bound store.
  */
 object PushSettings {
-    class Snapshot(@JvmField val pushEnabled: Boolean)
+    class Snapshot(@JvmField val pushEnabled: Boolean, @JvmField val syncIntervalMinutes: Int = 240)
 
     @Volatile private var store: DataStore<Preferences>? = null
 
@@ -20,7 +21,13 @@ object PushSettings {
     fun settings(context: Context): Flow<Snapshot> {
         val bound = context.applicationContext.settingsDataStore
         store = bound
-        return bound.data.map { Snapshot(it[SettingsRepository.PUSH_ENABLED] ?: true) }
+        return bound.data.map {
+            // The sync interval as the settings read it: 0 (off) or at least 15 minutes, else 240.
+            Snapshot(
+                it[SettingsRepository.PUSH_ENABLED] ?: true,
+                it[SettingsRepository.SYNC_INTERVAL_MINUTES]?.takeIf { m -> m == 0 || m >= 15 } ?: 240,
+            )
+        }
     }
 
     @JvmStatic

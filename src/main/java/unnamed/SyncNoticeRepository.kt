@@ -170,4 +170,8 @@ class SyncNoticeRepository(
             runCatching { Base64.getUrlDecoder().decode(value).toString(Charsets.UTF_8) }
                 .getOrNull()
     }
+
+    @JvmField val source = StoreSource(database.data)
+
+    fun notices(prefs: Preferences): List<NoticeRecord> = (prefs[NOTICES_KEY] ?: emptySet()).mapNotNull { parseNotice(it) }
 }

@@ -39,7 +39,7 @@ public final class TasksViewModel extends ViewModel {
       this.preferences = preferences;
       this.syncScheduler = syncScheduler;
       this.tasksState$delegate = tasksState$delegate;
-      StateStream dispatcher = preferences.dispatcher;
+      kotlinx.coroutines.flow.Flow dispatcher = preferences.getSettings();
       // Every stateIn here shares eagerly in viewModelScope, so collection starts when the model
       // is built, not when the UI subscribes.
       this.tasksState = BoxLayouts.stateIn(new FlowMapper(dispatcher, (byte)1), PropertyEditors.getViewModelScope(this), SharingPolicies.eagerly(), 240);
@@ -56,19 +56,19 @@ public final class TasksViewModel extends ViewModel {
       Dispatcher lists = MaterialTheme.collectOn(new FlowCombiner(preferenceFlow, this.selectedListId, listLoader), appDispatchers);
       FlowSuspendAdapter listsCombine = new FlowSuspendAdapter(3, null, (byte)1);
       this.listsState = BoxLayouts.stateIn(new FlowCombiner(lists, taskLists, listsCombine), PropertyEditors.getViewModelScope(this), SharingPolicies.eagerly(), null);
-      StateStream refreshing = refreshGuard.source.state;
+      kotlinx.coroutines.flow.Flow refreshing = refreshGuard.resource.getSettings();
       // Starts as true, so the UI reports loading until the refresh state first emits.
       this.loadingState = BoxLayouts.stateIn(new FlowTransformer(refreshing, refreshGuard, (byte)9), PropertyEditors.getViewModelScope(this), SharingPolicies.eagerly(), Boolean.TRUE);
       this.filterState = Placeholders.wrapNullable(EmptyCollections.EMPTY_SET);
       RoomFlow accountsFlow = CoroutineAwaiter.createFlow(database.accountDao().roomDatabase, false, new String[]{"accounts"}, new DispatchFunction((byte)4));
       Dispatcher clockFlow = clock.source.asFlow();
       FlowMapper clockMapper = new FlowMapper(clockFlow, (byte)0);
-      Dispatcher accountFlow = accountRepository.database.asFlow();
+      Dispatcher accountFlow = accountRepository.source.asFlow();
       FlowTransformer accountTransformer = new FlowTransformer(accountFlow, accountRepository, (byte)10);
       FlowCombineFunction combine = new FlowCombineFunction(null);
       // The combined state is recomputed whenever any of these five flows emits, including the
       // filter set the UI writes to.
-      Dispatcher[] flows = {accountsFlow, clockMapper, this.filterState, accountTransformer, taskLists};
+      kotlinx.coroutines.flow.Flow[] flows = {accountsFlow, clockMapper, this.filterState, accountTransformer, taskLists};
       this.combinedState = BoxLayouts.stateIn(new FlowTransformer(flows, combine, (byte)7), PropertyEditors.getViewModelScope(this), SharingPolicies.eagerly(), null);
       this.dialogState = Placeholders.wrapNullable(null);
       // This is the same flow object, so writes through either field are seen by both.
