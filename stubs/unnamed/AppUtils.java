@@ -45,4 +45,9 @@ public final class AppUtils {
         int top = (int) offset;
         return new AnchorInfo(left, top, left + (int) (size >> 32), top + (int) size);
     }
+
+    // Compose UI's Rect.roundToIntRect: the rectangle rounded outward to whole pixels.
+    public static final AnchorInfo toIntBounds(Rect2 rect) {
+        return new AnchorInfo((int) Math.floor(rect.left), (int) Math.floor(rect.top), (int) Math.ceil(rect.right), (int) Math.ceil(rect.bottom));
+    }
 }

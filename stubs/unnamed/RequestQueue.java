@@ -4,4 +4,6 @@ package unnamed;
 
 public final class RequestQueue {
     public final ElementVector elements = new ElementVector(0, new Object[16]);
+    // The requests as the other version reads them.
+    public final ObjectVector vector = new ObjectVector();
 }

@@ -12,4 +12,10 @@ public final class ScopeEntry {
       this.enabled = enabled;
    }
 
+   // The other version's entry of a per-scope registry; invalidated until it is used again.
+   public boolean invalidated;
+
+   public ScopeEntry(ScopeRegistry registry, TrackedScope scope) {
+      this(null, false);
+   }
 }
