@@ -50,4 +50,8 @@ public final class DateUtils2 {
     public static final void itemRow(boolean selected, kotlin.jvm.functions.Function1 onChange, Magnifier modifier, boolean enabled, ItemState itemState, Composer composer, int changed) {
         WidgetUtils.clickableBox("row", (kotlin.jvm.functions.Function0) () -> onChange.invoke(itemState), modifier, enabled, null, null, false, composer);
     }
+
+    public static final void refresh(Context context) {
+        // What is refreshed after a reminder's notification is dismissed shows nowhere in the sources.
+    }
 }

@@ -44,4 +44,7 @@ public final class ReminderSaveRequest extends ViewModel {
     public final void undo() {
         // The undo banner calls this; what it restores shows nowhere in the sources.
     }
+
+    // The screen's tasks: a TasksLoaded once they are loaded; what loads them shows nowhere in the sources.
+    public final TaskListScreenState state = new TaskListScreenState();
 }

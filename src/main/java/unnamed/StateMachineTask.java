@@ -777,7 +777,7 @@ public final class StateMachineTask implements ValueProvider2 {
                 MutableState mutableState10 = (MutableState) this.second;
                 // Unsaved changes that are not being saved raise the confirmation flag. Otherwise
                 // the close callback runs at once.
-                if (((TaskEditUiState) mutableState9.getValue()).isDirty && !((TaskEditUiState) mutableState9.getValue()).isSaving) {
+                if (((TaskEditUiState) mutableState9.getValue()).isDirty && !((TaskEditUiState) mutableState9.getValue()).saved) {
                     mutableState10.setValue(Boolean.TRUE);
                 } else {
                     valueProvider27.getValue2();
