@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose UI's Alignment values (BiasAlignment and its one-axis forms): a named pair of
 // biases from -1 (start/top) to 1 (end/bottom); the stand-in places nothing, it keeps the values.
-public final class Alignment implements VerticalAlign, VerticalAlignment, HorizontalAlign, HorizontalAlignValue, AlignValue, ls {
+public final class Alignment implements VerticalAlign, VerticalAlignment, HorizontalAlign, HorizontalAlignValue, AlignValue, ls, Key {
     public static final Alignment TOP_START = new Alignment("TopStart", -1.0F, -1.0F);
     public static final Alignment TOP_END = new Alignment("TopEnd", 1.0F, -1.0F);
     public static final Alignment CENTER = new Alignment("Center", 0.0F, 0.0F);

@@ -186,4 +186,19 @@ public final class InvalidationTracker {
             }
         }
     }
+
+    // Room's trigger-based tracker's check of a query's tables: the watched names, views resolved to
+    // their tables, and each one's id.
+    public final android.util.Pair resolveTables(String[] names) {
+        LinkedHashSet tables = new LinkedHashSet();
+        for (int i = 0; i < names.length; i++) {
+            tables.addAll(resolve(names[i]));
+        }
+        String[] resolvedNames = (String[]) tables.toArray(new String[0]);
+        int[] ids = new int[resolvedNames.length];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = ((Integer) this.tableIds.get(resolvedNames[i])).intValue();
+        }
+        return new android.util.Pair(resolvedNames, ids);
+    }
 }

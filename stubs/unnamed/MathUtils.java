@@ -5,12 +5,13 @@ import kotlin.ranges.RangesKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 // Stand-in for kotlin-stdlib's rounding and range helpers and a float lerp under the name the code
 // uses; hands on to kotlin.math and kotlin.ranges. throwMissingBundle is androidx.savedstate's error
-// for a key without a saved Bundle. flowOn is kotlinx.coroutines.flow's.
+// for a key without a saved Bundle. flowOn and buffer are kotlinx.coroutines.flow's.
 // It is abstract and open because a class of the code extends it.
 public abstract class MathUtils {
     public static int roundToInt(float value) {
@@ -47,5 +48,9 @@ public abstract class MathUtils {
     public static DispatcherScope flowOn(Flow flow, Object context) {
         CoroutineContext coroutineContext = context instanceof CoroutineScope ? ((CoroutineScope) context).getCoroutineContext() : (CoroutineContext) context;
         return new DispatcherScope(FlowKt.flowOn(flow, coroutineContext.minusKey(Job.Key)));
+    }
+
+    public static DispatcherScope buffer(Flow flow, int capacity) {
+        return new DispatcherScope(FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND));
     }
 }

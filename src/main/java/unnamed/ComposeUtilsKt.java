@@ -1134,11 +1134,11 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final QueryFlow createQuery(AppDatabase database, boolean segmented, String[] tableNames, Consumer impl) {
-        Tracker tracker = database.tracker();
+        TableTracker tracker = database.tracker();
 
         // The caller's array is copied, so later changes to it do not reach the observer.
         String[] names = Arrays.copyOf(tableNames, tableNames.length);
-        TableObserver observer = tracker.observer;
+        InvalidationTracker observer = tracker.tracker;
         Pair resolved = observer.resolveTables(names);
         String[] resolvedNames = (String[]) resolved.first;
         int[] tableIds = (int[]) resolved.second;
