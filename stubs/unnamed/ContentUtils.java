@@ -5,12 +5,23 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 // Stand-in for lifecycle-runtime's lifecycleScope under the name the code uses; hands on to
-// androidx.lifecycle.LifecycleOwnerKt.
+// androidx.lifecycle.LifecycleOwnerKt. fetchSnapshot and toStatus
+// are ContinuationTask's (kinds 9 and 13); the sources show neither the snapshot nor the status type.
 public final class ContentUtils {
     private ContentUtils() {
     }
 
     public static LifecycleCoroutineScope lifecycleScopeOf(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    // No snapshot is to be had, so kind 9 runs its fallback task.
+    public static Object fetchSnapshot(android.content.Context context) {
+        throw new UnsupportedOperationException("no snapshot");
+    }
+
+    // The import keeps, per task, whether its uid was already taken and the task's info.
+    public static Object toStatus(boolean uidTaken, TaskInfo info) {
+        return new kotlin.Pair(Boolean.valueOf(uidTaken), info);
     }
 }
