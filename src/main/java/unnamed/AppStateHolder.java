@@ -765,7 +765,7 @@ public final class AppStateHolder implements TextSource, OffsetBehavior, Pager, 
             // Requires a no-argument constructor. Without one this throws before the class name is
             // recorded.
             try {
-                RestorableComponent.class.getDeclaredConstructor(null);
+                RestorableComponent.class.getDeclaredConstructor((Class[]) null);
             }
             catch (NoSuchMethodException cause) {
                 throw new IllegalArgumentException("Class " + RestorableComponent.class.getSimpleName() + " must have default constructor in order to be automatically recreated", cause);

@@ -2797,4 +2797,9 @@ public abstract class ComposeHelpers2 {
             text.setValue("");
         }
     }
+    // Compose runtime's trace frames of a group's children: the stand-in's Tracker keeps no slot
+    // table, so there are none.
+    public static List findChildIndices(Tracker tracker, Integer pivot, int group, Object key) {
+        return new ArrayList();
+    }
 }

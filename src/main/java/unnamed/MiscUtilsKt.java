@@ -1541,4 +1541,19 @@ public abstract class MiscUtilsKt {
     public static Object requireNodeCoordinator(NodeHolder holder) {
         return holder.layoutNode;
     }
+    // Compose UI's pop of a node walk's branch stack: the last node pushed, or null when none is left.
+    public static ModifierNode lastChildNode(ElementVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        stack.size--;
+        ModifierNode node = (ModifierNode) stack.elements[stack.size];
+        stack.elements[stack.size] = null;
+        return node;
+    }
+    // Compose UI's requireCoordinator(kind) for a positioned node: the stand-in has no coordinators, so
+    // the node stands for its coordinates.
+    public static Object requireAttachedCoordinatesOfType(DrawNode node, int kind) {
+        return node;
+    }
 }
