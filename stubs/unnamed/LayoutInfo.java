@@ -102,4 +102,7 @@ public class LayoutInfo {
     public boolean state;
     public long size;
     public Object direction;
+
+    // The outline the shape gave for the last pass, if any.
+    public MiscUtilsKt node;
 }
