@@ -9,6 +9,23 @@ public final class MatchGroup {
         this.range = range;
     }
 
+    // The same name also stands for kotlin.text.MatchResult (RegexCompiler.match): group() is its
+    // groupValues, the whole match, then each group, "" for a group that took no part.
+    public GroupList groups;
+
+    public MatchGroup(java.util.regex.Matcher matcher) {
+        this(matcher.group(), new ForwardRangeIterator(matcher.start(), matcher.end() - 1, 1));
+        this.groups = new GroupList();
+        for (int i = 0; i <= matcher.groupCount(); i++) {
+            String group = matcher.group(i);
+            this.groups.add(group == null ? "" : group);
+        }
+    }
+
+    public final GroupList group() {
+        return this.groups;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
