@@ -50,4 +50,9 @@ public class ButtonComposables {
     public static okhttp3.MediaType parseMimeType(String text) {
         return okhttp3.MediaType.get(text);
     }
+
+    // The linked text of html with its link styles, spans and click listener; the stand-in keeps the text.
+    public static final Object buildLinkText(String text, LinkStyles styles, TextSpan[] spans, UriClickListener listener) {
+        return text;
+    }
 }

@@ -14,4 +14,6 @@ public final class LinkStyles {
         this.hoveredStyle = hoveredStyle;
         this.pressedStyle = pressedStyle;
     }
+
+    public static final LinkStyles DEFAULT = new LinkStyles(null, null, null, null);
 }

@@ -54,4 +54,9 @@ public final class DateUtils2 {
     public static final void refresh(Context context) {
         // What is refreshed after a reminder's notification is dismissed shows nowhere in the sources.
     }
+
+    // The position a dragged selection handle shows at; the stand-in keeps the pointer position.
+    public static final long handlePosition(SelectionManager manager, long position, Object anchor) {
+        return position;
+    }
 }

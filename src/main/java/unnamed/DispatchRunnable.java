@@ -415,7 +415,7 @@ public final class DispatchRunnable implements ValueProvider2 {
             TaskEditUiState current = (TaskEditUiState)viewModel.state.getValue();
             // Confirmation is asked only for an existing occurrence whose built task has no items;
             // everything else saves directly.
-            if (!current.isNew && current.isOccurrence && TaskEditStatesKt.toTaskDraft(current).details().items.isEmpty()) {
+            if (!current.isNew && current.isOccurrence && TaskEditStatesKt.toTaskDraft(current).reminders.isEmpty()) {
                confirmation.setValue(Boolean.TRUE);
             } else {
                DistributorViewModel.save(viewModel, null, 3);
