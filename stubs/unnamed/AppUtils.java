@@ -50,4 +50,9 @@ public final class AppUtils {
     public static final AnchorInfo toIntBounds(Rect2 rect) {
         return new AnchorInfo((int) Math.floor(rect.left), (int) Math.floor(rect.top), (int) Math.ceil(rect.right), (int) Math.ceil(rect.bottom));
     }
+
+    // The provider's column filter under the name its inserts use; hands on to ContentValuesMapper.
+    public static java.util.LinkedHashMap filterKnownColumns(TaskTable table, java.util.Map values, java.util.Collection allowed) {
+        return ContentValuesMapper.filterColumns(table, values, allowed);
+    }
 }

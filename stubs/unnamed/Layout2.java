@@ -34,4 +34,6 @@ public abstract class Layout2 {
     public Rect2 lastRect;
     public Rect2 bounds;
     public boolean initialized;
+    // The layer the node draws into (LayerNode's layer); ContinuationTask's kind 19 invalidates it.
+    public final LayerNode.Layer host = new LayerNode.Layer();
 }

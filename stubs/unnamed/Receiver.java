@@ -4,4 +4,9 @@ package unnamed;
 // launches the contract with its input.
 public interface Receiver {
     void accept(Object input);
+
+    // ContinuationTask's kind 9 delivers a result through it under this name.
+    default void onResult(Object result) {
+        accept(result);
+    }
 }

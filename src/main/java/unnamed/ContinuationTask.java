@@ -88,7 +88,7 @@ public final class ContinuationTask implements Action {
             switch (b) {
                 case 0: {
                     ListState listState = (ListState) obj3;
-                    Flag flag = (Flag) this.argument;
+                    java.util.concurrent.atomic.AtomicBoolean flag = (java.util.concurrent.atomic.AtomicBoolean) this.argument;
                     StateCell mutableState = (StateCell) this.context;
                     List list = listState.items;
                     // Sets the state true as soon as one item is selected and not yet handled; the
@@ -460,7 +460,7 @@ public final class ContinuationTask implements Action {
                     return unit;
                 }
                 case 16: {
-                    StateSource stateSource = (StateSource) obj3;
+                    StateCell stateSource = (StateCell) obj3;
                     ContentHolder contentHolder = (ContentHolder) obj;
                     Callbacks callbacks = (Callbacks) obj2;
                     Content content = (Content) stateSource.getValue();

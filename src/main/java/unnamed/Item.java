@@ -7,4 +7,7 @@ public class Item {
     public Item(ServerRoot root) {
         this.root = root;
     }
+
+    // Read by ContinuationTask's kind 0, which nothing constructs: the list the row stands for.
+    public TaskList key;
 }

@@ -16,4 +16,9 @@ public final class ListState extends ListStateBase {
         this.groups = groups;
         this.selected = selected;
     }
+
+    // Read by ContinuationTask's kind 0, which nothing constructs: the selected list ids and the
+    // keys already handled. Nothing fills them.
+    public Set selectedIds;
+    public Set handledKeys;
 }

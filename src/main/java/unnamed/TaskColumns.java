@@ -108,4 +108,7 @@ public abstract class TaskColumns {
 		// the order listed.
 		syncColumnNames = CoroutineBuilders.asList(new String[]{"geo", "organizer", "pinned", "has_properties", "completed_is_allday", "original_instance_sync_id", "version", "_dirty", "_sync_id", "sync_version", "sync1", "sync2", "sync3", "sync4", "sync5", "sync6", "sync7", "sync8"});
 	}
+
+	// The task columns a write may set, under the name the provider's inserts use.
+	public static final java.util.Set WRITABLE = TaskProperties.taskFields;
 }

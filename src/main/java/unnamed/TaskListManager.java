@@ -504,4 +504,24 @@ public final class TaskListManager {
         }
         return TaskAlarm.copy$default(alarm, 0L, 0L, minutes, referenceFor, values.containsKey("data2") ? data.getString("data2") : alarm.message, null, 99);
     }
+
+    // The names another version's provider insert (StateMachineTask kind 18, which nothing
+    // constructs) uses: its repository (nothing sets it), the list check, and TaskStore's checks.
+    public TaskRepository repository;
+
+    public final void checkWritable(long listId) {
+        checkListWritable(listId);
+    }
+
+    public final void updateCategories(TaskEntity task, List categories) {
+        new TaskStore(null, this.database, null).updateCategories(task, categories);
+    }
+
+    public final void validateNewTask(TaskEntity task) {
+        new TaskStore(null, this.database, null).checkTask(task);
+    }
+
+    public static TaskAlarm applyReminderData(TaskAlarm alarm, ContentValuesReader data, boolean requireDataZero) {
+        return applyReminderData(alarm, new ad5(data.values, data.kind), requireDataZero);
+    }
 }

@@ -1442,4 +1442,16 @@ public final class TaskRepository implements ReminderDataSource {
          this.context.getContentResolver().notifyChange(Uri.parse("content://" + this.context.getPackageName() + ".tasks"), null);
       }
    }
+
+   // The names another version's provider insert (StateMachineTask kind 18) uses: the task edit
+   // and the change notifier, which is the repository itself.
+   public final Object withTask(long taskId, Action edit) {
+      return editTask(taskId, edit);
+   }
+
+   public final TaskRepository changeNotifier = this;
+
+   public final void notifyChanged(Set listIds) {
+      notifyTasksChanged();
+   }
 }
