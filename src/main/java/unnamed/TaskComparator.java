@@ -14,7 +14,12 @@ public final class TaskComparator implements Function1<Object, Comparable>, Comp
     public final byte kind;
 
     public TaskComparator(byte kind) {
+        this(kind, null);
+    }
+
+    private TaskComparator(byte kind, Comparator<Object> chain) {
         this.kind = kind;
+        this.chain = chain;
     }
 
     @Override
@@ -43,7 +48,7 @@ public final class TaskComparator implements Function1<Object, Comparable>, Comp
     }
 
     /** The keys of a sort order chained (see forOrder); null for a one-key comparator. */
-    public Comparator<Object> chain;
+    public final Comparator<Object> chain;
 
     /**
      * A widget's order for a sort order: open before completed, then the order's own keys, each
@@ -61,8 +66,6 @@ public final class TaskComparator implements Function1<Object, Comparable>, Comp
         } else {
             chain = ScopeBuilder.compareBy(new TaskComparator((byte) 0), new TaskComparator((byte) 1), new DueComparator(zone, (byte) 0), new TaskComparator((byte) 2), new TaskComparator((byte) 3));
         }
-        TaskComparator comparator = new TaskComparator((byte) 0);
-        comparator.chain = chain;
-        return comparator;
+        return new TaskComparator((byte) 0, chain);
     }
 }
