@@ -38,4 +38,8 @@ public final class im0 {
     public static final ModifierChain t(Object modifier, float height) {
         return ModifierChain.element(modifier, "height", height);
     }
+
+    // What TaskUiUtils.actionRow hands qt0.r: x its modifier (the empty one), z its style (none kept).
+    public static final Object x = pd1.a;
+    public static final Object z = null;
 }

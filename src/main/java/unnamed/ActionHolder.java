@@ -17,9 +17,19 @@ public final class ActionHolder implements Function2 {
         this.kind = kind;
     }
 
+    // Kind 2: the restart of TaskUiUtils.actionRow (scope, action, changed).
+    public ActionHolder(Object value, Object action, int changed, byte kind) {
+        this(value, kind);
+        this.action = action;
+        this.changed = changed;
+    }
+
     @Override
     public Object invoke(Object response, Object self) {
         switch (this.kind) {
+            case 2:
+                TaskUiUtils.actionRow((t24) this.value, (ma1) this.action, (vb1) response, this.changed | 1);
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Nothing in the sources shows when the probe's flag (the ol3 in value) is set; it
                 // stays clear, so the capabilities from OPTIONS are kept.
@@ -28,4 +38,7 @@ public final class ActionHolder implements Function2 {
                 return kotlin.Unit.INSTANCE;
         }
     }
+
+    public Object action;
+    public int changed;
 }

@@ -43,6 +43,8 @@ public final class AppContainer {
 
     public AppContainer(AlarmPolicy locationResolver) {
         this.locationResolver = locationResolver;
+        this.updates = (collector, continuation) ->
+                WidgetDataFlowKt.widgetSettings(SettingsDataStoreKt.getSettingsDataStore(locationResolver.context)).collect(collector, continuation);
     }
 
     /** The stored storage mode, or the default one when none (or an unknown one) is stored. */
@@ -56,4 +58,7 @@ public final class AppContainer {
     public final kotlinx.coroutines.flow.Flow<PushSettings.Snapshot> getSettings() {
         return PushSettings.settings(this.locationResolver.context);
     }
+
+    /** The widget settings, read from the stored preferences each time the flow is collected. */
+    public final ValueStream<OccurrenceSource> updates;
 }

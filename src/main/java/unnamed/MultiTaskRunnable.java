@@ -225,7 +225,12 @@ public final class MultiTaskRunnable implements ValueProvider2 {
 				qn req = builder.build();
 				client.getClass();
 				HttpCall call = new HttpCall(client, req);
-				return call.execute();
+				try {
+					return call.execute();
+				} catch (java.io.IOException e) {
+					// Leaves unchanged, as the checked exception it is.
+					throw rethrow(e);
+				}
 			}
 			case 27: {
 				ClosableSession holder = (ClosableSession) payload;
@@ -248,5 +253,11 @@ public final class MultiTaskRunnable implements ValueProvider2 {
 	public MultiTaskRunnable(Object payload, byte kind) {
 		this.kind = kind;
 		this.payload = payload;
+	}
+
+	// Rethrows checked exceptions unchanged, since invoke declares none.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }

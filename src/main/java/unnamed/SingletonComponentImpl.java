@@ -94,6 +94,11 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
         this.syncEngineProvider = DoubleCheck.provider((Provider<SyncEngine>) () -> new SyncEngine(this.appScopeProvider.get()));
         this.startupGateProvider = DoubleCheck.provider((Provider<StartupGate>) () -> new StartupGate(this.syncEngineProvider.get(), this.appScopeProvider.get()));
         this.startupTaskProvider = DoubleCheck.provider((Provider<StartupTask>) () -> new StartupTask(this.appScopeProvider.get()));
+        this.settingsRepositoryProvider = DoubleCheck.provider((Provider<SettingsRepository>) () -> new SettingsRepository(SettingsDataStoreKt.getSettingsDataStore(this.context), this.alarmPolicyProvider.get()));
+        this.settingsStoreProvider = DoubleCheck.provider((Provider<SettingsStore>) () -> new SettingsStore(this.settingsRepositoryProvider.get()));
+        this.workSchedulerProvider = DoubleCheck.provider((Provider<SettingsRepository2>) () -> new SettingsRepository2(SettingsDataStoreKt.getSettingsDataStore(this.context)));
+        this.reminderStoreProvider = DoubleCheck.provider((Provider<ReminderStore>) () -> new ReminderStore(this.context));
+        this.reminderStateStoreProvider = DoubleCheck.provider((Provider<ReminderStateStore>) () -> new ReminderStateStore(this.context));
         this.themeControllerProvider = DoubleCheck.provider((Provider<ThemeController>) () -> new ThemeController());
         this.registryListenerProvider = DoubleCheck.provider((Provider<RegistryListener>) () -> new RegistryListener());
         this.nodeStoreProvider = DoubleCheck.provider((Provider<NodeStore>) () -> new AndroidTasksDataSource(this.context, this.alarmPolicyProvider.get()));
@@ -103,7 +108,6 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
         this.reminderCleanerProvider = DoubleCheck.provider((Provider<ReminderCleaner>) () -> new ReminderCleaner(this.context, this.nodeStoreProvider.get(), this.settingsStoreProvider.get(), this.reminderStateStoreProvider.get(), this.alarmPolicyProvider.get(), this.workSchedulerProvider.get(), this.reminderNotifierProvider.get(), this.startupGateProvider.get(), Dispatchers.getIO()));
         this.taskProviderLocatorProvider = DoubleCheck.provider((Provider<TaskProviderLocator>) () -> new TaskProviderLocator(new ContextHolder(this.context)));
         this.reminderDataSourceProvider = DoubleCheck.provider((Provider<ReminderDataSource>) () -> new TaskRepository(this.context, this.taskProviderLocatorProvider.get()));
-        this.reminderStateStoreProvider = DoubleCheck.provider((Provider<ReminderStateStore>) () -> new ReminderStateStore(this.context));
         this.launchTaskProvider = DoubleCheck.provider((Provider<ConnectionManager>) () -> new ConnectionManager(this.context, this.reminderDataSourceProvider.get(), this.appScopeProvider.get()));
         this.syncSchedulerProvider = DoubleCheck.provider((Provider<CalDavSyncScheduler>) () -> new CalDavSyncScheduler(this.context));
         this.documentStoreProvider = DoubleCheck.provider((Provider<SafDocumentStore>) () -> new SafDocumentStore(this.context, this.appScopeProvider.get()));
@@ -112,9 +116,6 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
         // The one tasks database of the process, shared with the tasks content provider.
         this.tasksDatabaseProvider = () -> ProviderFactory.open(this.context);
         this.taskStoreProvider = DoubleCheck.provider((Provider<TaskStore>) () -> new TaskStore(this.context, this.tasksDatabaseProvider.get(), ProviderFactory.session(this.context)));
-        this.settingsRepositoryProvider = DoubleCheck.provider((Provider<SettingsRepository>) () -> new SettingsRepository(SettingsDataStoreKt.getSettingsDataStore(this.context), this.alarmPolicyProvider.get()));
-        this.settingsStoreProvider = DoubleCheck.provider((Provider<SettingsStore>) () -> new SettingsStore(this.settingsRepositoryProvider.get()));
-        this.workSchedulerProvider = DoubleCheck.provider((Provider<SettingsRepository2>) () -> new SettingsRepository2(SettingsDataStoreKt.getSettingsDataStore(this.context)));
         this.launchRefresherProvider = DoubleCheck.provider((Provider<LaunchRefresher>) () -> new LaunchRefresher(this.appScopeProvider.get()));
         this.housekeepingProvider = DoubleCheck.provider((Provider<Housekeeping>) () -> new Housekeeping());
         this.reminderRepositoryProvider = DoubleCheck.provider((Provider<ReminderRepository>) () -> new ReminderRepository(this.reminderDataSourceProvider.get()));
@@ -122,7 +123,6 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
         this.widgetRepositoryProvider = this.reminderRepositoryProvider;
         this.appContainerProvider = DoubleCheck.provider((Provider<AppContainer>) () -> new AppContainer(this.alarmPolicyProvider.get()));
         this.preferencesProvider = this.appContainerProvider;
-        this.reminderStoreProvider = DoubleCheck.provider((Provider<ReminderStore>) () -> new ReminderStore(this.context));
         this.legacyImporterProvider = DoubleCheck.provider((Provider<LegacyTaskImporter>) () -> new LegacyTaskImporter(this.context, this.tasksDatabaseProvider.get(), new oh0(SettingsDataStoreKt.getSettingsDataStore(this.context))));
         this.legacyRunnerProvider = DoubleCheck.provider((Provider<SuspendableRunner>) () -> new SuspendableRunner(new SettingsHolder(), this.legacyImporterProvider.get(), this.appScopeProvider.get()));
         this.dueNotifierProvider = DoubleCheck.provider((Provider<ReminderNotifier>) () -> new ReminderNotifier(this.context, this.taskProviderLocatorProvider.get(), this.reminderDataSourceProvider.get(), this.legacyRunnerProvider.get(), this.appScopeProvider.get()));
@@ -167,6 +167,7 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
         // The backup's lists: every list as one .ics document (SyncTask kind 28 with no list filter).
         this.listRepositoryProvider = DoubleCheck.provider((Provider<ListRepository>) () -> new ListRepository(Dispatchers.getIO(),
                 (Function0<List<ZipItem>>) () -> (List<ZipItem>) new SyncTask(new CalendarStore(this.tasksDatabaseProvider.get()), null, null, (byte) 28).invokeSuspend(Unit.INSTANCE)));
+        this.taskRepositoryProvider = DoubleCheck.provider((Provider<TaskRepository>) () -> new TaskRepository(this.context, this.taskProviderLocatorProvider.get(), this.tasksDatabaseProvider.get()));
     }
 
     public final Set<StartupHook> startupHooks() {
@@ -201,5 +202,5 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
     }
 
     // The program's task repository (the widget's complete): the external provider or the app's own database, as the storage mode says.
-    public final Provider<TaskRepository> taskRepositoryProvider = DoubleCheck.provider((Provider<TaskRepository>) () -> new TaskRepository(this.context, this.taskProviderLocatorProvider.get(), this.tasksDatabaseProvider.get()));
+    public final Provider<TaskRepository> taskRepositoryProvider;
 }

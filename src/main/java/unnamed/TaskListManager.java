@@ -24,7 +24,7 @@ public final class TaskListManager {
     public int revision;
     public boolean dirty;
 
-    public TaskListManager(TasksDatabase database, ListDao listDao, TaskDataCache instanceDao, TaskProviderLocator reminderDao, ReminderAlarmScheduler reminderScheduler, AppScope appScope) {
+    public TaskListManager(TasksDatabase database, ListDao listDao, TaskDataCache instanceDao, TaskProviderLocator reminderDao, ReminderCleaner reminderScheduler, AppScope appScope) {
         database.getClass();
         listDao.getClass();
         instanceDao.getClass();

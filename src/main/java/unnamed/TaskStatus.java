@@ -17,4 +17,13 @@ public interface TaskStatus extends EnumOrdinal {
         TaskStatus2[] values = TaskStatus2.values();
         return code >= 0 && code < values.length ? values[code] : TaskStatus2.NEEDS_ACTION;
     }
+
+    /**
+     * Whether a widget row shows as done: its completion, keyed "taskId@occurrenceStart" (or
+     * "taskId@" for a plain task), is still in flight in WidgetPendingStore.
+     */
+    static boolean isCompleted(WidgetTaskRow row, vb1 composer) {
+        java.util.Set<String> keys = (java.util.Set<String>) StateFactory.collectAsState(WidgetPendingStore.pendingKeys, null, composer, 0).getValue();
+        return keys.contains(row.taskId + "@" + (row.occurrenceStart != null ? String.valueOf(row.occurrenceStart.epochMillis()) : ""));
+    }
 }

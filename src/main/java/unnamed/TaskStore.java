@@ -33,6 +33,7 @@ public final class TaskStore {
         this.session = session;
         this.clock = Timestamp.SYSTEM;
         this.writer = new TaskWriter(context, database);
+        this.taskRepository = new TaskRepository(context, null, database);
     }
 
     public static void unsupported(TaskTable table) {
@@ -302,4 +303,7 @@ public final class TaskStore {
         }
         return rows;
     }
+
+    // The own-database repository that batch edits of alarms go through.
+    public final TaskRepository taskRepository;
 }

@@ -12,7 +12,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
  * Coordinates the local task database, credential storage and server calls for synced accounts.
  */
 class TaskSyncRepository(
-    val database: TasksDatabase,
+    @JvmField val database: TasksDatabase,
     val credentialStore: CredentialStore,
     val scope: SyncScope,
     val preferences: AppPreferences,

@@ -17,7 +17,7 @@ class TaskViewModel(
     val syncStatus: SyncStatusSource,
     val syncer: CalDavSyncScheduler,
     val reminders: ReminderScheduler,
-    val channelNames: ReminderNotifier,
+    @JvmField val channelNames: ReminderNotifier,
     dispatcher: CoroutineDispatcher,
     preferences: PreferencesStore,
 ) : ViewModel() {
