@@ -65,4 +65,10 @@ public final class TextComposables {
 
     // Icons.Rounded.CheckCircle, built once by its first user.
     public static TextStyleHolder checkCircleIcon;
+
+    // The check shown at the end of a selected row (a ComposableSingletons lambda of the list picker).
+    public static final ComposableLambdaImpl trailingIcon = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Icons.icon(checkCircleIcon, null, null, 0L, (vb1) composer, 0, 0);
+        return UnitValue.INSTANCE;
+    });
 }

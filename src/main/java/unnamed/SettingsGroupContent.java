@@ -76,7 +76,7 @@ public final class SettingsGroupContent implements Composable3 {
 
                             TaskList taskList = (TaskList) next;
                             // A null selectedId marks no row as selected.
-                            boolean z = this.selectedId != null && taskList.listId == this.selectedId.longValue();
+                            boolean z = this.selectedId != null && taskList.id == this.selectedId.longValue();
                             ItemPosition position = SyncUiUtils.alignmentFor(i, list.size());
                             ComposableLambdaImpl details = SyncUiUtils.rememberLambda(-172033656, new TaskRowFunction(taskList, this.showDetails, (byte) 2), composer);
                             ComposableLambdaImpl trailing = z ? TextComposables.trailingIcon : null;
@@ -89,7 +89,7 @@ public final class SettingsGroupContent implements Composable3 {
                                 callback = new TaskRowCallback(this.onSelect, taskList, (byte) 0);
                                 composer.updateRememberedValue(callback);
                             }
-                            SyncUiUtils.selectableRow(taskList.listName, position, null, null, z, false, null, null, 0.0f, false, details, trailing, (ValueProvider2) callback, false, composer, 0, 6, 25580);
+                            SyncUiUtils.selectableRow(taskList.name, position, null, null, z, false, null, null, 0.0f, false, details, trailing, (ValueProvider2) callback, false, composer, 0, 6, 25580);
                             i = i2;
                         }
                         composer.endGroup(false);
@@ -118,7 +118,7 @@ public final class SettingsGroupContent implements Composable3 {
                                 continue;
                             }
                             for (TaskList taskList2 : (Iterable<TaskList>) lists) {
-                                if (this.selectedId != null && taskList2.listId == this.selectedId.longValue()) {
+                                if (this.selectedId != null && taskList2.id == this.selectedId.longValue()) {
                                     z = false;
                                     break search;
                                 }
@@ -161,7 +161,7 @@ public final class SettingsGroupContent implements Composable3 {
                             }
 
                             TaskList taskList3 = (TaskList) next2;
-                            boolean z2 = this.selectedId != null && taskList3.listId == this.selectedId.longValue();
+                            boolean z2 = this.selectedId != null && taskList3.id == this.selectedId.longValue();
                             ItemPosition position2 = SyncUiUtils.alignmentFor(i3, list2.size());
                             ComposableLambdaImpl details2 = SyncUiUtils.rememberLambda(1219182756, new TaskRowFunction(taskList3, this.showDetails, (byte) 3), composer2);
                             ComposableLambdaImpl trailing2 = z2 ? UiHelpers.itemTrailingIcon : null;
@@ -171,7 +171,7 @@ public final class SettingsGroupContent implements Composable3 {
                                 callback2 = new TaskRowCallback(this.onSelect, taskList3, (byte) 1);
                                 composer2.updateRememberedValue(callback2);
                             }
-                            SyncUiUtils.selectableRow(taskList3.listName, position2, null, null, z2, false, null, null, 0.0f, false, details2, trailing2, (ValueProvider2) callback2, false, composer2, 0, 6, 25580);
+                            SyncUiUtils.selectableRow(taskList3.name, position2, null, null, z2, false, null, null, 0.0f, false, details2, trailing2, (ValueProvider2) callback2, false, composer2, 0, 6, 25580);
                             i3 = i4;
                         }
                         composer2.endGroup(false);

@@ -1054,4 +1054,8 @@ public abstract class UiHelpers {
                 false, false, -737281, 1023
         );
     }
+
+    /** The list picker's trailing checks ("all" row and list rows): the selected row's check. */
+    public static final ComposableLambdaImpl allTrailingIcon = TextComposables.trailingIcon;
+    public static final ComposableLambdaImpl itemTrailingIcon = TextComposables.trailingIcon;
 }
