@@ -99,4 +99,7 @@ class PushListStore(@JvmField val context: Context) {
             return map
         }
     }
+
+    /** Forgets the push state of [ids] under the name TaskSyncManager's cleanup calls; their next sync registers them anew. */
+    suspend fun enqueueLists(ids: Set<Long>) = removeLists(ids)
 }

@@ -16,7 +16,7 @@ class SyncRepository(
     /**
      * An empty set skips the storage edit entirely, so nothing is written.
      */
-    suspend fun scheduleUpload(set: Set<String>) {
+    suspend fun scheduleUpload(set: Set<Long>) {
         if (set.isNotEmpty()) {
             Coroutines.edit(this.storage, EditSetBlock(set, null, 1))
         }

@@ -32,7 +32,7 @@ class TaskSyncManager(
             null
         } ?: return null
         val password = (dataSource.readPassword(account.accountId) as? ApiResponse)?.value ?: return null
-        return CalDavClient(ResolvedRequestFactory.create(rawUrl, username, password))
+        return CalDavClient(PushRequest(ResolvedRequestFactory.create(rawUrl, username, password).build()))
     }
 
     private suspend fun cleanupNotice(id: Long) {
@@ -45,16 +45,16 @@ class TaskSyncManager(
 
     suspend fun checkNotice(
         account: AccountEntity,
-    ): SyncUpdate? {
+    ): DavCapabilities? {
         // Missing or bad configuration returns SyncResultIgnored, so a null result can only come
         // from runInScope.
-        val homeSetUrl = account.homeSetUrl ?: return SyncResultIgnored
+        val homeSetUrl = account.homeSetUrl ?: return DavCapabilities.NONE
         val syncUrl = try {
             UrlBuilder().apply { parse(null, homeSetUrl) }.build()
         } catch (e: IllegalArgumentException) {
             null
-        } ?: return SyncResultIgnored
-        val client = resolveRequest(account) ?: return SyncResultIgnored
+        } ?: return DavCapabilities.NONE
+        val client = resolveRequest(account) ?: return DavCapabilities.NONE
         // Work is keyed by account id within the scope holder.
         return scopeHolder.runInScope(
             account.accountId,
