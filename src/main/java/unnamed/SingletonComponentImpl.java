@@ -168,6 +168,10 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
         this.listRepositoryProvider = DoubleCheck.provider((Provider<ListRepository>) () -> new ListRepository(Dispatchers.getIO(),
                 (Function0<List<ZipItem>>) () -> (List<ZipItem>) new SyncTask(new CalendarStore(this.tasksDatabaseProvider.get()), null, null, (byte) 28).invokeSuspend(Unit.INSTANCE)));
         this.taskRepositoryProvider = DoubleCheck.provider((Provider<TaskRepository>) () -> new TaskRepository(this.context, this.taskProviderLocatorProvider.get(), this.tasksDatabaseProvider.get()));
+        // The push service's scope, incoming-push handling and notifier.
+        this.pushDispatcherProvider = DoubleCheck.provider((Provider<PushDispatcherHolder>) () -> new PushDispatcherHolder(this.taskDispatcherProvider.get()));
+        this.pushRepositoryProvider = DoubleCheck.provider((Provider<PushRepository>) () -> new PushRepository(this.initializerSourceProvider.get(), this.syncSchedulerProvider.get()));
+        this.pushNotifierProvider = DoubleCheck.provider((Provider<PushNotifier>) () -> new PushNotifier(this.context));
     }
 
     public final Set<StartupHook> startupHooks() {
@@ -203,4 +207,8 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
 
     // The program's task repository (the widget's complete): the external provider or the app's own database, as the storage mode says.
     public final Provider<TaskRepository> taskRepositoryProvider;
+
+    public final Provider<PushDispatcherHolder> pushDispatcherProvider;
+    public final Provider<PushRepository> pushRepositoryProvider;
+    public final Provider<PushNotifier> pushNotifierProvider;
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import de.pelrelor.agendula.data.sync.push.AgendulaPushService;
+
+import kotlin.Unit;
+
+/**
+ * The push service's binder: the connector delivers a push for an instance through it, and the
+ * service's repository handles it on the push dispatcher.
+ */
+public final class PushBinder extends PushServiceBinder {
+    public PushBinder(AgendulaPushService service) {
+        super(service);
+    }
+
+    public final void onMessage(byte[] content, String instance) {
+        AgendulaPushService s = this.service;
+        s.pushDispatcher.launch((scope, completion) -> s.pushRepository.onMessage(instance, (kotlin.coroutines.Continuation<? super Unit>) completion));
+    }
+}
