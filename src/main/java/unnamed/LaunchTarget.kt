@@ -16,14 +16,15 @@ class ListTarget(@JvmField val id: Long) : LaunchTarget
 class SmartListTarget(@JvmField val id: SmartListType) : LaunchTarget
 
 /**
- * A new task, with the list, filter or smart list it starts in, or the text shared to the app.
+ * A new task, with the list, filter or smart list it starts in, or the text shared to the app (its title):
+ * the target is NewTaskParams, the class AppActionRunner routes.
  */
-class NewTaskTarget(
-    @JvmField val listId: Long? = null,
-    @JvmField val filterId: Long? = null,
-    @JvmField val smartList: SmartListType? = null,
-    @JvmField val text: String? = null,
-) : LaunchTarget
+fun NewTaskTarget(
+    listId: Long? = null,
+    filterId: Long? = null,
+    smartList: SmartListType? = null,
+    text: String? = null,
+): LaunchTarget = NewTaskParams(text, listId, filterId, smartList, 0)
 
 object BackupTarget : LaunchTarget
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * MainActivity's content. Kind 1 is the whole screen: the theme (dark when the system is in night
  * mode) around the navigation host, which starts at the lists overview and registers the app's
- * destinations through RouteBuilder.
+ * destinations through RouteBuilder; a pending launch target is then taken to its route (LaunchRouting).
  */
 public final class MainContent implements Function2 {
     public final MainActivity activity;
@@ -43,6 +43,8 @@ public final class MainContent implements Function2 {
                 }
                 TaskCallbacks navController = (TaskCallbacks) controller;
                 NavController.host(navController, "lists", new RouteBuilder(navController, (byte) 8), composer);
+                Object payload = activity.pendingIntentPayload.getValue();
+                CornerShapes.launchedEffect(new LaunchRouting(activity, navController, payload), composer, payload);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NewTaskParams implements cs2 {
+public final class NewTaskParams implements LaunchTarget {
 
     public final SmartListType smartList;
     public final String title;

@@ -1,0 +1,29 @@
+package de.pelrelor.agendula;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ComposeHost;
+
+/** Text shared to the app opens the new-task screen with the text as its title. */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchIntentTest {
+    @Test
+    public void sharedTextOpensTheNewTaskScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "  Buy milk ");
+        Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+        String screen = ComposeHost.dump();
+        assertTrue(screen, screen.contains("text=\"Buy milk\""));
+        assertTrue(screen, screen.contains("button text=\"Done\" [click]"));
+    }
+}
