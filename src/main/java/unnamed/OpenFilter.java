@@ -4,7 +4,7 @@ package unnamed;
  * Navigation target for one filter. Equality and hash depend only on filterId, so two instances
  * with the same id are the same destination.
  */
-public final class OpenFilter implements Destination {
+public final class OpenFilter implements LaunchTarget {
     public final long filterId;
 
     public OpenFilter(long j) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A list event that names one list by its id. Two events are equal exactly when their ids match.
  */
-public final class OpenList implements ListEvent
+public final class OpenList implements LaunchTarget
 {
     public final long listId;
 
