@@ -30,7 +30,7 @@ public final class AppActionRunner extends SuspendLambdaBase implements BinaryFu
     public final Object dependencyB;
     public final Object dependencyC;
 
-    public AppActionRunner(NavTarget target, Router router, Action action, MutableState state, Continuation continuation) {
+    public AppActionRunner(LaunchTarget target, Router router, Action action, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.state = 1;
         this.input = target;
@@ -131,7 +131,7 @@ public final class AppActionRunner extends SuspendLambdaBase implements BinaryFu
                     return runner;
                 }
             case 1:
-                return new AppActionRunner((NavTarget) this.input, (Router) dependencyA, (Action) dependencyB, (MutableState) dependencyC, continuation);
+                return new AppActionRunner((LaunchTarget) this.input, (Router) dependencyA, (Action) dependencyB, (MutableState) dependencyC, continuation);
             case 2:
                 {
                     AppActionRunner runner = new AppActionRunner((BrowseRepository) dependencyA, (SyncPolicy) dependencyC, (SyncStatus) dependencyB, continuation, (byte) 2);
@@ -238,7 +238,7 @@ public final class AppActionRunner extends SuspendLambdaBase implements BinaryFu
                         int flag = 0;
                         Router router = (Router) dependencyA;
                         Preconditions2.throwOnFailure(result);
-                        NavTarget target = (NavTarget) this.input;
+                        LaunchTarget target = (LaunchTarget) this.input;
                         if (target != null) {
                             boolean isSection = target instanceof SectionTarget;
                             if (isSection) {
@@ -253,7 +253,7 @@ public final class AppActionRunner extends SuspendLambdaBase implements BinaryFu
                                 router.navigate("settings?section=Backup", new DispatchFunction((byte) 16));
                             } else if (target instanceof AccountTarget) {
                                 List routes = SettingsCategories.categories;
-                                router.navigate(RouteStrings.prefixed(((AccountTarget) target).accountName, "settings?account="), new DispatchFunction((byte) 17));
+                                router.navigate(RouteStrings.prefixed(((AccountTarget) target).accountId, "settings?account="), new DispatchFunction((byte) 17));
                             } else if (target instanceof NewTaskParams) {
                                 List routes = TaskEditRoute.queryParamSpecs;
                                 NewTaskParams params = (NewTaskParams) target;
@@ -266,7 +266,7 @@ public final class AppActionRunner extends SuspendLambdaBase implements BinaryFu
                                 router.navigate(SourceRoutes.build(new ListSource(((OpenList) target).listId)), new DispatchFunction((byte) 19));
                             } else if (target instanceof FilterTarget) {
                                 List routes = SourceRoutes.routes;
-                                router.navigate(SourceRoutes.build(new FilterSource(((FilterTarget) target).filterId)), new DispatchFunction((byte) 20));
+                                router.navigate(SourceRoutes.build(new FilterSource(((FilterTarget) target).id)), new DispatchFunction((byte) 20));
                             } else {
                                 if (!(target instanceof ImportTarget)) {
                                     ThrowHelpers.throwUnsupportedNoElement();
