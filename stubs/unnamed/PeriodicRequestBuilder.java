@@ -28,4 +28,13 @@ public final class PeriodicRequestBuilder {
     public PeriodicWorkRequest build() {
         return this.real.build();
     }
+
+    public PeriodicRequestBuilder(Class<? extends ListenableWorker> workerClass, long interval, TimeUnit unit) {
+        this.real = new PeriodicWorkRequest.Builder(workerClass, interval, unit);
+    }
+
+    public PeriodicRequestBuilder setInitialDelay(long delay, TimeUnit unit) {
+        this.real.setInitialDelay(delay, unit);
+        return this;
+    }
 }

@@ -15,7 +15,7 @@ import unnamed.Builders;
 import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineScope2;
 import unnamed.ObjectUtils;
-import unnamed.PeriodicRequest;
+import androidx.work.PeriodicWorkRequest;
 import unnamed.PeriodicRequestBuilder;
 import unnamed.PeriodicWorkPolicy;
 import unnamed.ReceiverInjector;
@@ -98,10 +98,10 @@ public final class BootReceiver extends BroadcastReceiver {
                 }
 
                 TimeUnit unit;
-                PeriodicRequest request;
+                PeriodicWorkRequest request;
                 // The one-day period comes with a one-day initial delay, so the first maintenance
                 // run happens a day after the first enqueue.
-                request = (PeriodicRequest)((PeriodicRequestBuilder)(new PeriodicRequestBuilder(ReminderMaintenanceWorker.class, 1L, unit = TimeUnit.DAYS)).setInitialDelay(1L, unit)).build();
+                request = (PeriodicWorkRequest)((PeriodicRequestBuilder)(new PeriodicRequestBuilder(ReminderMaintenanceWorker.class, 1L, unit = TimeUnit.DAYS)).setInitialDelay(1L, unit)).build();
                 // KEEP leaves an already queued "reminder-maintenance" job untouched, so repeated
                 // boots or time changes don't reset its schedule.
                 WorkManagerHandle.getInstance(context).enqueueUniquePeriodicWork("reminder-maintenance", PeriodicWorkPolicy.KEEP, request);
