@@ -58,7 +58,15 @@ public final class AlarmPolicy {
         return new kotlin.Pair<>(mode, provider != null ? provider.packageName : null);
     }
 
+    /**
+     * The provider the tasks are read from: in the own-storage mode the app's own provider, which
+     * serves the same tables (tasklists, tasks, instances); otherwise the installed external one.
+     */
     public final TaskProviderInfo currentProvider() {
+        if (storeMode() != SyncMode.EXTERNAL) {
+            String pkg = this.context.getPackageName();
+            return new TaskProviderInfo(pkg + ".tasks", "", "", pkg);
+        }
         return resolve();
     }
 

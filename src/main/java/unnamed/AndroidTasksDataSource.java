@@ -2332,7 +2332,7 @@ public final class AndroidTasksDataSource implements NodeStore {
                 chunkIndex++;
                 Iterable chunkIds = (List) chunk;
                 String placeholders = CollectionExtensions.joinToString(chunkIds, ",", null, null, new JoinTransform((byte) 0), 30);
-                String selection = new StringBuilder(idColumn).append("").append(placeholders).append(")").toString()
+                String selection = new StringBuilder(idColumn).append(" IN (").append(placeholders).append(")").toString()
                         .concat(" AND (" + extraClause + ")");
                 ArrayList idArgs = new ArrayList<>(IterableUtils.collectionSizeOrDefault(chunkIds, 10));
                 for (Number id : (Iterable<Number>) chunkIds) {

@@ -24,6 +24,13 @@ public final class QueryRunner {
             "instance_due_sorting", "instance_duration", "instance_original_time", "distance_from_current", "is_recurring"};
     public static final String[] PROPERTY_COLUMNS = {"property_id", "task_id", "mimetype", "data0", "data1", "data2", "data3"};
 
+    public static final List INTEGER_COLUMNS = java.util.Arrays.asList("_id", "task_id", "list_id", "parent_id", "property_id",
+            "original_instance_id", "list_color", "list_access_level", "visible", "sync_enabled", "_deleted", "priority", "class",
+            "status", "percent_complete", "completed", "is_closed", "is_new", "task_color", "dtstart", "due", "is_allday",
+            "original_instance_time", "original_instance_allday", "has_alarms", "created", "last_modified", "instance_start",
+            "instance_start_sorting", "instance_due", "instance_due_sorting", "instance_original_time", "distance_from_current",
+            "is_recurring");
+
     public final SQLiteDatabase database;
 
     public QueryRunner() {
@@ -41,6 +48,11 @@ public final class QueryRunner {
         StringBuilder sql = new StringBuilder("CREATE TABLE `").append(table.tableName).append("` (");
         for (int i = 0; i < columns.length; i++) {
             sql.append(i > 0 ? ", `" : "`").append(columns[i]).append('`');
+            // Callers pass their selection arguments as strings; an integer column converts them,
+            // so "task_id = ?" with "7" matches the stored 7.
+            if (INTEGER_COLUMNS.contains(columns[i])) {
+                sql.append(" INTEGER");
+            }
         }
         this.database.execSQL(sql.append(')').toString());
     }
