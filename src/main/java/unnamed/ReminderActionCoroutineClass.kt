@@ -29,12 +29,8 @@ class ReminderActionCoroutine(
             val occurrence = occurrenceStart.takeIf { it != -1L }
             when (action) {
                 "com.example.agendula.reminders.DONE" -> {
-                    val dataSource = receiver.reminderDao
-                    if (occurrence != null) {
-                        dataSource.completeInstance(taskId, TimeInstant.ofEpochMillis(occurrence), true)
-                    } else {
-                        dataSource.completeTask(taskId, true)
-                    }
+                    // Completed in the store the tasks are kept in (the own database or the external provider).
+                    (receiver.reminderDao as TaskRepository).setCompleted(taskId, occurrence?.let { TimeInstant.ofEpochMillis(it) }, true)
                     // The stored copy of a persistent reminder goes with its notification.
                     receiver.reminderScheduler.scheduleReminder(taskId, null, occurrence)
                 }

@@ -107,14 +107,15 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
         this.notifierProvider = this.reminderNotifierProvider;
         this.reminderCleanerProvider = DoubleCheck.provider((Provider<ReminderCleaner>) () -> new ReminderCleaner(this.context, this.nodeStoreProvider.get(), this.settingsStoreProvider.get(), this.reminderStateStoreProvider.get(), this.alarmPolicyProvider.get(), this.workSchedulerProvider.get(), this.reminderNotifierProvider.get(), this.startupGateProvider.get(), Dispatchers.getIO()));
         this.taskProviderLocatorProvider = DoubleCheck.provider((Provider<TaskProviderLocator>) () -> new TaskProviderLocator(new ContextHolder(this.context)));
-        this.reminderDataSourceProvider = DoubleCheck.provider((Provider<ReminderDataSource>) () -> new TaskRepository(this.context, this.taskProviderLocatorProvider.get()));
+        this.tasksDatabaseProvider = () -> ProviderFactory.open(this.context);
+        this.taskRepositoryProvider = DoubleCheck.provider((Provider<TaskRepository>) () -> new TaskRepository(this.context, this.taskProviderLocatorProvider.get(), this.tasksDatabaseProvider.get()));
+        this.reminderDataSourceProvider = (Provider) this.taskRepositoryProvider;
         this.launchTaskProvider = DoubleCheck.provider((Provider<ConnectionManager>) () -> new ConnectionManager(this.context, this.reminderDataSourceProvider.get(), this.appScopeProvider.get()));
         this.syncSchedulerProvider = DoubleCheck.provider((Provider<CalDavSyncScheduler>) () -> new CalDavSyncScheduler(this.context));
         this.documentStoreProvider = DoubleCheck.provider((Provider<SafDocumentStore>) () -> new SafDocumentStore(this.context, this.appScopeProvider.get()));
         this.backupNotifierProvider = DoubleCheck.provider((Provider<AutoBackupNotifier>) () -> new AutoBackupNotifier(this.context));
         this.workerFactoryProvider = DoubleCheck.provider((Provider<InjectedHelper>) () -> new InjectedHelper(this));
         // The one tasks database of the process, shared with the tasks content provider.
-        this.tasksDatabaseProvider = () -> ProviderFactory.open(this.context);
         this.taskStoreProvider = DoubleCheck.provider((Provider<TaskStore>) () -> new TaskStore(this.context, this.tasksDatabaseProvider.get(), ProviderFactory.session(this.context)));
         this.launchRefresherProvider = DoubleCheck.provider((Provider<LaunchRefresher>) () -> new LaunchRefresher(this.appScopeProvider.get()));
         this.housekeepingProvider = DoubleCheck.provider((Provider<Housekeeping>) () -> new Housekeeping());
@@ -167,7 +168,6 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
         // The backup's lists: every list as one .ics document (SyncTask kind 28 with no list filter).
         this.listRepositoryProvider = DoubleCheck.provider((Provider<ListRepository>) () -> new ListRepository(Dispatchers.getIO(),
                 (Function0<List<ZipItem>>) () -> (List<ZipItem>) new SyncTask(new CalendarStore(this.tasksDatabaseProvider.get()), null, null, (byte) 28).invokeSuspend(Unit.INSTANCE)));
-        this.taskRepositoryProvider = DoubleCheck.provider((Provider<TaskRepository>) () -> new TaskRepository(this.context, this.taskProviderLocatorProvider.get(), this.tasksDatabaseProvider.get()));
     }
 
     public final Set<StartupHook> startupHooks() {
