@@ -40,4 +40,47 @@ public final class ObjectUtils {
     public static <R> R materialize(vb1 composer, Object modifier) {
         return (R) modifier;
     }
+
+    // The settings option rows under this name: a section header, a row's place in its card group, the
+    // row itself (SyncUiUtils' selectable row) and the check icons shown on a selected row.
+    public static void sectionHeader(String text, Object modifier, vb1 composer, int changed) {
+        SyncUiUtils.settingsLabel(text, modifier, composer, changed);
+    }
+
+    public static LineAlignment positionOf(int index, int count) {
+        return LineAlignment.values()[SyncUiUtils.alignmentFor(index, count).ordinal()];
+    }
+
+    public static void optionRow(String title, LineAlignment position, Object modifier, String subtitle, boolean selected,
+            boolean disabled, Object containerColor, Object contentColor, float minHeight, boolean showDivider, Ornament leading,
+            Ornament trailing, uf1 onClick, boolean checked, vb1 composer, int changed, int changed1, int defaults) {
+        j23[] positions = {ItemPosition.Top, ItemPosition.Middle, ItemPosition.Bottom, ItemPosition.Alone};
+        ma1 click = onClick == null ? null : new ma1() {
+            @Override
+            public Object a() {
+                return onClick.a();
+            }
+        };
+        SyncUiUtils.optionRow(title, positions[position.ordinal()], modifier, subtitle, selected, disabled, containerColor, contentColor,
+                minHeight, showDivider, leading, trailing, click, checked, composer, changed, changed1, defaults);
+    }
+
+    static final Ornament CHECK_ICON = new Ornament() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            IconComposables.icon(new VectorIcon("Rounded.Check"), null, null, 0L, (vb1) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+    public static final Ornament themeSelectedIcon = CHECK_ICON;
+    public static final Ornament unitSelectedIcon = CHECK_ICON;
+    public static final Ornament formatSelectedIcon = CHECK_ICON;
+    public static final Ornament extraSelectedIcon = CHECK_ICON;
+    public static final Ornament extraLeadingIcon = new Ornament() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            // The extras' leading icon is not in the code.
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 }

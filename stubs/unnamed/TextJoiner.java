@@ -51,4 +51,9 @@ public final class TextJoiner {
     public static void restore(ho context, long savedSize) {
         context.size = savedSize;
     }
+
+    // A spaced settings section's start: opens its group (the spacer before it draws nothing here).
+    public static void startSpacedSection(float space, int key, vb1 composer, vb1 spacerComposer, Spacing spacing) {
+        composer.X(key);
+    }
 }

@@ -20,4 +20,8 @@ public final class m41 extends AbstractList {
     public final int size() {
         return this.entries.length;
     }
+
+    public final int a() {
+        return size();
+    }
 }

@@ -15,11 +15,11 @@ public final class SettingsOptionsContent implements ContentRenderer {
     public final fg1 onThemeChange;
     public final fg1 onUnitChange;
     public final Set selectedExtras;
-    public final FormatOption selectedFormat;
+    public final TaskGrouping selectedFormat;
     public final SpeedUnit selectedUnit;
     public final ThemeMode selectedTheme;
 
-    public SettingsOptionsContent(SpeedUnit speedUnit, List formats, List extras, ThemeMode selectedTheme, fg1 onThemeChange, fg1 onUnitChange, FormatOption selectedFormat, fg1 onFormatChange, Set selectedExtras, fg1 onExtraToggle) {
+    public SettingsOptionsContent(SpeedUnit speedUnit, List formats, List extras, ThemeMode selectedTheme, fg1 onThemeChange, fg1 onUnitChange, TaskGrouping selectedFormat, fg1 onFormatChange, Set selectedExtras, fg1 onExtraToggle) {
         this.selectedUnit = speedUnit;
         this.formats = formats;
         this.extras = extras;
@@ -156,7 +156,7 @@ public final class SettingsOptionsContent implements ContentRenderer {
                 composer3.X(-213175324);
                 composer3.p(false);
             }
-            List<FormatOption> list = this.formats;
+            List<TaskGrouping> list = this.formats;
             // Only the header depends on formats being non-empty. The row loop below runs either
             // way and simply does nothing for an empty list.
             if (!list.isEmpty()) {
@@ -169,12 +169,12 @@ public final class SettingsOptionsContent implements ContentRenderer {
             }
             composer3.X(1517150302);
             index = 0;
-            for (FormatOption formatOption : list) {
+            for (TaskGrouping formatOption : list) {
                 int nextIndex = index + 1;
                 if (index >= 0) {
                     Integer titleId;
                     Integer descriptionId;
-                    FormatOption formatOption2 = formatOption;
+                    TaskGrouping formatOption2 = formatOption;
                     // Identity comparison: the selected row is the one whose constant is
                     // selectedFormat, and a null selectedFormat marks no row.
                     boolean selected = formatOption2 == this.selectedFormat;

@@ -4,5 +4,8 @@ package unnamed;
 public enum ThemeMode {
     SYSTEM,
     LIGHT,
-    DARK
+    DARK;
+
+    /** The themes in order, as the settings' theme rows list them. */
+    public static final m41 entries = new m41(values());
 }

@@ -178,4 +178,8 @@ public final class ThrowHelpers implements r01, d84, gx0 {
     public static void throwFailure(String message) {
         throwIOException(message);
     }
+
+    public static void throwNoBranch() {
+        Errors.noBranchMatched();
+    }
 }
