@@ -126,13 +126,13 @@ public final class ContentLambda3 implements Composable3 {
                 }
                 candidate = listIterator.next();
                 taskList = (TaskList) candidate;
-                listId = taskList.listId;
+                listId = taskList.id;
                 selectedListId = settingsUiState.settings.selectedListId;
-            } while (selectedListId == null || listId != selectedListId.longValue() || taskList.readOnly);
+            } while (selectedListId == null || listId != selectedListId.longValue() || taskList.isReadOnly);
             // Null when the lists are empty or nothing writable matched.
             TaskList selectedList = (TaskList) candidate;
             if (selectedList != null) {
-                listName = selectedList.listName;
+                listName = selectedList.name;
             }
             // With no writable match the card shows a fallback label. The other branch opens an
             // empty group with a different key, so the composer can tell which branch produced the
