@@ -9,7 +9,7 @@ import kotlin.Unit;
  * invoke switches on it to decide how the Object fields are cast. Each constructor must store the
  * types its case casts to, or invoke throws ClassCastException.
  */
-public final class ComposableBlock2 implements ContentRenderer {
+public final class ComposableBlock2 implements ComposableFunction3 {
    public final Object stateValue;
    public final Object secondaryState;
    public final boolean showLabel;

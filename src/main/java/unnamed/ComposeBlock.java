@@ -14,7 +14,7 @@ import java.util.Set;
  * fields, but each constructor fills them with different kinds of objects, so what a field holds
  * depends on the case.
  */
-public final class ComposeBlock implements ContentRenderer {
+public final class ComposeBlock implements ComposableFunction3 {
     /**
      * Values 0, 1 and 2 select their own branch. 3, or any other value, falls to the default
      * slider branch.

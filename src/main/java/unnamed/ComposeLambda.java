@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Holds two captured values whose types depend on kind; invoke casts first, second and the three
  * arguments differently for each kind, so a kind must match the values it was built with.
  */
-public final class ComposeLambda implements ContentRenderer {
+public final class ComposeLambda implements ComposableFunction3 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import java.time.LocalDateTime;
 import kotlin.Unit;
 
-public final class DateRangeSection implements ContentRenderer {
+public final class DateRangeSection implements ComposableFunction3 {
     /**
      * Set only by the constructors: 0 for the row button, 1 for the column of rows. invoke treats
      * every non-zero value as mode 1.

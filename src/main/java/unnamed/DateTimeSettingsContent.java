@@ -13,7 +13,7 @@ import kotlin.Unit;
  * an optional label. Each row's click action is remembered and rebuilt only when one of the values
  * it captures changes.
  */
-public final class DateTimeSettingsContent implements ContentRenderer {
+public final class DateTimeSettingsContent implements ComposableFunction3 {
 
     public final MutableState startDateState;
     public final MutableState endDateState;

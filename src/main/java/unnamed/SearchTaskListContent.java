@@ -10,7 +10,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class SearchTaskListContent implements ContentRenderer {
+public final class SearchTaskListContent implements ComposableFunction3 {
     /**
      * 0 selects the box body and 1 the row of buttons; any non-zero value runs the row branch.
      */

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Renders task lists grouped by key. Kind 1 adds a leading row that is selected when no task
  * matches selectedId. Kind 0 renders only the groups, with headers only when there are several.
  */
-public final class SectionRenderer implements ContentRenderer {
+public final class SectionRenderer implements ComposableFunction3 {
     public final byte kind;
     public final Map groups;
     public final Callback onItemClick;

@@ -7,7 +7,7 @@ import java.util.Set;
  * Stateless renderer for the settings options: theme, an optional speed unit, formats and extras.
  * Each group reports changes through its own callback.
  */
-public final class SettingsOptionsContent implements ContentRenderer {
+public final class SettingsOptionsContent implements ComposableFunction3 {
     public final List extras;
     public final List formats;
     public final fg1 onExtraToggle;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Renders one widget task row: a check button that completes the task, an 8 dp spacer, then a
  * styled box holding the row content.
  */
-public final class TaskRowBoxContent implements ContentRenderer {
+public final class TaskRowBoxContent implements ComposableFunction3 {
     public final Context context;
     public final String taskTitle;
     public final WidgetTask task;

@@ -4,7 +4,7 @@ package unnamed;
  * Remembers an {@link EventBuffer} in the composer and chains a {@link PressableNode}
  * built from the captured values onto the indicated base scope.
  */
-public final class ToolbarContentLambda implements ContentRenderer {
+public final class ToolbarContentLambda implements ComposableFunction3 {
     public final IndicationStyle colorScheme;
     public final boolean enabled;
     public final RoleSpec shape;
