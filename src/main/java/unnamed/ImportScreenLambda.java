@@ -32,6 +32,7 @@ public final class ImportScreenLambda implements Function3 {
         if (step instanceof ImportSummaryModel) {
             c.startReplaceGroup(1);
             ImportUiKt.ImportSummary((ImportSummaryModel) step, this.choice, new ChoiceSelectionLambda(this.isDialogOpen, (byte) 22), c, 0);
+            ImportUiKt.ActionBar(new PickFileAction(this.viewModel, null, (byte) 13), ResourceStrings.getStringResource(de.pelrelor.agendula.R.string.settings_import_title, c), c, 0, 0);
         } else if (step instanceof SuccessData) {
             c.startReplaceGroup(2);
             ImportUiKt.SuccessSummary((SuccessData) step, c, 0);

@@ -55,7 +55,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
         builder.put((Provider<ViewModel>) () -> new DistributorViewModel(g.reminderRepositoryProvider.get(), g.appContainerProvider.get(),
                 g.reminderCleanerProvider.get(), g.settingsRepositoryProvider.get()), "unnamed.DistributorViewModel");
         builder.put((Provider<ViewModel>) () -> new FilterViewModel(), "unnamed.FilterViewModel");
-        builder.put((Provider<ViewModel>) () -> new ImportViewModel(), "unnamed.ImportViewModel");
+        builder.put((Provider<ViewModel>) () -> new ImportViewModel(new ImportSource(g.context, g.tasksDatabaseProvider.get())), "unnamed.ImportViewModel");
         builder.put((Provider<ViewModel>) () -> new OnboardingViewModel(), "unnamed.OnboardingViewModel");
         builder.put((Provider<ViewModel>) () -> new ReminderSaveRequest(), "unnamed.ReminderSaveRequest");
         builder.put((Provider<ViewModel>) () -> new TaskListViewModel(this.savedStateHandle), "unnamed.TaskListViewModel");
