@@ -55,4 +55,9 @@ public class ButtonComposables {
     public static final Object buildLinkText(String text, LinkStyles styles, TextSpan[] spans, UriClickListener listener) {
         return text;
     }
+
+    // kotlinx.serialization's PrimitiveSerialDescriptor(name, PrimitiveKind.STRING), under this name.
+    public static final PrimitiveDescriptor primitiveDescriptor(String serialName) {
+        return new PrimitiveDescriptor(serialName, PrimitiveType.STRING);
+    }
 }

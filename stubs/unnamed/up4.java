@@ -5,7 +5,7 @@ import java.time.ZoneOffset;
 
 // Stand-in for kotlinx-datetime's TimeZone under the name up4 (b is UTC); a is the java.time zone
 // it wraps.
-public class up4 {
+public class up4 implements DateTimeZone {
     public static final up4 b = new up4(ZoneOffset.UTC);
 
     public final ZoneId a;

@@ -16,7 +16,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
 	}
 
 	@Override
-	public final AppUtils getKind() {
+	public final PrimitiveType getKind() {
 		return type;
 	}
 
