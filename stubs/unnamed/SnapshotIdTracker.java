@@ -33,4 +33,9 @@ public final class SnapshotIdTracker {
     public static ValueState rememberUpdated(Object value, Composer composer) {
         return StateHelpers.updated(value, composer);
     }
+
+    // mutableStateOf under the name the recurrence dialog's value holders use.
+    public static final <R> R wrap(Object value) {
+        return (R) new MutableStateHolder(value);
+    }
 }

@@ -22,14 +22,14 @@ public final class RecurrenceRuleValue implements ValueProvider2 {
                 return SnapshotIdTracker.wrap(freq);
             case 2:
                 RecurrenceEnd end = rule != null ? rule.end : null;
-                EndType endType = null;
+                RecurrenceEndType endType = null;
                 // Any end type other than UntilEnd or CountEnd, including null, maps to Never.
                 if (end instanceof UntilEnd) {
-                    endType = EndType.Until;
+                    endType = RecurrenceEndType.Until;
                 } else if (end instanceof CountEnd) {
-                    endType = EndType.Count;
+                    endType = RecurrenceEndType.Count;
                 }
-                if (endType == null) endType = EndType.Never;
+                if (endType == null) endType = RecurrenceEndType.Never;
                 return SnapshotIdTracker.wrap(endType);
             case 3:
                 RecurrenceEnd end2 = rule != null ? rule.end : null;
