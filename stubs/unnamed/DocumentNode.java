@@ -6,7 +6,7 @@ import android.provider.DocumentsContract;
 
 // Stand-in for androidx.documentfile's TreeDocumentFile under the name the code uses: a document in a
 // storage-access-framework tree, handled through DocumentsContract.
-public final class DocumentNode {
+public class DocumentNode {
     public final Context context;
     public Uri uri;
 

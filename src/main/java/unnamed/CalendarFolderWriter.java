@@ -85,7 +85,7 @@ public final class CalendarFolderWriter extends ch4 implements jg1 {
                     try {
                         folder = u65.c(store.context, uri);
                     } catch (IllegalArgumentException e) {
-                        throw new FolderWriteException(FolderWriteError.FOLDER_UNAVAILABLE, e);
+                        throw new SafException(SafError.FOLDER_UNAVAILABLE, e);
                     }
                     try {
                         u65[] files = folder.f();
@@ -105,7 +105,7 @@ public final class CalendarFolderWriter extends ch4 implements jg1 {
                                 // creation becomes CANNOT_CREATE_FILE.
                                 file = folder.a("text/calendar", item.name);
                                 if (file == null) {
-                                    throw new FolderWriteException(FolderWriteError.CANNOT_CREATE_FILE);
+                                    throw new SafException(SafError.CANNOT_CREATE_FILE);
                                 }
                             }
                             Uri fileUri = file.e();

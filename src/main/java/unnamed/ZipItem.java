@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One file of a backup archive: its name inside the zip and its bytes.
  */
-public final class ZipItem {
+public class ZipItem {
     public final String name;
     public final byte[] data;
 
