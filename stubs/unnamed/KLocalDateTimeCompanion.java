@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-datetime's LocalDateTime.Companion under the name the code uses; the code calls
+// none of its members.
+package unnamed;
+
+public final class KLocalDateTimeCompanion {
+}

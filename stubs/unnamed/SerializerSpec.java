@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's KSerializer under the name SerializerProvider's return type uses.
+package unnamed;
+
+public interface SerializerSpec extends KSerializer {
+}
