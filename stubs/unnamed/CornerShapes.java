@@ -112,7 +112,7 @@ public final class CornerShapes {
         c.updateRememberedValue(effect);
         Object context = c.getApplyCoroutineContext();
         CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
-        effect.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ctx), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+        effect.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ctx), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, Builders.scopeBlock(block));
     }
 
     // Compose UI's Density(context): the context's display density and font scale.

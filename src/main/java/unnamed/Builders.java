@@ -136,7 +136,7 @@ public final class Builders {
         }
     }
 
-    public static final class Scope implements TaskScope, CoroutineScope2, unnamed.Scope {
+    public static final class Scope implements TaskScope, CoroutineScope2, unnamed.Scope, di0 {
         public final CoroutineScope scope;
 
         public Scope(CoroutineScope scope) {

@@ -8,20 +8,21 @@ import android.app.Application;
 import android.database.Cursor;
 import android.net.Uri;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import de.pelrelor.agendula.MainActivity;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 
-import javax.inject.Provider;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The import screen's view model, as the graph builds it, reads an .ics with one VTODO and stores the task in a new list. */
+/** An .ics with one VTODO, opened on the import route as a launch target opens it, is imported into a new list. */
 @RunWith(RobolectricTestRunner.class)
 public class IcsImportTest {
     @Test
@@ -31,24 +32,29 @@ public class IcsImportTest {
         String ics = "BEGIN:VCALENDAR\r\nVERSION:2.0\r\nPRODID:-//Test//1.0//EN\r\nBEGIN:VTODO\r\n"
                 + "UID:import-1\r\nSUMMARY:Buy milk\r\nEND:VTODO\r\nEND:VCALENDAR\r\n";
         shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(ics.getBytes(StandardCharsets.UTF_8)));
-        SingletonComponentImpl graph = (SingletonComponentImpl) ((GeneratedComponentManager) app).generatedComponent();
-        ImportViewModel model = (ImportViewModel) ((Provider) new ViewModelComponentBuilderImpl(graph, null).getHiltViewModelMap().get(ImportViewModel.class)).get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TaskCallbacks nav = new TaskCallbacks();
+        ContentSetter.setContent(activity, new ComposableLambdaImpl(1, true, (Function2) (composer, changed) -> {
+            NavController.host(nav, "lists", new RouteBuilder(nav, (byte) 8), (vb1) composer);
+            return kotlin.Unit.INSTANCE;
+        }));
+        NavController.navigateTo(nav, "import?uri=" + Uri.encode(uri.toString()));
 
-        model.onImport(uri);
-        for (int i = 0; i < 100 && !(model.state().step instanceof ImportSummaryModel); i++) {
+        String screen = "";
+        for (int i = 0; i < 100 && !screen.contains("text=\"Groceries\""); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
+            screen = ComposeHost.dump();
         }
-        assertEquals("Groceries", ((ImportSummaryModel) model.state().step).summary.name);
-        model.importFile();
-        for (int i = 0; i < 100 && !(model.state().step instanceof SuccessData); i++) {
+        ComposeHost.click("Import");
+        Cursor row = null;
+        for (int i = 0; i < 100 && (row == null || !row.moveToFirst()); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
+            row = ProviderFactory.open(app).query("SELECT t.title FROM tasks t JOIN task_lists l ON l.id = t.list_id WHERE t.uid = ? AND l.name = ?",
+                    new Object[]{"import-1", "Groceries"});
         }
-        assertEquals(1, ((SuccessData) model.state().step).primaryCount);
-        Cursor row = graph.tasksDatabaseProvider.get().query("SELECT t.title FROM tasks t JOIN task_lists l ON l.id = t.list_id WHERE t.uid = ? AND l.name = ?",
-                new Object[]{"import-1", "Groceries"});
-        assertTrue(row.moveToFirst());
+        assertTrue(screen, row.moveToFirst());
         assertEquals("Buy milk", row.getString(0));
     }
 }
