@@ -17,12 +17,17 @@ import unnamed.ComposeHost;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchIntentTest {
     @Test
-    public void sharedTextOpensTheNewTaskScreen() {
+    public void sharedTextOpensTheNewTaskScreen() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "  Buy milk ");
         Robolectric.buildActivity(MainActivity.class, intent).setup();
-        ShadowLooper.idleMainLooper();
-        String screen = ComposeHost.dump();
+        // The editor's state is loaded off the main thread.
+        String screen = "";
+        for (int i = 0; i < 50 && !screen.contains("text=\"Buy milk\""); i++) {
+            ShadowLooper.idleMainLooper();
+            screen = ComposeHost.dump();
+            Thread.sleep(100);
+        }
         assertTrue(screen, screen.contains("text=\"Buy milk\""));
         assertTrue(screen, screen.contains("button text=\"Done\" [click]"));
     }
