@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ComposeFunction extends Function2 {
+public interface ComposeFunction extends Function2, SuspendFunction2 {
     default Object invoke(Object p1, Object p2) {
         return invoke2(p1, p2);
     }

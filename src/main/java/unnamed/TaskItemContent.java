@@ -35,4 +35,9 @@ public final class TaskItemContent implements Function2 {
         ComposeHelpers2.taskCard(task, position, showNotes, completedSubtasks, totalSubtasks, expanded, onToggleExpand, onComplete, onClick, showPriority, (AppComposer) composer, 0, 0);
         return Unit.INSTANCE;
     }
+
+    // The swipe box calls its content with its row scope first.
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Composable bodies chosen by kind. Kind 2 is the task-list route's content under its scaffold,
- * for the route's filter and view model.
+ * for the route's filter: the tasks screen on the task list view model, loaded for the filter's source.
  */
 public final class TaskListContentLambda implements cb1 {
     public final Object filter;
@@ -18,9 +20,39 @@ public final class TaskListContentLambda implements cb1 {
     }
 
     @Override
-    public final Object invoke(Object padding, Object composer, Object changed) {
-        // The list's state (loaded, missing), its tasks and add action that ContentRenderer2 shows
-        // are not in ReminderSaveRequest yet, so the content stays empty.
+    public final Object invoke(Object padding, Object composerObj, Object changed) {
+        Composer composer = (Composer) composerObj;
+        ViewModelStoreOwner owner = LocalOwners.current(composer);
+        if (owner == null) {
+            return UnitValue.INSTANCE;
+        }
+        ViewModelFactory factory = DateUtils3.remember(ViewModelFactoryProvider.factoryOf(owner), composer);
+        CreationExtras extras = ViewModelFactoryProvider.extrasOf(owner);
+        TaskListViewModel model = (TaskListViewModel) ViewModels.viewModel(ClassReflect.kotlinClass(TaskListViewModel.class), owner, null, factory, extras, composer);
+        TaskSource source = sourceOf(this.filter);
+        model.load(source);
+        NavController nav = this.navController;
+        RouteBuilder openTask = new RouteBuilder(nav, (byte) 0);
+        RouteBuilder openList = new RouteBuilder(nav, (byte) 1);
+        Callback1 onOpenTask = task -> openTask.invoke(task);
+        Callback0 onBack = () -> nav.popBackStack();
+        Callback0 onSelectionChange = () -> kotlin.Unit.INSTANCE;
+        Callback1 onOpenList = listId -> openList.invoke(new IdFilter(((Number) listId).longValue()));
+        ComposeHelpers2.tasksScreen(source, onOpenTask, onBack, onSelectionChange, EmptyModifier.INSTANCE, onOpenList, true, model, (AppComposer) composer, 0);
         return UnitValue.INSTANCE;
+    }
+
+    // The tasks screen's source for the route's filter (smart list, tag, saved filter or list).
+    static TaskSource sourceOf(Object filter) {
+        if (filter instanceof TypeFilter) {
+            return new SmartListSource(((TypeFilter) filter).smart);
+        }
+        if (filter instanceof TagKey) {
+            return new TagSource(((TagKey) filter).tag);
+        }
+        if (filter instanceof TypeRuleFilter) {
+            return new FilterSource(((TypeRuleFilter) filter).filterId);
+        }
+        return new ListSource(((IdFilter) filter).listId);
     }
 }

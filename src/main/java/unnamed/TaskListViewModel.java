@@ -36,8 +36,12 @@ public final class TaskListViewModel extends ViewModel {
     public final MutableStateFlow expandedIdsFlow = StateFlowKt.MutableStateFlow(Collections.emptySet());
     public final MutableStateFlow selectedTags = StateFlowKt.MutableStateFlow(Collections.emptySet());
 
-    public TaskListViewModel(SavedStateHandle savedState) {
+    // The tasks database the list is read from (TaskListLoading).
+    public final de.pelrelor.agendula.data.tasks.room.TasksDatabase database;
+
+    public TaskListViewModel(SavedStateHandle savedState, de.pelrelor.agendula.data.tasks.room.TasksDatabase database) {
         this.savedState = savedState;
+        this.database = database;
     }
 
     public final void requestDelete(Task task) {
@@ -161,5 +165,21 @@ public final class TaskListViewModel extends ViewModel {
             uiStateFlow.setValue(new TaskListState(state.selection, state.taskList, state.tasks, state.now, state.startOfToday, state.sortOrder, state.upcomingRange, state.grouping,
                     state.groupingOptions, collapsed, state.tagOptions, state.selectedTags, state.filter, state.showCompleted, state.isReadOnlyList));
         }
+    }
+
+    // The source loaded now, and the job that reads its tasks again after each change.
+    public TaskSource source;
+    public Job loadJob;
+
+    // Loads the tasks of source, unless they are loaded already.
+    public final void load(TaskSource source) {
+        if (source.equals(this.source)) {
+            return;
+        }
+        this.source = source;
+        if (loadJob != null) {
+            loadJob.cancel(null);
+        }
+        loadJob = TaskListLoading.launchTaskListLoad(this, source);
     }
 }

@@ -58,7 +58,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
         builder.put((Provider<ViewModel>) () -> new ImportViewModel(), "unnamed.ImportViewModel");
         builder.put((Provider<ViewModel>) () -> new OnboardingViewModel(), "unnamed.OnboardingViewModel");
         builder.put((Provider<ViewModel>) () -> new ReminderSaveRequest(), "unnamed.ReminderSaveRequest");
-        builder.put((Provider<ViewModel>) () -> new TaskListViewModel(this.savedStateHandle), "unnamed.TaskListViewModel");
+        builder.put((Provider<ViewModel>) () -> new TaskListViewModel(this.savedStateHandle, g.tasksDatabaseProvider.get()), "unnamed.TaskListViewModel");
         return new ClassKeyMap(Collections.unmodifiableMap(builder.entries));
     }
 

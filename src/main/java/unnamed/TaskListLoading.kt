@@ -1,0 +1,54 @@
+@file:JvmName("TaskListLoading")
+
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+
+/**
+ * Loads the task list screen's state for a source from the tasks database: the open tasks (and the
+ * completed ones when the list shows them) that the source selects, its list, and the lists and tags
+ * on offer; read again after each change of the tasks or lists tables. The sort, grouping, range,
+ * tag filter and collapsed groups of the state already loaded are kept.
+ */
+fun launchTaskListLoad(viewModel: TaskListViewModel, source: TaskSource): Job {
+    val database = viewModel.database
+    val dao = database.taskDao()
+    return viewModel.viewModelScope.launch {
+        combine(dao.observeOpen(), dao.observeCompleted(), database.taskListDao().observeAll()) { open, completed, lists ->
+            kotlin.Triple(open as List<*>, completed as List<*>, lists as List<*>)
+        }.collect { (open, completed, lists) ->
+            viewModel.listsFlow.value = lists
+            viewModel.tagsFlow.value = (open + completed).flatMap { (it as Task).tags.orEmpty().map { tag -> tag as String } }.distinct().sorted()
+            viewModel.uiStateFlow.value = taskListState(viewModel.uiStateFlow.value as? TaskListState, source, open, completed, lists)
+        }
+    }
+}
+
+fun taskListState(previous: TaskListState?, source: TaskSource, open: List<*>, completed: List<*>, lists: List<*>): TaskListState {
+    val zone = ZoneId.systemDefault()
+    val today = LocalDate.now(zone)
+    val now = TimeInstant.ofEpochMillis(System.currentTimeMillis())
+    val dayStart = TimeInstant.ofEpochMillis(today.atStartOfDay(zone).toInstant().toEpochMilli())
+    val dayEnd = TimeInstant.ofEpochMillis(today.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli())
+    val taskList = (source as? ListSource)?.let { s -> lists.firstOrNull { (it as TaskList).id == s.listId } as TaskList? }
+    val showCompleted = previous?.showCompleted ?: false
+    val candidates = if (showCompleted) open + completed else open
+    // A saved filter selects through its evaluator, which the stored filters don't give yet: none match.
+    val tasks = candidates.filter { task ->
+        source !is WidgetSource || MultiTypeHolder.matchesFilter(task as Task, source, dayStart, dayEnd, null, null, 48)
+    }
+    val sortOrder = previous?.sortOrder ?: TaskSortOrder.DUE
+    val sorted = tasks.sortedWith(TaskComparator.forOrder(sortOrder))
+    val tagOptions = sorted.flatMap { (it as Task).tags.orEmpty().map { tag -> tag as String } }.distinct().sorted()
+    val groupingOptions = TaskGrouping.values().filter { it != TaskGrouping.NONE && !(it == TaskGrouping.LIST && source is ListSource) }
+    return TaskListState(source, taskList, sorted, now as TimeInstant, dayStart as TimeInstant, sortOrder,
+        previous?.upcomingRange ?: UpcomingRange.WEEK, previous?.grouping ?: TaskGrouping.DUE, groupingOptions,
+        previous?.collapsedGroups ?: emptyList<Any>(), tagOptions, previous?.selectedTags ?: emptySet<Any>(), previous?.filter,
+        showCompleted, taskList?.isReadOnly ?: false)
+}
