@@ -21,7 +21,7 @@ public final class RemoveNoticeBlock implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // Loading one task by id and occurrence is not in TaskViewModel yet; the effect ends at once.
+        this.viewModel.loadTask(this.taskId, this.occurrence);
         return kotlin.Unit.INSTANCE;
     }
 }

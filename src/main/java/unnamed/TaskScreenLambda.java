@@ -42,8 +42,9 @@ public final class TaskScreenLambda implements SuspendFunction2 {
             TaskUiUtils.taskScreenContent((TaskGroupState) this.first, (TaskFilter) this.second, (Long) this.third, composer, DateUtils3.updateChangedFlags(this.changed | 1));
         } else if (this.kind == 10) {
             taskEditor((NavController) this.first, (DistributorViewModel) this.second, composer);
+        } else if (this.kind == 9) {
+            taskDetail((NavController) this.first, (TaskViewModel) this.second, composer);
         }
-        // Kind 9: the task detail's state for one task is not in TaskViewModel yet, so nothing is shown.
         return UnitValue.INSTANCE;
     }
 
@@ -66,6 +67,26 @@ public final class TaskScreenLambda implements SuspendFunction2 {
             return UnitValue.INSTANCE;
         };
         composer.endNode();
+        composer.endNode();
+    }
+
+    // The task detail: back, the task's title, its notes and its list, once the route's task is read.
+    private static void taskDetail(NavController nav, TaskViewModel viewModel, Composer composer) {
+        SnapshotMutableState detail = StateFactory.collectAsState(viewModel.detail, null, composer, 0);
+        Task task = (Task) detail.getValue();
+        TextComposables.open(composer, "column", null);
+        LayoutNode back = TextComposables.open(composer, "iconButton", null);
+        back.onClick = (Function0) () -> nav.popBackStack();
+        composer.endNode();
+        if (task != null) {
+            TextComposables.leaf(composer, "text", task.title, null);
+            if (task.description != null) {
+                TextComposables.leaf(composer, "text", task.description, null);
+            }
+            if (task.listName != null) {
+                TextComposables.leaf(composer, "text", task.listName, null);
+            }
+        }
         composer.endNode();
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class TaskViewModel(
     val stateSource: TaskStateSource,
@@ -65,5 +66,13 @@ class TaskViewModel(
         } catch (e: Throwable) {
             // A failed sync is ignored.
         }
+    }
+
+    /** The task the detail route shows (loadTask); null until it is read or when there is none. */
+    @JvmField val detail = MutableStateFlow<Task?>(null)
+
+    /** Reads the task of the detail route; an occurrence shows as its series. */
+    fun loadTask(taskId: Long, occurrence: Long?) {
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { detail.value = helper.findTask(taskId) }
     }
 }

@@ -51,7 +51,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
     @Override
     public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         SingletonComponentImpl g = this.singletonC;
-        KeyMapBuilder builder = new KeyMapBuilder(6);
+        KeyMapBuilder builder = new KeyMapBuilder(7);
         builder.put((Provider<ViewModel>) () -> new DistributorViewModel(g.reminderRepositoryProvider.get(), g.appContainerProvider.get(),
                 g.reminderCleanerProvider.get(), g.settingsRepositoryProvider.get()), "unnamed.DistributorViewModel");
         builder.put((Provider<ViewModel>) () -> new FilterViewModel(), "unnamed.FilterViewModel");
@@ -59,6 +59,11 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
         builder.put((Provider<ViewModel>) () -> new OnboardingViewModel(), "unnamed.OnboardingViewModel");
         builder.put((Provider<ViewModel>) () -> new ReminderSaveRequest(), "unnamed.ReminderSaveRequest");
         builder.put((Provider<ViewModel>) () -> new TaskListViewModel(this.savedStateHandle, g.tasksDatabaseProvider.get()), "unnamed.TaskListViewModel");
+        builder.put((Provider<ViewModel>) () -> {
+            TaskScreenSources sources = new TaskScreenSources(g.tasksDatabaseProvider.get(), g.settingsRepositoryProvider.get());
+            return new TaskViewModel(sources, sources, sources, sources, sources, g.syncSchedulerProvider.get(),
+                    new ReminderScheduler(g.reminderCleanerProvider.get(), g.appScopeProvider.get()), g.dueNotifierProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), sources);
+        }, "unnamed.TaskViewModel");
         return new ClassKeyMap(Collections.unmodifiableMap(builder.entries));
     }
 
