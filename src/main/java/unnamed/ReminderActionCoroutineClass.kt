@@ -34,8 +34,11 @@ class ReminderActionCoroutine(
                     // The stored copy of a persistent reminder goes with its notification.
                     receiver.reminderScheduler.scheduleReminder(taskId, null, occurrence)
                 }
-                "com.example.agendula.reminders.SNOOZE" ->
+                "com.example.agendula.reminders.SNOOZE" -> {
                     receiver.reminderScheduler.scheduleReminder(taskId, null, occurrence)
+                    // Posted again once the snooze time has passed.
+                    receiver.settings.snooze(taskId, occurrenceStart)
+                }
                 // A persistent reminder swiped away is posted again from its stored copy.
                 "com.example.agendula.reminders.DISMISSED" ->
                     receiver.reminderScheduler.cancelStored(taskId, occurrenceStart)
