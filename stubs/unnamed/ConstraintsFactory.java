@@ -27,4 +27,11 @@ public final class ConstraintsFactory {
         }
         return size;
     }
+
+    // Constraints' constructor with defaults: each bit of mask set takes that bound's default (0 for the
+    // minimums, unbounded for the maximums).
+    public static final long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return create((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
+                (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
 }

@@ -47,4 +47,14 @@ public final class InputDispatcher {
         }
         return result;
     }
+
+    // The code also names the owner of two suspend functions InputDispatcher; their bodies are not in
+    // the sources, so they finish at once.
+    public Object process(long value, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object dispatch(long first, long second, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -15,4 +15,16 @@ public class LayoutSpec {
     public long clip;
     public byte mode;
     public Brush brush;
+
+    // The code also names a default holder LayoutSpec(input, kind); it keeps only its arguments.
+    public LayoutInput input;
+    public byte kind;
+
+    public LayoutSpec() {
+    }
+
+    public LayoutSpec(LayoutInput input, byte kind) {
+        this.input = input;
+        this.kind = kind;
+    }
 }

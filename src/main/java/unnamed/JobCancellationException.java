@@ -6,7 +6,7 @@ public final class JobCancellationException extends CancellationException {
     /**
      * Transient, so the job is dropped when the exception is serialized.
      */
-    public final transient ParentJob job;
+    public final transient CancellableJob job;
 
     public JobCancellationException(String str, CancellableJob job) {
         super(str);

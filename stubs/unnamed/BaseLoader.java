@@ -1,0 +1,6 @@
+// Stand-in for a library loader base class under the name the code uses; the code calls none of its
+// members.
+package unnamed;
+
+public class BaseLoader {
+}
