@@ -4,9 +4,9 @@ public final class ContinuationWrapper extends ContinuationBase {
     public Object result;
     public int label;
     public ValueHolder2 state;
-    public final DatabaseInitializer this$0;
+    public final SettingsRepository this$0;
 
-    public ContinuationWrapper(DatabaseInitializer databaseInitializer, ContinuationBase continuation) {
+    public ContinuationWrapper(SettingsRepository databaseInitializer, ContinuationBase continuation) {
         super(continuation);
         this.this$0 = databaseInitializer;
     }
