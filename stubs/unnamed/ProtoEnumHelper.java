@@ -53,4 +53,14 @@ public final class ProtoEnumHelper {
     public static final PathBuilder startPath(float x, float y) {
         return new PathBuilder().moveTo(x, y);
     }
+
+    // The start of a data class's toString: the text before, between and after two floats.
+    public static final StringBuilder formatFloats(String prefix, float first, String middle, float second, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(middle);
+        builder.append(second);
+        builder.append(suffix);
+        return builder;
+    }
 }

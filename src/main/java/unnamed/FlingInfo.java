@@ -25,7 +25,7 @@ public final class FlingInfo {
 
     @Override
     public final int hashCode() {
-        int c = ProtoEnumHelper.combineHash(distance, Float.hashCode(initialVelocity) * 31, 31);
+        int c = ProtoEnumHelper.combine(distance, Float.hashCode(initialVelocity) * 31, 31);
         long j = this.duration;
         return Long.hashCode(j) + c;
     }
