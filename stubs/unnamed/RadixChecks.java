@@ -34,4 +34,9 @@ public final class RadixChecks {
     public static StrokeSpec borderStroke(float width, long color) {
         return new StrokeSpec(width, new BrushSpec(color));
     }
+
+    // kotlinx.coroutines' coroutineScope(block).
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }
