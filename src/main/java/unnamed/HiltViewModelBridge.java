@@ -18,9 +18,9 @@ public final class HiltViewModelBridge extends HiltBase {
         return new ViewComponentBuilder();
     }
 
-    public final FactoryProvider factoryProvider;
+    public final ActivityComponentImpl factoryProvider;
 
-    public HiltViewModelBridge(ComponentContext componentContext, ActivityContext activityContext, FactoryProvider factoryProvider) {
+    public HiltViewModelBridge(SingletonComponentImpl componentContext, RetainedComponentImpl activityContext, ActivityComponentImpl factoryProvider) {
         this.factoryProvider = factoryProvider;
     }
 }
