@@ -1,6 +1,6 @@
-// Stand-in for a library value type that DelegateHolder wraps under the name the code uses; the code
-// calls none of its members.
+// Stand-in for a library base class of shared values (NoOpSingleton is one; DelegateHolder wraps one)
+// under the name the code uses; the code calls none of its members.
 package unnamed;
 
-public interface EnumBase {
+public class EnumBase {
 }

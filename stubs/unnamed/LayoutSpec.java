@@ -27,4 +27,8 @@ public class LayoutSpec {
         this.input = input;
         this.kind = kind;
     }
+
+    public LayoutSpec(byte kind) {
+        this.kind = kind;
+    }
 }
