@@ -34,4 +34,19 @@ public final class RadixChecks {
     public static StrokeSpec borderStroke(float width, long color) {
         return new StrokeSpec(width, new BrushSpec(color));
     }
+
+    // The discovery error a failed probe request stands for (the app's own mapping, kept here
+    // because its callers name this class).
+    public static ErrorCode errorCodeOf(Throwable error) {
+        Throwable cause = error instanceof NetworkFailure && error.getCause() != null ? error.getCause() : error;
+        if (cause instanceof javax.net.ssl.SSLException) {
+            return ErrorCode.TLS;
+        }
+        if (cause instanceof java.io.IOException && !(error instanceof HttpStatusException)
+                && (error instanceof NetworkFailure || cause instanceof java.net.UnknownHostException
+                        || cause instanceof java.net.ConnectException || cause instanceof java.net.SocketTimeoutException)) {
+            return ErrorCode.UNREACHABLE;
+        }
+        return ErrorCode.SERVER_ERROR;
+    }
 }

@@ -203,7 +203,7 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                     }
                     JobHandle job = CursorUtils.jobOf(scope.getCoroutineContext());
                     SharedCache dnsCache = new SharedCache(new CacheKey(job, (byte) 19));
-                    DavProperty[] calendarProperties = CalendarProperties.properties;
+                    DavProperty[] calendarProperties = DavPropSets.HOME_SET_PROPS;
                     String input = (String) third;
                     HostMatch inputUrl = ProviderLookup.parseUrl(input);
                     ErrorCode insecure = ErrorCode.INSECURE;
@@ -478,7 +478,7 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                                 Throwable error = ResultChecks2.exceptionOrNull(probe);
                                 ProbeAuthRequired authRequiredResult = ProbeAuthRequired.INSTANCE;
                                 if (error != null) {
-                                    if (!(error instanceof UnsupportedFeature)) {
+                                    if (!(error instanceof NoticeKindFailure)) {
                                         ErrorCode code = RadixChecks.errorCodeOf(error);
                                         String message = error.getMessage();
                                         if (message == null) {
@@ -533,7 +533,7 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                                             }
                                             Throwable listError = ResultChecks2.exceptionOrNull(listing);
                                             if (listError != null) {
-                                                if (!(listError instanceof UnsupportedFeature)) {
+                                                if (!(listError instanceof NoticeKindFailure)) {
                                                     ErrorCode code = RadixChecks.errorCodeOf(listError);
                                                     String message = listError.getMessage();
                                                     if (message == null) {
@@ -600,7 +600,7 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                                                             if (message == null) {
                                                                 message = homeError.toString();
                                                             }
-                                                            boolean unsupported = homeError instanceof UnsupportedFeature;
+                                                            boolean unsupported = homeError instanceof NoticeKindFailure;
                                                             homeSetFailures.add(new HomeSetFailure(homeSet, message, unsupported));
                                                         }
                                                         if (listed == 0) {
@@ -610,7 +610,7 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                                                             while (k < failureCount) {
                                                                 Object failure = homeSetFailures.get(k);
                                                                 k++;
-                                                                if (((HomeSetFailure) failure).unsupported) {
+                                                                if (((HomeSetFailure) failure).needsAuthentication) {
                                                                     unsupportedFailures.add(failure);
                                                                 }
                                                             }
@@ -633,7 +633,7 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                                                                         .firstOrNull(homeSetFailures);
                                                                 String message;
                                                                 if (firstFailure == null
-                                                                        || (message = firstFailure.message) == null) {
+                                                                        || (message = firstFailure.reason) == null) {
                                                                     message = "no calendar-home-set could be listed";
                                                                 }
                                                                 outcome = new ProbeFailure(noCalendars, message);

@@ -17,4 +17,7 @@ public final class DavPropertyValue extends DavProperty {
         this.text = text;
         this.names = names;
     }
+
+    // The texts of the DAV:href elements directly inside it (a principal's URL, the home sets).
+    public final java.util.ArrayList hrefs = new java.util.ArrayList();
 }

@@ -225,6 +225,7 @@ public class DavRequest {
         StringBuilder text = new StringBuilder();
         LinkedHashSet names = new LinkedHashSet();
         LinkedHashSet children = new LinkedHashSet();
+        ArrayList hrefs = new ArrayList();
         int event = parser.next();
         while (!(event == XmlPullParser.END_TAG && parser.getDepth() == depth)) {
             if (event == XmlPullParser.START_TAG) {
@@ -232,6 +233,12 @@ public class DavRequest {
                 names.add(nested);
                 if (parser.getDepth() == depth + 1) {
                     children.add(nested);
+                    if (DAV.equals(nested.namespace) && "href".equals(nested.name)) {
+                        String href = XmlUtils.readText(parser);
+                        if (href != null) {
+                            hrefs.add(href.trim());
+                        }
+                    }
                 }
             } else if ((event == XmlPullParser.TEXT || event == XmlPullParser.CDSECT) && parser.getDepth() == depth) {
                 text.append(parser.getText());
@@ -248,7 +255,9 @@ public class DavRequest {
         if (name.equals(ResourceType.PROPERTY)) {
             return new ResourceType(children);
         }
-        return new DavPropertyValue(name, value.length() == 0 ? null : value, names);
+        DavPropertyValue result = new DavPropertyValue(name, value.length() == 0 ? null : value, names);
+        result.hrefs.addAll(hrefs);
+        return result;
     }
 
     // Throws HttpStatusException unless the status is 2xx.
