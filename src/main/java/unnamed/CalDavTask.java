@@ -643,7 +643,7 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                                                             List calendarList = CollectionUtils.toList((Iterable) values);
                                                             List homeSetList = CollectionUtils.toList(
                                                                     CollectionUtils.toMutableSet(homeSets));
-                                                            outcome = new DiscoveryResult(principalUrl, calendarList,
+                                                            outcome = new CalendarsFound(principalUrl, calendarList,
                                                                     homeSetList, effectiveUrl, otherHosts, homeSetFailures);
                                                         }
                                                     }

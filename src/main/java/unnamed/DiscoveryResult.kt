@@ -5,7 +5,29 @@ import okhttp3.HttpUrl
 // The outcome of looking for a user's calendars on a CalDAV server.
 sealed interface DiscoveryResult
 
-data class CalendarsFound(val principal: HttpUrl?, val calendars: List<WebDavCollection>) : DiscoveryResult
+data class CalendarsFound(val principal: HttpUrl?, val calendars: List<WebDavCollection>) : DiscoveryResult {
+    // The probe's fuller answer: the home sets listed, the URL the probe ended at, the home sets on
+    // other hosts than the principal's, and the home sets that could not be listed (HomeSetFailure).
+    @JvmField var homeSets: List<*> = emptyList<Any?>()
+    @JvmField var effectiveUrl: HostMatch? = null
+    @JvmField var otherHosts: List<*> = emptyList<Any?>()
+    @JvmField var failures: List<*> = emptyList<Any?>()
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        principal: HostMatch,
+        calendars: List<*>,
+        homeSets: List<*>,
+        effectiveUrl: HostMatch?,
+        otherHosts: List<*>,
+        failures: List<*>,
+    ) : this(principal.real, calendars as List<WebDavCollection>) {
+        this.homeSets = homeSets
+        this.effectiveUrl = effectiveUrl
+        this.otherHosts = otherHosts
+        this.failures = failures
+    }
+}
 
 data class DiscoveryFailed(val error: DiscoveryError) : DiscoveryResult
 

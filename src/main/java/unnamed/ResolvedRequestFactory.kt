@@ -24,5 +24,14 @@ class ResolvedRequestFactory(
         @JvmStatic
         fun create(url: HostMatch, username: String, password: String): ResolvedRequestFactory =
             ResolvedRequestFactory(url, username, password)
+
+        // The client discovery probes with, signing in with the user name and password.
+        @JvmStatic
+        fun forCredentials(authMethod: String?, username: String?, password: String?): AuthConfig =
+            AuthConfig(AuthSpec(authMethod, username, password))
+
+        // No credentials: discovery probes without signing in.
+        @JvmStatic
+        fun anonymous(): AuthSpec = AuthSpec(null, null, null)
     }
 }

@@ -6,7 +6,19 @@ import okhttp3.HttpUrl
 class TaskAccountId(@JvmField val value: Long)
 
 /** What the account is saved with besides its URL and user name: its display name and home set. */
-class AccountCredentials(@JvmField val displayName: String?, @JvmField val homeSetUrl: String?)
+class AccountCredentials(@JvmField val displayName: String?, @JvmField val homeSetUrl: String?) {
+    // Discovery's form of the name: the user name and password it signs in with, and the auth
+    // method the account asks for (null lets the server's challenge choose).
+    @JvmField var username: String? = null
+    @JvmField var password: String? = null
+    @JvmField var authMethod: String? = null
+
+    constructor(username: String?, password: String?, authMethod: String?) : this(null, null) {
+        this.username = username
+        this.password = password
+        this.authMethod = authMethod
+    }
+}
 
 /** The trust held for a server, as the account's saving steps name it (see ServerTrustStore). */
 typealias ServerTrust = TrustSettings
