@@ -33,11 +33,11 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
     public final Object third;
 
     public CalDavTask(Object first, Object second, Object third, TaskContinuation continuation, byte kind) {
+        super(2, continuation);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(2, continuation);
     }
 
     @Override
