@@ -246,19 +246,19 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                                             TimeAndValue cached = (TimeAndValue) cache.get(srvName);
                                             if (cached != null) {
                                                 // Cached lookups expire after 60 seconds
-                                                if (nanoTime - cached.time >= 60000000000L) {
+                                                if (nanoTime - cached.timestamp >= 60000000000L) {
                                                     cached = null;
                                                 }
                                                 if (cached != null) {
-                                                    lookup = cached.value;
+                                                    lookup = (DnsLookupResult) cached.value;
                                                     break resolved;
                                                 }
                                             }
                                             // Record type 33 is SRV, 16 is TXT
-                                            EmojiProcessor srvQuery = new EmojiProcessor(srvName, 33);
-                                            CancellationSignal srvSignal = (CancellationSignal) srvQuery.cancellationSignal;
-                                            EmojiProcessor txtQuery = new EmojiProcessor(srvName, 16);
-                                            CancellationSignal txtSignal = (CancellationSignal) txtQuery.cancellationSignal;
+                                            DnsQuery srvQuery = new DnsQuery(srvName, 33);
+                                            CancellationSignal srvSignal = (CancellationSignal) srvQuery.cancellation;
+                                            DnsQuery txtQuery = new DnsQuery(srvName, 16);
+                                            CancellationSignal txtSignal = (CancellationSignal) txtQuery.cancellation;
                                             long deadline = nanoTime + 10000000000L;
                                             int complete;
                                             try {
@@ -272,16 +272,16 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                                                 srvSignal.cancel();
                                                 txtSignal.cancel();
                                             }
-                                            byte[] srvAnswer = (byte[]) ((AtomicReference) srvQuery.answer).get();
+                                            byte[] srvAnswer = (byte[]) ((AtomicReference) srvQuery.response).get();
                                             ArrayList srvTargets;
                                             if (srvAnswer != null) {
                                                 Object decoded;
                                                 try {
-                                                    Iterable records = new ZoneDecoder(srvAnswer).records(1);
+                                                    Iterable records = new DnsMessage(srvAnswer).records(1);
                                                     ArrayList srvRecords = new ArrayList<>();
                                                     decoded = srvRecords;
                                                     for (Object record : records) {
-                                                        if (record instanceof SrvRecord) {
+                                                        if (record instanceof SrvData) {
                                                             srvRecords.add(record);
                                                         }
                                                     }
@@ -291,7 +291,7 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                                                 Iterable srvRecords = (List) (decoded instanceof Failure ? resultList : decoded);
                                                 int capacity = IterableUtils.sizeOrDefault(srvRecords, 10);
                                                 srvTargets = new ArrayList<>(capacity);
-                                                for (SrvRecord record : (Iterable<SrvRecord>) srvRecords) {
+                                                for (SrvData record : (Iterable<SrvData>) srvRecords) {
                                                     char priority = record.priority;
                                                     char weight = record.weight;
                                                     char port = record.port;
@@ -302,16 +302,16 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                                                 srvTargets = null;
                                             }
                                             List srvList = srvTargets == null ? resultList : srvTargets;
-                                            byte[] txtAnswer = (byte[]) ((AtomicReference) txtQuery.answer).get();
+                                            byte[] txtAnswer = (byte[]) ((AtomicReference) txtQuery.response).get();
                                             List txtStrings;
                                             if (txtAnswer != null) {
                                                 Object decoded;
                                                 try {
-                                                    Iterable records = new ZoneDecoder(txtAnswer).records(1);
+                                                    Iterable records = new DnsMessage(txtAnswer).records(1);
                                                     ArrayList txtRecords = new ArrayList<>();
                                                     decoded = txtRecords;
                                                     for (Object record : records) {
-                                                        if (record instanceof TxtRecord) {
+                                                        if (record instanceof TxtData) {
                                                             txtRecords.add(record);
                                                         }
                                                     }
@@ -322,7 +322,7 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                                                 txtStrings = new ArrayList<>();
                                                 Iterator iterator = txtRecords.iterator();
                                                 while (iterator.hasNext()) {
-                                                    StringListRecord record = (TxtRecord) iterator.next();
+                                                    CharStringData record = (TxtData) iterator.next();
                                                     int size = record.strings.size();
                                                     ArrayList decodedStrings = new ArrayList<>(size);
                                                     ArrayList rawStrings = record.strings;
@@ -331,7 +331,7 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                                                     while (index < count) {
                                                         Object raw = rawStrings.get(index);
                                                         index++;
-                                                        decodedStrings.add(ByteDecoder.decode((byte[]) raw, false));
+                                                        decodedStrings.add(DnsStrings.decode((byte[]) raw, false));
                                                     }
                                                     ListUtils.addAll(txtStrings, decodedStrings);
                                                 }

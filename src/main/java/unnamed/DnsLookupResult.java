@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // The SRV targets and TXT strings found for a _caldavs._tcp name.
-public final class DnsLookupResult {
+public final class DnsLookupResult implements TypedValue {
     public final List srvTargets;
     public final List txtStrings;
 
