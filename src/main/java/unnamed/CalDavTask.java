@@ -672,9 +672,9 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                 case 3: {
                     Context2 prefs = (Context2) this.receiver;
                     ResultChecks.throwOnFailure(result);
-                    PreferenceKey countsKey = QuarantineRepository.countsKey;
+                    androidx.datastore.preferences.core.Preferences.Key countsKey = QuarantineRepository.SYNC_QUARANTINE_KEY;
                     Set stored = (Set) prefs.get(countsKey);
-                    Map counts = QuarantineRepository.parseCounts(stored != null ? stored : emptySet);
+                    Map counts = QuarantineRepository.Companion.parseQuarantineEntries(stored != null ? stored : emptySet);
                     LinkedHashMap merged = new LinkedHashMap<>(counts);
                     Iterable removed = (Iterable) (Set) second;
                     Collection keys = (Collection) merged.keySet();

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The last Revision number handleProbeEvent has handled.
+public final class RevisionMarker {
+    public int handled;
+}
