@@ -52,4 +52,10 @@ public class ReminderRepository {
         kotlinx.coroutines.flow.Flow state = FlowKt.flowOf(new DisplayState(new java.util.ArrayList(), null));
         return (collector, continuation) -> state.collect(collector, continuation);
     }
+
+    // The tasks a saved filter selects: the widget filter's flow (see filteredFlow); the matcher's
+    // own selection is not applied, as the data source gives no Task rows.
+    public ValueStream observe(FilteredRequest request) {
+        return filteredFlow(request.filter);
+    }
 }
