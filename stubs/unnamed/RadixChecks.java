@@ -39,4 +39,19 @@ public final class RadixChecks {
     public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    // The discovery error a failed probe request stands for (the app's own mapping, kept here
+    // because its callers name this class).
+    public static ErrorCode errorCodeOf(Throwable error) {
+        Throwable cause = error instanceof NetworkFailure && error.getCause() != null ? error.getCause() : error;
+        if (cause instanceof javax.net.ssl.SSLException) {
+            return ErrorCode.TLS;
+        }
+        if (cause instanceof java.io.IOException && !(error instanceof HttpStatusException)
+                && (error instanceof NetworkFailure || cause instanceof java.net.UnknownHostException
+                        || cause instanceof java.net.ConnectException || cause instanceof java.net.SocketTimeoutException)) {
+            return ErrorCode.UNREACHABLE;
+        }
+        return ErrorCode.SERVER_ERROR;
+    }
 }

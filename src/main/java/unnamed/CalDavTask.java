@@ -33,11 +33,11 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
     public final Object third;
 
     public CalDavTask(Object first, Object second, Object third, TaskContinuation continuation, byte kind) {
+        super(2, continuation);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(2, continuation);
     }
 
     @Override
@@ -203,7 +203,7 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                     }
                     JobHandle job = CursorUtils.jobOf(scope.getCoroutineContext());
                     SharedCache dnsCache = new SharedCache(new CacheKey(job, (byte) 19));
-                    DavProperty[] calendarProperties = CalendarProperties.properties;
+                    DavProperty[] calendarProperties = DavPropSets.HOME_SET_PROPS;
                     String input = (String) third;
                     HostMatch inputUrl = ProviderLookup.parseUrl(input);
                     ErrorCode insecure = ErrorCode.INSECURE;
@@ -246,19 +246,19 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                                             TimeAndValue cached = (TimeAndValue) cache.get(srvName);
                                             if (cached != null) {
                                                 // Cached lookups expire after 60 seconds
-                                                if (nanoTime - cached.time >= 60000000000L) {
+                                                if (nanoTime - cached.timestamp >= 60000000000L) {
                                                     cached = null;
                                                 }
                                                 if (cached != null) {
-                                                    lookup = cached.value;
+                                                    lookup = (DnsLookupResult) cached.value;
                                                     break resolved;
                                                 }
                                             }
                                             // Record type 33 is SRV, 16 is TXT
-                                            EmojiProcessor srvQuery = new EmojiProcessor(srvName, 33);
-                                            CancellationSignal srvSignal = (CancellationSignal) srvQuery.cancellationSignal;
-                                            EmojiProcessor txtQuery = new EmojiProcessor(srvName, 16);
-                                            CancellationSignal txtSignal = (CancellationSignal) txtQuery.cancellationSignal;
+                                            DnsQuery srvQuery = new DnsQuery(srvName, 33);
+                                            CancellationSignal srvSignal = (CancellationSignal) srvQuery.cancellation;
+                                            DnsQuery txtQuery = new DnsQuery(srvName, 16);
+                                            CancellationSignal txtSignal = (CancellationSignal) txtQuery.cancellation;
                                             long deadline = nanoTime + 10000000000L;
                                             int complete;
                                             try {
@@ -272,16 +272,16 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                                                 srvSignal.cancel();
                                                 txtSignal.cancel();
                                             }
-                                            byte[] srvAnswer = (byte[]) ((AtomicReference) srvQuery.answer).get();
+                                            byte[] srvAnswer = (byte[]) ((AtomicReference) srvQuery.response).get();
                                             ArrayList srvTargets;
                                             if (srvAnswer != null) {
                                                 Object decoded;
                                                 try {
-                                                    Iterable records = new ZoneDecoder(srvAnswer).records(1);
+                                                    Iterable records = new DnsMessage(srvAnswer).records(1);
                                                     ArrayList srvRecords = new ArrayList<>();
                                                     decoded = srvRecords;
                                                     for (Object record : records) {
-                                                        if (record instanceof SrvRecord) {
+                                                        if (record instanceof SrvData) {
                                                             srvRecords.add(record);
                                                         }
                                                     }
@@ -291,7 +291,7 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                                                 Iterable srvRecords = (List) (decoded instanceof Failure ? resultList : decoded);
                                                 int capacity = IterableUtils.sizeOrDefault(srvRecords, 10);
                                                 srvTargets = new ArrayList<>(capacity);
-                                                for (SrvRecord record : (Iterable<SrvRecord>) srvRecords) {
+                                                for (SrvData record : (Iterable<SrvData>) srvRecords) {
                                                     char priority = record.priority;
                                                     char weight = record.weight;
                                                     char port = record.port;
@@ -302,16 +302,16 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                                                 srvTargets = null;
                                             }
                                             List srvList = srvTargets == null ? resultList : srvTargets;
-                                            byte[] txtAnswer = (byte[]) ((AtomicReference) txtQuery.answer).get();
+                                            byte[] txtAnswer = (byte[]) ((AtomicReference) txtQuery.response).get();
                                             List txtStrings;
                                             if (txtAnswer != null) {
                                                 Object decoded;
                                                 try {
-                                                    Iterable records = new ZoneDecoder(txtAnswer).records(1);
+                                                    Iterable records = new DnsMessage(txtAnswer).records(1);
                                                     ArrayList txtRecords = new ArrayList<>();
                                                     decoded = txtRecords;
                                                     for (Object record : records) {
-                                                        if (record instanceof TxtRecord) {
+                                                        if (record instanceof TxtData) {
                                                             txtRecords.add(record);
                                                         }
                                                     }
@@ -322,7 +322,7 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                                                 txtStrings = new ArrayList<>();
                                                 Iterator iterator = txtRecords.iterator();
                                                 while (iterator.hasNext()) {
-                                                    StringListRecord record = (TxtRecord) iterator.next();
+                                                    CharStringData record = (TxtData) iterator.next();
                                                     int size = record.strings.size();
                                                     ArrayList decodedStrings = new ArrayList<>(size);
                                                     ArrayList rawStrings = record.strings;
@@ -331,7 +331,7 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                                                     while (index < count) {
                                                         Object raw = rawStrings.get(index);
                                                         index++;
-                                                        decodedStrings.add(ByteDecoder.decode((byte[]) raw, false));
+                                                        decodedStrings.add(DnsStrings.decode((byte[]) raw, false));
                                                     }
                                                     ListUtils.addAll(txtStrings, decodedStrings);
                                                 }
@@ -478,7 +478,7 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                                 Throwable error = ResultChecks2.exceptionOrNull(probe);
                                 ProbeAuthRequired authRequiredResult = ProbeAuthRequired.INSTANCE;
                                 if (error != null) {
-                                    if (!(error instanceof UnsupportedFeature)) {
+                                    if (!(error instanceof NoticeKindFailure)) {
                                         ErrorCode code = RadixChecks.errorCodeOf(error);
                                         String message = error.getMessage();
                                         if (message == null) {
@@ -533,7 +533,7 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                                             }
                                             Throwable listError = ResultChecks2.exceptionOrNull(listing);
                                             if (listError != null) {
-                                                if (!(listError instanceof UnsupportedFeature)) {
+                                                if (!(listError instanceof NoticeKindFailure)) {
                                                     ErrorCode code = RadixChecks.errorCodeOf(listError);
                                                     String message = listError.getMessage();
                                                     if (message == null) {
@@ -600,7 +600,7 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                                                             if (message == null) {
                                                                 message = homeError.toString();
                                                             }
-                                                            boolean unsupported = homeError instanceof UnsupportedFeature;
+                                                            boolean unsupported = homeError instanceof NoticeKindFailure;
                                                             homeSetFailures.add(new HomeSetFailure(homeSet, message, unsupported));
                                                         }
                                                         if (listed == 0) {
@@ -610,7 +610,7 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                                                             while (k < failureCount) {
                                                                 Object failure = homeSetFailures.get(k);
                                                                 k++;
-                                                                if (((HomeSetFailure) failure).unsupported) {
+                                                                if (((HomeSetFailure) failure).needsAuthentication) {
                                                                     unsupportedFailures.add(failure);
                                                                 }
                                                             }
@@ -633,7 +633,7 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                                                                         .firstOrNull(homeSetFailures);
                                                                 String message;
                                                                 if (firstFailure == null
-                                                                        || (message = firstFailure.message) == null) {
+                                                                        || (message = firstFailure.reason) == null) {
                                                                     message = "no calendar-home-set could be listed";
                                                                 }
                                                                 outcome = new ProbeFailure(noCalendars, message);
@@ -643,7 +643,7 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                                                             List calendarList = CollectionUtils.toList((Iterable) values);
                                                             List homeSetList = CollectionUtils.toList(
                                                                     CollectionUtils.toMutableSet(homeSets));
-                                                            outcome = new DiscoveryResult(principalUrl, calendarList,
+                                                            outcome = new CalendarsFound(principalUrl, calendarList,
                                                                     homeSetList, effectiveUrl, otherHosts, homeSetFailures);
                                                         }
                                                     }
@@ -672,9 +672,9 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                 case 3: {
                     Context2 prefs = (Context2) this.receiver;
                     ResultChecks.throwOnFailure(result);
-                    PreferenceKey countsKey = QuarantineRepository.countsKey;
+                    androidx.datastore.preferences.core.Preferences.Key countsKey = QuarantineRepository.SYNC_QUARANTINE_KEY;
                     Set stored = (Set) prefs.get(countsKey);
-                    Map counts = QuarantineRepository.parseCounts(stored != null ? stored : emptySet);
+                    Map counts = QuarantineRepository.Companion.parseQuarantineEntries(stored != null ? stored : emptySet);
                     LinkedHashMap merged = new LinkedHashMap<>(counts);
                     Iterable removed = (Iterable) (Set) second;
                     Collection keys = (Collection) merged.keySet();
