@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import okio.Segment;
+import okio.SegmentPool;
 
 /**
  * Kind 0 wraps another TimeoutSink and brackets each call with enter() and timedOut(). Kind 1
