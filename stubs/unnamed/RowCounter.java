@@ -14,4 +14,10 @@ public class RowCounter {
     public static int clamp(int value, int min, int max) {
         return clampInt(value, min, max);
     }
+
+    // okhttp's String.toMediaType() under this name (ResponseBody): a bad media type throws
+    // IllegalArgumentException.
+    public static ContentMediaType parse(String mediaType) {
+        return new ContentMediaType(okhttp3.MediaType.get(mediaType));
+    }
 }
