@@ -33,4 +33,9 @@ public final class SnapshotIdTracker {
     public static ValueState rememberUpdated(Object value, Composer composer) {
         return StateHelpers.updated(value, composer);
     }
+
+    // dnsjava's base16.toString under this name as well (DataPacket's digest).
+    public static String toHex(byte[] bytes) {
+        return org.xbill.DNS.utils.base16.toString(bytes);
+    }
 }

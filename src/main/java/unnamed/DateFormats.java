@@ -24,4 +24,7 @@ public final class DateFormats {
         java.time.ZonedDateTime local = instant.atZone(ZoneId.systemDefault());
         return date.format(local) + " " + time.format(local);
     }
+
+    // dnsjava's FormattedTime under this name (ResourceRecord's signature times): yyyyMMddHHmmss in UTC.
+    public static final DateTimeFormatter recordTimestamp = DateTimeFormatter.ofPattern("yyyyMMddHHmmss").withZone(ZoneOffset.UTC);
 }
