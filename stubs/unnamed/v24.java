@@ -9,4 +9,9 @@ public final class v24 {
     public static String w(int radix, long value) {
         return Long.toString(value, radix);
     }
+
+    // dnsjava's base16.toString under this name as well (UnknownRdata's data).
+    public static String t(byte[] bytes) {
+        return org.xbill.DNS.utils.base16.toString(bytes);
+    }
 }

@@ -28,4 +28,9 @@ public final class c75 {
         node.enabled = enabled;
         ((Composer) composer).endNode();
     }
+
+    // dnsjava's Address.toDottedQuad under this name as well (BitSetPacket's address).
+    public static String O(byte[] address) {
+        return org.xbill.DNS.Address.toDottedQuad(address);
+    }
 }
