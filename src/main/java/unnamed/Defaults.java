@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults {
+public interface Defaults {
    /**
     * One shared np2 instance, created when Defaults is first initialized.
     */
