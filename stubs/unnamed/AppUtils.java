@@ -55,4 +55,9 @@ public final class AppUtils {
     public static java.util.LinkedHashMap filterKnownColumns(TaskTable table, java.util.Map values, java.util.Collection allowed) {
         return ContentValuesMapper.filterColumns(table, values, allowed);
     }
+
+    // okhttp's String.toRequestBody(MediaType): the text's UTF-8 bytes as a request body.
+    public static okhttp3.RequestBody toRequestBody(String text, ContentType contentType) {
+        return okhttp3.RequestBody.create(text, contentType == null ? null : contentType.real);
+    }
 }

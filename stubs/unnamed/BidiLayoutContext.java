@@ -36,14 +36,14 @@ public final class BidiLayoutContext {
     }
 
     public final OutgoingRequest build() {
-        if (body != null) {
+        if (body != null && !(body instanceof okhttp3.RequestBody)) {
             throw new IllegalStateException("no bytes for the body of " + method);
         }
         okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(url.real);
         for (Object pair : (HeaderList) headers) {
             builder.addHeader((String) ((ColumnValue) pair).first, (String) ((ColumnValue) pair).second);
         }
-        builder.method(method, null);
+        builder.method(method, (okhttp3.RequestBody) body);
         return new OutgoingRequest(builder.build());
     }
 

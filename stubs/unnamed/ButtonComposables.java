@@ -55,4 +55,9 @@ public class ButtonComposables {
     public static final Object buildLinkText(String text, LinkStyles styles, TextSpan[] spans, UriClickListener listener) {
         return text;
     }
+
+    // okhttp's String.toMediaType() as the ContentType stand-in (ResolvedRequest).
+    public static ContentType parse(String text) {
+        return new ContentType(okhttp3.MediaType.get(text));
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // A host whose reachability is to be checked.
-public final class HostProbe {
+public final class HostProbe extends SyncResult {
     public final HostMatch host;
 
     public HostProbe(HostMatch host) {

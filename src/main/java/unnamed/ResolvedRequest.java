@@ -188,8 +188,8 @@ public final class ResolvedRequest {
      */
     public static final String buildXmlBody(UnaryFunction block) {
         try {
-            XmlPullParserFactory factory = XmlSupport.parserFactory;
-            XmlSerializer serializer = XmlSupport.newSerializer();
+            XmlPullParserFactory factory = XmlUtils.parserFactory;
+            XmlSerializer serializer = XmlUtils.createSerializer();
             StringWriter writer = new StringWriter();
             serializer.setOutput(writer);
             serializer.setPrefix("d", "DAV:");
