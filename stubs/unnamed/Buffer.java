@@ -110,6 +110,12 @@ public final class Buffer {
         }
     }
 
+    public void write(okio.ByteString byteString, int offset, int byteCount) {
+        in();
+        real.write(byteString, offset, byteCount);
+        out();
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }

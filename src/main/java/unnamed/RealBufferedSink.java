@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import okio.Segment;
 
 /**
  * Collects writes in buffer and forwards only complete segments to sink after each write; the
