@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Kind 2: turns the answer to a collection request into its result. A successful status gives
- * what onSuccess supplies; any other status gives an error with the status line.
+ * Kind 2: turns the answer to a collection request into its result, as CalDavClient's ym does: a
+ * successful status gives what onSuccess supplies, any other an error with the status line.
  */
 public final class ResponseHandler implements UnaryFunction {
     public final ValueProvider2 onSuccess;
@@ -19,6 +19,6 @@ public final class ResponseHandler implements UnaryFunction {
         if (response.isSuccessful()) {
             return onSuccess.getValue2();
         }
-        return new SyncResultError(response.code + " " + response.message);
+        return new SyncResultError("HTTP " + response.code + " " + response.message);
     }
 }
