@@ -60,4 +60,9 @@ public class ButtonComposables {
     public static final PrimitiveDescriptor primitiveDescriptor(String serialName) {
         return new PrimitiveDescriptor(serialName, PrimitiveType.STRING);
     }
+
+    // okhttp's String.toMediaType() as the ContentType stand-in (ResolvedRequest).
+    public static ContentType parse(String text) {
+        return new ContentType(okhttp3.MediaType.get(text));
+    }
 }

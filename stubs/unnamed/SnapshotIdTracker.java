@@ -38,4 +38,9 @@ public final class SnapshotIdTracker {
     public static final <R> R wrap(Object value) {
         return (R) new MutableStateHolder(value);
     }
+
+    // dnsjava's base16.toString under this name as well (DataPacket's digest).
+    public static String toHex(byte[] bytes) {
+        return org.xbill.DNS.utils.base16.toString(bytes);
+    }
 }
