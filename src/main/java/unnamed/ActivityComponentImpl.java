@@ -33,9 +33,9 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
    @Override
    public final Map getViewModelKeys() {
-      // Capacity 6 matches the six entries below; keep the two in step when keys are added
+      // Capacity 7 matches the seven entries below; keep the two in step when keys are added
       // or removed. The keys are the view models' class names, as ViewModelComponentBuilderImpl binds them.
-      KeyMapBuilder builder = new KeyMapBuilder(6);
+      KeyMapBuilder builder = new KeyMapBuilder(7);
       int moduleMarker = ModuleKeyHolder.marker;
       Boolean present = Boolean.TRUE;
       builder.put(present, "unnamed.DistributorViewModel");
@@ -45,6 +45,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
       builder.put(present, "unnamed.ImportViewModel");
       builder.put(present, "unnamed.OnboardingViewModel");
       builder.put(present, "unnamed.ReminderSaveRequest");
+      builder.put(present, "unnamed.SettingsViewModel");
       builder.put(present, "unnamed.TaskListViewModel");
       Map entries = builder.entries;
       // An empty key set returns the shared empty map. Otherwise callers get an unmodifiable view

@@ -4,6 +4,8 @@ import android.net.Uri;
 import android.os.BaseBundle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import java.util.Collections;
+
 /**
  * Composable bodies of two navigation destinations, chosen by kind: 0 the settings route, 1 the
  * import route (its uri argument) on the import view model.
@@ -23,8 +25,7 @@ public final class RouteEntryLambda implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (this.kind == 0) {
-            // The settings screen's body (its sections and their view models) is not in the code.
-            return UnitValue.INSTANCE;
+            return settings(composer);
         }
         BaseBundle arguments = this.entry.argsHolder.getArguments();
         String uriText = arguments != null ? arguments.getString("uri") : null;
@@ -41,6 +42,30 @@ public final class RouteEntryLambda implements SuspendFunction2 {
         ValueProvider2 onBack = () -> nav.popBackStack();
         // enabled, bool and onPick take their defaults (0x2c).
         ImportUiKt.ImportScreen(onBack, EmptyModifier.INSTANCE, false, null, uri, null, viewModel, (ComposerImpl) composer, 0, 0x2c);
+        return UnitValue.INSTANCE;
+    }
+
+    // The settings screen: its option rows over the settings model's state; a theme row stores its
+    // theme. The section argument picks nothing yet (no section list is in the sources), and the
+    // sort, grouping and extra rows have no stored setting here, so they stay hidden.
+    private Object settings(Composer composer) {
+        ViewModelStoreOwner owner = LocalOwners.current(composer);
+        if (owner == null) {
+            AppCacheJSONCacheProvider.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return null;
+        }
+        ViewModelFactory factory = DateUtils3.remember(ViewModelFactoryProvider.factoryOf(owner), composer);
+        CreationExtras extras = ViewModelFactoryProvider.extrasOf(owner);
+        SettingsViewModel viewModel = (SettingsViewModel) ViewModels.viewModel(ClassReflect.kotlinClass(SettingsViewModel.class), owner, null, factory, extras, composer);
+        SettingsUiState state = (SettingsUiState) StateFactory.collectAsState(viewModel.uiState, null, composer, 0).getValue();
+        boolean changed = composer.changedInstance(viewModel);
+        Object onTheme = composer.rememberedValue();
+        if (changed || onTheme == UNINITIALIZED.INSTANCE) {
+            onTheme = (fg1) mode -> viewModel.setTheme((ThemeMode) mode);
+            composer.updateRememberedValue(onTheme);
+        }
+        fg1 none = value -> UnitValue.INSTANCE;
+        new SettingsOptionsContent(null, Collections.emptyList(), Collections.emptyList(), state.settings.theme, (fg1) onTheme, none, null, none, Collections.emptySet(), none).render(new Owner(), composer, 0);
         return UnitValue.INSTANCE;
     }
 }

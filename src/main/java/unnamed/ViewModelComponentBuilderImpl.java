@@ -51,13 +51,14 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
     @Override
     public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         SingletonComponentImpl g = this.singletonC;
-        KeyMapBuilder builder = new KeyMapBuilder(6);
+        KeyMapBuilder builder = new KeyMapBuilder(7);
         builder.put((Provider<ViewModel>) () -> new DistributorViewModel(g.reminderRepositoryProvider.get(), g.appContainerProvider.get(),
                 g.reminderCleanerProvider.get(), g.settingsRepositoryProvider.get()), "unnamed.DistributorViewModel");
         builder.put((Provider<ViewModel>) () -> new FilterViewModel(), "unnamed.FilterViewModel");
         builder.put((Provider<ViewModel>) () -> new ImportViewModel(), "unnamed.ImportViewModel");
         builder.put((Provider<ViewModel>) () -> new OnboardingViewModel(), "unnamed.OnboardingViewModel");
         builder.put((Provider<ViewModel>) () -> new ReminderSaveRequest(), "unnamed.ReminderSaveRequest");
+        builder.put((Provider<ViewModel>) () -> new SettingsViewModel(g.settingsRepositoryProvider.get(), g.tasksDatabaseProvider.get()), "unnamed.SettingsViewModel");
         builder.put((Provider<ViewModel>) () -> new TaskListViewModel(this.savedStateHandle), "unnamed.TaskListViewModel");
         return new ClassKeyMap(Collections.unmodifiableMap(builder.entries));
     }
