@@ -1,0 +1,41 @@
+package de.pelrelor.agendula
+
+import android.content.Intent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import unnamed.ComposeHost
+import unnamed.SettingsRepository
+import unnamed.settingsDataStore
+
+/** The backup launch opens the settings screen; choosing a theme row stores that theme. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    @Test
+    fun themeRowStoresTheTheme() {
+        val context = RuntimeEnvironment.getApplication()
+        val intent = Intent(context, MainActivity::class.java).setAction("com.example.agendula.action.OPEN_BACKUP")
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        ShadowLooper.idleMainLooper()
+        val screen = ComposeHost.dump()
+        assertTrue(screen, screen.contains("text=\"Theme\"") && screen.contains("text=\"Light\""))
+
+        ComposeHost.click("Dark")
+        // The store's edit resumes on the main looper, so it is idled while waiting.
+        var stored: String? = null
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            stored = runBlocking { context.settingsDataStore.data.first()[SettingsRepository.THEME_MODE] }
+            if (stored != null) break
+            Thread.sleep(100)
+        }
+        assertEquals("DARK", stored)
+    }
+}
