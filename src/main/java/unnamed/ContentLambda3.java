@@ -46,7 +46,7 @@ public final class ContentLambda3 implements Composable3 {
      */
     private final Object renderContent(Object scopeArg, Object composerArg, Object flagsArg) {
         SettingsUiState settingsUiState = (SettingsUiState) this.first;
-        TaskViewModel taskViewModel = (TaskViewModel) this.third;
+        SettingsViewModel taskViewModel = (SettingsViewModel) this.third;
         MutableStateHolder listPickerState = (MutableStateHolder) this.second;
         ComposeScope2 scope = (ComposeScope2) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
