@@ -33,7 +33,7 @@ class SettingsTest {
         for (i in 0 until 50) {
             ShadowLooper.idleMainLooper()
             stored = runBlocking { context.settingsDataStore.data.first()[SettingsRepository.THEME_MODE] }
-            if (stored != null) break
+            if (stored == "DARK") break
             Thread.sleep(100)
         }
         assertEquals("DARK", stored)
