@@ -161,4 +161,7 @@ public final class CornerShapes {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // The empty stack trace WaitTimeoutException sets; the constant stands in ComposeHelpers2.
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = ComposeHelpers2.EMPTY_STACK_TRACE;
 }

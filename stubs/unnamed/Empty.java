@@ -6,4 +6,7 @@ public final class Empty {
 
     private Empty() {
     }
+
+    // The channel interface ValueChannel names the marker object itself.
+    public static final Empty INSTANCE = new Empty();
 }

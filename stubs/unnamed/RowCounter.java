@@ -14,4 +14,9 @@ public class RowCounter {
     public static int clamp(int value, int min, int max) {
         return clampInt(value, min, max);
     }
+
+    // The database runtime's changed-rows count as OccurrenceQuery calls it (see DbUtils).
+    public static int countRows(ResourceScope connection) {
+        return ((SQLiteConnection) connection).lastChanges;
+    }
 }

@@ -11,7 +11,7 @@ public final class MapMerger {
         FrozenMap res = (FrozenMap) map1;
         AbstractMap other = (FrozenMap) map2;
         if (!other.isEmpty()) {
-            if (!res.isMutable) {
+            if (!res.mutable) {
                 res = res.mutableCopy();
             }
             res.checkMutable();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.CorruptionException;
 /**
  * Converts a CorruptionException into a replacement value for the caller.
  */
