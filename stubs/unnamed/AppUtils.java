@@ -55,4 +55,10 @@ public final class AppUtils {
     public static java.util.LinkedHashMap filterKnownColumns(TaskTable table, java.util.Map values, java.util.Collection allowed) {
         return ContentValuesMapper.filterColumns(table, values, allowed);
     }
+
+    // The suspend sendAndFail function whose state machine is SendAndFailContinuation; its body is
+    // not in the sources.
+    public static Object sendAndFail(Object channel, Object element, Object cause, Continuation2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

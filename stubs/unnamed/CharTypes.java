@@ -11,4 +11,9 @@ public final class CharTypes {
     public static boolean isSpace(char c) {
         return CharsKt.isWhitespace(c);
     }
+
+    // The padded box composable that PaddedBox restarts; nothing calls it and its body is not in the
+    // sources.
+    public static void paddedBox(float startPadding, float endPadding, SizeProvider startContent, SizeProvider endContent, Modifier2 shape, float elevation, Modifier alignment, Composer composer, int changed) {
+    }
 }

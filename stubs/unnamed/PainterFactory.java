@@ -15,4 +15,10 @@ public final class PainterFactory {
     public static final CreationExtras defaultExtrasOf(ViewModelStoreOwner owner) {
         return ViewModelFactoryProvider.extrasOf(owner);
     }
+
+    // The suspend animate function whose state machine is ResumableContinuation2; its body is not
+    // in the sources.
+    public static Object animate(Object target, float value, Object spec, Object scope, Object block, Continuation2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -127,4 +127,9 @@ public final class PropertyEditors {
     public static void renderSpacer(int changed, Object content, vb1 composer, Object modifier) {
         BoxLayouts.box(modifier, null, content, composer, changed, 0);
     }
+
+    // The date value field composable that ValueField restarts; nothing calls it and its body is not
+    // in the sources.
+    public static void renderValueField(String label, DateTime value, boolean enabled, ValueProvider2 onChange, ValueProvider2 onReset, boolean visible, Composer composer, int changed, byte mode) {
+    }
 }
