@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 public final class NonNullSubclass extends BaseViewModel {
     public NonNullSubclass(SavedStateHandle savedStateHandle) {
         super();
