@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose UI's SpanStyle as SpanProvider names it (SpanStyleSpec keeps a span's
+// attributes); nothing in the build reads its members.
+public class SpanStyle {
+}
