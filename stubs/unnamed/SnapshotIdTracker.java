@@ -33,4 +33,9 @@ public final class SnapshotIdTracker {
     public static ValueState rememberUpdated(Object value, Composer composer) {
         return StateHelpers.updated(value, composer);
     }
+
+    // mutableStateOf for a boolean under the name ValueProvider uses.
+    public static Object wrap(boolean value) {
+        return new MutableStateHolder(value);
+    }
 }
