@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+// Stand-in for the owner of a suspend function under the name the code uses; the sources hold only
+// its state machine (ResumableContinuation), not its body.
+public interface Function {
+    Object rescheduleAll(Continuation continuation);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+// Stand-in for kotlinx-coroutines' FlowCollector as the code calls it: emit takes its continuation
+// and may return COROUTINE_SUSPENDED.
+public interface ValueCollector {
+    Object emit(Object value, Continuation continuation);
+}
