@@ -13,4 +13,11 @@ public final class OffsetMath {
         }
         return PackedOffset.pack(value, PackedOffset.y(offset));
     }
+
+    // Compose's IntOffset plus on packed values (x in the high 32 bits, y in the low).
+    public static final long add(long first, long second) {
+        int x = (int) (first >> 32) + (int) (second >> 32);
+        int y = (int) first + (int) second;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }
