@@ -2802,4 +2802,10 @@ public abstract class ComposeHelpers2 {
     public static List findChildIndices(Tracker tracker, Integer pivot, int group, Object key) {
         return new ArrayList();
     }
+
+    // The subtask row's submit (SubmitReference kind 1): as the inline add's, a blank text is not
+    // submitted.
+    public static final void submitIfNotBlank(kotlin.jvm.functions.Function1 onSubmit, androidx.compose.runtime.MutableState text) {
+        submitTrimmed(onSubmit, text);
+    }
 }
