@@ -11,7 +11,7 @@ import java.util.Objects;
 
 public final class SystemFontCompatApi31 extends SnapshotHelpers {
     @Override // unnamed.SnapshotHelpers
-    public final Font getSystemFont(FontRequestInfo request) {
+    public final Font loadSystemFont(FontInfo request) {
         String authority;
         Uri uri = request.uri;
         if (Objects.equals(uri.getScheme(), "systemfont")) {
