@@ -16,4 +16,7 @@ public final class PointerChange {
     public boolean isConsumed() {
         return consumed;
     }
+
+    // Compose's PointerType of the change (0 unknown, 1 touch, 2 mouse, 3 stylus, 4 eraser).
+    public int type;
 }
