@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a value a suspend load keeps in its state machine (LoadContinuation); the code reads
+// none of its members.
+public interface PendingValue {
+}
