@@ -68,7 +68,7 @@ public final class LongCursor implements LongSeekIterator {
                     return 0L;
                 }
                 this.index--;
-                return ((RecurrenceIterator) this.source).advance();
+                return ((RecurrenceIterator) this.source).nextAndAdvance();
             default:
                 int i = this.index;
                 ZoneRecurrence fldOffsets = (ZoneRecurrence)source;
