@@ -94,4 +94,9 @@ public final class PreferenceValue extends MessageLite {
     public final ProtoBytes getBytes() {
         return this.proto.getBytes();
     }
+
+    // protobuf-lite's getDefaultInstance, as MessageDescriptors calls it.
+    public static PreferenceValue getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }
