@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringAnnotation implements Defaults {
+public final class StringAnnotation implements yl {
     public final String value;
 
     public StringAnnotation(String str) {
