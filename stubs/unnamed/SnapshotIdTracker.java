@@ -39,13 +39,8 @@ public final class SnapshotIdTracker {
         return new MutableStateHolder(value);
     }
 
-    // The DNS library's base16 text of bytes (upper-case hex) under the name ValueTriple uses.
+    // dnsjava's base16.toString under the name ValueTriple uses.
     public static String toHexString(byte[] bytes) {
-        StringBuilder text = new StringBuilder(bytes.length * 2);
-        for (int i = 0; i < bytes.length; i++) {
-            text.append(Character.toUpperCase(Character.forDigit((bytes[i] >> 4) & 0xF, 16)));
-            text.append(Character.toUpperCase(Character.forDigit(bytes[i] & 0xF, 16)));
-        }
-        return text.toString();
+        return org.xbill.DNS.utils.base16.toString(bytes);
     }
 }
