@@ -60,4 +60,10 @@ public final class AppUtils {
     public static okhttp3.RequestBody toRequestBody(String text, ContentType contentType) {
         return okhttp3.RequestBody.create(text, contentType == null ? null : contentType.real);
     }
+
+    // The suspend sendAndFail function whose state machine is SendAndFailContinuation; its body is
+    // not in the sources.
+    public static Object sendAndFail(Object channel, Object element, Object cause, Continuation2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

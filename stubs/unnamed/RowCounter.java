@@ -20,4 +20,9 @@ public class RowCounter {
     public static ContentMediaType parse(String mediaType) {
         return new ContentMediaType(okhttp3.MediaType.get(mediaType));
     }
+
+    // The database runtime's changed-rows count as OccurrenceQuery calls it (see DbUtils).
+    public static int countRows(ResourceScope connection) {
+        return ((SQLiteConnection) connection).lastChanges;
+    }
 }

@@ -39,6 +39,11 @@ public final class SnapshotIdTracker {
         return (R) new MutableStateHolder(value);
     }
 
+    // dnsjava's base16.toString under the name ValueTriple uses.
+    public static String toHexString(byte[] bytes) {
+        return toHex(bytes);
+    }
+
     // dnsjava's base16.toString under this name as well (DataPacket's digest).
     public static String toHex(byte[] bytes) {
         return org.xbill.DNS.utils.base16.toString(bytes);
