@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import de.pelrelor.agendula.data.tasks.room.TasksDatabase;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The filter editor's view model (route filterEdit): the saved filter being edited, set by the
@@ -11,7 +14,13 @@ public final class FilterViewModel extends ViewModel {
     public boolean started;
     // The filter being edited, an ExternalMatcher; null until the effect sets or loads it.
     public final MutableStateFlow selectionState = new MutableStateFlow(null);
+    // The settings the saved filters are stored in (SavedFilters).
+    public final SettingsRepository settings;
+    // The tags of the stored tasks, offered as the filter's terms.
+    public final StateFlow knownTags;
 
-    public FilterViewModel() {
+    public FilterViewModel(SettingsRepository settings, TasksDatabase database) {
+        this.settings = settings;
+        this.knownTags = SavedFilters.knownTags(database, ViewModelKt.getViewModelScope(this));
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Composable bodies chosen by kind. Kind 5 is the filter editor (route filterEdit): back, and the
- * edited filter's title and whether all or any of its tags must match.
+ * Composable bodies chosen by kind. Kind 5 is the filter editor (route filterEdit): back, the
+ * edited filter's title, whether all or any of its tags must match, its tags, and done.
  */
 public final class RouteComposable implements SuspendFunction2 {
     public final FilterViewModel viewModel;
@@ -28,6 +28,7 @@ public final class RouteComposable implements SuspendFunction2 {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         MutableStateFlow state = this.viewModel.selectionState;
         SnapshotMutableState filterState = StateFactory.collectAsState(state, null, composer, 0);
+        SnapshotMutableState tagsState = StateFactory.collectAsState(this.viewModel.knownTags, null, composer, 0);
         NavController nav = this.navController;
         TextComposables.open(composer, "column", null);
         TextComposables.leaf(composer, "text", context.getString(R.string.filter_header), null);
@@ -58,7 +59,39 @@ public final class RouteComposable implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             };
             composer.endNode();
-            // Saving the filter is not in FilterViewModel yet.
+            // The tags of the stored tasks and the filter's own terms; a click adds or removes one.
+            TextComposables.leaf(composer, "text", context.getString(R.string.filter_section_tags), null);
+            java.util.TreeSet tags = new java.util.TreeSet((java.util.List) tagsState.getValue());
+            tags.addAll(filter.terms);
+            for (Object tag : tags) {
+                LayoutNode chip = TextComposables.open(composer, "chip", null);
+                chip.text = (String) tag;
+                chip.checked = filter.terms.contains(tag);
+                chip.onClick = (Function0) () -> {
+                    ExternalMatcher current = (ExternalMatcher) state.getValue();
+                    if (current != null) {
+                        java.util.LinkedHashSet terms = new java.util.LinkedHashSet(current.terms);
+                        if (!terms.remove(tag)) {
+                            terms.add(tag);
+                        }
+                        state.assign(ExternalMatcher.copy(current, 0L, null, terms, null, null, null, null, 251));
+                    }
+                    return UnitValue.INSTANCE;
+                };
+                composer.endNode();
+            }
+            // Done stores the filter and opens its task list in place of the editor.
+            LayoutNode save = TextComposables.open(composer, "button", null);
+            save.text = context.getString(R.string.action_done);
+            save.onClick = (Function0) () -> {
+                SavedFilters.launchSave(this.viewModel, id -> {
+                    nav.popBackStack();
+                    new RouteBuilder(nav, (byte) 1).invoke(new TypeRuleFilter(id));
+                    return kotlin.Unit.INSTANCE;
+                });
+                return UnitValue.INSTANCE;
+            };
+            composer.endNode();
         }
         composer.endNode();
         return UnitValue.INSTANCE;

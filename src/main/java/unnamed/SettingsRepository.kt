@@ -43,12 +43,9 @@ class SettingsRepository(
 
     /** Lower-cased description of the storage currently in use. */
     /** Run on each launch by StartupInitializer; nothing the code shows needs preparing there. */
-    /**
-     * The saved filters as FilterEvaluators. Their stored form (SAVED_FILTERS) is read by
-     * SettingsCodec, which is still missing, so this gives none.
-     */
+    /** The saved filters as FilterEvaluators, read from their stored form (SAVED_FILTERS) by SavedFilters. */
     @JvmField
-    val filterFlow: DispatcherScope = DispatcherScope(kotlinx.coroutines.flow.flowOf(emptyList<FilterEvaluator>()))
+    val filterFlow: DispatcherScope = DispatcherScope(savedFilterEvaluators(this))
 
     suspend fun initialize() {}
 

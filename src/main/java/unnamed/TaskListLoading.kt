@@ -8,6 +8,7 @@ import java.time.ZoneId
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 
 /**
@@ -20,17 +21,20 @@ fun launchTaskListLoad(viewModel: TaskListViewModel, source: TaskSource): Job {
     val database = viewModel.database
     val dao = database.taskDao()
     return viewModel.viewModelScope.launch {
-        combine(dao.observeOpen(), dao.observeCompleted(), database.taskListDao().observeAll()) { open, completed, lists ->
-            kotlin.Triple(open as List<*>, completed as List<*>, lists as List<*>)
-        }.collect { (open, completed, lists) ->
+        // A saved filter's rules come from the settings; other sources need none.
+        val evaluators = if (source is FilterSource) savedFilterEvaluators(viewModel.settings) else flowOf(emptyList())
+        combine(dao.observeOpen(), dao.observeCompleted(), database.taskListDao().observeAll(), evaluators) { open, completed, lists, filters ->
+            listOf(open as List<*>, completed as List<*>, lists as List<*>, filters)
+        }.collect { (open, completed, lists, filters) ->
             viewModel.listsFlow.value = lists
             viewModel.tagsFlow.value = (open + completed).flatMap { (it as Task).tags.orEmpty().map { tag -> tag as String } }.distinct().sorted()
-            viewModel.uiStateFlow.value = taskListState(viewModel.uiStateFlow.value as? TaskListState, source, open, completed, lists)
+            val evaluator = (source as? FilterSource)?.let { s -> filters.firstOrNull { (it as FilterEvaluator).id == s.filterId } as FilterEvaluator? }
+            viewModel.uiStateFlow.value = taskListState(viewModel.uiStateFlow.value as? TaskListState, source, open, completed, lists, evaluator)
         }
     }
 }
 
-fun taskListState(previous: TaskListState?, source: TaskSource, open: List<*>, completed: List<*>, lists: List<*>): TaskListState {
+fun taskListState(previous: TaskListState?, source: TaskSource, open: List<*>, completed: List<*>, lists: List<*>, evaluator: FilterEvaluator?): TaskListState {
     val zone = ZoneId.systemDefault()
     val today = LocalDate.now(zone)
     val now = TimeInstant.ofEpochMillis(System.currentTimeMillis())
@@ -39,9 +43,9 @@ fun taskListState(previous: TaskListState?, source: TaskSource, open: List<*>, c
     val taskList = (source as? ListSource)?.let { s -> lists.firstOrNull { (it as TaskList).id == s.listId } as TaskList? }
     val showCompleted = previous?.showCompleted ?: false
     val candidates = if (showCompleted) open + completed else open
-    // A saved filter selects through its evaluator, which the stored filters don't give yet: none match.
+    // A saved filter selects through its evaluator; without one (no filter stored under its id) none match.
     val tasks = candidates.filter { task ->
-        source !is WidgetSource || MultiTypeHolder.matchesFilter(task as Task, source, dayStart, dayEnd, null, null, 48)
+        source !is WidgetSource || MultiTypeHolder.matchesFilter(task as Task, source, dayStart, dayEnd, evaluator, null, 32)
     }
     val sortOrder = previous?.sortOrder ?: TaskSortOrder.DUE
     val sorted = tasks.sortedWith(TaskComparator.forOrder(sortOrder))

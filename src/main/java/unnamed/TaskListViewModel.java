@@ -39,9 +39,13 @@ public final class TaskListViewModel extends ViewModel {
     // The tasks database the list is read from (TaskListLoading).
     public final de.pelrelor.agendula.data.tasks.room.TasksDatabase database;
 
-    public TaskListViewModel(SavedStateHandle savedState, de.pelrelor.agendula.data.tasks.room.TasksDatabase database) {
+    // The settings a saved filter's rules are read from (TaskListLoading).
+    public final SettingsRepository settings;
+
+    public TaskListViewModel(SavedStateHandle savedState, de.pelrelor.agendula.data.tasks.room.TasksDatabase database, SettingsRepository settings) {
         this.savedState = savedState;
         this.database = database;
+        this.settings = settings;
     }
 
     public final void requestDelete(Task task) {

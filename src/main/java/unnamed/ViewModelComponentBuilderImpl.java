@@ -54,12 +54,12 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
         KeyMapBuilder builder = new KeyMapBuilder(8);
         builder.put((Provider<ViewModel>) () -> new DistributorViewModel(g.reminderRepositoryProvider.get(), g.appContainerProvider.get(),
                 g.reminderCleanerProvider.get(), g.settingsRepositoryProvider.get()), "unnamed.DistributorViewModel");
-        builder.put((Provider<ViewModel>) () -> new FilterViewModel(), "unnamed.FilterViewModel");
+        builder.put((Provider<ViewModel>) () -> new FilterViewModel(g.settingsRepositoryProvider.get(), g.tasksDatabaseProvider.get()), "unnamed.FilterViewModel");
         builder.put((Provider<ViewModel>) () -> new ImportViewModel(new ImportSource(g.context, g.tasksDatabaseProvider.get())), "unnamed.ImportViewModel");
         builder.put((Provider<ViewModel>) () -> new OnboardingViewModel(), "unnamed.OnboardingViewModel");
         builder.put((Provider<ViewModel>) () -> new ReminderSaveRequest(), "unnamed.ReminderSaveRequest");
         builder.put((Provider<ViewModel>) () -> new SettingsViewModel(g.settingsRepositoryProvider.get(), g.tasksDatabaseProvider.get()), "unnamed.SettingsViewModel");
-        builder.put((Provider<ViewModel>) () -> new TaskListViewModel(this.savedStateHandle, g.tasksDatabaseProvider.get()), "unnamed.TaskListViewModel");
+        builder.put((Provider<ViewModel>) () -> new TaskListViewModel(this.savedStateHandle, g.tasksDatabaseProvider.get(), g.settingsRepositoryProvider.get()), "unnamed.TaskListViewModel");
         builder.put((Provider<ViewModel>) () -> {
             TaskScreenSources sources = new TaskScreenSources(g.tasksDatabaseProvider.get(), g.settingsRepositoryProvider.get());
             return new TaskViewModel(sources, sources, sources, sources, sources, g.syncSchedulerProvider.get(),
