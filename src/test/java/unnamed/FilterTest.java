@@ -1,0 +1,70 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import de.pelrelor.agendula.MainActivity;
+import de.pelrelor.agendula.data.tasks.room.TasksDatabase;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A filter made in the filter editor is stored, and its task list shows the tasks with its tag alone. */
+@RunWith(RobolectricTestRunner.class)
+public class FilterTest {
+    private static void task(TasksDatabase db, long listId, String uid, String title, String tag) {
+        db.taskDao().insert(new TaskEntity(0L, listId, uid, null, null, title, null, null, null, null,
+                Collections.singletonList(tag), null, null, null, 0, null, null, null, null, false, null,
+                null, null, null, null, null, null, null, 0, null, null, 0, true, false, null, false));
+    }
+
+    // The main screen's navigation host, found among the remembered values of its composition.
+    private static NavController navController(Composer.Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof NavController) {
+                return (NavController) slot;
+            }
+        }
+        for (Composer.Group child : group.children) {
+            NavController found = navController(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String waitFor(String shown) throws Exception {
+        String screen = "";
+        for (int i = 0; i < 50 && !screen.contains(shown); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            screen = ComposeHost.dump();
+        }
+        return screen;
+    }
+
+    @Test
+    public void savedFilterListsItsTasks() throws Exception {
+        TasksDatabase db = ProviderFactory.open(RuntimeEnvironment.getApplication());
+        long listId = db.taskListDao().insert(new ListEntity(0L, "Chores", 0xff3366cc, null, false, null, null, null));
+        task(db, listId, "uid-garden", "Rake the leaves", "garden-7");
+        task(db, listId, "uid-office", "File the invoices", "office-7");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        NavController.navigate$default(navController(ComposeHost.current().composer.rootGroup), "filterEdit?filterId=-1");
+        waitFor("text=\"garden-7\"");
+        ComposeHost.click("garden-7");
+        ShadowLooper.idleMainLooper();
+        ComposeHost.click("Done");
+        String screen = waitFor("text=\"Rake the leaves\"");
+        assertTrue(screen, screen.contains("text=\"Rake the leaves\""));
+        assertFalse(screen, screen.contains("File the invoices"));
+    }
+}
