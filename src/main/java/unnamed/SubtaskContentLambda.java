@@ -40,4 +40,9 @@ public final class SubtaskContentLambda implements Function2 {
         }, c, 0, 0);
         return Unit.INSTANCE;
     }
+
+    // The swipe box calls its content with its row scope first.
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -1,7 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /** Helpers the task screen hands its work to. */
 interface TaskHelper {
-    /** One task by id, as the task detail shows it; null when there is none. */
-    suspend fun findTask(taskId: Long): Task?
+    /**
+     * The task of the detail route, read again after each change: an occurrence shows as its
+     * series, or as its own stored row when it has one; null when there is none.
+     */
+    fun observeTask(taskId: Long, occurrence: Long?): Flow<Task?>
+
+    /** The subtasks of a task, open and completed, read again after each change. */
+    fun observeSubtasks(parentId: Long): Flow<List<Task>>
 }

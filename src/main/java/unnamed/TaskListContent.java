@@ -10,8 +10,8 @@ import kotlin.Unit;
  * The items of the task list (ComposeHelpers2.taskList), declared into the lazy list: for each group a
  * header when headers show (title, count, collapse toggle), then, unless the group is collapsed, a row
  * per task with its subtasks below it while it is expanded; last a footer when the list has completed
- * tasks (onFooterClick). A row opens its task (onTaskClick) and a swipe asks to delete it
- * (onTaskAction); completing is not among the callbacks the screen gives, so a row's check does nothing.
+ * tasks (onFooterClick). A row opens its task (onTaskClick), a swipe asks to delete it
+ * (onTaskAction) and its check completes or reopens it through the view model.
  */
 public final class TaskListContent implements Callback1 {
     public final TaskListState state;
@@ -86,7 +86,7 @@ public final class TaskListContent implements Callback1 {
                 int done = doneCount;
                 boolean expanded = isExpanded(task.taskId);
                 items.item(task.taskId, null, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
-                    ComposeHelpers2.taskItem(task, position, isLast, true, true, done, total, expanded, toggle(task.taskId), noCompletion(), ask(task), open(task),
+                    ComposeHelpers2.taskItem(task, position, isLast, true, true, done, total, expanded, toggle(task.taskId), complete(task), ask(task), open(task),
                             EmptyModifier.INSTANCE, (AppComposer) composer, 0);
                     return Unit.INSTANCE;
                 });
@@ -97,7 +97,7 @@ public final class TaskListContent implements Callback1 {
                         ItemPosition childPosition = childCount == 1 ? ItemPosition.Alone : j == 0 ? ItemPosition.Top : j == childCount - 1 ? ItemPosition.Bottom : ItemPosition.Middle;
                         boolean childLast = j == childCount - 1;
                         items.item(child.taskId, null, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
-                            ComposeHelpers2.subtaskItem(child, childPosition, childLast, noCompletion(), ask(child), open(child), EmptyModifier.INSTANCE, (AppComposer) composer, 0);
+                            ComposeHelpers2.subtaskItem(child, childPosition, childLast, complete(child), ask(child), open(child), EmptyModifier.INSTANCE, (AppComposer) composer, 0);
                             return Unit.INSTANCE;
                         });
                     }
@@ -141,8 +141,11 @@ public final class TaskListContent implements Callback1 {
         };
     }
 
-    private static Callback0 noCompletion() {
-        return () -> Unit.INSTANCE;
+    private Callback0 complete(Task task) {
+        return () -> {
+            viewModel.setCompleted(task, !task.isCompleted());
+            return Unit.INSTANCE;
+        };
     }
 
     private Callback0 ask(Task task) {

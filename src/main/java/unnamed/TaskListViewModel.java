@@ -182,4 +182,17 @@ public final class TaskListViewModel extends ViewModel {
         }
         loadJob = TaskListLoading.launchTaskListLoad(this, source);
     }
+
+    // Completes or reopens tasks through the repository, which picks the store; the list reads the
+    // change back from the tasks database.
+    public TaskRepository repository;
+
+    public TaskListViewModel(SavedStateHandle savedState, de.pelrelor.agendula.data.tasks.room.TasksDatabase database, TaskRepository repository) {
+        this(savedState, database);
+        this.repository = repository;
+    }
+
+    public final Job setCompleted(Task task, boolean complete) {
+        return TaskCompletionKt.launchSetCompleted(this, repository, task, complete);
+    }
 }

@@ -70,22 +70,53 @@ public final class TaskScreenLambda implements SuspendFunction2 {
         composer.endNode();
     }
 
-    // The task detail: back, the task's title, its notes and its list, once the route's task is read.
+    // The task detail: back, the task's title (a row that completes or reopens it), its notes and
+    // its list, once the route's task is read; then its subtasks and a row that adds one.
     private static void taskDetail(NavController nav, TaskViewModel viewModel, Composer composer) {
         SnapshotMutableState detail = StateFactory.collectAsState(viewModel.detail, null, composer, 0);
+        SnapshotMutableState subtaskState = StateFactory.collectAsState(viewModel.subtasks, null, composer, 0);
         Task task = (Task) detail.getValue();
         TextComposables.open(composer, "column", null);
         LayoutNode back = TextComposables.open(composer, "iconButton", null);
         back.onClick = (Function0) () -> nav.popBackStack();
         composer.endNode();
         if (task != null) {
+            boolean completed = task.isCompleted();
+            TextComposables.open(composer, "row", ModifierChain.with(null, new ModifierChain.Toggleable(completed, (kotlin.jvm.functions.Function1) checked -> {
+                viewModel.setCompleted((Boolean) checked);
+                return kotlin.Unit.INSTANCE;
+            })));
+            LayoutNode box = TextComposables.open(composer, "checkbox", null);
+            box.checked = completed;
+            composer.endNode();
             TextComposables.leaf(composer, "text", task.title, null);
+            composer.endNode();
             if (task.description != null) {
                 TextComposables.leaf(composer, "text", task.description, null);
             }
             if (task.listName != null) {
                 TextComposables.leaf(composer, "text", task.listName, null);
             }
+            java.util.List subtasks = (java.util.List) subtaskState.getValue();
+            int count = subtasks != null ? subtasks.size() : 0;
+            for (int i = 0; i < count; i++) {
+                Task child = (Task) subtasks.get(i);
+                ItemPosition position = i == 0 ? ItemPosition.Top : ItemPosition.Middle;
+                composer.startMovableGroup(-1203245611, child.taskId);
+                // Deleting a subtask is not offered here: the swipe's delete does nothing.
+                ComposeHelpers2.subtaskItem(child, position, false, () -> {
+                    viewModel.setSubtaskCompleted(child, !child.isCompleted());
+                    return kotlin.Unit.INSTANCE;
+                }, () -> kotlin.Unit.INSTANCE, () -> {
+                    NavController.navigate$default(nav, CoroutineBuilders.taskDetailRoute(child));
+                    return kotlin.Unit.INSTANCE;
+                }, EmptyModifier.INSTANCE, (AppComposer) composer, 0);
+                composer.endMovableGroup();
+            }
+            ComposeHelpers2.addItemRow(count == 0 ? ItemPosition.Alone : ItemPosition.Bottom, true, (Callback1) title -> {
+                viewModel.addSubtask((String) title);
+                return kotlin.Unit.INSTANCE;
+            }, EmptyModifier.INSTANCE, (AppComposer) composer, 0);
         }
         composer.endNode();
     }

@@ -71,8 +71,39 @@ class TaskViewModel(
     /** The task the detail route shows (loadTask); null until it is read or when there is none. */
     @JvmField val detail = MutableStateFlow<Task?>(null)
 
-    /** Reads the task of the detail route; an occurrence shows as its series. */
+    /** The subtasks of the detail route's task. */
+    @JvmField val subtasks = MutableStateFlow<List<Task>>(emptyList())
+
+    private var detailTaskId = -1L
+    private var detailOccurrence: Long? = null
+    private var detailJob: kotlinx.coroutines.Job? = null
+
+    /** Reads the task of the detail route and its subtasks, again after each change of the tasks. */
     fun loadTask(taskId: Long, occurrence: Long?) {
-        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { detail.value = helper.findTask(taskId) }
+        detailTaskId = taskId
+        detailOccurrence = occurrence
+        detailJob?.cancel()
+        detailJob = viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            launch { helper.observeTask(taskId, occurrence).collect { detail.value = it } }
+            launch { helper.observeSubtasks(taskId).collect { subtasks.value = it } }
+        }
+    }
+
+    /** Completes or reopens the detail route's task (its occurrence when the route names one). */
+    fun setCompleted(complete: Boolean) {
+        val taskId = detailTaskId
+        val occurrence = detailOccurrence
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { actions.setCompleted(taskId, occurrence, complete) }
+    }
+
+    /** Completes or reopens a subtask of the detail route's task. */
+    fun setSubtaskCompleted(task: Task, complete: Boolean) {
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { actions.setCompleted(task.taskId, null, complete) }
+    }
+
+    /** Adds a subtask with this title to the detail route's task. */
+    fun addSubtask(title: String) {
+        val parentId = detailTaskId
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { actions.addSubtask(parentId, title) }
     }
 }

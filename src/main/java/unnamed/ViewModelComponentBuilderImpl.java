@@ -59,9 +59,9 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
         builder.put((Provider<ViewModel>) () -> new OnboardingViewModel(), "unnamed.OnboardingViewModel");
         builder.put((Provider<ViewModel>) () -> new ReminderSaveRequest(), "unnamed.ReminderSaveRequest");
         builder.put((Provider<ViewModel>) () -> new SettingsViewModel(g.settingsRepositoryProvider.get(), g.tasksDatabaseProvider.get()), "unnamed.SettingsViewModel");
-        builder.put((Provider<ViewModel>) () -> new TaskListViewModel(this.savedStateHandle, g.tasksDatabaseProvider.get()), "unnamed.TaskListViewModel");
+        builder.put((Provider<ViewModel>) () -> new TaskListViewModel(this.savedStateHandle, g.tasksDatabaseProvider.get(), g.taskRepositoryProvider.get()), "unnamed.TaskListViewModel");
         builder.put((Provider<ViewModel>) () -> {
-            TaskScreenSources sources = new TaskScreenSources(g.tasksDatabaseProvider.get(), g.settingsRepositoryProvider.get());
+            TaskScreenSources sources = new TaskScreenSources(g.tasksDatabaseProvider.get(), g.settingsRepositoryProvider.get(), g.taskRepositoryProvider.get());
             return new TaskViewModel(sources, sources, sources, sources, sources, g.syncSchedulerProvider.get(),
                     new ReminderScheduler(g.reminderCleanerProvider.get(), g.appScopeProvider.get()), g.dueNotifierProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), sources);
         }, "unnamed.TaskViewModel");
