@@ -186,4 +186,17 @@ public final class TaskListViewModel extends ViewModel {
         }
         loadJob = TaskListLoading.launchTaskListLoad(this, source);
     }
+
+    // Completes or reopens tasks through the repository, which picks the store; the list reads the
+    // change back from the tasks database.
+    public TaskRepository repository;
+
+    public TaskListViewModel(SavedStateHandle savedState, de.pelrelor.agendula.data.tasks.room.TasksDatabase database, SettingsRepository settings, TaskRepository repository) {
+        this(savedState, database, settings);
+        this.repository = repository;
+    }
+
+    public final Job setCompleted(Task task, boolean complete) {
+        return TaskCompletionKt.launchSetCompleted(this, repository, task, complete);
+    }
 }
