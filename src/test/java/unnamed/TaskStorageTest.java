@@ -31,6 +31,7 @@ public class TaskStorageTest {
 
     @Test
     public void tasksAreStoredReadAndWatched() {
+        // The database is the process's one (ProviderFactory), shared with the other tests: list ids no other test uses.
         TasksDatabase db = ProviderFactory.open(RuntimeEnvironment.getApplication());
         Set<Object> heard = new HashSet<>();
         db.getInvalidationTracker().addObserver(new InvalidationTracker.Observer("tasks") {
@@ -41,12 +42,12 @@ public class TaskStorageTest {
         });
 
         TaskDao dao = db.taskDao();
-        long parent = dao.insert(task(7L, "Buy milk", null));
-        long child = dao.insert(task(7L, "Whole milk", parent));
-        dao.insert(task(8L, "Elsewhere", null));
+        long parent = dao.insert(task(7007L, "Buy milk", null));
+        long child = dao.insert(task(7007L, "Whole milk", parent));
+        dao.insert(task(7008L, "Elsewhere", null));
 
         assertEquals("Buy milk", dao.findById(parent).title);
-        List inList = dao.findByList(7L);
+        List inList = dao.findByList(7007L);
         assertEquals(2, inList.size());
         List children = dao.findChildren(parent);
         assertEquals(1, children.size());
