@@ -70,7 +70,7 @@ class DistributorViewModel(
             return
         }
         // Runs in viewModelScope, so the save is cancelled if the view model is cleared.
-        viewModelScope.launch { repository.saveTask(task, closeAfterSave, mode) }
+        viewModelScope.launch { repository.saveTask(this@DistributorViewModel, task, closeAfterSave, mode) }
     }
 
     /**

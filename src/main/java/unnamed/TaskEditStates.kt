@@ -118,8 +118,20 @@ fun Task.isCompleted(): Boolean = completedAt != null
 /** Tasks that are read are never deleted ones; nothing marks a Task deleted. */
 fun Task.isDeleted(): Boolean = false
 
-/** Nothing in the sources shows where the editor's repository saves a task; it saves nothing. */
-fun ReminderRepository.saveTask(task: EventRecord, closeAfterSave: Boolean, mode: OccurrenceScope) {
+/**
+ * Stores the edited task through the repository's data source (the task the editor loaded, whose id
+ * the view model keeps as parentId, or a new one), marks the editor saved and unchanged, then
+ * reconciles the alarms so that the task's reminders are set at once. [mode] is not applied: an
+ * edit is written to the task's own row.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun ReminderRepository.saveTask(viewModel: DistributorViewModel, task: EventRecord, closeAfterSave: Boolean, mode: OccurrenceScope) {
+    val source = dataSource as TaskRepository
+    val id = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { source.saveDraft(viewModel.parentId, task) }
+    viewModel.parentId = id
+    viewModel.pendingTask = task
+    viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(hasChanges = false, saved = closeAfterSave)
+    runCatching { viewModel.scheduler.refresh() }
 }
 
 /** Nothing in the sources shows which tasks the editor's repository holds; it gives none. */

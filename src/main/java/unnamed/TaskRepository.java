@@ -657,6 +657,7 @@ public final class TaskRepository implements ReminderDataSource {
 
    @Override
    public final List getTaskLists() {
+      if (this.database != null && !usesExternalStore()) return this.database.taskListDao().getAll();
       try {
          Uri uri = Uri.parse("content://" + authority() + "/tasklists");
          // Lists are ordered by account, then by name.
@@ -1453,5 +1454,62 @@ public final class TaskRepository implements ReminderDataSource {
 
    public final void notifyChanged(Set listIds) {
       notifyTasksChanged();
+   }
+
+   /**
+    * Stores the task editor's record: a new task when taskId is null, else the task's own row (a
+    * recurring task's whole series); returns the task's id. The app's own database takes the row and
+    * its alarms; the external provider takes the same through insertTask and updateTask.
+    */
+   public final long saveDraft(Long taskId, EventRecord record) {
+      ArrayList<ReminderSpec> reminders = new ArrayList<>();
+      for (Object reminder : record.reminders) {
+         if (reminder instanceof ReminderSpec) {
+            reminders.add((ReminderSpec) reminder);
+         }
+      }
+      if (this.database == null || usesExternalStore()) {
+         ArrayList<Occurrence> occurrences = new ArrayList<>();
+         for (ReminderSpec reminder : reminders) {
+            occurrences.add(new Occurrence(reminder.offsetMinutes, reminder.fromStart, null));
+         }
+         if (taskId == null) {
+            return insertTask(record, occurrences);
+         }
+         updateTask(taskId.longValue(), record, occurrences);
+         return taskId.longValue();
+      }
+      de.pelrelor.agendula.data.tasks.room.TasksDatabase database = this.database;
+      // Stored as the iCalendar PRIORITY (Priority's order: none, low, medium, high).
+      int[] icalPriority = {0, 9, 5, 1};
+      int priority = icalPriority[((Priority) record.priority).ordinal()];
+      Object id = database.runInTransaction((java.util.concurrent.Callable) () -> {
+         DateTimeValue now = TimeInstant.ofEpochMillis(System.currentTimeMillis());
+         TaskEntity old = taskId != null ? database.taskDao().findById(taskId.longValue()) : null;
+         long saved;
+         if (old == null) {
+            saved = database.taskDao().insert(new TaskEntity(0L, record.listId, java.util.UUID.randomUUID().toString(), null, null,
+                  record.title, record.description, record.location, record.url, null, record.tags, TaskStatus.NEEDS_ACTION,
+                  record.percentComplete, null, priority, null, (Moment) record.start, (Moment) record.due, null, record.isAllDay,
+                  (DueState) null, ZoneId.systemDefault().getId(), record.rrule, null, null, null, null, record.parentId, 0, now, now,
+                  0, true, false, null, false));
+         } else {
+            saved = old.taskId;
+            database.taskDao().update(new TaskEntity(old.taskId, record.listId, old.uid, old.href, old.etag, record.title,
+                  record.description, record.location, record.url, old.color, record.tags, old.status, record.percentComplete,
+                  old.completedAt, priority, old.classification, (Moment) record.start, (Moment) record.due, old.duration,
+                  record.isAllDay, old.untimed, old.timezone, record.rrule, old.rdate, old.exdate, old.recurrenceId, old.masterId,
+                  record.parentId, old.sortOrder, old.createdAt, now, old.sequence + 1, true, old.isDeleted, old.unknownProperties,
+                  old.remindersOff));
+            database.alarmDao().deleteForTask(saved);
+         }
+         for (ReminderSpec reminder : reminders) {
+            database.alarmDao().insert(new TaskAlarm(saved, reminder.offsetMinutes,
+                  reminder.fromStart ? AlarmReference.START : AlarmReference.DUE, null, null, 0));
+         }
+         return Long.valueOf(saved);
+      });
+      notifyTasksChanged();
+      return ((Long) id).longValue();
    }
 }

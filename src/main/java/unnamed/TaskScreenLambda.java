@@ -48,17 +48,25 @@ public final class TaskScreenLambda implements SuspendFunction2 {
         return UnitValue.INSTANCE;
     }
 
-    // The editor's task title as its state holds it, back, and save (which closes the editor).
+    // The editor: back, the task's title as a text field (the view model's onTitleChange), and save;
+    // once the save has stored the task, the editor closes.
     private static void taskEditor(NavController nav, DistributorViewModel viewModel, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         SnapshotMutableState uiState = StateFactory.collectAsState(viewModel.getUiState(), null, composer, 0);
         TaskEditUiState state = (TaskEditUiState) uiState.getValue();
+        if (state != null && state.saved) {
+            nav.popBackStack();
+        }
         TextComposables.open(composer, "column", null);
         LayoutNode back = TextComposables.open(composer, "iconButton", null);
         back.onClick = (Function0) () -> nav.popBackStack();
         composer.endNode();
         if (state != null) {
-            TextComposables.leaf(composer, "text", state.title, null);
+            LayoutNode title = TextComposables.open(composer, "textField", null);
+            title.text = context.getString(R.string.task_title_hint);
+            title.value = state.title;
+            title.onValueChange = new LambdaDispatcher(1, viewModel, SyncState.class, "onTitleChange", "onTitleChange(Ljava/lang/String;)V", 0, (byte) 19);
+            composer.endNode();
         }
         LayoutNode save = TextComposables.open(composer, "button", null);
         save.text = context.getString(R.string.action_done);

@@ -23,12 +23,12 @@ public class LaunchIntentTest {
         Robolectric.buildActivity(MainActivity.class, intent).setup();
         // The editor's state is loaded off the main thread.
         String screen = "";
-        for (int i = 0; i < 50 && !screen.contains("text=\"Buy milk\""); i++) {
+        for (int i = 0; i < 50 && !screen.contains("value=\"Buy milk\""); i++) {
             ShadowLooper.idleMainLooper();
             screen = ComposeHost.dump();
             Thread.sleep(100);
         }
-        assertTrue(screen, screen.contains("text=\"Buy milk\""));
+        assertTrue(screen, screen.contains("value=\"Buy milk\""));
         assertTrue(screen, screen.contains("button text=\"Done\" [click]"));
     }
 }

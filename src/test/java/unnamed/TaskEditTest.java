@@ -1,0 +1,54 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import de.pelrelor.agendula.MainActivity;
+import de.pelrelor.agendula.data.tasks.room.TasksDatabase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A title typed into the new-task screen is stored in the app's database when Done is pressed, and the task shows in All tasks. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskEditTest {
+    private static String waitFor(String shown) throws Exception {
+        String screen = "";
+        for (int i = 0; i < 50 && !screen.contains(shown); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            screen = ComposeHost.dump();
+        }
+        return screen;
+    }
+
+    @Test
+    public void newTaskIsStoredAndListed() throws Exception {
+        TasksDatabase db = ProviderFactory.open(RuntimeEnvironment.getApplication());
+        long listId = db.taskListDao().insert(new ListEntity(0L, "Errands", 0xff3366cc, null, false, null, null, null));
+        Intent intent = new Intent("com.example.agendula.action.NEW_TASK").setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        Robolectric.buildActivity(MainActivity.class, intent).setup();
+        waitFor("textField text=\"Title\"");
+        ComposeHost.type("Title", "Call the plumber");
+        ComposeHost.click("Done");
+
+        boolean stored = false;
+        for (int i = 0; i < 50 && !stored; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            for (Object row : db.taskDao().findByList(listId)) {
+                stored |= "Call the plumber".equals(((TaskEntity) row).title);
+            }
+        }
+        assertTrue(stored);
+        String screen = waitFor("text=\"All tasks\"");
+        ComposeHost.click("All tasks");
+        screen = waitFor("text=\"Call the plumber\"");
+        assertTrue(screen, screen.contains("text=\"Call the plumber\""));
+    }
+}
