@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 /**
  * Loads an existing task into the task editor; TaskRefreshCoroutine launches it with the task id and
@@ -13,7 +16,35 @@ class TaskEditLoad(
     val occurrence: DateTime?,
     completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
-    /** Nothing in the sources shows how the editor reads an existing task; it loads nothing. */
+    /**
+     * Reads the task and its alarms from the app's own database and publishes them as the editor's
+     * state, with the lists and parent candidates the new-task loader gives; the whole task is
+     * edited, whatever [occurrence] it was opened at. A task that is not found leaves the state as
+     * it is.
+     */
     override suspend fun invoke(scope: Any?) {
+        val settings = viewModel.settingsRepository.storeLazy.first()
+        viewModel.settings = settings
+        val lists = runCatching { viewModel.repository.observeLists().first() }.getOrDefault(emptyList())
+        val database = (viewModel.repository.dataSource as TaskRepository).database ?: return
+        val task = withContext(Dispatchers.IO) { database.taskDao().findById(taskId) } ?: return
+        val alarms = withContext(Dispatchers.IO) { database.alarmDao().findByTask(taskId) }
+        val reminders = alarms.map { alarm ->
+            alarm as TaskAlarm
+            ReminderSpec(alarm.minutesBefore, alarm.reference == AlarmReference.START)
+        }
+        val candidates = viewModel.loadParentCandidates(task.listId, taskId)
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.revealFilledFields(
+            EditorState(
+                false, task.title ?: "", task.description, null, task.listId, task.dtstart as DateTimeValue?,
+                task.due as DateTimeValue?, task.isAllDay, TaskGrouping.NONE, task.parentId, task.percentComplete, task.untimed,
+                TaskRules.priorityOf(task.priority), task.location, task.url, task.categories as List<String>, task.rrule, false,
+                task.rrule, lists, candidates, settings.remindersEnabled
+            ).copy(reminders = reminders)
+        )
+        viewModel.remindersChosen = reminders
+        viewModel.pendingTask = state.toTaskDraft()
+        viewModel.mutableUiState.value = state
     }
 }
