@@ -68,4 +68,9 @@ public final class CursorUtils {
         }
         return errorIcon;
     }
+
+    // kotlinx.coroutines' Job of a context (the context's Job element; throws when there is none).
+    public static final kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
 }

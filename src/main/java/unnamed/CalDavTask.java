@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class CalDavTask extends ArityFunction implements TwoArgFunction {
     public Object receiver;
@@ -115,7 +116,7 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                 return task;
             }
             default: {
-                CalDavTask task = new CalDavTask((SyncState) firstCopy, (ExternalMatcher) secondCopy,
+                CalDavTask task = new CalDavTask((LongHolder) firstCopy, (ExternalMatcher) secondCopy,
                         (AppContainer) thirdCopy, continuation, (byte) 5);
                 task.receiver = receiver;
                 return task;
@@ -139,7 +140,8 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                     Context context = (Context) third;
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultChecks.throwOnFailure(result);
-                    HostMatch browserUrl = ((AccountState) ((StateFlow) second).getValue()).browserUrl;
+                    AddAccountStep step = ((AddAccountState) ((StateFlow) second).getValue()).getStep();
+                    HostMatch browserUrl = step instanceof AwaitingApproval ? ((AwaitingApproval) step).getRequest().loginUrl : null;
                     if (browserUrl != null) {
                         Uri uri = Uri.parse(browserUrl.url);
                         Object outcome;
@@ -164,14 +166,14 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                         boolean failed = outcome instanceof Failure;
                         AddAccountViewModel viewModel = (AddAccountViewModel) first;
                         if (!failed) {
-                            AccountState state = viewModel.getState();
-                            viewModel.setState(AccountState.copy(state, null, null, null, false, null, null, 95));
+                            AddAccountState state = viewModel.getCurrentState();
+                            viewModel.setState(AccountState.copy$default(state, null, null, null, false, null, null, 95));
                         } else {
-                            Job job = viewModel.job;
+                            Job job = viewModel.discoveryJob;
                             if (job != null) {
                                 job.cancel(null);
                             }
-                            viewModel.sendEvent(OpenBrowserFailed.INSTANCE);
+                            viewModel.goBack();
                         }
                     }
                     return unit;
@@ -201,7 +203,7 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                         AuthSpec anonymous = ResolvedRequestFactory.anonymous();
                         auth = new AuthConfig(anonymous);
                     }
-                    JobHandle job = CursorUtils.jobOf(scope.getCoroutineContext());
+                    Job job = CursorUtils.jobOf(scope.getCoroutineContext());
                     SharedCache dnsCache = new SharedCache(new CacheKey(job, (byte) 19));
                     DavProperty[] calendarProperties = DavPropSets.HOME_SET_PROPS;
                     String input = (String) third;
@@ -713,7 +715,7 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                 default: {
                     Context2 prefs = (Context2) this.receiver;
                     ResultChecks.throwOnFailure(result);
-                    SyncState state = (SyncState) first;
+                    LongHolder state = (LongHolder) first;
                     // Assign the next free id when the state has none yet
                     if (state.id <= 0L) {
                         PreferenceKey nextIdKey = AppContainer.nextIdKey;
@@ -793,7 +795,7 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                     String idText = String.valueOf(matcherId);
                     String title = URLEncoder.encode(matcher.title, TextCharsets.UTF_8.name());
                     String terms = CollectionUtils.joinToString(CollectionUtils.sorted((Iterable) matcher.terms), ",", null,
-                            null, new ValueProvider2((byte) 5), 30);
+                            null, new FilterTermEncoder((byte) 5), 30);
                     Iterable sortedIds = CollectionUtils.sorted((Iterable) selectedIds);
                     int capacity = IterableUtils.sizeOrDefault(sortedIds, 10);
                     ArrayList ownIds = new ArrayList<>(capacity);
@@ -804,7 +806,7 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                     String line = CollectionUtils.joinToString(CoroutineBuilders.listOfAll(new String[]{idText, title, terms,
                             CollectionUtils.joinToString(CollectionUtils.plus(ownIds, resultList), ",", null, null, null, 62),
                             CollectionUtils.joinToString(CollectionUtils.sorted((Iterable) matcher.excludedTerms), ",", null,
-                                    null, new ValueProvider2((byte) 6), 30),
+                                    null, new FilterTermEncoder((byte) 6), 30),
                             matcher.matchMode.name(),
                             matcher.sortMode.name()}), "|", null, null, null, 62);
                     ArrayList updated;

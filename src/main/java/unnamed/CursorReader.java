@@ -54,4 +54,18 @@ public final class CursorReader {
         this.taskStore = collection == null ? null : collection.taskStore;
         this.clock = collection == null ? null : collection.clock;
     }
+
+    // The name also stands for androidx.browser's CustomTabsIntent.Builder (kind 12), which no served
+    // package offers: build() gives a plain VIEW intent with no launch options.
+    public Object intent;
+    public Object options;
+
+    public CursorReader(byte kind) {
+        this.cursor = null;
+    }
+
+    public final CursorReader build() {
+        this.intent = new android.content.Intent("android.intent.action.VIEW");
+        return this;
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Stand-in for kotlin-stdlib's split(",") with blank parts dropped, under a name the code uses (it
+// also names other things; only the called members are here).
+public final class IconSet {
+    public static ArrayList parseList(String text) {
+        ArrayList parts = new ArrayList();
+        for (String part : text.split(",")) {
+            if (!part.trim().isEmpty()) {
+                parts.add(part.trim());
+            }
+        }
+        return parts;
+    }
+}
