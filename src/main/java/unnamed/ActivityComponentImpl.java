@@ -33,9 +33,9 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
    @Override
    public final Map getViewModelKeys() {
-      // Capacity 8 matches the eight entries below; keep the two in step when keys are added
+      // Capacity 9 matches the nine entries below; keep the two in step when keys are added
       // or removed. The keys are the view models' class names, as ViewModelComponentBuilderImpl binds them.
-      KeyMapBuilder builder = new KeyMapBuilder(8);
+      KeyMapBuilder builder = new KeyMapBuilder(9);
       int moduleMarker = ModuleKeyHolder.marker;
       Boolean present = Boolean.TRUE;
       builder.put(present, "unnamed.DistributorViewModel");
@@ -48,6 +48,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
       builder.put(present, "unnamed.SettingsViewModel");
       builder.put(present, "unnamed.TaskListViewModel");
       builder.put(present, "unnamed.TaskViewModel");
+      builder.put(present, "unnamed.AddAccountViewModel");
       Map entries = builder.entries;
       // An empty key set returns the shared empty map. Otherwise callers get an unmodifiable view
       // and cannot alter the keys.

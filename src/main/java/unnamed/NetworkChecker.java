@@ -26,4 +26,7 @@ public final class NetworkChecker {
     public static boolean canNotify(Context context) {
         return isPermitted(context);
     }
+
+    // The one instance, for the sync repository that takes the checker as a dependency.
+    public static final NetworkChecker INSTANCE = new NetworkChecker();
 }

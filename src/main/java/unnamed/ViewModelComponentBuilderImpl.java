@@ -65,6 +65,15 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
             return new TaskViewModel(sources, sources, sources, sources, sources, g.syncSchedulerProvider.get(),
                     new ReminderScheduler(g.reminderCleanerProvider.get(), g.appScopeProvider.get()), g.dueNotifierProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), sources);
         }, "unnamed.TaskViewModel");
+        builder.put((Provider<ViewModel>) () -> {
+            de.pelrelor.agendula.data.tasks.room.TasksDatabase db = g.tasksDatabaseProvider.get();
+            TaskSyncRepository repository = new TaskSyncRepository(db, g.credentialStoreProvider.get(), EmptyModifier.INSTANCE, new AppPreferences(g.context),
+                    new Notifier(g.context), g.accountSyncerProvider.get(), new ListStore(db), g.taskStoreProvider.get(), g.reminderStoreProvider.get(),
+                    new ServerTrustStore(new TrustStorage(SettingsDataStoreKt.getSettingsDataStore(g.context))), new TrustStore(kotlinx.coroutines.Dispatchers.getIO()),
+                    new SessionStore(db), g.settingsRepositoryProvider.get(), NetworkChecker.INSTANCE, null);
+            return new AddAccountViewModel(new AppPasswordRevoker(new okhttp3.OkHttpClient()), new ServerDiscoverer(), repository,
+                    new SavedState(this.savedStateHandle), g.appScopeProvider.get());
+        }, "unnamed.AddAccountViewModel");
         return new ClassKeyMap(Collections.unmodifiableMap(builder.entries));
     }
 
