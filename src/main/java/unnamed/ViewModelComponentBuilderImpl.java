@@ -51,7 +51,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
     @Override
     public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         SingletonComponentImpl g = this.singletonC;
-        KeyMapBuilder builder = new KeyMapBuilder(8);
+        KeyMapBuilder builder = new KeyMapBuilder(9);
         builder.put((Provider<ViewModel>) () -> new DistributorViewModel(g.reminderRepositoryProvider.get(), g.appContainerProvider.get(),
                 g.reminderCleanerProvider.get(), g.settingsRepositoryProvider.get()), "unnamed.DistributorViewModel");
         builder.put((Provider<ViewModel>) () -> new FilterViewModel(g.settingsRepositoryProvider.get(), g.tasksDatabaseProvider.get()), "unnamed.FilterViewModel");
