@@ -11,7 +11,7 @@ import java.util.Set;
 // Stand-in for Compose's setContent host (ComponentActivity.setContent with its Composition and
 // Recomposer): composes the content on a GroupComposer, recomposes when a state it read is written
 // (on the main looper when there is one, else at once), and offers the tree to the start command
-// and tests: dump(), click("…"), longClick("…"), type("…", "…").
+// and tests: dump(), click("…"), longClick("…"), type("…", "…"), swipe("…", value).
 public final class ComposeHost {
     static final ArrayList<ComposeHost> hosts = new ArrayList<>();
     static ComposeHost composing;
@@ -191,5 +191,18 @@ public final class ComposeHost {
         } catch (Throwable e) {
             return kotlinx.coroutines.Dispatchers.getUnconfined();
         }
+    }
+
+    // Swipes the swipe-to-dismiss box around the node with this text or description towards value.
+    public static final void swipe(String what, SwipeDismissValue value) {
+        LayoutNode node = require(what);
+        while (node != null && !(node.payload instanceof SwipeState)) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new IllegalStateException("nothing swipeable at \"" + what + "\"");
+        }
+        ((SwipeState) node.payload).settle(value);
+        flush();
     }
 }

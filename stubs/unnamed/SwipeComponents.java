@@ -28,6 +28,7 @@ public final class SwipeComponents {
         c.createOrUseNode();
         LayoutNode node = c.currentNode();
         node.kind = "swipeToDismissBox";
+        node.payload = state;
         node.setModifier(modifier);
         ComposableLambdaImpl.invokeWith(content, ColumnScope.INSTANCE, c, 0);
         c.endNode();

@@ -15,6 +15,8 @@ public final class TextComposables {
         LayoutNode node = c.currentNode();
         node.kind = kind;
         node.text = null;
+        node.value = null;
+        node.onValueChange = null;
         node.setModifier(modifier);
         return node;
     }

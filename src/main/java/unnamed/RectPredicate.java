@@ -73,11 +73,12 @@ public final class RectPredicate implements SuspendFunction2 {
         composer.endNode();
     }
 
-    // The task lists from the graph's repository; none when the graph is not the app's.
+    // The task lists of the app's tasks database, which the task list screen reads too; none when the
+    // graph is not the app's.
     private static Object listsFlow(Context context) {
         Object graph = HedgeImpl.getAppContainer(context);
         if (graph instanceof SingletonComponentImpl) {
-            return ((SingletonComponentImpl) graph).reminderRepositoryProvider.get().observeLists();
+            return ((SingletonComponentImpl) graph).tasksDatabaseProvider.get().taskListDao().observeAll();
         }
         return EmptyFlows.EMPTY_FLOW;
     }

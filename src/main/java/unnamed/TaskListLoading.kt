@@ -23,9 +23,11 @@ fun launchTaskListLoad(viewModel: TaskListViewModel, source: TaskSource): Job {
         combine(dao.observeOpen(), dao.observeCompleted(), database.taskListDao().observeAll()) { open, completed, lists ->
             kotlin.Triple(open as List<*>, completed as List<*>, lists as List<*>)
         }.collect { (open, completed, lists) ->
+            viewModel.rows = kotlin.Triple(open, completed, lists)
             viewModel.listsFlow.value = lists
             viewModel.tagsFlow.value = (open + completed).flatMap { (it as Task).tags.orEmpty().map { tag -> tag as String } }.distinct().sorted()
             viewModel.uiStateFlow.value = taskListState(viewModel.uiStateFlow.value as? TaskListState, source, open, completed, lists)
+            if (!viewModel.query.isNullOrEmpty()) viewModel.search(viewModel.query)
         }
     }
 }

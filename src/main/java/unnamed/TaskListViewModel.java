@@ -36,16 +36,27 @@ public final class TaskListViewModel extends ViewModel {
     public final MutableStateFlow expandedIdsFlow = StateFlowKt.MutableStateFlow(Collections.emptySet());
     public final MutableStateFlow selectedTags = StateFlowKt.MutableStateFlow(Collections.emptySet());
 
-    // The tasks database the list is read from (TaskListLoading).
+    // The tasks database the list is read from (TaskListLoading), and the store its writes go through
+    // (TaskListActions).
     public final de.pelrelor.agendula.data.tasks.room.TasksDatabase database;
+    public final TaskStore store;
 
-    public TaskListViewModel(SavedStateHandle savedState, de.pelrelor.agendula.data.tasks.room.TasksDatabase database) {
+    public TaskListViewModel(SavedStateHandle savedState, de.pelrelor.agendula.data.tasks.room.TasksDatabase database, TaskStore store) {
         this.savedState = savedState;
         this.database = database;
+        this.store = store;
     }
 
+    // A swipe deletes the task from the database; it is pending until the delete is written.
     public final void requestDelete(Task task) {
         pendingDeleteFlow.setValue(task);
+        TaskListActions.launchWrite(this, () -> {
+            try {
+                TaskListActions.deleteTask(store, task.taskId);
+            } finally {
+                pendingDeleteFlow.setValue(null);
+            }
+        });
     }
 
     public final void closeSearch() {
@@ -112,46 +123,28 @@ public final class TaskListViewModel extends ViewModel {
         return job;
     }
 
-    // The list actions of the task list screen (its delete-completed dialog and list sheet). The store
-    // behind this model is not in the sources, so they change only the loaded state.
+    // The list actions of the task list screen (its delete-completed dialog and list sheet): writes to
+    // the tasks database, which the loaded list then shows.
     public final void deleteCompleted(Long listId) {
-        TaskListState state = loaded();
-        if (state == null) {
-            return;
-        }
-        java.util.ArrayList kept = new java.util.ArrayList();
-        for (Object item : state.tasks) {
-            Task task = (Task) item;
-            if (!task.isCompleted() || (listId != null && task.listId != listId.longValue())) {
-                kept.add(task);
-            }
-        }
-        uiStateFlow.setValue(new TaskListState(state.selection, state.taskList, kept, state.now, state.startOfToday, state.sortOrder, state.upcomingRange, state.grouping,
-                state.groupingOptions, state.collapsedGroups, state.tagOptions, state.selectedTags, state.filter, state.showCompleted, state.isReadOnlyList));
+        TaskListActions.launchWrite(this, () -> TaskListActions.deleteCompleted(store, listId));
     }
 
+    // Whether the list shows its completed tasks; kept by this model while the screen lives.
     public final void setShowCompleted(TaskList list, boolean showCompleted) {
         TaskListState state = loaded();
-        if (state != null && state.taskList != null && state.taskList.id == list.id) {
-            uiStateFlow.setValue(new TaskListState(state.selection, state.taskList, state.tasks, state.now, state.startOfToday, state.sortOrder, state.upcomingRange, state.grouping,
-                    state.groupingOptions, state.collapsedGroups, state.tagOptions, state.selectedTags, state.filter, showCompleted, state.isReadOnlyList));
+        if (state != null && state.taskList != null && state.taskList.id == list.id && rows != null) {
+            TaskListState shown = new TaskListState(state.selection, state.taskList, state.tasks, state.now, state.startOfToday, state.sortOrder, state.upcomingRange, state.grouping,
+                    state.groupingOptions, state.collapsedGroups, state.tagOptions, state.selectedTags, state.filter, showCompleted, state.isReadOnlyList);
+            uiStateFlow.setValue(TaskListLoading.taskListState(shown, source, (java.util.List) rows.getFirst(), (java.util.List) rows.getSecond(), (java.util.List) rows.getThird()));
         }
     }
 
     public final void renameList(TaskList list, String name, int color) {
-        TaskListState state = loaded();
-        if (state != null && state.taskList != null && state.taskList.id == list.id) {
-            TaskList renamed = new TaskList(list.id, name, color, list.accountName, list.accountType, list.isSynced, list.isVisible, list.owner, list.accountId, list.isReadOnly, list.isAccountHome);
-            uiStateFlow.setValue(new TaskListState(state.selection, renamed, state.tasks, state.now, state.startOfToday, state.sortOrder, state.upcomingRange, state.grouping,
-                    state.groupingOptions, state.collapsedGroups, state.tagOptions, state.selectedTags, state.filter, state.showCompleted, state.isReadOnlyList));
-        }
+        TaskListActions.launchWrite(this, () -> TaskListActions.renameList(store, list.id, name, color));
     }
 
     public final void deleteList(TaskList list) {
-        TaskListState state = loaded();
-        if (state != null && state.taskList != null && state.taskList.id == list.id) {
-            uiStateFlow.setValue(null);
-        }
+        TaskListActions.launchWrite(this, () -> TaskListActions.deleteList(store, list.id));
     }
 
     // Collapses the group under key, or opens it again.
@@ -181,5 +174,27 @@ public final class TaskListViewModel extends ViewModel {
             loadJob.cancel(null);
         }
         loadJob = TaskListLoading.launchTaskListLoad(this, source);
+    }
+
+    // The rows last read (open tasks, completed tasks, lists) and the search query.
+    public kotlin.Triple rows;
+    public String query;
+
+    // Searches the tasks of the source's list (every task for other sources) by title and notes.
+    public final void search(String query) {
+        this.query = query;
+        if (rows == null) {
+            return;
+        }
+        java.util.ArrayList candidates = new java.util.ArrayList();
+        candidates.addAll((java.util.List) rows.getFirst());
+        candidates.addAll((java.util.List) rows.getSecond());
+        java.util.ArrayList inSource = new java.util.ArrayList();
+        for (Object item : candidates) {
+            if (!(source instanceof ListSource) || ((Task) item).listId == ((ListSource) source).listId) {
+                inSource.add(item);
+            }
+        }
+        searchResultsFlow.setValue(TaskListActions.searchTasks(inSource, query));
     }
 }

@@ -59,7 +59,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
         builder.put((Provider<ViewModel>) () -> new OnboardingViewModel(), "unnamed.OnboardingViewModel");
         builder.put((Provider<ViewModel>) () -> new ReminderSaveRequest(), "unnamed.ReminderSaveRequest");
         builder.put((Provider<ViewModel>) () -> new SettingsViewModel(g.settingsRepositoryProvider.get(), g.tasksDatabaseProvider.get()), "unnamed.SettingsViewModel");
-        builder.put((Provider<ViewModel>) () -> new TaskListViewModel(this.savedStateHandle, g.tasksDatabaseProvider.get()), "unnamed.TaskListViewModel");
+        builder.put((Provider<ViewModel>) () -> new TaskListViewModel(this.savedStateHandle, g.tasksDatabaseProvider.get(), g.taskStoreProvider.get()), "unnamed.TaskListViewModel");
         builder.put((Provider<ViewModel>) () -> {
             TaskScreenSources sources = new TaskScreenSources(g.tasksDatabaseProvider.get(), g.settingsRepositoryProvider.get());
             return new TaskViewModel(sources, sources, sources, sources, sources, g.syncSchedulerProvider.get(),

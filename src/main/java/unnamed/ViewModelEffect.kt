@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 /**
  * The task list screen's effects on its view model, by kind: 0 when the expanded parents whose
  * subtasks are not all loaded change (value: their ids), 1 when the search query changes (value:
- * the query's state), which is kept in the saved state under "task_search_query".
+ * the query's state), which is kept in the saved state under "task_search_query" and searched.
  */
 class ViewModelEffect(
     @JvmField val viewModel: TaskListViewModel,
@@ -16,7 +16,11 @@ class ViewModelEffect(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         when (effectKind.toInt()) {
-            1 -> viewModel.savedState["task_search_query"] = (value as MutableValueState).value as String?
+            1 -> {
+                val query = (value as MutableValueState).value as String?
+                viewModel.savedState["task_search_query"] = query
+                viewModel.search(query)
+            }
             // Kind 0: what loads a parent's subtasks shows nowhere in the sources; nothing is loaded.
             else -> {}
         }

@@ -1,0 +1,56 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import de.pelrelor.agendula.MainActivity;
+import de.pelrelor.agendula.data.tasks.room.TasksDatabase;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A task swiped away in its list (opened from the lists overview) is deleted from the database and leaves the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskListActionsTest {
+    @Test
+    public void swipedTaskIsDeleted() throws Exception {
+        TasksDatabase db = ProviderFactory.open(RuntimeEnvironment.getApplication());
+        long listId = db.taskListDao().insert(new ListEntity(0L, "Garage", 0xff3366cc, null, false, null, null, null));
+        long sweep = insertTask(db, listId, "uid-e1", "Sweep the garage");
+        insertTask(db, listId, "uid-e2", "Oil the hinges");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor("text=\"Garage\"");
+        ComposeHost.click("Garage");
+        waitFor("text=\"Sweep the garage\"");
+        ComposeHost.swipe("Sweep the garage", SwipeDismissValue.EndToStart);
+        String screen = ComposeHost.dump();
+        for (int i = 0; i < 50 && screen.contains("text=\"Sweep the garage\""); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            screen = ComposeHost.dump();
+        }
+        assertFalse(screen, screen.contains("text=\"Sweep the garage\""));
+        assertTrue(screen, screen.contains("text=\"Oil the hinges\""));
+        assertNull(db.taskDao().findById(sweep));
+    }
+
+    private static long insertTask(TasksDatabase db, long listId, String uid, String title) {
+        return db.taskDao().insert(new TaskEntity(0L, listId, uid, null, null, title, null, null, null, null,
+                Collections.emptyList(), null, null, null, 0, null, null, null, null, false, null,
+                null, null, null, null, null, null, null, 0, null, null, 0, true, false, null, false));
+    }
+
+    private static void waitFor(String shown) throws Exception {
+        for (int i = 0; i < 50 && !ComposeHost.dump().contains(shown); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}
