@@ -26,10 +26,13 @@ fun launchTaskListLoad(viewModel: TaskListViewModel, source: TaskSource): Job {
         combine(dao.observeOpen(), dao.observeCompleted(), database.taskListDao().observeAll(), evaluators) { open, completed, lists, filters ->
             listOf(open as List<*>, completed as List<*>, lists as List<*>, filters)
         }.collect { (open, completed, lists, filters) ->
+            viewModel.rows = kotlin.Triple(open, completed, lists)
             viewModel.listsFlow.value = lists
             viewModel.tagsFlow.value = (open + completed).flatMap { (it as Task).tags.orEmpty().map { tag -> tag as String } }.distinct().sorted()
             val evaluator = (source as? FilterSource)?.let { s -> filters.firstOrNull { (it as FilterEvaluator).id == s.filterId } as FilterEvaluator? }
+            viewModel.evaluator = evaluator
             viewModel.uiStateFlow.value = taskListState(viewModel.uiStateFlow.value as? TaskListState, source, open, completed, lists, evaluator)
+            if (!viewModel.query.isNullOrEmpty()) viewModel.search(viewModel.query)
         }
     }
 }
