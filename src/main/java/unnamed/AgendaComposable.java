@@ -162,7 +162,7 @@ public final class AgendaComposable implements ComposeFunction {
             }
             case 2: {
                 final SettingsUiState settingsUiState = (SettingsUiState) first;
-                final TaskViewModel taskViewModel = (TaskViewModel) second;
+                final SettingsViewModel taskViewModel = (SettingsViewModel) second;
                 final UiComposer composer15 = (UiComposer) o;
                 final int n11 = (Integer) o2;
                 if (composer15.shouldRun(n11 & 1, (n11 & 3) != 2)) {
@@ -178,7 +178,7 @@ public final class AgendaComposable implements ComposeFunction {
                     // The setter reference is rebuilt only when the view model instance changes or
                     // no value has been remembered yet.
                     if (changed || remembered == empty) {
-                        remembered = new MethodReference(1, taskViewModel, TaskViewModel.class, "setDynamicColor",
+                        remembered = new MethodReference(1, taskViewModel, SettingsViewModel.class, "setDynamicColor",
                                 "setDynamicColor(Z)Lkotlinx/coroutines/Job;", 8, (byte) 0);
                         composer15.updateRememberedValue(remembered);
                     }
@@ -322,7 +322,7 @@ public final class AgendaComposable implements ComposeFunction {
                 return unit;
             }
             case 10: {
-                final TaskViewModel viewModel = (TaskViewModel) first;
+                final SettingsViewModel viewModel = (SettingsViewModel) first;
                 final SettingOption option = (SettingOption) second;
                 final UiComposer composer = (UiComposer) o;
                 final int n = (Integer) o2;

@@ -4,12 +4,14 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import de.pelrelor.agendula.data.tasks.room.TasksDatabase
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The settings screen's model: the stored settings (as the widgets read them) with the task lists,
@@ -17,7 +19,10 @@ import kotlinx.coroutines.launch
  */
 class SettingsViewModel(
     @JvmField val repository: SettingsRepository,
-    database: TasksDatabase,
+    private val database: TasksDatabase,
+    private val syncScheduler: CalDavSyncScheduler,
+    private val unifiedPush: UnifiedPushCleaner,
+    private val pushRenewer: PushSubscriptionManager,
 ) : ViewModel() {
     @JvmField
     val uiState: StateFlow<SettingsUiState> =
@@ -30,4 +35,19 @@ class SettingsViewModel(
 
     fun setDynamicColor(enabled: Boolean): Job =
         viewModelScope.launch { repository.dataStore.edit { it[SettingsRepository.DYNAMIC_COLOR] = enabled } }
+
+    /** Stores the sync interval (0 is off) and schedules every account's periodic sync again with it. */
+    fun setSyncInterval(minutes: Int): Job =
+        viewModelScope.launch {
+            repository.dataStore.edit { it[SettingsRepository.SYNC_INTERVAL_MINUTES] = minutes }
+            val accounts = withContext(Dispatchers.IO) { database.accountDao().allAccounts() }
+            for (account in accounts) syncScheduler.schedulePeriodicSync(account.username, minutes, true)
+        }
+
+    /** Saves the chosen UnifiedPush distributor (which turns push on) and schedules the push renewal. */
+    fun choosePushDistributor(distributor: String): Job =
+        viewModelScope.launch {
+            unifiedPush.saveDistributor(distributor)
+            pushRenewer.refreshSubscriptions()
+        }
 }

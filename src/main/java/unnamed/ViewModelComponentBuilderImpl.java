@@ -58,7 +58,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
         builder.put((Provider<ViewModel>) () -> new ImportViewModel(new ImportSource(g.context, g.tasksDatabaseProvider.get())), "unnamed.ImportViewModel");
         builder.put((Provider<ViewModel>) () -> new OnboardingViewModel(), "unnamed.OnboardingViewModel");
         builder.put((Provider<ViewModel>) () -> new ReminderSaveRequest(), "unnamed.ReminderSaveRequest");
-        builder.put((Provider<ViewModel>) () -> new SettingsViewModel(g.settingsRepositoryProvider.get(), g.tasksDatabaseProvider.get()), "unnamed.SettingsViewModel");
+        builder.put((Provider<ViewModel>) () -> new SettingsViewModel(g.settingsRepositoryProvider.get(), g.tasksDatabaseProvider.get(), g.syncSchedulerProvider.get(), g.unifiedPushProvider.get(), g.pushRenewerProvider.get()), "unnamed.SettingsViewModel");
         builder.put((Provider<ViewModel>) () -> new TaskListViewModel(this.savedStateHandle, g.tasksDatabaseProvider.get(), g.settingsRepositoryProvider.get()), "unnamed.TaskListViewModel");
         builder.put((Provider<ViewModel>) () -> {
             TaskScreenSources sources = new TaskScreenSources(g.tasksDatabaseProvider.get(), g.settingsRepositoryProvider.get());
