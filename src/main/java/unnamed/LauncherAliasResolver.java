@@ -10,7 +10,7 @@ public final class LauncherAliasResolver {
       context = $this$context;
     }
 
-    public final ComponentName resolveAlias(AliasKind kind) {
+    public final ComponentName resolveAlias(LauncherName kind) {
       String alias;
       // Matches on ordinal, so reordering the AliasKind constants changes which alias each kind
       // resolves to.
