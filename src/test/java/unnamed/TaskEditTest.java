@@ -30,7 +30,7 @@ public class TaskEditTest {
     @Test
     public void newTaskIsStoredAndListed() throws Exception {
         TasksDatabase db = ProviderFactory.open(RuntimeEnvironment.getApplication());
-        long listId = db.taskListDao().insert(new ListEntity(0L, "Errands", 0xff3366cc, null, false, null, null, null));
+        db.taskListDao().insert(new ListEntity(0L, "Errands", 0xff3366cc, null, false, null, null, null));
         Intent intent = new Intent("com.example.agendula.action.NEW_TASK").setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
         Robolectric.buildActivity(MainActivity.class, intent).setup();
         waitFor("textField text=\"Title\"");
@@ -41,9 +41,9 @@ public class TaskEditTest {
         for (int i = 0; i < 50 && !stored; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
-            for (Object row : db.taskDao().findByList(listId)) {
-                stored |= "Call the plumber".equals(((TaskEntity) row).title);
-            }
+            // The editor picks the default list; other tests' lists share this database.
+            stored = android.database.DatabaseUtils.longForQuery(db.getOpenHelper().getReadableDatabase(),
+                    "SELECT count(*) FROM tasks WHERE title = ?", new String[] {"Call the plumber"}) == 1;
         }
         assertTrue(stored);
         String screen = waitFor("text=\"All tasks\"");
