@@ -172,10 +172,12 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
         this.pushDispatcherProvider = DoubleCheck.provider((Provider<PushDispatcherHolder>) () -> new PushDispatcherHolder(this.taskDispatcherProvider.get()));
         this.pushRepositoryProvider = DoubleCheck.provider((Provider<PushRepository>) () -> new PushRepository(this.initializerSourceProvider.get(), this.syncSchedulerProvider.get()));
         this.pushNotifierProvider = DoubleCheck.provider((Provider<PushNotifier>) () -> new PushNotifier(this.context));
+        this.autoBackupSchedulerProvider = DoubleCheck.provider((Provider<AutoBackupScheduler>) () -> new AutoBackupScheduler(this.context, this.backupSettingsProvider.get(), this.appScopeProvider.get()));
     }
 
     public final Set<StartupHook> startupHooks() {
-        return Collections.emptySet();
+        // The automatic backup follows its settings from the first start on.
+        return Collections.singleton(this.autoBackupSchedulerProvider.get());
     }
 
     public final void injectAgendulaApp(AgendulaApp app) {
@@ -211,4 +213,5 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
     public final Provider<PushDispatcherHolder> pushDispatcherProvider;
     public final Provider<PushRepository> pushRepositoryProvider;
     public final Provider<PushNotifier> pushNotifierProvider;
+    public final Provider<AutoBackupScheduler> autoBackupSchedulerProvider;
 }
