@@ -98,19 +98,19 @@ public final class CalendarFolderWriter extends ch4 implements jg1 {
                             filesByName.put(file.d(), file);
                         }
                         // existing files are overwritten, missing ones are created
-                        for (CalendarFile item : (List<CalendarFile>) list) {
-                            u65 file = (u65) filesByName.get(item.name);
+                        for (ExportDocument item : (List<ExportDocument>) list) {
+                            u65 file = (u65) filesByName.get(item.fileName);
                             if (file == null) {
                                 // Only names missing from the listing are created. A null from
                                 // creation becomes CANNOT_CREATE_FILE.
-                                file = folder.a("text/calendar", item.name);
+                                file = folder.a("text/calendar", item.fileName);
                                 if (file == null) {
                                     throw new SafException(SafError.CANNOT_CREATE_FILE);
                                 }
                             }
                             Uri fileUri = file.e();
                             fileUri.getClass();
-                            store.writeBytes(fileUri, item.body);
+                            store.writeBytes(fileUri, item.content);
                         }
                     } catch (Throwable throwable) {
                         result = new sq3(throwable);
@@ -125,7 +125,7 @@ public final class CalendarFolderWriter extends ch4 implements jg1 {
                     ArrayList names = new ArrayList<>(m80.e0(list, 10));
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        names.add(((CalendarFile) iterator.next()).name);
+                        names.add(((ExportDocument) iterator.next()).fileName);
                     }
                     return new WriteResult(size, names);
                 }
@@ -146,7 +146,7 @@ public final class CalendarFolderWriter extends ch4 implements jg1 {
                     ArrayList names = new ArrayList<>(m80.e0(list, 10));
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        names.add(((CalendarFile) iterator.next()).name);
+                        names.add(((ExportDocument) iterator.next()).fileName);
                     }
                     return new WriteResult(size, names);
                 }

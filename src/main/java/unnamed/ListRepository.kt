@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineDispatcher
  */
 class ListRepository(
     @JvmField val dispatcher: CoroutineDispatcher,
-    private val exportLists: () -> List<ZipItem>,
+    private val exportLists: () -> List<ExportDocument>,
 )
 {
-    fun loadAllLists(): List<ZipItem> = exportLists()
+    fun loadAllLists(): List<ExportDocument> = exportLists()
 }

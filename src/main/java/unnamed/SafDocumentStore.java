@@ -141,9 +141,9 @@ public final class SafDocumentStore {
             try {
                 Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
-                    ZipItem entry = (ZipItem) iterator.next();
-                    zipOut.putNextEntry(new ZipEntry(entry.name));
-                    zipOut.write(entry.data);
+                    ExportDocument entry = (ExportDocument) iterator.next();
+                    zipOut.putNextEntry(new ZipEntry(entry.fileName));
+                    zipOut.write(entry.content);
                     zipOut.closeEntry();
                 }
             } catch (Throwable inner) {

@@ -167,7 +167,7 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
                 this.credentialStoreProvider.get(), this.clockProvider.get(), this.syncNoticesProvider.get()));
         // The backup's lists: every list as one .ics document (SyncTask kind 28 with no list filter).
         this.listRepositoryProvider = DoubleCheck.provider((Provider<ListRepository>) () -> new ListRepository(Dispatchers.getIO(),
-                (Function0<List<ZipItem>>) () -> (List<ZipItem>) new SyncTask(new CalendarStore(this.tasksDatabaseProvider.get()), null, null, (byte) 28).invokeSuspend(Unit.INSTANCE)));
+                (Function0<List<ExportDocument>>) () -> (List<ExportDocument>) new SyncTask(new CalendarStore(this.tasksDatabaseProvider.get()), null, null, (byte) 28).invokeSuspend(Unit.INSTANCE)));
         // The push service's scope, incoming-push handling and notifier.
         this.pushDispatcherProvider = DoubleCheck.provider((Provider<PushDispatcherHolder>) () -> new PushDispatcherHolder(this.taskDispatcherProvider.get()));
         this.pushRepositoryProvider = DoubleCheck.provider((Provider<PushRepository>) () -> new PushRepository(this.initializerSourceProvider.get(), this.syncSchedulerProvider.get()));
