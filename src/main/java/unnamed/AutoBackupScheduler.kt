@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import de.pelrelor.agendula.data.backup.AutoBackupWorker
@@ -35,20 +36,29 @@ class AutoBackupScheduler(
     fun schedule(current: BackupSettings)
     {
         val workManager = WorkManager.getInstance(context)
-        if (current.enabled && current.folderUri != null)
+        // One check and change at a time, so that two quick settings changes queue one schedule.
+        synchronized(lock)
         {
-            val request = PeriodicWorkRequestBuilder<AutoBackupWorker>(current.intervalMinutes.toLong(), TimeUnit.MINUTES).build()
-            // UPDATE keeps a queued backup's schedule and takes only a changed interval.
-            workManager.enqueueUniquePeriodicWork(WORK_NAME, ExistingPeriodicWorkPolicy.UPDATE, request)
-        }
-        else
-        {
-            workManager.cancelUniqueWork(WORK_NAME)
+            if (!current.enabled || current.folderUri == null)
+            {
+                workManager.cancelUniqueWork(WORK_NAME).result.get()
+                return
+            }
+            val intervalMillis = maxOf(TimeUnit.MINUTES.toMillis(current.intervalMinutes.toLong()), PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS)
+            // A queued or running backup at this interval is left alone: an update would stop a run.
+            val queued = workManager.getWorkInfosForUniqueWork(WORK_NAME).get().firstOrNull { !it.state.isFinished }
+            if (queued?.periodicityInfo?.repeatIntervalMillis == intervalMillis)
+            {
+                return
+            }
+            val request = PeriodicWorkRequestBuilder<AutoBackupWorker>(intervalMillis, TimeUnit.MILLISECONDS).build()
+            workManager.enqueueUniquePeriodicWork(WORK_NAME, ExistingPeriodicWorkPolicy.UPDATE, request).result.get()
         }
     }
 
     companion object
     {
         const val WORK_NAME = "auto-backup"
+        private val lock = Any()
     }
 }
