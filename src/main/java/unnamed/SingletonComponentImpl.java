@@ -167,15 +167,17 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
                 this.credentialStoreProvider.get(), this.clockProvider.get(), this.syncNoticesProvider.get()));
         // The backup's lists: every list as one .ics document (SyncTask kind 28 with no list filter).
         this.listRepositoryProvider = DoubleCheck.provider((Provider<ListRepository>) () -> new ListRepository(Dispatchers.getIO(),
-                (Function0<List<ZipItem>>) () -> (List<ZipItem>) new SyncTask(new CalendarStore(this.tasksDatabaseProvider.get()), null, null, (byte) 28).invokeSuspend(Unit.INSTANCE)));
+                (Function0<List<ExportDocument>>) () -> (List<ExportDocument>) new SyncTask(new CalendarStore(this.tasksDatabaseProvider.get()), null, null, (byte) 28).invokeSuspend(Unit.INSTANCE)));
         // The push service's scope, incoming-push handling and notifier.
         this.pushDispatcherProvider = DoubleCheck.provider((Provider<PushDispatcherHolder>) () -> new PushDispatcherHolder(this.taskDispatcherProvider.get()));
         this.pushRepositoryProvider = DoubleCheck.provider((Provider<PushRepository>) () -> new PushRepository(this.initializerSourceProvider.get(), this.syncSchedulerProvider.get()));
         this.pushNotifierProvider = DoubleCheck.provider((Provider<PushNotifier>) () -> new PushNotifier(this.context));
+        this.autoBackupSchedulerProvider = DoubleCheck.provider((Provider<AutoBackupScheduler>) () -> new AutoBackupScheduler(this.context, this.backupSettingsProvider.get(), this.appScopeProvider.get()));
     }
 
     public final Set<StartupHook> startupHooks() {
-        return Collections.emptySet();
+        // The automatic backup follows its settings from the first start on.
+        return Collections.singleton(this.autoBackupSchedulerProvider.get());
     }
 
     public final void injectAgendulaApp(AgendulaApp app) {
@@ -211,4 +213,5 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
     public final Provider<PushDispatcherHolder> pushDispatcherProvider;
     public final Provider<PushRepository> pushRepositoryProvider;
     public final Provider<PushNotifier> pushNotifierProvider;
+    public final Provider<AutoBackupScheduler> autoBackupSchedulerProvider;
 }
