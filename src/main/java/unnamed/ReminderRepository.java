@@ -21,6 +21,10 @@ public class ReminderRepository {
     // The task lists, read again whenever the data source reports a change, for as long as the flow
     // is collected.
     public Dispatcher<java.util.List<TaskList>> observeLists() {
+        de.pelrelor.agendula.data.tasks.room.TasksDatabase own = ownDatabase();
+        if (own != null) {
+            return (Dispatcher) own.taskListDao().observeAll();
+        }
         return (collector, continuation) -> {
             MutableStateFlow lists = StateFlowKt.MutableStateFlow(this.dataSource.getTaskLists());
             ValueProvider2 listener = () -> {
@@ -46,9 +50,17 @@ public class ReminderRepository {
         return (collector, continuation) -> lists.collect(collector, continuation);
     }
 
-    // What a task widget's filter selects. The data source gives RecurringTaskInstance rows, not the
-    // Task rows the widget reads (see observeTasks), so the filter selects none, with no saved filter.
+    // What a task widget's filter works on: the open tasks of the app's own database (the widget's
+    // transform applies the filter). An external provider's data source gives RecurringTaskInstance
+    // rows, not the Task rows the widget reads (see observeTasks), so there it selects none. No saved
+    // filter is passed on.
     public ValueStream filteredFlow(EventFilter filter) {
+        de.pelrelor.agendula.data.tasks.room.TasksDatabase own = ownDatabase();
+        if (own != null) {
+            kotlinx.coroutines.flow.Flow tasks = own.taskDao().observeOpen();
+            kotlinx.coroutines.flow.Flow states = FlowKt.map(tasks, (rows, continuation) -> new DisplayState((java.util.List) rows, null));
+            return (collector, continuation) -> states.collect(collector, continuation);
+        }
         kotlinx.coroutines.flow.Flow state = FlowKt.flowOf(new DisplayState(new java.util.ArrayList(), null));
         return (collector, continuation) -> state.collect(collector, continuation);
     }
@@ -57,5 +69,13 @@ public class ReminderRepository {
     // own selection is not applied, as the data source gives no Task rows.
     public ValueStream observe(FilteredRequest request) {
         return filteredFlow(request.filter);
+    }
+
+    // The app's own database when the tasks are kept there, or null for an external tasks provider.
+    private de.pelrelor.agendula.data.tasks.room.TasksDatabase ownDatabase() {
+        if (this.dataSource instanceof TaskRepository && !((TaskRepository) this.dataSource).usesExternalStore()) {
+            return ((TaskRepository) this.dataSource).database;
+        }
+        return null;
     }
 }

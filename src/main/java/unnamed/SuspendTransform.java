@@ -28,7 +28,7 @@ public final class SuspendTransform extends ArityFunction implements QuadFunctio
     public final boolean showDetails;
     public final Context context;
 
-    public SuspendTransform(final EventFilter repository, final boolean showDetails, final Context context, final Continuation2 continuation2) {
+    public SuspendTransform(final EventFilter repository, final boolean showDetails, final Context context, final kotlin.coroutines.Continuation continuation2) {
         super(4, continuation2);
         this.repository = repository;
         this.showDetails = showDetails;
@@ -37,7 +37,7 @@ public final class SuspendTransform extends ArityFunction implements QuadFunctio
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final SuspendTransform suspendTransform = new SuspendTransform(this.repository, this.showDetails, this.context, (Continuation2)o4);
+        final SuspendTransform suspendTransform = new SuspendTransform(this.repository, this.showDetails, this.context, (kotlin.coroutines.Continuation)o4);
         suspendTransform.state = (DisplayState)o;
         suspendTransform.items = (List)o2;
         suspendTransform.settings = (OccurrenceSource)o3;
