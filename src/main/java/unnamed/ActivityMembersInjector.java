@@ -52,6 +52,7 @@ public class ActivityMembersInjector implements ActivityReadyListener {
          SingletonComponentImpl singleton = ((ActivityComponentImpl)injector).singletonC;
          instance.repository = (ReminderRepository)singleton.widgetRepositoryProvider.get();
          instance.extraHelper = (AppContainer)singleton.preferencesProvider.get();
+         instance.settingsPrefs = SettingsPrefs.of(singleton);
       }
       }
    }

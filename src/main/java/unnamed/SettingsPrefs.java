@@ -12,4 +12,12 @@ public final class SettingsPrefs {
         this.themeSettings = themeSettings;
         this.preferences = preferences;
     }
+
+    /** The widget settings (AppContainer.updates) and the stored preferences of the singleton graph. */
+    public static SettingsPrefs of(SingletonComponentImpl graph) {
+        ValueStream settings = ((AppContainer) graph.appContainerProvider.get()).updates;
+        androidx.datastore.core.DataStore store = SettingsDataStoreKt.getSettingsDataStore(graph.context);
+        return new SettingsPrefs((collector, continuation) -> settings.collect(collector, continuation),
+                (collector, continuation) -> store.getData().collect(collector, continuation));
+    }
 }
