@@ -69,5 +69,7 @@ class WidgetTest {
 
         runBlocking { CompleteTaskAction().onAction(app, AppWidgetId(42), actionParametersOf(CompleteTaskAction.taskIdKey to id)) }
         assertNotNull(db.taskDao().findById(id).completedAt)
+        // Other tests count the tasks of a list by its id in the shared database.
+        db.taskDao().delete(id)
     }
 }
