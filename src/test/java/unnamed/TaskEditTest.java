@@ -34,18 +34,23 @@ public class TaskEditTest {
         Intent intent = new Intent("com.example.agendula.action.NEW_TASK").setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
         Robolectric.buildActivity(MainActivity.class, intent).setup();
         waitFor("textField text=\"Title\"");
-        ComposeHost.type("Title", "Call the plumber");
-        ComposeHost.click("Done");
-
         boolean stored = false;
         for (int i = 0; i < 50 && !stored; i++) {
+            // The editor loads its state (default list, empty title) off the main thread: the title is
+            // typed again if that load cleared it, and Done is pressed again if it came too early.
+            String screen = ComposeHost.dump();
+            if (screen.contains("value=\"\"")) {
+                ComposeHost.type("Title", "Call the plumber");
+            } else if (i % 5 == 0 && screen.contains("button text=\"Done\"")) {
+                ComposeHost.click("Done");
+            }
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
             // The editor picks the default list; other tests' lists share this database.
             stored = android.database.DatabaseUtils.longForQuery(db.getOpenHelper().getReadableDatabase(),
                     "SELECT count(*) FROM tasks WHERE title = ?", new String[] {"Call the plumber"}) == 1;
         }
-        assertTrue(stored);
+        assertTrue(ComposeHost.dump(), stored);
         String screen = waitFor("text=\"All tasks\"");
         ComposeHost.click("All tasks");
         screen = waitFor("text=\"Call the plumber\"");
