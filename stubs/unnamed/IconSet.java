@@ -14,4 +14,9 @@ public final class IconSet {
         }
         return parts;
     }
+
+    // Compose UI geometry's Rect(offset, size), as PointUtils.create.
+    public static Rect2 rectOf(long offset, long size) {
+        return PointUtils.create(offset, size);
+    }
 }
