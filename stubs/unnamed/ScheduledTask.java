@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines' EventLoopImplBase.DelayedTask under the name the code uses: a
+// Runnable due at a nanoTime.
+package unnamed;
+
+public abstract class ScheduledTask implements Runnable {
+    public long nanoTime;
+
+    public ScheduledTask(long nanoTime) {
+        this.nanoTime = nanoTime;
+    }
+
+    @Override
+    public String toString() {
+        return "Delayed[nanos=" + this.nanoTime + ']';
+    }
+}
