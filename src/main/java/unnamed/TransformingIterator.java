@@ -5,9 +5,9 @@ import java.util.Iterator;
 /** Iterator that maps each element of another iterator through a function. */
 public final class TransformingIterator extends AbstractIterator {
     public final Iterator iterator;
-    public final Logger2 transform;
+    public final UnaryFunction transform;
 
-    public TransformingIterator(Logger2 sequence, Iterator iterator2) {
+    public TransformingIterator(UnaryFunction sequence, Iterator iterator2) {
         this.iterator = iterator2;
         this.transform = sequence;
     }
@@ -23,6 +23,6 @@ public final class TransformingIterator extends AbstractIterator {
      */
     @Override
     public final Object next() {
-        return this.transform.apply(this.iterator.next());
+        return this.transform.invoke(this.iterator.next());
     }
 }
