@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 // Stand-in for okhttp's RealCall under the obfuscated name the code uses; c() is execute and hands
-// on to OkHttpClient.newCall(request).execute().
+// on to OkHttpClient.newCall(request).execute(); as in the Kotlin callers, its IOException is not declared.
 public final class pi3 {
     public final ex2 client;
     public final qn request;
@@ -13,7 +13,15 @@ public final class pi3 {
         this.request = request;
     }
 
-    public NetResponse c() throws IOException {
-        return new NetResponse(client.real.newCall(request.real).execute());
+    public NetResponse c() {
+        try {
+            return new NetResponse(client.real.newCall(request.real).execute());
+        } catch (IOException e) {
+            throw pi3.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

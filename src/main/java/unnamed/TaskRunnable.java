@@ -73,7 +73,7 @@ public final class TaskRunnable implements uf1 {
                 state.setValue(add ? f54.D((Set) state.getValue(), Long.valueOf(id)) : f54.G((Set) state.getValue(), Long.valueOf(id)));
                 return aa5.a;
             case 4:
-                Resolver viewModel = (Resolver) this.first;
+                Object viewModel = this.first;
                 ToggleItem item = (ToggleItem) this.second;
                 // Inverted: the launched block receives the opposite of the stored flag.
                 boolean enabled = !this.flag;
