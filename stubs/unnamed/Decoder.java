@@ -4,4 +4,6 @@ package unnamed;
 
 public interface Decoder {
     String decodeString();
+
+    ElementDecoder beginStructure(SerialDescriptor descriptor);
 }

@@ -11,7 +11,7 @@ public abstract class ListReader implements KSerializer {
      * Receives each element's absolute index, i.e. the decoded element index shifted by the
      * accumulator's size before decoding.
      */
-    public abstract void readItem(CompositeDecoder decoder, int index, Object accumulator);
+    public abstract void readItem(ElementDecoder decoder, int index, Object accumulator);
 
     @Override
     public Object deserialize(Decoder decoder) {
@@ -34,7 +34,7 @@ public abstract class ListReader implements KSerializer {
         // shifts every index by its size.
         int offset = sizeOf(acc);
 
-        CompositeDecoder composite = decoder.beginStructure(getDescriptor());
+        ElementDecoder composite = decoder.beginStructure(getDescriptor());
 
         while (true) {
             int i = composite.decodeElementIndex(getDescriptor());
