@@ -29,7 +29,7 @@ public final class LenientReader extends Reader {
         if (readerDelegate == null) {
             readerDelegate =
                     new InputStreamReader(
-                            source.inputStream(), CharsetResolver.resolve(source, charset));
+                            source.inputStream(), IoUtils.selectCharset(source, charset));
             delegate = readerDelegate;
         }
         return readerDelegate.read(chars, offset, length);
