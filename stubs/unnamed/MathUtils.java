@@ -53,4 +53,11 @@ public abstract class MathUtils {
     public static DispatcherScope buffer(Flow flow, int capacity) {
         return new DispatcherScope(FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND));
     }
+
+    // okhttp's RequestBody members, for the request body class of the code that extends this.
+    public abstract void writeTo(OutputSink sink);
+
+    public abstract long contentLength();
+
+    public abstract ContentType contentType();
 }
