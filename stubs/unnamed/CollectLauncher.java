@@ -18,4 +18,9 @@ public final class CollectLauncher {
     public static final long computeOffset(Rect2 bounds, Request anchor, Request request) {
         return 0L;
     }
+
+    // kotlinx.coroutines' Channel(capacity) with its default-argument mask; a real rendezvous or buffered channel.
+    public static final SignalChannel channel(int capacity, int mask, Object unused) {
+        return new SignalChannel(kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }
