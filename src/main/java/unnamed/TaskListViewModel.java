@@ -44,11 +44,16 @@ public final class TaskListViewModel extends ViewModel {
     // The settings a saved filter's rules are read from (TaskListLoading).
     public final SettingsRepository settings;
 
-    public TaskListViewModel(SavedStateHandle savedState, de.pelrelor.agendula.data.tasks.room.TasksDatabase database, SettingsRepository settings, TaskStore store) {
+    // Completes or reopens tasks through the repository, which picks the store; the list reads the
+    // change back from the tasks database.
+    public final TaskRepository repository;
+
+    public TaskListViewModel(SavedStateHandle savedState, de.pelrelor.agendula.data.tasks.room.TasksDatabase database, SettingsRepository settings, TaskStore store, TaskRepository repository) {
         this.savedState = savedState;
         this.database = database;
         this.settings = settings;
         this.store = store;
+        this.repository = repository;
     }
 
     // A swipe deletes the task from the database; it is pending until the delete is written.
@@ -178,15 +183,6 @@ public final class TaskListViewModel extends ViewModel {
             loadJob.cancel(null);
         }
         loadJob = TaskListLoading.launchTaskListLoad(this, source);
-    }
-
-    // Completes or reopens tasks through the repository, which picks the store; the list reads the
-    // change back from the tasks database.
-    public TaskRepository repository;
-
-    public TaskListViewModel(SavedStateHandle savedState, de.pelrelor.agendula.data.tasks.room.TasksDatabase database, SettingsRepository settings, TaskStore store, TaskRepository repository) {
-        this(savedState, database, settings, store);
-        this.repository = repository;
     }
 
     public final Job setCompleted(Task task, boolean complete) {
