@@ -141,6 +141,6 @@ fun launchSave(viewModel: FilterViewModel, onSaved: (Long) -> Unit): Job? {
 fun knownTags(database: de.pelrelor.agendula.data.tasks.room.TasksDatabase, scope: CoroutineScope): StateFlow<List<String>> {
     val dao = database.taskDao()
     return combine(dao.observeOpen(), dao.observeCompleted()) { open, completed ->
-        ((open as List<*>) + (completed as List<*>)).flatMap { (it as Task).tags.orEmpty().map { tag -> tag as String } }.distinct().sorted()
+        tagsOf((open as List<*>) + (completed as List<*>))
     }.stateIn(scope, SharingStarted.Eagerly, emptyList())
 }

@@ -28,7 +28,7 @@ fun launchTaskListLoad(viewModel: TaskListViewModel, source: TaskSource): Job {
         }.collect { (open, completed, lists, filters) ->
             viewModel.rows = kotlin.Triple(open, completed, lists)
             viewModel.listsFlow.value = lists
-            viewModel.tagsFlow.value = (open + completed).flatMap { (it as Task).tags.orEmpty().map { tag -> tag as String } }.distinct().sorted()
+            viewModel.tagsFlow.value = tagsOf(open + completed)
             val evaluator = (source as? FilterSource)?.let { s -> filters.firstOrNull { (it as FilterEvaluator).id == s.filterId } as FilterEvaluator? }
             viewModel.evaluator = evaluator
             viewModel.uiStateFlow.value = taskListState(viewModel.uiStateFlow.value as? TaskListState, source, open, completed, lists, evaluator)
@@ -52,10 +52,14 @@ fun taskListState(previous: TaskListState?, source: TaskSource, open: List<*>, c
     }
     val sortOrder = previous?.sortOrder ?: TaskSortOrder.DUE
     val sorted = tasks.sortedWith(TaskComparator.forOrder(sortOrder))
-    val tagOptions = sorted.flatMap { (it as Task).tags.orEmpty().map { tag -> tag as String } }.distinct().sorted()
+    val tagOptions = tagsOf(sorted)
     val groupingOptions = TaskGrouping.values().filter { it != TaskGrouping.NONE && !(it == TaskGrouping.LIST && source is ListSource) }
     return TaskListState(source, taskList, sorted, now as TimeInstant, dayStart as TimeInstant, sortOrder,
         previous?.upcomingRange ?: UpcomingRange.WEEK, previous?.grouping ?: TaskGrouping.DUE, groupingOptions,
         previous?.collapsedGroups ?: emptyList<Any>(), tagOptions, previous?.selectedTags ?: emptySet<Any>(), previous?.filter,
         showCompleted, taskList?.isReadOnly ?: false)
 }
+
+/** The tags the tasks carry, each once, in order. */
+fun tagsOf(tasks: List<*>): List<String> =
+    tasks.flatMap { (it as Task).tags.orEmpty().map { tag -> tag as String } }.distinct().sorted()
