@@ -9,10 +9,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Shows the tooltip while a mouse hovers the anchor and dismisses it when the pointer leaves. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 internal fun hoverTooltipHandler(
     scope: CoroutineScope,
     tooltipState: TooltipState,
-): suspend AwaitPointerEventScope.() -> Nothing = {
+): suspend AwaitPointerEventScope.() -> Unit = {
     while (true) {
         val event = awaitPointerEvent(PointerEventPass.Main)
         // Only the first change's pointer type is checked, so touch and stylus never open the

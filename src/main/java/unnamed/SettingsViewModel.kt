@@ -50,4 +50,10 @@ class SettingsViewModel(
             unifiedPush.saveDistributor(distributor)
             pushRenewer.refreshSubscriptions()
         }
+
+    /** The screen's state follows the settings store, so there is nothing to read again. */
+    fun refresh() {}
+
+    /** After the push switch changes, the push renewal is scheduled again. */
+    suspend fun resync() = pushRenewer.refreshSubscriptions()
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
+
 class SettingsToggleTask(
     private val viewModel: SettingsViewModel,
     private val enabled: Boolean,
