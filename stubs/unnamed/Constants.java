@@ -9,4 +9,9 @@ public final class Constants {
 
     private Constants() {
     }
+
+    // A Material icon's image vector read by this name (the stand-in draws nothing).
+    public static StyleSpec icon() {
+        return ThemeValues.ICON;
+    }
 }

@@ -28,4 +28,9 @@ public final class Spacing {
     public String toString() {
         return "Arrangement." + name;
     }
+
+    // Arrangement.spacedBy(space, alignment): the space is kept, the alignment is not.
+    public Spacing(float spacing, Object alignment) {
+        this("spacedBy", spacing);
+    }
 }

@@ -10,7 +10,10 @@ public class ThemeValues extends sc2 {
         super(colors, typography);
     }
 
-    public static final ThemeValues current() {
-        return LIGHT;
+    // The one caller reads an icon's image vector (StyleSpec) by this name.
+    public static final StyleSpec current() {
+        return ICON;
     }
+
+    static final StyleSpec ICON = new StyleSpec();
 }

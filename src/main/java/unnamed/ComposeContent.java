@@ -9,9 +9,9 @@ import java.util.Iterator;
 public final class ComposeContent implements ComposableFunction3 {
 
     public final byte kind;
-    public final TaskTime state;
+    public final Task state;
 
-    public ComposeContent(TaskTime taskTime, byte kind) {
+    public ComposeContent(Task taskTime, byte kind) {
         this.kind = kind;
         this.state = taskTime;
     }

@@ -2808,4 +2808,7 @@ public abstract class ComposeHelpers2 {
     public static final void submitIfNotBlank(kotlin.jvm.functions.Function1 onSubmit, androidx.compose.runtime.MutableState text) {
         submitTrimmed(onSubmit, text);
     }
+
+    // A button's label content (ComposeContentFunction); the label it shows is not in the sources.
+    public static final ComposableLambdaHolder content = new ComposableLambdaHolder(0, false, new StateContent(null, (byte) 5));
 }

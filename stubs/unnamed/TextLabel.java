@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for Material3's Text(text, modifier, color, ..., style) composable under the name TextLabel;
+// hands on to TextComposables.
+public final class TextLabel {
+    private TextLabel() {
+    }
+
+    public static void render(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, vb1 composer, int changed, int changed1, int defaults) {
+        TextComposables.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
