@@ -1,6 +1,6 @@
 package unnamed;
 
-// The icon content of an icon button over one captured state (kind 4).
+// Composable contents over one captured state: kind 4 an icon button's icon, kind 5 a button's label.
 public final class StateContent implements BinaryFunction {
     public final Object state;
     public final byte kind;
@@ -12,7 +12,7 @@ public final class StateContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // The icon it shows is not in the sources.
+        // The icon and the label they show are not in the sources.
         return kotlin.Unit.INSTANCE;
     }
 }
