@@ -51,7 +51,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
     @Override
     public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         SingletonComponentImpl g = this.singletonC;
-        KeyMapBuilder builder = new KeyMapBuilder(9);
+        KeyMapBuilder builder = new KeyMapBuilder(10);
         builder.put((Provider<ViewModel>) () -> new DistributorViewModel(g.reminderRepositoryProvider.get(), g.appContainerProvider.get(),
                 g.reminderCleanerProvider.get(), g.settingsRepositoryProvider.get()), "unnamed.DistributorViewModel");
         builder.put((Provider<ViewModel>) () -> new FilterViewModel(g.settingsRepositoryProvider.get(), g.tasksDatabaseProvider.get()), "unnamed.FilterViewModel");
@@ -74,6 +74,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
             return new AddAccountViewModel(new AppPasswordRevoker(new okhttp3.OkHttpClient()), new ServerDiscoverer(), repository,
                     new SavedState(this.savedStateHandle), g.appScopeProvider.get());
         }, "unnamed.AddAccountViewModel");
+        builder.put((Provider<ViewModel>) () -> new IntervalViewModel(g.backupSettingsProvider.get(), g.listRepositoryProvider.get(), g.documentStoreProvider.get()), "unnamed.IntervalViewModel");
         return new ClassKeyMap(Collections.unmodifiableMap(builder.entries));
     }
 
