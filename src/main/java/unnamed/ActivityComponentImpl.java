@@ -33,9 +33,9 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
    @Override
    public final Map getViewModelKeys() {
-      // Capacity 10 matches the ten entries below; keep the two in step when keys are added
+      // Capacity 11 matches the eleven entries below; keep the two in step when keys are added
       // or removed. The keys are the view models' class names, as ViewModelComponentBuilderImpl binds them.
-      KeyMapBuilder builder = new KeyMapBuilder(10);
+      KeyMapBuilder builder = new KeyMapBuilder(11);
       int moduleMarker = ModuleKeyHolder.marker;
       Boolean present = Boolean.TRUE;
       builder.put(present, "unnamed.DistributorViewModel");
@@ -50,6 +50,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
       builder.put(present, "unnamed.TaskViewModel");
       builder.put(present, "unnamed.AddAccountViewModel");
       builder.put(present, "unnamed.IntervalViewModel");
+      builder.put(present, "unnamed.ArchiveViewModel");
       Map entries = builder.entries;
       // An empty key set returns the shared empty map. Otherwise callers get an unmodifiable view
       // and cannot alter the keys.

@@ -51,7 +51,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
     @Override
     public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         SingletonComponentImpl g = this.singletonC;
-        KeyMapBuilder builder = new KeyMapBuilder(10);
+        KeyMapBuilder builder = new KeyMapBuilder(11);
         builder.put((Provider<ViewModel>) () -> new DistributorViewModel(g.reminderRepositoryProvider.get(), g.appContainerProvider.get(),
                 g.reminderCleanerProvider.get(), g.settingsRepositoryProvider.get()), "unnamed.DistributorViewModel");
         builder.put((Provider<ViewModel>) () -> new FilterViewModel(g.settingsRepositoryProvider.get(), g.tasksDatabaseProvider.get()), "unnamed.FilterViewModel");
@@ -75,6 +75,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
                     new SavedState(this.savedStateHandle), g.appScopeProvider.get());
         }, "unnamed.AddAccountViewModel");
         builder.put((Provider<ViewModel>) () -> new IntervalViewModel(g.backupSettingsProvider.get(), g.listRepositoryProvider.get(), g.documentStoreProvider.get()), "unnamed.IntervalViewModel");
+        builder.put((Provider<ViewModel>) () -> new ArchiveViewModel(g.tasksDatabaseProvider.get(), g.documentStoreProvider.get()), "unnamed.ArchiveViewModel");
         return new ClassKeyMap(Collections.unmodifiableMap(builder.entries));
     }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An export to [file] that failed for [reason]. */
+class ExportFailure(@JvmField val reason: ExportFailureReason, @JvmField val file: ExportedFile) : FileInfo()

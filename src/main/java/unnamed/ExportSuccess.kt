@@ -1,0 +1,4 @@
+package unnamed
+
+/** An export that wrote [count] tasks to [file]. */
+class ExportSuccess(@JvmField val count: Int, @JvmField val file: ExportedFile) : FileInfo()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The outcome of the archive screen's last export: [ExportSuccess] or [ExportFailure]. */
+sealed class FileInfo
