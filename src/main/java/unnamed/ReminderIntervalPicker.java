@@ -199,7 +199,7 @@ public abstract class ReminderIntervalPicker {
             intervalMinutes.q();
 
             bp2 mode = StateUtils.collect(composer.uiState, intervalMinutes);
-            ImportSource lamport = ((UiState) mode.getValue()).source;
+            BackupSettings lamport = ((UiState) mode.getValue()).source;
             Object[] modeState = new Object[0];
             Object modeSelection = intervalMinutes.K();
             Marker empty = ComposerDefaults.empty;

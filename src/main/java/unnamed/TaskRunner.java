@@ -522,12 +522,12 @@ public final class TaskRunner implements Action {
                 }
                 case 13: {
                     Receiver receiverObj = (Receiver) target;
-                    UriHolder holderObj = (UriHolder) argument;
+                    BackupSettings holderObj = (BackupSettings) argument;
                     Object statusObj;
                     try {
-                        String uriStr = holderObj.uriString;
+                        String uriStr = holderObj.folderUri;
                         Uri parsedUri = null;
-                        // A null uriString passes null to the receiver.
+                        // A null folderUri passes null to the receiver.
                         if (uriStr != null) {
                             Uri parsed = Uri.parse(uriStr);
                             parsed.getClass();
