@@ -23,6 +23,7 @@ public final class SettingsLambda implements ComposeFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
+        if (this.state != null) return slot((UiComposer) o);
         final byte ordinal = this.ordinal;
         final UnaryFunction action = this.action;
         final boolean showExtras = this.showExtras;
@@ -123,5 +124,26 @@ public final class SettingsLambda implements ComposeFunction {
                 return unit;
             }
         }
+    }
+
+    public SettingsUiState state;
+    public SettingsViewModel viewModel;
+
+    /** The settings body's trailing slots (ContentLambda3 tag 14): 0 show completed, 1 export, 2 import, 3 about. */
+    public SettingsLambda(final byte kind, final SettingsUiState state, final SettingsViewModel viewModel) {
+        this.ordinal = kind;
+        this.showExtras = false;
+        this.action = null;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    private Object slot(final UiComposer composer) {
+        if (this.ordinal == 0) {
+            // The switch shows the stored setting; the card's click (SettingsAction kind 1) changes it.
+            CoreUi.toggle(this.state.settings.showCompleted, null, null, false, null, composer, 0, 124);
+        }
+        // Kinds 1 to 3 (export, import, about): the sources do not show their trailing content.
+        return UnitValue.INSTANCE;
     }
 }
