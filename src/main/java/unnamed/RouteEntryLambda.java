@@ -46,7 +46,7 @@ public final class RouteEntryLambda implements SuspendFunction2 {
     }
 
     // The settings screen: its option rows over the settings model's state; a theme row stores its
-    // theme. The section argument picks nothing yet (no section list is in the sources), and the
+    // theme. Of the section argument only Accounts picks a page (accounts, below), and the
     // sort, grouping and extra rows have no stored setting here, so they stay hidden.
     private Object settings(Composer composer) {
         ViewModelStoreOwner owner = LocalOwners.current(composer);
@@ -57,6 +57,10 @@ public final class RouteEntryLambda implements SuspendFunction2 {
         ViewModelFactory factory = DateUtils3.remember(ViewModelFactoryProvider.factoryOf(owner), composer);
         CreationExtras extras = ViewModelFactoryProvider.extrasOf(owner);
         SettingsViewModel viewModel = (SettingsViewModel) ViewModels.viewModel(ClassReflect.kotlinClass(SettingsViewModel.class), owner, null, factory, extras, composer);
+        BaseBundle arguments = this.entry.argsHolder.getArguments();
+        if (arguments != null && "Accounts".equals(arguments.getString("section"))) {
+            return accounts(composer, viewModel);
+        }
         SettingsUiState state = (SettingsUiState) StateFactory.collectAsState(viewModel.uiState, null, composer, 0).getValue();
         boolean changed = composer.changedInstance(viewModel);
         Object onTheme = composer.rememberedValue();
@@ -66,6 +70,23 @@ public final class RouteEntryLambda implements SuspendFunction2 {
         }
         fg1 none = value -> UnitValue.INSTANCE;
         new SettingsOptionsContent(null, Collections.emptyList(), Collections.emptyList(), state.settings.theme, (fg1) onTheme, none, null, none, Collections.emptySet(), none).render(new Owner(), composer, 0);
+        return UnitValue.INSTANCE;
+    }
+
+    // The accounts section (settings?section=Accounts, which a sync notice opens): the sync settings
+    // page (sync interval, push distributor) over the settings model. The page's onAction, onSelect,
+    // onChange and onOpen serve content the sources do not show, so they do nothing.
+    private Object accounts(Composer composer, SettingsViewModel viewModel) {
+        Object model = composer.rememberedValue();
+        if (!(model instanceof SyncSettingsModel) || ((SyncSettingsModel) model).viewModel != viewModel) {
+            model = new SyncSettingsModel(viewModel);
+            composer.updateRememberedValue(model);
+        }
+        NavController nav = this.navController;
+        ValueProvider2 onBack = () -> nav.popBackStack();
+        ValueProvider2 none = () -> UnitValue.INSTANCE;
+        xa1 noneOf = value -> UnitValue.INSTANCE;
+        SyncUiUtils.syncSettingsScreen(none, noneOf, noneOf, none, onBack, (SyncSettingsModel) model, true, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

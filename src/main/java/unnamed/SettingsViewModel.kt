@@ -6,9 +6,12 @@ import androidx.lifecycle.viewModelScope
 import de.pelrelor.agendula.data.tasks.room.TasksDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -49,5 +52,25 @@ class SettingsViewModel(
         viewModelScope.launch {
             unifiedPush.saveDistributor(distributor)
             pushRenewer.refreshSubscriptions()
+        }
+
+    /** The stored sync interval in minutes as the settings read it: 0 (off) or at least 15, else 240. */
+    @JvmField
+    val syncInterval: StateFlow<Int> =
+        repository.dataStore.data.map { prefs -> prefs[SettingsRepository.SYNC_INTERVAL_MINUTES]?.takeIf { it == 0 || it >= 15 } ?: 240 }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, 240)
+
+    /** The push distributors the sync page's dialog offers, read by [refreshPush] (null until then). */
+    @JvmField
+    val distributors = MutableStateFlow<b6?>(null)
+
+    /** Reads the installed distributors, the saved one and the push switch into [distributors]. */
+    fun refreshPush(): Job =
+        viewModelScope.launch {
+            val context = unifiedPush.context
+            val enabled = repository.dataStore.data.map { it[SettingsRepository.PUSH_ENABLED] ?: true }.first()
+            val installed = withContext(Dispatchers.IO) { PropertyEditors.getDistributors(context) }
+            val saved = PropertyEditors.getSavedDistributor(context)
+            distributors.value = b6(enabled, installed.map { s63(it) }, saved?.let { s63(it) })
         }
 }

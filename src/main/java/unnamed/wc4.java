@@ -4,8 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The sync settings page's content (SyncUiUtils.syncSettingsScreen), with what it reads. The
- * sources do not show its body, so it composes nothing until evidence turns up.
+ * The sync settings page's content (SyncUiUtils.syncSettingsScreen), with what it reads: a sync
+ * interval card and a push distributor card, each showing its value and opening the page's dialog
+ * for it. The sources do not show what the page shows of stateL and stateJ or where onAction,
+ * onOpen, onChange and onSelect are called, so nothing here uses them.
  */
 public final class wc4 implements Function3, jb1 {
     public final ma1 onAction;
@@ -36,6 +38,29 @@ public final class wc4 implements Function3, jb1 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        vb1 c = (vb1) composer;
+        int interval = ((Number) ((g24) this.intervalState).getValue()).intValue();
+        SyncUiUtils.settingsCard(g14.n(2131755086, c), ItemPosition.Top, null, SyncUiUtils.formatInterval(interval, 0, c), false, false, null, null, 0.0F, false, null, null,
+                new OpenDialog((MutableValue) this.showIntervalDialog), false, c, 0, 0, 28660);
+        b6 distributors = (b6) ((g24) this.distributorState).getValue();
+        String current = distributors != null && distributors.a && distributors.c != null ? distributors.c.a : null;
+        SyncUiUtils.settingsCard(g14.n(2131755065, c), ItemPosition.Bottom, null, current, false, false, null, null, 0.0F, false, null, null,
+                new OpenDialog((MutableValue) this.showDistributorDialog), false, c, 0, 0, 28660);
         return Unit.INSTANCE;
+    }
+
+    /** A card's click: sets its dialog's flag. */
+    public static final class OpenDialog implements ma1 {
+        public final MutableValue flag;
+
+        public OpenDialog(MutableValue flag) {
+            this.flag = flag;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.flag.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
     }
 }
