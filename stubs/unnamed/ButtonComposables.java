@@ -65,4 +65,13 @@ public class ButtonComposables {
     public static ContentType parse(String text) {
         return new ContentType(okhttp3.MediaType.get(text));
     }
+
+    // DataStore's preferencesDataStore$default(name, corruptionHandler, ..., mask): the default
+    // migrations (none) and scope (Dispatchers.IO with a SupervisorJob) (mask 12).
+    public static final DataStoreDelegate dataStore$default(String name, CorruptionHandler handler, int mask) {
+        return new DataStoreDelegate(androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(name,
+                handler == null ? null : handler.toReal(), context -> java.util.Collections.emptyList(),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(
+                        kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))));
+    }
 }
