@@ -33,3 +33,10 @@ fun createBoundedExecutor(isTaskExecutor: Boolean): java.util.concurrent.Executo
 @Suppress("UNUSED_PARAMETER")
 fun PriorityLabel(priority: Priority, selected: Boolean, composer: vb1, changed: Int) {
 }
+
+/** WebDAV-Push's web-push subscription element names (RFC 8030 keys under the push namespace). */
+@JvmField val WEB_PUSH_SUBSCRIPTION_HEADER = XmlName(PushElements.NAMESPACE, "web-push-subscription")
+@JvmField val PUSH_RESOURCE_HEADER = PushElements.PUSH_RESOURCE
+@JvmField val CONTENT_ENCODING_HEADER = XmlName(PushElements.NAMESPACE, "content-encoding")
+@JvmField val SUBSCRIPTION_PUBLIC_KEY_HEADER = XmlName(PushElements.NAMESPACE, "subscription-public-key")
+@JvmField val AUTH_SECRET_HEADER = XmlName(PushElements.NAMESPACE, "auth-secret")

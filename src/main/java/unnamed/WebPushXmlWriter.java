@@ -37,14 +37,14 @@ public final class WebPushXmlWriter implements Function1 {
             switch (b) {
                 case 0:
                     {
-                        XmlPullParserFactory factory = XmlWriters.parserFactory;
-                        XmlWriters.element(xmlSerializer, AppComposablesKt.WEB_PUSH_SUBSCRIPTION_HEADER, new WebPushXmlWriter(p256dhKey, authSecret, endpoint, (byte) 1));
+                        XmlPullParserFactory factory = XmlUtils.parserFactory;
+                        XmlUtils.writeElement(xmlSerializer, AppComposablesKt.WEB_PUSH_SUBSCRIPTION_HEADER, new WebPushXmlWriter(p256dhKey, authSecret, endpoint, (byte) 1));
                         return unitValue;
                     }
                 default:
                     {
-                        XmlPullParserFactory factory = XmlWriters.parserFactory;
-                        XmlTag resourceTag = AppComposablesKt.PUSH_RESOURCE_HEADER;
+                        XmlPullParserFactory factory = XmlUtils.parserFactory;
+                        XmlName resourceTag = AppComposablesKt.PUSH_RESOURCE_HEADER;
                         String resourceNamespace = resourceTag.namespace;
                         String resourceName = resourceTag.name;
                         // The endpoint element is always written first, whether or not any keys
@@ -56,13 +56,13 @@ public final class WebPushXmlWriter implements Function1 {
                         if (p256dhKey != null && authSecret != null) {
                             // If only one key is present, neither is written. The order is fixed:
                             // content encoding, public key, then auth secret.
-                            XmlTag encodingTag = AppComposablesKt.CONTENT_ENCODING_HEADER;
+                            XmlName encodingTag = AppComposablesKt.CONTENT_ENCODING_HEADER;
                             String encodingNamespace = encodingTag.namespace;
                             String encodingName = encodingTag.name;
                             xmlSerializer.startTag(encodingNamespace, encodingName);
                             xmlSerializer.text("aes128gcm");
                             xmlSerializer.endTag(encodingNamespace, encodingName);
-                            XmlTag publicKeyTag = AppComposablesKt.SUBSCRIPTION_PUBLIC_KEY_HEADER;
+                            XmlName publicKeyTag = AppComposablesKt.SUBSCRIPTION_PUBLIC_KEY_HEADER;
                             String publicKeyNamespace = publicKeyTag.namespace;
                             String publicKeyName = publicKeyTag.name;
                             xmlSerializer.startTag(publicKeyNamespace, publicKeyName);
@@ -70,7 +70,7 @@ public final class WebPushXmlWriter implements Function1 {
                             xmlSerializer.attribute(null, "type", "p256dh");
                             xmlSerializer.text(p256dhKey);
                             xmlSerializer.endTag(publicKeyNamespace, publicKeyName);
-                            XmlTag authTag = AppComposablesKt.AUTH_SECRET_HEADER;
+                            XmlName authTag = AppComposablesKt.AUTH_SECRET_HEADER;
                             String authNamespace = authTag.namespace;
                             String authName = authTag.name;
                             xmlSerializer.startTag(authNamespace, authName);
