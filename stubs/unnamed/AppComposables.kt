@@ -33,3 +33,11 @@ fun createBoundedExecutor(isTaskExecutor: Boolean): java.util.concurrent.Executo
 @Suppress("UNUSED_PARAMETER")
 fun PriorityLabel(priority: Priority, selected: Boolean, composer: vb1, changed: Int) {
 }
+
+/**
+ * The other version's task-list screen (ContentLambda3 kind 2 calls it with the filter-edit route
+ * builder); its body is not in the sources, and the built route shows TaskListContentLambda instead.
+ */
+fun TaskDetailScreen(filter: EventFilter, navigate: ValueCallback, onListener: ValueProvider2, onCallback: ValueProvider2, modifier: Any?,
+    onEditFilter: ValueCallback, viewModel: ReminderSaveRequest, composer: UiComposer, changed: Int) {
+}

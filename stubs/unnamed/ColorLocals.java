@@ -7,4 +7,6 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+
+    public static final CompositionLocalKey LOCAL_COLORS = new CompositionLocalKey(new AppColors(new TintColor()));
 }

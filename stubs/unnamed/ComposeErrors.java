@@ -22,4 +22,9 @@ public final class ComposeErrors {
     public static void unexpectedState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // A when over a sealed state that met none of its branches, after closing the group it opened.
+    public static RuntimeException unexpectedState(int key, vb1 composer, boolean endNode) {
+        return new IllegalStateException("no branch for the state");
+    }
 }

@@ -26,4 +26,6 @@ public final class ComposerEvent {
     public int getDepth() {
         return 0;
     }
+
+    public static final NodeFactory CREATE = FACTORY;
 }

@@ -59,4 +59,9 @@ public final class Coroutines {
             slot.g(composer, 0);
         }
     }
+
+    // The label of a smart list (the lists overview's own names).
+    public static final int labelResId(SmartListType smart) {
+        return ConfigContent.smartName(smart);
+    }
 }

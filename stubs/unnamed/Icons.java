@@ -28,4 +28,9 @@ public final class Icons {
     // is shown.
     public static final void priorityIcon(TaskPriority priority, String label, Object modifier, boolean showLabel, boolean enabled, vb1 composer, int changed) {
     }
+
+    // Glance's GlanceModifier.height(dp) under the name the code calls; the stand-in measures nothing.
+    public static final TextModifier withPadding(TextModifier modifier, float dp) {
+        return modifier;
+    }
 }

@@ -20,4 +20,9 @@ public final class IntPacker {
     public static TaskComparator comparatorFor(TaskSortOrder order) {
         return TaskComparator.forOrder(order);
     }
+
+    // Glance's CircleIconButton(icon, description, onClick, ...) under the name the widget header
+    // calls; no widget tree is built here, so nothing is emitted.
+    public static final void iconWithTint(IconResource icon, String description, Object onClick, Object colors, vb1 composer, int changed) {
+    }
 }

@@ -25,4 +25,14 @@ public final class ItemLambda implements Function1 {
     public final Object invoke(Object arg) {
         return this.content.invoke(arg);
     }
+
+    // Under the same name, a settings card's leading icon for an option (kind 1); its icon is not
+    // in the sources, so it draws nothing.
+    public ItemLambda(Object option, byte kind) {
+        this(0, 0.0F, null, 0L, 0L, null);
+    }
+
+    public final Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

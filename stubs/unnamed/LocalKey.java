@@ -9,7 +9,7 @@ public class LocalKey {
         this.defaultFactory = defaultFactory;
     }
 
-    public static final class Provided implements gd3 {
+    public static final class Provided implements gd3, LocalValue {
         public final LocalKey key;
         public final Object value;
 

@@ -21,4 +21,9 @@ public final class PainterFactory {
     public static Object animate(Object target, float value, Object spec, Object scope, Object block, Continuation2 continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // Glance's actionStartActivity(intent): the action is the intent itself.
+    public static final Object fromIntent(android.content.Intent intent) {
+        return intent;
+    }
 }

@@ -132,4 +132,14 @@ public final class PropertyEditors {
     // in the sources.
     public static void renderValueField(String label, DateTime value, boolean enabled, ValueProvider2 onChange, ValueProvider2 onReset, boolean visible, Composer composer, int changed, byte mode) {
     }
+
+    // The editor's date field and its helper text; their bodies are not in the sources: the label and
+    // the helper text show as text nodes.
+    public static final void dateField(String label, DateTime value, boolean allDay, Object onPick, Object onClear, boolean isError, vb1 composer, int changed, int defaults) {
+        TextComposables.leaf(composer, "text", label, null);
+    }
+
+    public static final void helperText(int resId, int changed, vb1 composer) {
+        TextComposables.leaf(composer, "text", ResourceStrings.stringResource(resId, composer), null);
+    }
 }

@@ -63,4 +63,8 @@ public final class ProtoEnumHelper {
         builder.append(suffix);
         return builder;
     }
+
+    public static String resolveText(Composer composer, int key, int id, Composer composer2, boolean endNode) {
+        return ComposeHelpers.groupedStringResource(composer, key, id, composer2, endNode);
+    }
 }

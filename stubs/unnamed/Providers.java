@@ -29,4 +29,8 @@ public final class Providers {
     public static final void prepare(vb1 composer) {
         applyKeyHash(composer);
     }
+
+    // Glance's Spacer(modifier) under the name the widget header calls; the stand-in measures nothing.
+    public static final void provideValue(Object modifier, vb1 composer, int changed) {
+    }
 }

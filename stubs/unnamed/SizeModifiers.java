@@ -65,4 +65,6 @@ public final class SizeModifiers {
     public static final ModifierChain sizeRange(Object modifier, float min, float max) {
         return ModifierChain.element(modifier, "heightIn", min, max);
     }
+
+    public static final ModifierChain FILL = FILL_MAX_WIDTH;
 }

@@ -73,4 +73,7 @@ public final class TextComposables {
         Icons.icon(checkCircleIcon, null, null, 0L, (vb1) composer, 0, 0);
         return UnitValue.INSTANCE;
     });
+
+    // A button's label lambda (a Compose singleton) that is not in the sources: no label.
+    public static final Object DEFAULT_CONTENT = null;
 }

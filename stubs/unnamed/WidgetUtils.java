@@ -196,4 +196,16 @@ public abstract class WidgetUtils {
             }
         };
     }
+
+    // The storage cards' icon slots (Compose singletons); their content is not in the sources, so
+    // the slots stay empty.
+    public static final SlotContent OWN_ICON = null;
+    public static final SlotContent DEFAULT_ICON = null;
+    public static final SlotContent EXTERNAL_ICON = null;
+    public static final SlotContent EMPTY_ICON = null;
+
+    // The reminder suggestion item (its body is not in the sources): the task's title as a text node.
+    public static final void ComposeTaskItem(TaskDetail detail, Object scope, java.util.List reminders, int allDayMinuteOfDay, Object onApply,
+            Object onFirst, Object onSecond, Object onOpen, vb1 composer, int changed) {
+    }
 }

@@ -166,7 +166,7 @@ public final class AgendaComposable implements ComposeFunction {
                 final UiComposer composer15 = (UiComposer) o;
                 final int n11 = (Integer) o2;
                 if (composer15.shouldRun(n11 & 1, (n11 & 3) != 2)) {
-                    final boolean dynamicColor = settingsUiState.preferences.dynamicColor;
+                    final boolean dynamicColor = settingsUiState.settings.layoutFlag;
                     final boolean enabled = this.flag;
                     // The toggle is shown checked only when the dynamic color preference and the
                     // enabled flag are both true.
@@ -234,7 +234,7 @@ public final class AgendaComposable implements ComposeFunction {
                     final HorizontalAlign alignStart = UiConstants.ALIGN_START;
                     ComposeKit.animatedVisibility(expanded, null, fade.plus(Transitions.expandIn(expandSpec, alignStart, 12)),
                             Transitions.fadeOut(MotionSpecs.spec(4, composer4), 0.0F, 2).plus(Transitions.shrinkOut(MotionSpecs.spec(0, composer4), alignStart, 12)), null,
-                            ComposeKit.lambda(-660008666, new ContentWrapper(label, (byte) 4), composer4), composer4, 1572870);
+                            ComposeKit.lambda(-660008666, new ContentInvoker(label, (byte) 4), composer4), composer4, 1572870);
                     composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();
@@ -270,7 +270,7 @@ public final class AgendaComposable implements ComposeFunction {
                     // the content color.
                     final long color = flagValue != 0 ? colors.active : colors.inactive;
                     ComposeSupport.provide(contentColor.provides(new ColorValue(color)),
-                            ComposeKit.lambda(-893579015, new ContentLambda(content, (byte) 6), composer2), composer2, 56);
+                            ComposeKit.lambda(-893579015, new ContentInvoker(content, (byte) 6), composer2), composer2, 56);
                     composer2.startGroup(-863079991);
                     composer2.end(false);
                 } else {
@@ -323,7 +323,7 @@ public final class AgendaComposable implements ComposeFunction {
             }
             case 10: {
                 final SettingsViewModel viewModel = (SettingsViewModel) first;
-                final SettingOption option = (SettingOption) second;
+                final SmartListType option = (SmartListType) second;
                 final UiComposer composer = (UiComposer) o;
                 final int n = (Integer) o2;
                 if (composer.shouldRun(n & 1, (n & 3) != 2 ? true : checked)) {

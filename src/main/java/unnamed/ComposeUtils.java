@@ -2162,4 +2162,16 @@ public abstract class ComposeUtils {
     public static final void clickableContainer(ComposeFunction content, Alignment alignment, Object body, Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2) body).invoke(composer, 6);
     }
+
+    // An outlined text field (value, change callback, label, ..., the keyboard's done action): a text
+    // field node with its value and callbacks, the label as its description.
+    public static final void renderDecoratedText(String value, ValueCallback onValueChange, String label, Object placeholder, Object leading,
+            boolean isError, int maxLines, boolean singleLine, int minLines, int imeAction, int keyboardType, ValueProvider2 onDone,
+            Object modifier, UiComposer composer, int changed, int changed1, int defaults) {
+        LayoutNode node = TextComposables.open(composer, "textField", modifier);
+        node.contentDescription = label;
+        node.value = value;
+        node.onValueChange = onValueChange;
+        composer.endNode();
+    }
 }

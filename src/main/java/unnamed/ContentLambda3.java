@@ -63,7 +63,7 @@ public final class ContentLambda3 implements Composable3 {
             // The option loop gets one group of its own, so the cards after it keep their slot
             // positions however many options are drawn.
             composer.startReplaceableGroup(-1809529714);
-            OptionEntries entries = SyncOption.ENTRIES;
+            OptionEntries entries = SmartListType.ENTRIES;
             Iterator iterator = entries.iterator();
             int index = 0;
             String listName;
@@ -85,7 +85,7 @@ public final class ContentLambda3 implements Composable3 {
                     CollectionChecks.throwIndexOverflow();
                     throw null;
                 }
-                SyncOption option = (SyncOption) next;
+                SmartListType option = (SmartListType) next;
                 // Hidden options are still drawn; the flag only feeds the trailing slot and the
                 // toggle action.
                 boolean hidden = settingsUiState.settings.hiddenOptions.contains(option);
@@ -160,7 +160,7 @@ public final class ContentLambda3 implements Composable3 {
             // Each of the next four cards pairs a SettingsLambda slot with a SettingsAction. The
             // slot tags run 0 to 3 and the action tags 1 to 4, so a card's slot and action must be
             // edited together.
-            SlotContent showCompletedSlot = SyncUiUtils.updateSlotState(1615944227, new SettingsLambda((byte) 0, settingsUiState, taskViewModel), composer);
+            SlotContent showCompletedSlot = SyncUiUtils.updateSlotState(1615944227, new SettingsCardSlot((byte) 0, settingsUiState, taskViewModel), composer);
             // Rebuilt when either the view model or the UI state instance changes, since the
             // action captures both.
             boolean showCompletedChanged = composer.changedInstance(taskViewModel) | composer.changedInstance(settingsUiState);
@@ -174,7 +174,7 @@ public final class ContentLambda3 implements Composable3 {
             SyncUiUtils.settingsCard(showCompletedTitle, middle, null, showCompletedDescription, false, false, null, null, 0.0F, false, null, showCompletedSlot, onShowCompleted, false, composer, 48, 48, 26612);
             String exportTitle = ResourceStrings.stringResource(2131755588, composer);
             String exportDescription = ResourceStrings.stringResource(2131755589, composer);
-            SlotContent exportSlot = SyncUiUtils.updateSlotState(-968372222, new SettingsLambda((byte) 1, settingsUiState, taskViewModel), composer);
+            SlotContent exportSlot = SyncUiUtils.updateSlotState(-968372222, new SettingsCardSlot((byte) 1, settingsUiState, taskViewModel), composer);
             boolean exportChanged = composer.changedInstance(taskViewModel) | composer.changedInstance(settingsUiState);
             Object exportAction = composer.rememberedValue();
             if (exportChanged || exportAction == empty) {
@@ -184,7 +184,7 @@ public final class ContentLambda3 implements Composable3 {
             SyncUiUtils.settingsCard(exportTitle, middle, null, exportDescription, false, false, null, null, 0.0F, false, null, exportSlot, (ValueProvider2) exportAction, false, composer, 48, 48, 26612);
             String importTitle = ResourceStrings.stringResource(2131755612, composer);
             String importDescription = ResourceStrings.stringResource(2131755613, composer);
-            SlotContent importSlot = SyncUiUtils.updateSlotState(742278625, new SettingsLambda((byte) 2, settingsUiState, taskViewModel), composer);
+            SlotContent importSlot = SyncUiUtils.updateSlotState(742278625, new SettingsCardSlot((byte) 2, settingsUiState, taskViewModel), composer);
             boolean importChanged = composer.changedInstance(taskViewModel) | composer.changedInstance(settingsUiState);
             Object importAction = composer.rememberedValue();
             if (importChanged || importAction == empty) {
@@ -194,7 +194,7 @@ public final class ContentLambda3 implements Composable3 {
             SyncUiUtils.settingsCard(importTitle, middle, null, importDescription, false, false, null, null, 0.0F, false, null, importSlot, (ValueProvider2) importAction, false, composer, 48, 48, 26612);
             String aboutTitle = ResourceStrings.stringResource(2131755597, composer);
             String aboutDescription = ResourceStrings.stringResource(2131755598, composer);
-            SlotContent aboutSlot = SyncUiUtils.updateSlotState(-1842037824, new SettingsLambda((byte) 3, settingsUiState, taskViewModel), composer);
+            SlotContent aboutSlot = SyncUiUtils.updateSlotState(-1842037824, new SettingsCardSlot((byte) 3, settingsUiState, taskViewModel), composer);
             boolean aboutChanged = composer.changedInstance(taskViewModel) | composer.changedInstance(settingsUiState);
             Object aboutAction = composer.rememberedValue();
             if (aboutChanged || aboutAction == empty) {
@@ -249,7 +249,7 @@ public final class ContentLambda3 implements Composable3 {
                         if (invalid || remembered == empty) {
                             // The action captures scope, dismiss callback, display state and
                             // context, which is why all four are change keys above.
-                            remembered = new StateMachineTask(scope, onDismiss, displayState, context);
+                            remembered = new DialogConfirm(scope, onDismiss, displayState, context);
                             composer.updateRememberedValue(remembered);
                         }
                         ValueProvider2 onClick = (ValueProvider2) remembered;
@@ -316,7 +316,7 @@ public final class ContentLambda3 implements Composable3 {
                         boolean invalid = composer.changedInstance(taskCallbacks) | composer.changedInstance(eventFilter);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new ListenerLambda(taskCallbacks, eventFilter, (byte) 4);
+                            remembered = new FilterListener(taskCallbacks, eventFilter, (byte) 4);
                             composer.updateRememberedValue(remembered);
                         }
                         ValueProvider2 listenerAction = (ValueProvider2) remembered;
@@ -348,7 +348,7 @@ public final class ContentLambda3 implements Composable3 {
                 {
                     IndexRange range = (IndexRange) first;
                     DrawContext drawContext = (DrawContext) third;
-                    StateHolder itemsState = (StateHolder) second;
+                    ReadableState itemsState = (ReadableState) second;
                     ComposeScope2 scope = (ComposeScope2) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -394,7 +394,7 @@ public final class ContentLambda3 implements Composable3 {
                         if (textChanged || rememberedChange == empty) {
                             // Text edits write back to textState through this callback, which is
                             // rebuilt only when the holder differs.
-                            rememberedChange = new ClickCallback(textState, (byte) 5);
+                            rememberedChange = new StateSetter(textState, (byte) 5);
                             composer.updateRememberedValue(rememberedChange);
                         }
                         ValueCallback onValueChange = (ValueCallback) rememberedChange;
@@ -435,7 +435,7 @@ public final class ContentLambda3 implements Composable3 {
                         // Starts a layout node. Alignment, locals, key hash and modifier are
                         // written in this order before content runs, and endGroup(true) below
                         // closes the node.
-                        HorizontalAlignment measurePolicy = RowDefaults.verticalAlignment(Keys.CENTER, false);
+                        LayoutPolicy measurePolicy = RowDefaults.verticalAlignment(Keys.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeScope localMap = composer.currentLocalMap();
                         UiModifier resolvedModifier = ComposeUtils.resolveModifier(composer, modifier);
@@ -504,7 +504,7 @@ public final class ContentLambda3 implements Composable3 {
                 {
                     String subtitle = (String) first;
                     ValueCallback onClick = (ValueCallback) third;
-                    StateHolder visibleState = (MutableStateHolder) second;
+                    ReadableState visibleState = (MutableStateHolder) second;
                     RowContentScope scope = (RowContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -564,7 +564,7 @@ public final class ContentLambda3 implements Composable3 {
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String header = ResourceStrings.stringResource(2131755673, composer);
-                        CompositionKey themeKey = ThemeLocals.LOCAL_THEME;
+                        CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
                         Policy headerStyle = ((ThemeProvider) composer.consume(themeKey)).typography.bodyStyle;
                         long headerColor = ((ThemeProvider) composer.consume(themeKey)).colors.mutedColor;
                         Text.render(header, CornerShapes.paddingXY(modifier, 16.0F, 4.0F), headerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer,
@@ -636,7 +636,7 @@ public final class ContentLambda3 implements Composable3 {
                 {
                     ActionHandler actionHandler = (ActionHandler) first;
                     ValueCallback onOpen = (ValueCallback) third;
-                    StateHolder uiState = (StateHolder) second;
+                    ReadableState uiState = (ReadableState) second;
                     Label label = (Label) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -701,7 +701,7 @@ public final class ContentLambda3 implements Composable3 {
                 {
                     DistributorViewModel viewModel = (DistributorViewModel) first;
                     MutableStateHolder dialogState = (MutableStateHolder) third;
-                    StateHolder editState = (MutableStateHolder) second;
+                    ReadableState editState = (MutableStateHolder) second;
                     RowContentScope scope = (RowContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -828,7 +828,7 @@ public final class ContentLambda3 implements Composable3 {
                         String title;
                         // Falls back to a fixed string when there is no tag or the tag's key is
                         // null.
-                        if (taskTag == null || (title = taskTag.key) == null) {
+                        if (taskTag == null || (title = taskTag.name) == null) {
                             title = context.getString(2131755784);
                             // Throws if getString returned null.
                             title.getClass();

@@ -59,4 +59,7 @@ public final class DateUtils2 {
     public static final long handlePosition(SelectionManager manager, long position, Object anchor) {
         return position;
     }
+
+    // A button's label lambda (a Compose singleton) that is not in the sources: no label.
+    public static final Object defaultColors = null;
 }

@@ -64,4 +64,14 @@ public final class OccurrenceSource {
     public final List applyFilter(EventFilter filter, List tasks) {
         return filter(filter, tasks);
     }
+
+    // The settings screen's smart lists marked hidden and the default list for new tasks (null when none).
+    public java.util.Set hiddenOptions = java.util.Collections.emptySet();
+    public Long selectedListId;
+
+    public OccurrenceSource(TaskSortOrder sortOrder, ThemeMode theme, boolean layoutFlag, String timeFormat, boolean showCompleted, java.util.Set hiddenOptions, Long selectedListId) {
+        this(sortOrder, theme, layoutFlag, timeFormat, showCompleted);
+        this.hiddenOptions = hiddenOptions;
+        this.selectedListId = selectedListId;
+    }
 }

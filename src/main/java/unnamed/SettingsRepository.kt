@@ -152,6 +152,7 @@ class SettingsRepository(
         @JvmField val TASK_GROUPINGS = stringPreferencesKey("task_groupings")
         @JvmField val SAVED_FILTERS = stringPreferencesKey("saved_filters")
         @JvmField val SAVED_FILTER_NEXT_ID = longPreferencesKey("saved_filter_next_id")
+        @JvmField val SHOW_COMPLETED = booleanPreferencesKey("show_completed")
 
         /**
          * Records the package of an external [resolved] mode as [EXTERNAL_LISTS_OWNER] when no owner is

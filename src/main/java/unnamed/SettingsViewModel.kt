@@ -50,4 +50,17 @@ class SettingsViewModel(
             unifiedPush.saveDistributor(distributor)
             pushRenewer.refreshSubscriptions()
         }
+
+    fun setShowCompleted(show: Boolean): Job =
+        viewModelScope.launch { repository.dataStore.edit { it[SettingsRepository.SHOW_COMPLETED] = show } }
+
+    /** Marks a smart list hidden or shown (SMART_LIST_HIDDEN keeps the hidden ones' names, comma-separated). */
+    fun setSmartListHidden(list: SmartListType, hidden: Boolean): Job =
+        viewModelScope.launch {
+            repository.dataStore.edit { prefs ->
+                val now = hiddenSmartLists(prefs[SettingsRepository.SMART_LIST_HIDDEN]).toMutableSet()
+                if (hidden) now.add(list) else now.remove(list)
+                prefs[SettingsRepository.SMART_LIST_HIDDEN] = SmartListType.entries.filter { it in now }.joinToString(",") { it.name }
+            }
+        }
 }

@@ -8,4 +8,7 @@ public enum SmartListType {
     OVERDUE,
     UPCOMING,
     ALL
+;
+
+    public static final OptionEntries ENTRIES = new OptionEntries(values());
 }

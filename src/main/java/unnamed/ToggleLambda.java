@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 5: the icon of the subtask expand toggle (the rotation is only drawn). Kind 6: the restart
  * block of ComposeHelpers2.statusBadge.
  */
-public final class ToggleLambda implements Function2 {
+public final class ToggleLambda implements Function2, ValueProvider2 {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -35,6 +35,20 @@ public final class ToggleLambda implements Function2 {
         }
         boolean expanded = (Boolean) first;
         IconComposables.icon(new VectorIcon(expanded ? "Rounded.ExpandLess" : "Rounded.ExpandMore"), null, null, 0L, (vb1) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    // Kind 7: a settings card's click that turns a smart list's hidden mark over.
+    public ToggleLambda(SettingsViewModel viewModel, SmartListType list, boolean hidden) {
+        this.first = viewModel;
+        this.second = list;
+        this.changed = hidden ? 1 : 0;
+        this.kind = 7;
+    }
+
+    @Override
+    public Object getValue2() {
+        ((SettingsViewModel) first).setSmartListHidden((SmartListType) second, changed == 0);
         return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,10 @@ fun widgetDataFlow(context: Context): Flow<WidgetStatsSnapshot> {
     }
 }
 
+/** The smart lists stored as hidden: their names, comma-separated. */
+fun hiddenSmartLists(value: String?): Set<SmartListType> =
+    value.orEmpty().split(',').mapNotNull { name -> SmartListType.entries.firstOrNull { it.name == name } }.toSet()
+
 /** The settings the widgets read, from the stored preferences; dynamic colour and the theme default as the app's do. */
 fun widgetSettings(dataStore: DataStore<Preferences>): Flow<OccurrenceSource> =
     dataStore.data.map { prefs ->
@@ -35,6 +39,8 @@ fun widgetSettings(dataStore: DataStore<Preferences>): Flow<OccurrenceSource> =
             prefs[SettingsRepository.THEME_MODE]?.let { runCatching { ThemeMode.valueOf(it) }.getOrNull() } ?: ThemeMode.SYSTEM,
             prefs[SettingsRepository.DYNAMIC_COLOR] ?: true,
             prefs[SettingsRepository.TIME_FORMAT],
-            false
+            prefs[SettingsRepository.SHOW_COMPLETED] ?: false,
+            hiddenSmartLists(prefs[SettingsRepository.SMART_LIST_HIDDEN]),
+            prefs[SettingsRepository.DEFAULT_LIST_ID]?.takeIf { it > 0 }
         )
     }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A composable over a flag and two actions that AgendaComposable kind 3 restarts; its body is not in the sources. */
+public final class ActionPair {
+    private ActionPair() {
+    }
+
+    public static final void render(boolean flag, Action first, Action second, UiComposer composer, int changed) {
+    }
+}

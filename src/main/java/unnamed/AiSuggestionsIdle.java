@@ -1,0 +1,6 @@
+package unnamed;
+
+/** No reminder suggestions asked for. */
+public final class AiSuggestionsIdle implements AiReminderSuggestionsState {
+    public static final AiSuggestionsIdle INSTANCE = new AiSuggestionsIdle();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for the value of a widget composition local under the name ColorScheme3: its text colour provider.
+public final class ColorScheme3 {
+    public final SizeProvider density;
+
+    public ColorScheme3(SizeProvider density) {
+        this.density = density;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for Material3's Card under the name Containers: its content composed in a column scope.
+public final class Containers {
+    private Containers() {
+    }
+
+    public static final void panel(Object modifier, float elevation, Object content, vb1 composer, int changed) {
+        ComposableLambdaImpl.invokeWith(content, ColumnScope.INSTANCE, composer, 0);
+    }
+}

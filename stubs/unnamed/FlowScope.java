@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for a Glance row scope under the name FlowScope; defaultModifier is GlanceModifier's empty one.
+public interface FlowScope {
+    static TextModifier defaultModifier() {
+        return TextModifier.INSTANCE;
+    }
+}

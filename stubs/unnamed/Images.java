@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in for Glance's Image under the name Images: an image node with its description.
+public final class Images {
+    private Images() {
+    }
+
+    public static final void image(DrawableIcon image, String description, Object modifier, int contentScale, IconTint tint, vb1 composer, int changed, int defaults) {
+        LayoutNode node = TextComposables.open(composer, "image", null);
+        node.contentDescription = description;
+        ((Composer) composer).endNode();
+    }
+}

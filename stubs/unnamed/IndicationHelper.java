@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for ComposeUiNode's companion under the name IndicationHelper (read only for its null check).
+public final class IndicationHelper {
+    public static final IndicationHelper DEFAULT = new IndicationHelper();
+}

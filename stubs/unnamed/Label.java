@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a Compose layout scope (the receiver of a content lambda) under the name Label.
+public interface Label {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for Glance's size modifier under the name ModifierSizes; the stand-in measures nothing.
+public final class ModifierSizes {
+    private ModifierSizes() {
+    }
+
+    public static final Object size(Object modifier, float size) {
+        return modifier;
+    }
+}

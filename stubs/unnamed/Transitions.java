@@ -1,0 +1,23 @@
+package unnamed;
+
+// Stand-in for Compose animation's fade, expand and shrink transitions under the name Transitions; nothing animates.
+public final class Transitions {
+    private Transitions() {
+    }
+
+    public static final EnterAnim fadeIn(AnimSpec spec, float initialAlpha, int defaults) {
+        return EnterAnim.NONE;
+    }
+
+    public static final EnterAnim fadeOut(AnimSpec spec, float targetAlpha, int defaults) {
+        return EnterAnim.NONE;
+    }
+
+    public static final EnterAnim expandIn(AnimSpec spec, Object expandFrom, int defaults) {
+        return EnterAnim.NONE;
+    }
+
+    public static final EnterAnim shrinkOut(AnimSpec spec, Object shrinkTowards, int defaults) {
+        return EnterAnim.NONE;
+    }
+}
