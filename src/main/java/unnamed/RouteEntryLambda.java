@@ -66,6 +66,15 @@ public final class RouteEntryLambda implements SuspendFunction2 {
         }
         fg1 none = value -> UnitValue.INSTANCE;
         new SettingsOptionsContent(null, Collections.emptyList(), Collections.emptyList(), state.settings.theme, (fg1) onTheme, none, null, none, Collections.emptySet(), none).render(new Owner(), composer, 0);
+        // Then the settings page's cards (ContentLambda3 kind 14): smart lists, default list, show
+        // completed, export, import, about. The default-list picker's state is kept here; its dialog
+        // is not in the sources.
+        Object listPicker = composer.rememberedValue();
+        if (listPicker == UNINITIALIZED.INSTANCE) {
+            listPicker = new MutableStateHolder(Boolean.FALSE);
+            composer.updateRememberedValue(listPicker);
+        }
+        new ContentLambda3(state, viewModel, listPicker, (byte) 14).apply(ColumnScope.INSTANCE, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

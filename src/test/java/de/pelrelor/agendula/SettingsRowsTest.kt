@@ -1,0 +1,41 @@
+package de.pelrelor.agendula
+
+import android.content.Intent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import unnamed.ComposeHost
+import unnamed.SettingsRepository
+import unnamed.settingsDataStore
+
+/** On the settings screen, the show-completed card turns the stored setting on and its switch follows. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsRowsTest {
+    @Test
+    fun showCompletedCardStoresTheSetting() {
+        val context = RuntimeEnvironment.getApplication()
+        val intent = Intent(context, MainActivity::class.java).setAction("com.example.agendula.action.OPEN_BACKUP")
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        ShadowLooper.idleMainLooper()
+        ComposeHost.click("Show completed tasks")
+        var stored: Boolean? = null
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            stored = runBlocking { context.settingsDataStore.data.first()[SettingsRepository.SHOW_COMPLETED] }
+            if (stored == true) break
+            Thread.sleep(100)
+        }
+        assertEquals(true, stored)
+        ShadowLooper.idleMainLooper()
+        val screen = ComposeHost.dump()
+        val row = screen.substringAfter("text=\"Show completed tasks\"").substringBefore("Surface")
+        assertTrue(screen, row.contains("checked=true"))
+    }
+}
