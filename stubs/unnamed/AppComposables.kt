@@ -40,3 +40,11 @@ fun PriorityLabel(priority: Priority, selected: Boolean, composer: vb1, changed:
 @JvmField val CONTENT_ENCODING_HEADER = XmlName(PushElements.NAMESPACE, "content-encoding")
 @JvmField val SUBSCRIPTION_PUBLIC_KEY_HEADER = XmlName(PushElements.NAMESPACE, "subscription-public-key")
 @JvmField val AUTH_SECRET_HEADER = XmlName(PushElements.NAMESPACE, "auth-secret")
+
+/**
+ * The other version's task-list screen (ContentLambda3 kind 2 calls it with the filter-edit route
+ * builder); its body is not in the sources, and the built route shows TaskListContentLambda instead.
+ */
+fun TaskDetailScreen(filter: EventFilter, navigate: ValueCallback, onListener: ValueProvider2, onCallback: ValueProvider2, modifier: Any?,
+    onEditFilter: ValueCallback, viewModel: ReminderSaveRequest, composer: UiComposer, changed: Int) {
+}
