@@ -15,4 +15,9 @@ public final class FailureUtils {
         }
         return ResultChecks.exceptionOrNull(result);
     }
+
+    // exceptionOrNull under the other name the code calls it by.
+    public static Throwable exceptionOf(Object result) {
+        return exceptionOrNull(result);
+    }
 }

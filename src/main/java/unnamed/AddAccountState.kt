@@ -15,7 +15,32 @@ data class AddAccountState(
     val notice: AccountNotice? = null,
     val fallback: ProbedServer? = null,
     val reauth: Boolean = false,
-)
+) {
+    /** The sign-in link AppActionRunner kind 0 opens; no step of this flow sets one. */
+    @JvmField val selectedResult: EmailResult? = null
+
+    companion object {
+        /** The copy AppActionRunner calls: each set bit of [mask] keeps the state's own value of the first six fields; reauth is kept. */
+        @JvmStatic
+        fun copyState(
+            state: AddAccountState,
+            step: AddAccountStep?,
+            provider: ProviderQuirk?,
+            error: DiscoveryError?,
+            hasSetup: Boolean,
+            notice: AccountNotice?,
+            fallback: ProbedServer?,
+            mask: Int,
+        ): AddAccountState = state.copy(
+            step = if (mask and 1 != 0) state.step else step!!,
+            provider = if (mask and 2 != 0) state.provider else provider,
+            error = if (mask and 4 != 0) state.error else error,
+            hasSetup = if (mask and 8 != 0) state.hasSetup else hasSetup,
+            notice = if (mask and 16 != 0) state.notice else notice,
+            fallback = if (mask and 32 != 0) state.fallback else fallback,
+        )
+    }
+}
 
 sealed interface AddAccountStep
 

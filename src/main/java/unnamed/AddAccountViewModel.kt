@@ -911,4 +911,8 @@ class AddAccountViewModel(
                 DiscoveryError.TLS,
             )
     }
+
+    /** Tells the screen [event] once; no add-account screen in the sources collects these events, so nothing is sent. */
+    @Suppress("UNUSED_PARAMETER")
+    fun emitEvent(event: AddAccountEvent) {}
 }

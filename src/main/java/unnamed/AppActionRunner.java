@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class AppActionRunner extends SuspendLambdaBase implements BinaryFunction {
     // Selects which of the suspended blocks this instance runs.
@@ -164,13 +165,13 @@ public final class AppActionRunner extends SuspendLambdaBase implements BinaryFu
                 }
             case 7:
                 {
-                    AppActionRunner runner = new AppActionRunner((Holder2) dependencyA, (SavedFilter) dependencyC, (SettingsRepository) dependencyB, continuation, (byte) 7);
+                    AppActionRunner runner = new AppActionRunner((Holder2) dependencyA, (ExternalMatcher) dependencyC, (SettingsRepository) dependencyB, continuation, (byte) 7);
                     runner.input = value;
                     return runner;
                 }
             default:
                 {
-                    AppActionRunner runner = new AppActionRunner((WidgetSource) dependencyA, (FormatOption) dependencyC, (SettingsRepository) dependencyB, continuation, (byte) 8);
+                    AppActionRunner runner = new AppActionRunner((WidgetSource) dependencyA, (TaskGrouping) dependencyC, (SettingsRepository) dependencyB, continuation, (byte) 8);
                     runner.input = value;
                     return runner;
                 }
@@ -219,7 +220,7 @@ public final class AppActionRunner extends SuspendLambdaBase implements BinaryFu
                             boolean failed = outcome instanceof Failure;
                             AddAccountViewModel viewModel = (AddAccountViewModel) dependencyA;
                             if (!failed) {
-                                AddAccountState snapshot = viewModel.getState();
+                                AddAccountState snapshot = viewModel.getCurrentState();
                                 snapshot.getClass();
                                 viewModel.setState(AddAccountState.copyState(snapshot, null, null, null, false, null, null, 95));
                             } else {
@@ -468,8 +469,8 @@ public final class AppActionRunner extends SuspendLambdaBase implements BinaryFu
                         }
                         Preferences.Key listKey = SettingsRepository.SAVED_FILTERS;
                         String raw = (String) saveScope.get(listKey);
-                        SavedFilter filter = SavedFilter.copy((SavedFilter) dependencyC, holder.value, null, null, null, null, null, null, 254);
-                        Set ids = filter.reminders;
+                        ExternalMatcher filter = ExternalMatcher.copy((ExternalMatcher) dependencyC, holder.value, null, null, null, null, null, null, 254);
+                        Set ids = filter.selectedIds;
                         SettingsRepository repository = (SettingsRepository) dependencyB;
                         SyncMode mode = SettingsRepository.getStorageMode((String) saveScope.get(SettingsRepository.STORAGE_MODE));
                         String modeName = (mode == null ? AlarmPolicy.defaultFor(repository.locationResolver) : mode).name();
@@ -508,7 +509,7 @@ public final class AppActionRunner extends SuspendLambdaBase implements BinaryFu
                         }
                         boolean idsEmpty = ids.isEmpty();
                         Iterable others = EmptyList.INSTANCE;
-                        if (!idsEmpty || filter.flagged) {
+                        if (!idsEmpty || filter.isActive) {
                             String existing = (String) CollectionHelpers.getOrNull(foundIndex, list);
                             String labels;
                             ArrayList filtered;
@@ -532,9 +533,9 @@ public final class AppActionRunner extends SuspendLambdaBase implements BinaryFu
                             }
                         }
                         String idText = String.valueOf(targetId);
-                        String encodedName = URLEncoder.encode(filter.name, CharsetHolder.UTF8.name());
+                        String encodedName = URLEncoder.encode(filter.title, CharsetHolder.UTF8.name());
                         encodedName.getClass();
-                        String labelsText = CollectionHelpers.joinToString(CollectionHelpers.sorted((Iterable) filter.labels), ",", null, null, new ValueFormatter((byte) 0), 30);
+                        String labelsText = CollectionHelpers.joinToString(CollectionHelpers.sorted((Iterable) filter.terms), ",", null, null, new ValueFormatter((byte) 0), 30);
                         Iterable idIterable = CollectionHelpers.sorted((Iterable) ids);
                         ArrayList keyList = new ArrayList(IterableHelpers.sizeOrDefault(idIterable, 10));
                         for (Number number : (Iterable<Number>) idIterable) {
@@ -543,8 +544,8 @@ public final class AppActionRunner extends SuspendLambdaBase implements BinaryFu
                         }
                         String record = CollectionHelpers.joinToString(ListHelpers.listOf(new String[]{idText, encodedName, labelsText,
                                 CollectionHelpers.joinToString(CollectionHelpers.plusAll(keyList, others), ",", null, null, null, 62),
-                                CollectionHelpers.joinToString(CollectionHelpers.sorted((Iterable) filter.notes), ",", null, null, new ValueFormatter((byte) 1), 30), filter.kind.name(),
-                                filter.mode.name()}), "|", null, null, null, 62);
+                                CollectionHelpers.joinToString(CollectionHelpers.sorted((Iterable) filter.excludedTerms), ",", null, null, new ValueFormatter((byte) 1), 30), filter.matchMode.name(),
+                                filter.sortMode.name()}), "|", null, null, null, 62);
                         ArrayList updated;
                         if (foundIndex >= 0) {
                             updated = new ArrayList(list);
@@ -575,8 +576,8 @@ public final class AppActionRunner extends SuspendLambdaBase implements BinaryFu
                                 }
                             }
                             Preferences.Key listKey = SettingsRepository.TASK_GROUPINGS;
-                            FormatOption option = (FormatOption) dependencyC;
-                            saveScope.set(listKey, option != FormatOption.DUE ? SetOperations.plus(kept, option.name() + "|" + ownerKey) : kept);
+                            TaskGrouping option = (TaskGrouping) dependencyC;
+                            saveScope.set(listKey, option != TaskGrouping.DUE ? SetOperations.plus(kept, option.name() + "|" + ownerKey) : kept);
                         }
                         return unit;
                     }

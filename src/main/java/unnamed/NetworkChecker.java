@@ -29,4 +29,15 @@ public final class NetworkChecker {
 
     // The one instance, for the sync repository that takes the checker as a dependency.
     public static final NetworkChecker INSTANCE = new NetworkChecker();
+
+    // The non-empty values of a comma-separated field of a stored saved filter.
+    public static java.util.ArrayList splitToList(String field) {
+        java.util.ArrayList values = new java.util.ArrayList();
+        for (String value : field.split(",")) {
+            if (!value.isEmpty()) {
+                values.add(value);
+            }
+        }
+        return values;
+    }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.map
  */
 class SettingsRepository(
     val dataStore: DataStore<Preferences>,
-    val locationResolver: AlarmPolicy,
+    @JvmField val locationResolver: AlarmPolicy,
 ) {
     /** Settings snapshot, emitted only when it changes. */
     val storeLazy: Flow<ResultWrapper> =
@@ -225,5 +225,22 @@ class SettingsRepository(
             }
             return runCatching { StorageMode.valueOf(value) }.getOrNull()
         }
+
+        /** parseOwnerType under the name AppActionRunner calls it by. */
+        @JvmStatic
+        fun getStorageMode(value: String?): StorageMode? = parseOwnerType(value)
+
+        /** The storage label of [owner], recording its package as the external owner as claimExternalOwner does. */
+        @JvmStatic
+        fun ownerLabel(scope: SaveScope, owner: OwnerInfo): String = claimExternalOwner(scope.real, Pair(owner.mode, owner.pkg))
+
+        /** describeResolvedStorage under the name AppActionRunner calls it by. */
+        @JvmStatic
+        fun ownerLabelFor(repository: SettingsRepository, scope: SaveScope): String = describeResolvedStorage(repository, scope.real)
+
+        /** Called when lists of [mode] are removed; nothing in the sources shows which stored lines it drops, so it drops none. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun removeOwnerLines(scope: SaveScope, mode: StorageMode, prefix: String, removed: (Any?) -> Any?) {}
     }
 }
