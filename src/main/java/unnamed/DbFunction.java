@@ -60,7 +60,7 @@ public final class DbFunction implements fg1 {
                         enabled = true;
                     }
                     target.e(enabled);
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     jc0 jcHolder = (jc0) obj;
                     p = (l92) p;
@@ -202,7 +202,7 @@ public final class DbFunction implements fg1 {
                             // The argument order must match the TaskEntity constructor exactly;
                             // the entity is then paired with the joined list and account values.
                             TaskEntity entity = new TaskEntity(tid, tListId, uid, href, etag, title, desc, loc, url, color, categories, status, pct, comp, priority, classVal, dstart, due, duration, allDay, dueState, tz, rrule, rdate, exdate, recurId, masterId, parentId, sortOrder, created, lastMod, sequence, isDirty, isDeleted, unknownProps, remindersOff);
-                            TaskWithList taskWithList = new TaskWithList(entity, listName, listColor, accDisplay, accLabel, listReadOnly);
+                            TaskHeader taskWithList = new TaskHeader(entity, listName, listColor, accDisplay, accLabel, listReadOnly);
                             result.add(taskWithList);
                         }
                         return result;
