@@ -42,4 +42,12 @@ public class Snapshot implements LoopCounter, TraceHandle {
     public final Consumer getConsumer() {
         return readObserver;
     }
+
+    // The snapshot's id; the stand-in numbers snapshots as they are made.
+    static final java.util.concurrent.atomic.AtomicLong nextId = new java.util.concurrent.atomic.AtomicLong(1);
+    public final long id = nextId.getAndIncrement();
+
+    public final long getId() {
+        return id;
+    }
 }
