@@ -15,4 +15,9 @@ public abstract class MeasureContext implements DirectionProvider {
     public interface Node {
         long constraints();
     }
+
+    // MeasureScope.layout: the size and placement block, kept.
+    public MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return new MeasureOutcome(width, height, alignmentLines, placementBlock);
+    }
 }

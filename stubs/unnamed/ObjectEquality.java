@@ -10,4 +10,21 @@ public final class ObjectEquality {
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    // Compose UI's Constraints bounds under this name; see LayoutConstraints.
+    public static int getMinWidth(long constraints) {
+        return LayoutConstraints.minWidth(constraints);
+    }
+
+    public static int getMaxWidth(long constraints) {
+        return LayoutConstraints.maxWidth(constraints);
+    }
+
+    public static int getMinHeight(long constraints) {
+        return LayoutConstraints.minHeight(constraints);
+    }
+
+    public static int getMaxHeight(long constraints) {
+        return LayoutConstraints.maxHeight(constraints);
+    }
 }

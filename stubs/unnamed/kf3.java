@@ -8,4 +8,9 @@ public final class kf3 {
     public kf3(AnimatedValue animatable) {
         this.a = animatable;
     }
+
+    // The animatable's value as a float.
+    public final float c() {
+        return ((Number) a.getValue()).floatValue();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.unit.ColorProvider;
 /**
  * Carries a color provider, or an image provider with its color filter. It has no equals, so
  * instances compare by identity.
