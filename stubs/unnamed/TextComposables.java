@@ -73,4 +73,9 @@ public final class TextComposables {
         Icons.icon(checkCircleIcon, null, null, 0L, (vb1) composer, 0, 0);
         return UnitValue.INSTANCE;
     });
+
+    // Compose UI's ContentType.from(hint) under the name the code uses.
+    public static AutofillType autofill(String hint) {
+        return new AutofillType(hint);
+    }
 }

@@ -11,4 +11,10 @@ public final class sq0 {
             throw tq3.sneaky(((sq3) result).exception);
         }
     }
+
+    // Compose UI's getChildrenOfVirtualChildren: the measurables of each content slot under a
+    // measure scope, one list a slot. The stand-in lays nothing out, so a scope has none.
+    public static java.util.List v(lw1 scope) {
+        return java.util.Collections.emptyList();
+    }
 }
