@@ -28,4 +28,9 @@ public final class HorizontalBias {
     public final String toString() {
         return "Horizontal(bias=" + this.bias + ')';
     }
+
+    // The same alignment for a Compose layout direction.
+    public final int align(int size, int space, androidx.compose.ui.unit.LayoutDirection direction) {
+        return align(size, space, direction == androidx.compose.ui.unit.LayoutDirection.Ltr ? ContentDirection.Ltr : ContentDirection.Rtl);
+    }
 }

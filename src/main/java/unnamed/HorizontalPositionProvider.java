@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HorizontalPositionProvider implements PositionProvider {
-    public final HorizontalAlignment menuAlignment;
-    public final HorizontalAlignment anchorAlignment;
+    public final HorizontalBias menuAlignment;
+    public final HorizontalBias anchorAlignment;
 
-    public HorizontalPositionProvider(HorizontalAlignment menuAlignment, HorizontalAlignment anchorAlignment) {
+    public HorizontalPositionProvider(HorizontalBias menuAlignment, HorizontalBias anchorAlignment) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
     }
