@@ -76,4 +76,9 @@ public final class TextComposables {
 
     // A button's label lambda (a Compose singleton) that is not in the sources: no label.
     public static final Object DEFAULT_CONTENT = null;
+
+    // Compose UI's ContentType.from(hint) under the name the code uses.
+    public static AutofillType autofill(String hint) {
+        return new AutofillType(hint);
+    }
 }
