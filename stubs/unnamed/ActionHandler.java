@@ -3,4 +3,11 @@
 package unnamed;
 
 public interface ActionHandler {
+
+    // ValueDispatcher's requests; the stand-in acts on neither.
+    default void handle(BundleRequest request) {
+    }
+
+    default void handle(StringRequest request) {
+    }
 }

@@ -4,4 +4,13 @@ package unnamed;
 
 public final class Counter {
     public final StateCounter state = new StateCounter(0);
+
+    public final int value() {
+        return state.get();
+    }
+
+    public final Object set(int value, kotlin.coroutines.Continuation<?> continuation) {
+        state.set(value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

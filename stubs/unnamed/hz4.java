@@ -41,4 +41,9 @@ public final class hz4 {
         }
         c.endNode();
     }
+
+    // Compose's bringIntoView on one requester node (TaskQueue); the stand-in scrolls nothing.
+    public static final Object C(Object node, Object rect) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
