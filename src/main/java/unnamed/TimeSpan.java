@@ -25,4 +25,13 @@ public final class TimeSpan {
     public static boolean isEqual(long a, long b) {
         return a == b;
     }
+
+    // DurationSumCoroutine reads a span's length as value and adds two raw spans.
+    public long getValue() {
+        return millis;
+    }
+
+    public static long add(long a, long b) {
+        return a + b;
+    }
 }
