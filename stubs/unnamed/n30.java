@@ -16,4 +16,14 @@ public class n30 extends CancellableContinuation {
     public final void v() {
         initCancellability();
     }
+
+    // x is invokeOnCancellation, u is getResult (RefreshContinuation).
+    @SuppressWarnings("unchecked")
+    public final void x(kotlin.jvm.functions.Function1 handler) {
+        invokeOnCancellation(handler);
+    }
+
+    public Object u() {
+        return getResult();
+    }
 }
