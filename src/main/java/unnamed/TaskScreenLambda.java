@@ -48,8 +48,8 @@ public final class TaskScreenLambda implements SuspendFunction2 {
         return UnitValue.INSTANCE;
     }
 
-    // The editor: back, the task's title as a text field (the view model's onTitleChange), and save;
-    // once the save has stored the task, the editor closes.
+    // The editor: back, the task's title and description as text fields (the view model's onTitleChange
+    // and onDescriptionChange), and save; once the save has stored the task, the editor closes.
     private static void taskEditor(NavController nav, DistributorViewModel viewModel, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         SnapshotMutableState uiState = StateFactory.collectAsState(viewModel.getUiState(), null, composer, 0);
@@ -66,6 +66,12 @@ public final class TaskScreenLambda implements SuspendFunction2 {
             title.text = context.getString(R.string.task_title_hint);
             title.value = state.title;
             title.onValueChange = new LambdaDispatcher(1, viewModel, SyncState.class, "onTitleChange", "onTitleChange(Ljava/lang/String;)V", 0, (byte) 19);
+            composer.endNode();
+            // The description field as TagEditorRenderer's default kind shows it (that file waits for CoroutineActionTask).
+            LayoutNode description = TextComposables.open(composer, "textField", null);
+            description.text = context.getString(R.string.task_description);
+            description.value = state.description;
+            description.onValueChange = new LambdaDispatcher(1, viewModel, SyncState.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V", 0, (byte) 26);
             composer.endNode();
         }
         LayoutNode save = TextComposables.open(composer, "button", null);

@@ -1,0 +1,44 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import de.pelrelor.agendula.MainActivity;
+import de.pelrelor.agendula.data.tasks.room.TasksDatabase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A description typed into the new-task screen is stored with the task when Done is pressed. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskEditFieldsTest {
+    @Test
+    public void descriptionIsStoredWithTheTask() throws Exception {
+        TasksDatabase db = ProviderFactory.open(RuntimeEnvironment.getApplication());
+        db.taskListDao().insert(new ListEntity(0L, "Home", 0xff3366cc, null, false, null, null, null));
+        Intent intent = new Intent("com.example.agendula.action.NEW_TASK").setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        Robolectric.buildActivity(MainActivity.class, intent).setup();
+        boolean stored = false;
+        for (int i = 0; i < 60 && !stored; i++) {
+            // The editor's state loads off the main thread and may clear what was typed before it came.
+            String screen = ComposeHost.dump();
+            if (screen.contains("textField text=\"Title\" value=\"\"")) {
+                ComposeHost.type("Title", "Water the plants");
+            } else if (screen.contains("textField text=\"Description\" value=\"\"")) {
+                ComposeHost.type("Description", "Twice a week");
+            } else if (i % 5 == 0 && screen.contains("button text=\"Done\"")) {
+                ComposeHost.click("Done");
+            }
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            stored = android.database.DatabaseUtils.longForQuery(db.getOpenHelper().getReadableDatabase(),
+                    "SELECT count(*) FROM tasks WHERE title = ? AND description = ?", new String[] {"Water the plants", "Twice a week"}) == 1;
+        }
+        assertTrue(ComposeHost.dump(), stored);
+    }
+}
