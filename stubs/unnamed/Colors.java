@@ -35,6 +35,7 @@ public final class Colors {
     public final long contentColor;
     public final long content;
     public final long container;
+    public final long containerColor;
     public final long cardColor;
     public final long errorColor;
     public final long errorContainerColor;
@@ -70,6 +71,7 @@ public final class Colors {
         contentColor = onSurface;
         content = onSurface;
         container = surfaceContainerHigh;
+        containerColor = surfaceContainerHigh;
         cardColor = surfaceContainerLow;
         errorColor = error;
         errorContainerColor = errorContainer;

@@ -19,4 +19,9 @@ public final class IconSet {
     public static Rect2 rectOf(long offset, long size) {
         return PointUtils.create(offset, size);
     }
+
+    // material-icons' Icons.Rounded.LocationOn under this name.
+    public static VectorIcon location() {
+        return new VectorIcon("Rounded.LocationOn");
+    }
 }

@@ -28,4 +28,9 @@ public final class Icons {
     // is shown.
     public static final void priorityIcon(TaskPriority priority, String label, Object modifier, boolean showLabel, boolean enabled, vb1 composer, int changed) {
     }
+
+    // material-icons' Icons.Rounded.Description under this name.
+    public static final VectorIcon description() {
+        return new VectorIcon("Rounded.Description");
+    }
 }

@@ -10,4 +10,7 @@ public final class PaddingHelper {
         return new CornerShape((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
     }
+
+    // Arrangement.Start under the name the code reads it by.
+    public static final HorizontalArrangement startArrangement = Arrangements.START;
 }

@@ -29,4 +29,9 @@ public final class Providers {
     public static final void prepare(vb1 composer) {
         applyKeyHash(composer);
     }
+
+    // The compositeKeyHash step under a fourth name.
+    public static final void applyChanges(vb1 composer) {
+        applyKeyHash(composer);
+    }
 }

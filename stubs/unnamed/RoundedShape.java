@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose foundation's RoundedCornerShape: its corner radii in dp (kept, not drawn).
-public final class RoundedShape implements ColorScheme2, nj3, ShapeSpec {
+public final class RoundedShape implements ColorScheme2, nj3, ShapeSpec, BrushImpl {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function1;
 public final class TagEditorRenderer implements Composable3 {
     public final byte type;
     public final TaskEditUiState state;
-    public final SyncState viewModel;
+    public final DistributorViewModel viewModel;
 
-    public TagEditorRenderer(TaskEditUiState taskEditUiState, SyncState syncState, byte b) {
+    public TagEditorRenderer(TaskEditUiState taskEditUiState, DistributorViewModel syncState, byte b) {
         this.type = b;
         this.state = taskEditUiState;
         this.viewModel = syncState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object layoutDirection, Object direction) {
+    public final Object apply(Object obj, Object layoutDirection, Object direction) {
         byte b = this.type;
-        SyncState model = this.viewModel;
+        DistributorViewModel model = this.viewModel;
         EmptyModifier ma = EmptyModifier.INSTANCE;
         EmptySentinel empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class TagEditorRenderer implements Composable3 {
                     String n = ResourceStrings.get(2131755223, composer2);
                     Policy h1 = ((ThemeAccessor) composer2.consume(ThemeKeys.theme)).typography.bodyStyle;
                     Text.render(n, new TextFieldOptions(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, h1, composer2, 0, 0, 131068);
-                    boolean z = state.allDay;
+                    boolean z = state.isAllDay;
                     // The callback is rebuilt only when the view model instance changes or the
                     // slot still holds the empty sentinel, so switchToggle gets the same object on
                     // each recomposition.
@@ -157,7 +157,7 @@ public final class TagEditorRenderer implements Composable3 {
                     List list = state.tags;
                     String str = state.tagDraft;
                     List list2 = state.tagSuggestions;
-                    SyncState syncStateVar = this.viewModel;
+                    DistributorViewModel syncStateVar = this.viewModel;
                     // Each rememberedValue call reads the next remembered slot, so these four
                     // blocks must keep their order and all run on every pass. Skipping or
                     // reordering one hands back a callback stored by another block.
@@ -207,7 +207,7 @@ public final class TagEditorRenderer implements Composable3 {
                 int i8 = (Integer) direction;
                 if (composer7.shouldExecute(i8 & 1, (i8 & 17) != 16)) {
                     String location = state.location;
-                    SyncState syncStateVar2 = this.viewModel;
+                    DistributorViewModel syncStateVar2 = this.viewModel;
                     boolean r7 = composer7.changedInstance(syncStateVar2);
                     Object rememberedValue5 = composer7.rememberedValue();
                     if (r7 || rememberedValue5 == empty) {
@@ -230,7 +230,7 @@ public final class TagEditorRenderer implements Composable3 {
                 int i9 = (Integer) direction;
                 if (composer8.shouldExecute(i9 & 1, (i9 & 17) != 16)) {
                     String url = state.url;
-                    SyncState syncStateVar3 = this.viewModel;
+                    DistributorViewModel syncStateVar3 = this.viewModel;
                     boolean r8 = composer8.changedInstance(syncStateVar3);
                     Object rememberedValue6 = composer8.rememberedValue();
                     if (r8 || rememberedValue6 == empty) {
@@ -251,7 +251,7 @@ public final class TagEditorRenderer implements Composable3 {
                 int i10 = (Integer) direction;
                 if (composer9.shouldExecute(i10 & 1, (i10 & 17) != 16)) {
                     String description = state.description;
-                    SyncState syncStateVar5 = this.viewModel;
+                    DistributorViewModel syncStateVar5 = this.viewModel;
                     boolean r9 = composer9.changedInstance(syncStateVar5);
                     Object rememberedValue7 = composer9.rememberedValue();
                     if (r9 || rememberedValue7 == empty) {

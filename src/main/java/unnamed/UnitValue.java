@@ -9,4 +9,9 @@ public final class UnitValue {
     public final String toString() {
         return "kotlin.Unit";
     }
+
+    // material-icons' Icons.Rounded.Link, which the code reads under this name.
+    public static VectorIcon link() {
+        return new VectorIcon("Rounded.Link");
+    }
 }

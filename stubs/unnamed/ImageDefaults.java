@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for Compose foundation's rowMeasurePolicy under the name ImageDefaults; hands on to Rows.
+public final class ImageDefaults {
+    private ImageDefaults() {
+    }
+
+    public static final LayoutPolicy rowPolicy(Object arrangement, Object alignment, vb1 composer, int changed) {
+        return Rows.policy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for Material3's Text composable under the name Text (the name also stands for other
+// things elsewhere; only the called members are here); hands on to TextComposables.
+public final class Text {
+    private Text() {
+    }
+
+    public static final void render(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, vb1 composer, int changed, int changed1, int defaults) {
+        TextComposables.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
