@@ -49,7 +49,7 @@ public final class TaskScreenLambda implements SuspendFunction2 {
     }
 
     // The editor: back, the task's title and description as text fields (the view model's onTitleChange
-    // and onDescriptionChange), and save; once the save has stored the task, the editor closes.
+    // and onDescriptionChange), its tags, and save; once the save has stored the task, the editor closes.
     private static void taskEditor(NavController nav, DistributorViewModel viewModel, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         SnapshotMutableState uiState = StateFactory.collectAsState(viewModel.getUiState(), null, composer, 0);
@@ -73,6 +73,12 @@ public final class TaskScreenLambda implements SuspendFunction2 {
             description.value = state.description;
             description.onValueChange = new LambdaDispatcher(1, viewModel, SyncState.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V", 0, (byte) 26);
             composer.endNode();
+            // The tags as TagEditorRenderer kind 5 edits them (a comma in the draft makes it a tag); the
+            // draft's commit (CoroutineActionTask kind 4) waits for that file.
+            ListBuilderItem.tagEditor(state.tags, state.tagDraft, state.tagSuggestions,
+                    new LambdaDispatcher(1, viewModel, SyncState.class, "onTagDraftChange", "onTagDraftChange(Ljava/lang/String;)V", 0, (byte) 22), null,
+                    new LambdaDispatcher(1, viewModel, SyncState.class, "addTag", "addTag(Ljava/lang/String;)V", 0, (byte) 23),
+                    new LambdaDispatcher(1, viewModel, SyncState.class, "removeTag", "removeTag(Ljava/lang/String;)V", 0, (byte) 24), composer, 0);
         }
         LayoutNode save = TextComposables.open(composer, "button", null);
         save.text = context.getString(R.string.action_done);

@@ -14,11 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A description typed into the new-task screen is stored with the task when Done is pressed. */
+/** A description and a tag typed into the new-task screen are stored with the task when Done is pressed. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskEditFieldsTest {
     @Test
-    public void descriptionIsStoredWithTheTask() throws Exception {
+    public void descriptionAndTagAreStoredWithTheTask() throws Exception {
         TasksDatabase db = ProviderFactory.open(RuntimeEnvironment.getApplication());
         db.taskListDao().insert(new ListEntity(0L, "Home", 0xff3366cc, null, false, null, null, null));
         Intent intent = new Intent("com.example.agendula.action.NEW_TASK").setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
@@ -31,13 +31,17 @@ public class TaskEditFieldsTest {
                 ComposeHost.type("Title", "Water the plants");
             } else if (screen.contains("textField text=\"Description\" value=\"\"")) {
                 ComposeHost.type("Description", "Twice a week");
+            } else if (!screen.contains("chip text=\"garden\"")) {
+                // The tag draft is the one empty field left; a comma makes its text a tag.
+                ComposeHost.type("", "garden,");
             } else if (i % 5 == 0 && screen.contains("button text=\"Done\"")) {
                 ComposeHost.click("Done");
             }
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
             stored = android.database.DatabaseUtils.longForQuery(db.getOpenHelper().getReadableDatabase(),
-                    "SELECT count(*) FROM tasks WHERE title = ? AND description = ?", new String[] {"Water the plants", "Twice a week"}) == 1;
+                    "SELECT count(*) FROM tasks WHERE title = ? AND description = ? AND categories LIKE ?",
+                    new String[] {"Water the plants", "Twice a week", "%garden%"}) == 1;
         }
         assertTrue(ComposeHost.dump(), stored);
     }
