@@ -20,7 +20,7 @@ public class TaskEditFieldsTest {
     @Test
     public void descriptionAndTagAreStoredWithTheTask() throws Exception {
         TasksDatabase db = ProviderFactory.open(RuntimeEnvironment.getApplication());
-        db.taskListDao().insert(new ListEntity(0L, "Home", 0xff3366cc, null, false, null, null, null));
+        db.taskListDao().insert(new ListEntity(0L, "Balcony", 0xff3366cc, null, false, null, null, null));
         Intent intent = new Intent("com.example.agendula.action.NEW_TASK").setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
         Robolectric.buildActivity(MainActivity.class, intent).setup();
         boolean stored = false;
@@ -28,9 +28,9 @@ public class TaskEditFieldsTest {
             // The editor's state loads off the main thread and may clear what was typed before it came.
             String screen = ComposeHost.dump();
             if (screen.contains("textField text=\"Title\" value=\"\"")) {
-                ComposeHost.type("Title", "Water the plants");
+                ComposeHost.type("Title", "Repot the fern");
             } else if (screen.contains("textField text=\"Description\" value=\"\"")) {
-                ComposeHost.type("Description", "Twice a week");
+                ComposeHost.type("Description", "Use the big pot");
             } else if (!screen.contains("chip text=\"garden\"")) {
                 // The tag draft is the one empty field left; a comma makes its text a tag.
                 ComposeHost.type("", "garden,");
@@ -41,7 +41,7 @@ public class TaskEditFieldsTest {
             ShadowLooper.idleMainLooper();
             stored = android.database.DatabaseUtils.longForQuery(db.getOpenHelper().getReadableDatabase(),
                     "SELECT count(*) FROM tasks WHERE title = ? AND description = ? AND categories LIKE ?",
-                    new String[] {"Water the plants", "Twice a week", "%garden%"}) == 1;
+                    new String[] {"Repot the fern", "Use the big pot", "%garden%"}) == 1;
         }
         assertTrue(ComposeHost.dump(), stored);
     }

@@ -39,7 +39,7 @@ public class TaskEditTest {
             // The editor loads its state (default list, empty title) off the main thread: the title is
             // typed again if that load cleared it, and Done is pressed again if it came too early.
             String screen = ComposeHost.dump();
-            if (screen.contains("value=\"\"")) {
+            if (screen.contains("text=\"Title\" value=\"\"")) {
                 ComposeHost.type("Title", "Call the plumber");
             } else if (i % 5 == 0 && screen.contains("button text=\"Done\"")) {
                 ComposeHost.click("Done");
