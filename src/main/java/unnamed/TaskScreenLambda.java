@@ -68,11 +68,8 @@ public final class TaskScreenLambda implements SuspendFunction2 {
             title.onValueChange = new LambdaDispatcher(1, viewModel, SyncState.class, "onTitleChange", "onTitleChange(Ljava/lang/String;)V", 0, (byte) 19);
             composer.endNode();
             // The description field as TagEditorRenderer's default kind shows it (that file waits for CoroutineActionTask).
-            LayoutNode description = TextComposables.open(composer, "textField", null);
-            description.text = context.getString(R.string.task_description);
-            description.value = state.description;
-            description.onValueChange = new LambdaDispatcher(1, viewModel, SyncState.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V", 0, (byte) 26);
-            composer.endNode();
+            ListBuilderItem.textField(state.description, new LambdaDispatcher(1, viewModel, SyncState.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V", 0, (byte) 26),
+                    context.getString(R.string.task_description), null, null, false, 3, 0, 0, composer, 1769472, 408);
             // The tags as TagEditorRenderer kind 5 edits them (a comma in the draft makes it a tag); the
             // draft's commit (CoroutineActionTask kind 4) waits for that file.
             ListBuilderItem.tagEditor(state.tags, state.tagDraft, state.tagSuggestions,
