@@ -33,4 +33,9 @@ public final class Icons {
     public static final TextModifier withPadding(TextModifier modifier, float dp) {
         return modifier;
     }
+
+    // material-icons' Icons.Rounded.Description under this name.
+    public static final VectorIcon description() {
+        return new VectorIcon("Rounded.Description");
+    }
 }

@@ -33,4 +33,9 @@ public final class Providers {
     // Glance's Spacer(modifier) under the name the widget header calls; the stand-in measures nothing.
     public static final void provideValue(Object modifier, vb1 composer, int changed) {
     }
+
+    // The compositeKeyHash step under a fourth name.
+    public static final void applyChanges(vb1 composer) {
+        applyKeyHash(composer);
+    }
 }
