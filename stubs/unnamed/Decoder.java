@@ -6,4 +6,6 @@ public interface Decoder {
     String decodeString();
 
     ElementDecoder beginStructure(SerialDescriptor descriptor);
+
+    byte decodeByte();
 }

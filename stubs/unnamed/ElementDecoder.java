@@ -8,4 +8,6 @@ public interface ElementDecoder {
     int decodeElementIndex(SerialDescriptor descriptor);
 
     void endStructure(SerialDescriptor descriptor);
+
+    Decoder decodeInline(SerialDescriptor descriptor, int index);
 }

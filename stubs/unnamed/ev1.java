@@ -2,12 +2,13 @@ package unnamed;
 
 // Stand-in for kotlin-stdlib's IntProgression (an IntRange when step is 1) under the obfuscated
 // name the code uses.
-public final class ev1 {
+public final class ev1 extends cv1 {
     public final int first;
     public final int last;
     public final int step;
 
     public ev1(int first, int last, int step) {
+        super(first, last, step);
         this.first = first;
         this.last = last;
         this.step = step;

@@ -25,4 +25,21 @@ public class k22 extends LayoutNode implements HostNode {
     public static final class NodeChain {
         public tl2 f;
     }
+
+    // Compose UI's layout delegate (L), its measure pass delegate (p) and z-index (L), and the
+    // node's place order (w()), which the z-order comparator reads.
+    public final LayoutDelegate L = new LayoutDelegate();
+    public int placeOrder;
+
+    public final int w() {
+        return placeOrder;
+    }
+
+    public static final class LayoutDelegate {
+        public final MeasurePassDelegate p = new MeasurePassDelegate();
+    }
+
+    public static final class MeasurePassDelegate {
+        public float L;
+    }
 }

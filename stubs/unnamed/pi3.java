@@ -24,4 +24,12 @@ public final class pi3 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    // okhttp's RealCall.acquireConnectionNoEvents: the pooled connection this call now uses.
+    public si3 connection;
+
+    public final void a(si3 connection) {
+        this.connection = connection;
+        connection.p.add(new ni3(this, null));
+    }
 }

@@ -7,7 +7,7 @@ import java.io.InterruptedIOException;
  * Reads one stream's received bytes. receiveBuffer, closed and receivedEnd are guarded by the
  * connection monitor; readers wait on it, and close notifies them.
  */
-public final class Http2Source implements Source {
+public final class Http2Source implements StreamSource {
    public boolean closed;
    public boolean receivedEnd;
    public final long timeout;
