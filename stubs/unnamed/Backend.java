@@ -4,4 +4,23 @@ package unnamed;
 // getUriHandler opens links.
 public interface Backend extends ComposeOwner {
     Object getUriHandler();
+
+    // Compose UI's Owner services as AndroidComposeView gives them.
+    Object getTextInputService();
+
+    android.os.Handler getHandler();
+
+    Object getFocusOwner();
+
+    Object getSavedStateRegistry();
+
+    Object getScrollCaptureInProgress();
+
+    Object getInputModeManager();
+
+    Object getSoftwareKeyboardController();
+
+    Object getTextToolbar();
+
+    Object getPointerIconService();
 }

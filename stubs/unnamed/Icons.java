@@ -28,4 +28,10 @@ public final class Icons {
     // is shown.
     public static final void priorityIcon(TaskPriority priority, String label, Object modifier, boolean showLabel, boolean enabled, vb1 composer, int changed) {
     }
+
+    // Navigation's NavDestination.hierarchy for a composable destination; the stand-in's
+    // destinations keep no parent, so it is the destination alone.
+    public static final kotlin.sequences.Sequence hierarchy(ComposableDestination destination) {
+        return kotlin.sequences.SequencesKt.sequenceOf(destination);
+    }
 }

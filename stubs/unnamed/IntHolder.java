@@ -23,4 +23,9 @@ public class IntHolder {
     public int current() {
         return value;
     }
+
+    // Compose's MutableIntState.intValue.
+    public int getIntValue() {
+        return value;
+    }
 }

@@ -35,4 +35,9 @@ public class IntProgression {
     public String toString() {
         return step > 0 ? first + ".." + last + " step " + step : first + " downTo " + last + " step " + (-step);
     }
+
+    // kotlin's IntProgression.iterator (an IntProgressionIterator).
+    public java.util.Iterator<Integer> iterator() {
+        return new RangeIterator(first, last, step);
+    }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Stand-in for Compose foundation's LazyListIntervalContent under the name the code uses: its
+// intervals (a MutableIntervalList) and the default key factory (none: the index is the key).
+public final class LazyContentScope {
+    public static final Object defaultKey = null;
+    public final Intervals intervals = new Intervals();
+
+    // Compose foundation's MutableIntervalList: each interval's start index, size and value.
+    public static final class Intervals {
+        public final ArrayList<Object[]> list = new ArrayList<>();
+        public int size;
+
+        public final void add(int size, Object value) {
+            if (size < 0) {
+                throw new IllegalArgumentException("size should be >=0, but was " + size);
+            }
+            if (size == 0) {
+                return;
+            }
+            list.add(new Object[] {Integer.valueOf(this.size), Integer.valueOf(size), value});
+            this.size += size;
+        }
+    }
+}

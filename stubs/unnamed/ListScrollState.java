@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for Compose foundation's LazyListState under the name the code uses: its scroll
+// position, prefetch state, layout info and remeasurement (none attached: nothing is measured).
+public class ListScrollState extends ScrollTarget {
+    public final ScrollPosition scrollPosition = new ScrollPosition();
+    public final PrefetchTracker prefetchTracker = new PrefetchTracker();
+    public Remeasurer remeasurement;
+    public ListLayoutInfo layoutInfo;
+
+    public final ListLayoutInfo layoutInfo() {
+        return layoutInfo;
+    }
+}
