@@ -63,4 +63,11 @@ public final class ProtoEnumHelper {
         builder.append(suffix);
         return builder;
     }
+
+    // kotlin's string template end: the builder, the value and the closing character.
+    public static String set(StringBuilder builder, String value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }
