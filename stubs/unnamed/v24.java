@@ -14,4 +14,13 @@ public final class v24 {
     public static String t(byte[] bytes) {
         return org.xbill.DNS.utils.base16.toString(bytes);
     }
+
+    // Compose runtime's Stack (an ArrayList value class): isNotEmpty and pop.
+    public static boolean m(java.util.ArrayList stack) {
+        return !stack.isEmpty();
+    }
+
+    public static Object q(java.util.ArrayList stack) {
+        return stack.remove(stack.size() - 1);
+    }
 }
