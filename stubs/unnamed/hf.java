@@ -8,4 +8,9 @@ public final class hf {
 
     private hf() {
     }
+
+    // Compose UI's noLocalProvidedFor: a local that has no value yet.
+    public static void a(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
 }

@@ -42,4 +42,14 @@ public class k22 extends LayoutNode implements HostNode {
     public static final class MeasurePassDelegate {
         public float L;
     }
+
+    // LayoutNode(isVirtual, semanticsId) as the code constructs it; the stand-in keeps the flag.
+    public int constructorFlags;
+
+    public k22() {
+    }
+
+    public k22(int flags) {
+        this.constructorFlags = flags;
+    }
 }

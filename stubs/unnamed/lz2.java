@@ -18,4 +18,9 @@ public final class lz2 {
     // sources, so it composes nothing.
     public static void AccountStep(OnboardingState state, OnboardingViewModel viewModel, dh1 composer, int changed) {
     }
+
+    // kotlin's CoroutineContext.plus.
+    public static kotlin.coroutines.CoroutineContext P(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

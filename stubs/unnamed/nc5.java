@@ -8,4 +8,19 @@ public final class nc5 {
 
     private nc5() {
     }
+
+    // okhttp's checkDuration: a duration in whole milliseconds.
+    public static int b(long duration, java.util.concurrent.TimeUnit unit) {
+        if (duration < 0L) {
+            throw new IllegalStateException("timeout < 0");
+        }
+        long millis = unit.toMillis(duration);
+        if (millis > Integer.MAX_VALUE) {
+            throw new IllegalArgumentException("timeout too large.");
+        }
+        if (millis == 0L && duration > 0L) {
+            throw new IllegalArgumentException("timeout too small.");
+        }
+        return (int) millis;
+    }
 }
