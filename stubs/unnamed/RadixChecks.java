@@ -54,4 +54,9 @@ public final class RadixChecks {
         }
         return ErrorCode.SERVER_ERROR;
     }
+
+    // An int conversion whose rule nothing in the sources shows; the value as it is.
+    public static int toLinear(int value) {
+        return value;
+    }
 }

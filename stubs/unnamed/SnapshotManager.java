@@ -33,4 +33,8 @@ public final class SnapshotManager {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    // Compose runtime's global snapshot lock and the set of open snapshot ids.
+    public static final Object lock = new Object();
+    public static BitmaskSource current = new BitmaskSource();
 }
