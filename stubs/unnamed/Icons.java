@@ -38,4 +38,10 @@ public final class Icons {
     public static final VectorIcon description() {
         return new VectorIcon("Rounded.Description");
     }
+
+    // Navigation's NavDestination.hierarchy for a composable destination; the stand-in's
+    // destinations keep no parent, so it is the destination alone.
+    public static final kotlin.sequences.Sequence hierarchy(ComposableDestination destination) {
+        return kotlin.sequences.SequencesKt.sequenceOf(destination);
+    }
 }

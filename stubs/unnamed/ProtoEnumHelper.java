@@ -67,4 +67,11 @@ public final class ProtoEnumHelper {
     public static String resolveText(Composer composer, int key, int id, Composer composer2, boolean endNode) {
         return ComposeHelpers.groupedStringResource(composer, key, id, composer2, endNode);
     }
+
+    // kotlin's string template end: the builder, the value and the closing character.
+    public static String set(StringBuilder builder, String value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }
