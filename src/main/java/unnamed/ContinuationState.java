@@ -11,7 +11,7 @@ public final class ContinuationState extends BaseContinuation {
     public int labelBits;
     public Long startTime;
     public ResultWrapper resultWrapper;
-    public TaskTime taskTime;
+    public Task taskTime;
     public final ReminderNotifier2 owner;
 
     public ContinuationState(ReminderNotifier2 owner, BaseContinuation continuation) {

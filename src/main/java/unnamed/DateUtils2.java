@@ -59,4 +59,11 @@ public final class DateUtils2 {
     public static final long handlePosition(SelectionManager manager, long position, Object anchor) {
         return position;
     }
+
+    // profileinstaller's writeProfile(context, executor, diagnostics, force) and its empty diagnostics.
+    // The library is not on the compile class path, and there is no ART profile to write here: nothing is written.
+    public static final Object DEFAULT_KEY = new Object();
+
+    public static final void schedule(Context context, java.util.concurrent.Executor executor, Object diagnostics, boolean force) {
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class FlowDefaults {
     public static final int DEFAULT_CONCURRENCY;
