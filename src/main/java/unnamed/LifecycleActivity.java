@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Activity that owns its own LifecycleRegistry and calls LifecycleReporter.inject after
