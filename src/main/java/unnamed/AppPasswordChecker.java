@@ -11,7 +11,7 @@ public abstract class AppPasswordChecker {
      * Calls the app password endpoint under baseUrl with a call timeout. Returns whether the
      * response was successful.
      */
-    public static boolean isAppPasswordValid(NetClient client, ServerUrl baseUrl, long timeout) {
+    public static boolean isAppPasswordValid(NetClient client, ServerUrl baseUrl, long timeout) throws IOException {
         try {
             ServerUrlBuilder urlBuilder = baseUrl.newBuilder();
             urlBuilder.addPathSegments("ocs/v2.php/core/apppassword");
