@@ -62,4 +62,11 @@ public final class DateUtils2 {
 
     // A button's label lambda (a Compose singleton) that is not in the sources: no label.
     public static final Object defaultColors = null;
+
+    // profileinstaller's writeProfile(context, executor, diagnostics, force) and its empty diagnostics.
+    // The library is not on the compile class path, and there is no ART profile to write here: nothing is written.
+    public static final Object DEFAULT_KEY = new Object();
+
+    public static final void schedule(Context context, java.util.concurrent.Executor executor, Object diagnostics, boolean force) {
+    }
 }
