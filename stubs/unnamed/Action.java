@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-public interface Action extends ma1, ActionTarget, Callable {
+public interface Action extends ma1, ActionTarget, Callable, unnamed.fn.Task {
     default Object invoke() {
         return run();
     }

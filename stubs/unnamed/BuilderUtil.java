@@ -9,4 +9,16 @@ public final class BuilderUtil {
     public static String groupedString(Composer composer, int key, int id, Composer composer2, boolean endNode) {
         return ProtoEnumHelper.groupedStringResource(composer, key, id, composer2, endNode);
     }
+
+    // A spacer of the given height, then stringResource(id): the inlined start of a titled section.
+    public static String spacedString(float height, int id, Composer composer, Composer composer2, Object modifier) {
+        Spacers.spacer(composer, Sizing.height(modifier, height));
+        return ResourceStrings.stringResource(id, composer2);
+    }
+
+    // Opens a replace group under key and puts a spacer of the given height in it.
+    public static void startGroupWithSpacer(float height, int key, Composer composer, Composer composer2, Object modifier) {
+        composer.startReplaceGroup(key);
+        Spacers.spacer(composer2, Sizing.height(modifier, height));
+    }
 }

@@ -15,4 +15,9 @@ public final class CommonUtils {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    // Compose's "no when-branch matched" inside a group: the exception the caller throws.
+    public static RuntimeException unexpectedBranch(int key, vb1 composer, boolean endNode) {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -27,4 +27,8 @@ public final class ComposeErrors {
     public static RuntimeException unexpectedState(int key, vb1 composer, boolean endNode) {
         return new IllegalStateException("no branch for the state");
     }
+
+    public static RuntimeException unexpectedBranch(int key, vb1 composer, boolean endNode) {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -6,4 +6,6 @@ public final class EmptyListHolder {
 
     private EmptyListHolder() {
     }
+
+    public static final EmptyList instance = EmptyList.INSTANCE;
 }

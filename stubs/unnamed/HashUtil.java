@@ -9,4 +9,9 @@ public final class HashUtil {
     public static final String segment(long id, String name) {
         return name + id;
     }
+
+    // Compose's rememberComposableLambda under this name (see ComposableLambdas).
+    public static final <R> R composableLambda(int key, Object block, vb1 composer) {
+        return ComposableLambdas.lambda(key, block, composer);
+    }
 }

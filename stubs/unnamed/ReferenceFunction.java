@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ReferenceFunction extends FunctionRefBase implements Function0 {
+public final class ReferenceFunction extends FunctionRefBase implements Function0, UnitCallback {
 
     // kind picked the branch of the merged original; the method name does that here.
     public ReferenceFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 // under the names the code uses: registered once per position with the activity's real
 // ActivityResultRegistry (for a real contract) when the composition's context is a ComponentActivity; the result goes to
 // the latest callback. Without an activity, launch does nothing.
-public final class ResultLauncher {
+public final class ResultLauncher implements Receiver {
     public final Object contract;
     public Function1 callback;
     ActivityResultLauncher launcher;
@@ -64,5 +64,11 @@ public final class ResultLauncher {
         if (launcher != null) {
             launcher.launch(input);
         }
+    }
+
+    // As the code's Receiver: accept launches the contract with its input.
+    @Override
+    public final void accept(Object input) {
+        launch(input);
     }
 }

@@ -25,4 +25,9 @@ public class RowCounter {
     public static int countRows(ResourceScope connection) {
         return ((SQLiteConnection) connection).lastChanges;
     }
+
+    // Compose's rememberSaveable under this name; hands on to Saveables.
+    public static final Object rememberState(Object[] inputs, Object init, vb1 composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
+    }
 }

@@ -35,4 +35,20 @@ public final class ScopeBuilder {
     public static Object supervisorScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.SupervisorKt.supervisorScope(block, continuation);
     }
+
+    // A settings page's frame (Material3's Scaffold with a top bar) under the name frame: a "page"
+    // node with the title, then the content in a column scope. onBack and the bar's options are kept
+    // by nothing (the stand-in has no top bar).
+    public static void frame(String title, Object onBack, Object modifier, boolean b1, boolean b2, boolean b3, boolean b4,
+            Object o1, Object o2, Object o3, int i1, Object content, vb1 composer, int changed, int changed1, int defaults) {
+        Composer c = (Composer) composer;
+        c.startNode();
+        c.createOrUseNode();
+        LayoutNode page = c.currentNode();
+        page.kind = "page";
+        page.setModifier(modifier);
+        TextComposables.text(title, null, null, 0, c, 0, 0);
+        ComposableLambdaImpl.invokeWith(content, ColumnScope.INSTANCE, c, 0);
+        c.endNode();
+    }
 }

@@ -23,4 +23,7 @@ public final class Sizing {
     public static final ModifierChain minSize(Object modifier, float minWidth, float minHeight, float unused, int defaults) {
         return SizeModifiers.sizeIn(modifier, minWidth, minHeight, defaults);
     }
+
+    // Modifier's companion (the empty modifier) under the name Default.
+    public static final BaseModifier Default = BaseModifier.INSTANCE;
 }

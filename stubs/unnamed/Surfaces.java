@@ -27,4 +27,12 @@ public final class Surfaces {
         ComposableLambdaImpl.invokeWith(content, c, 0);
         c.endNode();
     }
+
+    // The clickable Surface under the name clickable; hands on to clickableSurface.
+    public static void clickable(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, vb1 composer,
+            int changed, int defaults) {
+        clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource,
+                content, composer, changed, defaults);
+    }
 }

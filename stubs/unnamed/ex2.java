@@ -10,4 +10,13 @@ public class ex2 {
     public ex2(OkHttpClient real) {
         this.real = real;
     }
+
+    // OkHttpClient(builder) for the builder under its obfuscated name (dx2).
+    public ex2(dx2 builder) {
+        this(new OkHttpClient.Builder().followRedirects(builder.h)
+                .callTimeout(builder.v, java.util.concurrent.TimeUnit.MILLISECONDS)
+                .connectTimeout(builder.w, java.util.concurrent.TimeUnit.MILLISECONDS)
+                .readTimeout(builder.x, java.util.concurrent.TimeUnit.MILLISECONDS)
+                .writeTimeout(builder.y, java.util.concurrent.TimeUnit.MILLISECONDS).build());
+    }
 }

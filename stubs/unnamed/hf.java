@@ -8,4 +8,9 @@ public final class hf {
 
     private hf() {
     }
+
+    // Compose UI's noLocalProvidedFor under the name a: throws that the named local is not provided.
+    public static void a(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
 }

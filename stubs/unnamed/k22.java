@@ -25,4 +25,11 @@ public class k22 extends LayoutNode implements HostNode {
     public static final class NodeChain {
         public tl2 f;
     }
+
+    public k22() {
+    }
+
+    // The kind is kept by nothing (the stand-in's layout nodes are all alike).
+    public k22(int kind) {
+    }
 }

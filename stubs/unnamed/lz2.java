@@ -18,4 +18,9 @@ public final class lz2 {
     // sources, so it composes nothing.
     public static void AccountStep(OnboardingState state, OnboardingViewModel viewModel, dh1 composer, int changed) {
     }
+
+    // CoroutineContext.plus under the name P.
+    public static kotlin.coroutines.CoroutineContext P(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
 }

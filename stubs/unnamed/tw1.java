@@ -24,4 +24,9 @@ public final class tw1 {
     public static ul2 O(dh1 composer, ul2 modifier) {
         return modifier;
     }
+
+    // activity-compose's rememberLauncherForActivityResult under the name R; hands on to ResultLauncher.
+    public static Receiver R(Object contract, Consumer onResult, vb1 composer) {
+        return ResultLauncher.remember(contract, onResult, composer);
+    }
 }

@@ -12,4 +12,14 @@ public final class xm5 {
     // The value BuiltinSerializerProvider's kind 18 returns under the name xm5.t; nothing in the
     // sources shows what it is.
     public static final Object t = new Object();
+
+    // kotlinx's runBlocking(context, block) under the name H.
+    public static Object H(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
 }

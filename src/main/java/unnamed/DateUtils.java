@@ -33,4 +33,10 @@ public final class DateUtils {
             ((Applicable) value).applyTo(applier);
         }
     }
+
+    // lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under this
+    // name; hands on to ViewModels.
+    public static androidx.lifecycle.ViewModel obtain(kotlin.reflect.KClass modelClass, StoreOwner owner, String key, ViewModelFactory factory, StoreExtras extras, vb1 composer) {
+        return ViewModels.viewModel(modelClass, owner, key, factory, extras.extras, composer);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import de.pelrelor.agendula.R;
+import unnamed.fn.Task;
 
 /**
  * One class backs four composable bodies, and caseIndex picks which one runs. The seven slots are
@@ -96,8 +98,8 @@ public final class ImportSettingsContent implements ComposableFunction3 {
                 }
                 return UnitResult.INSTANCE;
             case 1:
-                ImportConfig importConfig = (ImportConfig) this.third;
-                TopicSource topicSource = (TopicSource) this.fourth;
+                BackupSettings importConfig = (BackupSettings) this.third;
+                IntervalViewModel topicSource = (IntervalViewModel) this.fourth;
                 Task folderTask = (Task) this.fifth;
                 MutableValue daysValue = (MutableValue) this.sixth;
                 Value settingsValue = (MutableValue) this.seventh;
@@ -142,7 +144,7 @@ public final class ImportSettingsContent implements ComposableFunction3 {
                     if (importConfig.enabled && str != null) {
                         composer2.startReplaceableGroup(-1891132001);
                         String stringRes7 = StringResources.stringRes(R.string.import_folder_title, composer2);
-                        String str2 = ((Settings) settingsValue.getValue()).folderName;
+                        String str2 = ((UiState) settingsValue.getValue()).folderName;
                         // A null folder name falls back to a resource string. The other branch
                         // opens and closes an empty group, so both paths leave a group behind.
                         if (str2 == null) {
@@ -163,7 +165,7 @@ public final class ImportSettingsContent implements ComposableFunction3 {
                         String stringRes8 = StringResources.stringRes(R.string.import_date_range_title, composer2);
                         // The interval and time-frame rows both act on daysValue, but they use
                         // different lambda tags, 18 and 19, so each row gets its own action.
-                        String formatBitmap = IntervalPicker.formatInterval(importConfig.interval, composer2);
+                        String formatBitmap = ReminderIntervalPicker.formatInterval(importConfig.intervalMinutes, (dh1) composer2);
                         boolean changed2 = composer2.changed(daysValue);
                         Object rememberedValue3 = composer2.rememberedValue();
                         if (changed2 || rememberedValue3 == emptyMarker) {
@@ -172,10 +174,10 @@ public final class ImportSettingsContent implements ComposableFunction3 {
                         }
                         ObjectsUtil.renderItem(stringRes8, lineAlignment, null, formatBitmap, false, false, null, null, 0.0f, false, null, null, (Task) rememberedValue3, false, composer2, 48, 0, 28660);
                         String stringRes9 = StringResources.stringRes(R.string.import_time_frame_title, composer2);
-                        // timeFrameDays serves as both the plural quantity and the format
+                        // keepCount serves as both the plural quantity and the format
                         // argument. For example, 7 selects the plural form for 7 and inserts "7".
-                        Object[] objArr = {Integer.valueOf(importConfig.timeFrameDays)};
-                        int i = importConfig.timeFrameDays;
+                        Object[] objArr = {Integer.valueOf(importConfig.keepCount)};
+                        int i = importConfig.keepCount;
                         String stringResVarargs = StringResources.stringResVarargs(R.plurals.import_x_days_ago, i, objArr, composer2);
                         boolean changed3 = composer2.changed(daysValue);
                         Object rememberedValue4 = composer2.rememberedValue();
@@ -185,19 +187,19 @@ public final class ImportSettingsContent implements ComposableFunction3 {
                         }
                         ObjectsUtil.renderItem(stringRes9, lineAlignment, null, stringResVarargs, false, false, null, null, 0.0f, false, null, null, (Task) rememberedValue4, false, composer2, 48, 0, 28660);
                         String stringRes10 = StringResources.stringRes(R.string.auto_import_periodic_backup, composer2);
-                        boolean z3 = ((Settings) settingsValue.getValue()).inProgress;
+                        boolean z3 = ((UiState) settingsValue.getValue()).inProgress;
                         // While a backup is in progress, the row shows a progress icon and gets a
                         // null click task, so no second backup can be started from it.
-                        ThemeCallback themeCallback = ((Settings) settingsValue.getValue()).inProgress ? TrailingIcons.progress : null;
+                        ThemeCallback themeCallback = ((UiState) settingsValue.getValue()).inProgress ? TrailingIcons.progress : null;
                         boolean changedInstance2 = composer2.changedInstance(topicSource);
                         Object rememberedValue5 = composer2.rememberedValue();
                         if (changedInstance2 || rememberedValue5 == emptyMarker) {
-                            rememberedValue5 = new ReferenceFunction(0, topicSource, TopicSource.class, "backUpNow", "backUpNow()V", 0, (byte) 20);
+                            rememberedValue5 = new ReferenceFunction(0, topicSource, IntervalViewModel.class, "backUpNow", "backUpNow()V", 0, (byte) 20);
                             composer2.updateRemembered(rememberedValue5);
                         }
                         UnitCallback unitCallback2 = (UnitCallback) rememberedValue5;
-                        ObjectsUtil.renderItem(stringRes10, lineAlignment2, null, null, false, z3, null, null, 0.0f, false, null, themeCallback, (Task) (((Settings) settingsValue.getValue()).inProgress ? null : unitCallback2), false, composer2, 48, 0, 26588);
-                        Settings settings = (Settings) settingsValue.getValue();
+                        ObjectsUtil.renderItem(stringRes10, lineAlignment2, null, null, false, z3, null, null, 0.0f, false, null, themeCallback, (Task) (((UiState) settingsValue.getValue()).inProgress ? null : unitCallback2), false, composer2, 48, 0, 26588);
+                        UiState settings = (UiState) settingsValue.getValue();
                         BackupTime backupTime = settings.backupTime;
                         // The current time is only the initial value of the produced state. The
                         // producer is remembered once with no keys and is never rebuilt.
@@ -217,7 +219,7 @@ public final class ImportSettingsContent implements ComposableFunction3 {
                         // reference becomes 1200. The import then reads as 0 ago instead of lying
                         // in the future.
                         long max = Math.max(longValue, Math.max(j, j2));
-                        ImportSource importSource = backupTime.importSource;
+                        yn3 importSource = backupTime.importSource;
                         String stringRes11;
                         // Precedence runs from in progress, to no import yet (lastImportAt is 0),
                         // to a null import source, to no auto import (lastAutoImportAt is 0), and
@@ -280,7 +282,7 @@ public final class ImportSettingsContent implements ComposableFunction3 {
                     }
                     // The restore notice depends only on restoreAvailable, whether or not auto
                     // import is on.
-                    if (((Settings) settingsValue.getValue()).restoreAvailable) {
+                    if (((UiState) settingsValue.getValue()).restoreAvailable) {
                         composer2.startReplaceableGroup(-1889811184);
                         SettingsRows.descriptionText(StringResources.stringRes(R.string.import_restore_periodic_backup_description, composer2), null, ((ThemeValues) composer2.consume(Locals.theme)).typography.captionStyle, 0.0f, composer2, 0, 10);
                         composer2.endReplaceableGroup(false);
@@ -309,7 +311,7 @@ public final class ImportSettingsContent implements ComposableFunction3 {
                     Spacers.spacer(composer3, Sizing.height(companion, 16.0f));
                     // Until the state is ready, only the idle content is shown, with no phase
                     // content and no trailing spacer.
-                    if (!((ImportUiState) importStateValue.getValue()).isReady) {
+                    if (!((ImportProgressState) importStateValue.getValue()).isReady) {
                         composer3.startReplaceableGroup(-1430941970);
                         ImportScreenParts.idleContent((Task) this.first, composer3, 0);
                         composer3.endReplaceableGroup(false);
@@ -317,7 +319,7 @@ public final class ImportSettingsContent implements ComposableFunction3 {
                         composer3.startReplaceableGroup(-1430856441);
                         // This empty group stands for the ready side of the check above.
                         composer3.endReplaceableGroup(false);
-                        ImportPhase phase = ((ImportUiState) importStateValue.getValue()).phase;
+                        ImportPhase phase = ((ImportProgressState) importStateValue.getValue()).phase;
                         // Single-instance phases are matched by equality, and phases carrying data
                         // are matched with instanceof.
                         if (ObjectsUtil.isEqual(phase, IdleImportPhase.INSTANCE)) {

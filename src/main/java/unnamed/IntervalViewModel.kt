@@ -73,4 +73,27 @@ class IntervalViewModel(
                 running.value = false
             }
         }
+
+    /** Turns automatic backups on or off. */
+    fun setEnabled(enabled: Boolean): Job =
+        viewModelScope.launch { settings.dataStore.edit { it[BackupSettingsRepository.ENABLED] = enabled } }
+
+    /** Stores the folder picked for backups (a tree URI, kept readable and writable) and turns them on; no pick does nothing. */
+    fun setFolder(uri: Uri?): Job? =
+        uri?.let { picked ->
+            viewModelScope.launch {
+                try
+                {
+                    writer.context.contentResolver.takePersistableUriPermission(picked, android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+                }
+                catch(e: SecurityException)
+                {
+                    Log.w("IntervalViewModel", "No lasting access to the backup folder", e)
+                }
+                settings.dataStore.edit {
+                    it[BackupSettingsRepository.FOLDER_URI] = picked.toString()
+                    it[BackupSettingsRepository.ENABLED] = true
+                }
+            }
+        }
 }

@@ -17,7 +17,7 @@ public abstract class ReminderIntervalPicker {
             final String subtitle,
             final List items,
             final int options,
-            final ContentRenderer lang,
+            final ContentSpec lang,
             final List panels,
             final Consumer tabs,
             final Action onDone,

@@ -3,13 +3,14 @@ package unnamed;
 /**
  * Opens a picker by setting its state. Kind 5: the settings' default-list picker (the state turns
  * true). Kinds 1 and 2 (the editor's start and due pickers) share one state; the value that tells
- * them apart is not in the sources, so they keep their state only.
+ * them apart is not in the sources, so they keep their state only. Kinds 18 and 19: the backup
+ * page's interval and keep-count rows open their pickers.
  */
 public final class StateLambda implements ValueProvider2 {
-    public final MutableStateHolder state;
+    public final MutableValue state;
     public final byte kind;
 
-    public StateLambda(MutableStateHolder state, byte kind) {
+    public StateLambda(MutableValue state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -18,6 +19,10 @@ public final class StateLambda implements ValueProvider2 {
     public final Object getValue2() {
         if (this.kind == 5) {
             this.state.setValue(Boolean.TRUE);
+        } else if (this.kind == 18) {
+            this.state.setValue(ImportMode.Interval);
+        } else if (this.kind == 19) {
+            this.state.setValue(ImportMode.KeepCount);
         }
         return UnitValue.INSTANCE;
     }

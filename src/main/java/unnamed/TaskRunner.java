@@ -417,7 +417,7 @@ public final class TaskRunner implements Action {
                 case 12: {
                     SelectionState pairVal = (SelectionState) target;
                     List optionsList = (List) argument;
-                    ItemRef activeRef = (ItemRef) pairVal.first;
+                    Object activeRef = ((c33) pairVal).h;
                     int defaultIdx = 0;
                     // A null active item gives index 0. An item not in the list gives -1, which is
                     // passed on as is.
