@@ -205,4 +205,25 @@ public final class ComposeHost {
         ((SwipeState) node.payload).settle(value);
         flush();
     }
+
+    // The current content's navigation host (a remembered NavController in its composition), or null.
+    public static final NavController navController() {
+        ComposeHost host = current();
+        return host != null ? navController(host.composer.rootGroup) : null;
+    }
+
+    static NavController navController(Composer.Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof NavController) {
+                return (NavController) slot;
+            }
+        }
+        for (Composer.Group child : group.children) {
+            NavController found = navController(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }

@@ -46,7 +46,7 @@ public final class RouteEntryLambda implements SuspendFunction2 {
     }
 
     // The settings screen: its option rows over the settings model's state; a theme row stores its
-    // theme. Of the section argument only Accounts picks a page (accounts, below), and the
+    // theme. Of the section argument Accounts and Backup pick a page (accounts and backup, below), and the
     // sort, grouping and extra rows have no stored setting here, so they stay hidden.
     private Object settings(Composer composer) {
         ViewModelStoreOwner owner = LocalOwners.current(composer);
@@ -60,6 +60,9 @@ public final class RouteEntryLambda implements SuspendFunction2 {
         BaseBundle arguments = this.entry.argsHolder.getArguments();
         if (arguments != null && "Accounts".equals(arguments.getString("section"))) {
             return accounts(composer, viewModel);
+        }
+        if (arguments != null && "Backup".equals(arguments.getString("section"))) {
+            return backup(composer);
         }
         SettingsUiState state = (SettingsUiState) StateFactory.collectAsState(viewModel.uiState, null, composer, 0).getValue();
         boolean changed = composer.changedInstance(viewModel);
@@ -96,6 +99,17 @@ public final class RouteEntryLambda implements SuspendFunction2 {
         ValueProvider2 none = () -> UnitValue.INSTANCE;
         xa1 noneOf = value -> UnitValue.INSTANCE;
         SyncUiUtils.syncSettingsScreen(none, noneOf, noneOf, none, onBack, (SyncSettingsModel) model, true, composer, 0);
+        return UnitValue.INSTANCE;
+    }
+
+    // The backup section (settings?section=Backup, which the backup shortcut opens): the backup page
+    // over its own model (ReminderIntervalPicker.ViewModelPicker resolves it). Its first two rows'
+    // actions are not in the sources, so they do nothing.
+    private Object backup(Composer composer) {
+        NavController nav = this.navController;
+        ValueProvider2 onBack = () -> nav.popBackStack();
+        ValueProvider2 none = () -> UnitValue.INSTANCE;
+        ReminderIntervalPicker.ViewModelPicker(none, none, onBack, false, null, (dh1) composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package de.pelrelor.agendula
 
-import android.content.Intent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -12,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeHost
+import unnamed.NavController
 import unnamed.SettingsRepository
 import unnamed.settingsDataStore
 
@@ -21,8 +21,10 @@ class SettingsRowsTest {
     @Test
     fun showCompletedCardStoresTheSetting() {
         val context = RuntimeEnvironment.getApplication()
-        val intent = Intent(context, MainActivity::class.java).setAction("com.example.agendula.action.OPEN_BACKUP")
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ShadowLooper.idleMainLooper()
+        // The settings route without a section (the backup launch now opens its own section).
+        NavController.navigateTo(ComposeHost.navController(), "settings")
         ShadowLooper.idleMainLooper()
         ComposeHost.click("Show completed tasks")
         var stored: Boolean? = null

@@ -1,6 +1,5 @@
 package de.pelrelor.agendula
 
-import android.content.Intent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -12,17 +11,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeHost
+import unnamed.NavController
 import unnamed.SettingsRepository
 import unnamed.settingsDataStore
 
-/** The backup launch opens the settings screen; choosing a theme row stores that theme. */
+/** On the settings screen, choosing a theme row stores that theme. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     @Test
     fun themeRowStoresTheTheme() {
         val context = RuntimeEnvironment.getApplication()
-        val intent = Intent(context, MainActivity::class.java).setAction("com.example.agendula.action.OPEN_BACKUP")
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ShadowLooper.idleMainLooper()
+        // The settings route without a section (the backup launch now opens its own section).
+        NavController.navigateTo(ComposeHost.navController(), "settings")
         ShadowLooper.idleMainLooper()
         val screen = ComposeHost.dump()
         assertTrue(screen, screen.contains("text=\"Theme\"") && screen.contains("text=\"Light\""))
