@@ -1,5 +1,5 @@
 // Stand-in for the kotlin-stdlib member of a helper class under the name the code uses (isEqual,
-// Intrinsics.areEqual). Its Compose members (renderItem, renderDivider) are not here.
+// Intrinsics.areEqual), and for a settings row and section header (renderItem, renderDivider) under it.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
