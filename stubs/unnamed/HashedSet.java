@@ -5,4 +5,6 @@ package unnamed;
 public class HashedSet {
     public Object[] elements = new Object[0];
     public long[] metadata = new long[0];
+    // ScatterSet's element count.
+    public int size;
 }

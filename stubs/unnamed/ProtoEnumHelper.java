@@ -67,4 +67,9 @@ public final class ProtoEnumHelper {
     public static String resolveText(Composer composer, int key, int id, Composer composer2, boolean endNode) {
         return ComposeHelpers.groupedStringResource(composer, key, id, composer2, endNode);
     }
+
+    // One step of a data class's hashCode for a boolean field (its hash added, times the multiplier).
+    public static int hash(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -44,7 +44,7 @@ final class FocusPropertiesElement extends ModifierNodeFactory {
     public final int hashCode() {
         // Hashes scope.block rather than scope. This stays consistent only while equal scopes have
         // equal blocks.
-        return this.scope.block.hashCode();
+        return this.scope.delegate.hashCode();
     }
 
     @Override

@@ -19,4 +19,7 @@ public final class LayoutDefaults {
     public static final boolean isDarkTheme(vb1 composer) {
         return SystemTheme.isSystemDark(composer);
     }
+
+    // The state a NodeFactoryImpl's LinearLayoutNode starts with; the sources show not its type.
+    public static final Object defaultState = new Object();
 }

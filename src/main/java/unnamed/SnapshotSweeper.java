@@ -30,8 +30,8 @@ public final class SnapshotSweeper implements Clearable {
                         // A full slot has its high bit cleared.
                         if ((0xffL & word) < 128L) {
                             final Object value = values[(group << 3) + slot];
-                            if (value instanceof Bucket) {
-                                final Bucket bucket = (Bucket) value;
+                            if (value instanceof HashedSet) {
+                                final HashedSet bucket = (HashedSet) value;
                                 final Object[] elements = bucket.elements;
                                 final int size = bucket.size;
                                 for (int index = 0; index < size; index++) {
