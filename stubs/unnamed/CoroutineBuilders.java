@@ -149,4 +149,13 @@ public final class CoroutineBuilders {
 
     public static final void contextRow(ContextHolder holder, boolean flag, vb1 composer, int changed) {
     }
+
+    // An animation spec of three numbers (VectorPacker's default); nothing animates, so it keeps none.
+    public static MotionSpec createSpec(float first, float second, int third) {
+        return new MotionSpec();
+    }
+
+    // A lazy item's composable (LazyLayoutAction kind 0): nothing is measured, so it composes nothing.
+    public static void itemContent(LazyItemState state, ComposeModifier modifier, long offset, Composer composer, int changed, int defaults) {
+    }
 }

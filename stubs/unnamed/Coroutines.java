@@ -64,4 +64,9 @@ public final class Coroutines {
     public static final int labelResId(SmartListType smart) {
         return ConfigContent.smartName(smart);
     }
+
+    // A layout of the given content (LazyLayoutAction kind 1): nothing is measured; the content is composed.
+    public static void layoutContent(int changed, long offset, SuspendFunction2 content, Composer composer, LayoutCallback callback) {
+        content.invoke(composer, 0);
+    }
 }

@@ -18,4 +18,12 @@ object MaterialTheme {
     fun applyTheme(style: ThemeConfig?, text: String?, modifier: Modifier2?, colors: ColorScheme?, composer: vb1, changed: Int) {
         TextComposables.leaf(composer, "text", text, modifier)
     }
+
+    // Material3's ProvideContentColorTextStyle(contentColor, textStyle, content) under the name surface:
+    // composes the content (given as a composable lambda) with nothing provided.
+    @JvmStatic
+    fun surface(color: Long, style: Policy?, content: Modifier?, composer: vb1, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        ((content as Any?) as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+    }
 }

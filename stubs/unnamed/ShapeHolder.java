@@ -10,4 +10,15 @@ public abstract class ShapeHolder extends Placeable {
     }
 
     public abstract void placeAt(long position, float zIndex, Object layerBlock);
+
+    // Placeable's parentData (none unless set) and its size on the cross axis of a row (its height).
+    public Object measureData;
+
+    public Object getMeasureData() {
+        return measureData;
+    }
+
+    public int getMeasureMode() {
+        return height;
+    }
 }

@@ -29,7 +29,7 @@ public final class FadeContent implements SuspendFunction2 {
         // The body is skipped and the previous output kept when the low two bits of changed are 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // A fixed key lets the same lambda slot be reused across recompositions.
-            Modifier content = SyncUiUtils.composableLambda(2064547490, new DirectionalLambda(this.$xOffsetFactor, this.$backgroundBrush, this.$yOffsetFactor, this.$gridLineOpacityFactor, this.$modifier), composer);
+            Modifier content = SyncUiUtils.composableLambda(2064547490, new SurfaceContentLambda(this.$xOffsetFactor, this.$backgroundBrush, this.$yOffsetFactor, this.$gridLineOpacityFactor, this.$modifier), composer);
             MaterialTheme.surface(this.$timeMillis, this.$verticalPaddingPx, content, composer, 384);
         } else {
             composer.skipCurrentGroup();

@@ -22,7 +22,7 @@ public final class ScrollLambda implements Function1 {
             case 0:
                 {
                     // index of the item whose key equals obj, or -1
-                    LayoutInfo layoutInfo = (LayoutInfo) scrollStateHolder.layoutInfo.value();
+                    ItemProvider layoutInfo = (ItemProvider) scrollStateHolder.layoutInfo.value();
                     int count = layoutInfo.itemCount();
                     int i = 0;
                     // Linear scan where the first key equal to obj wins. The result is -1 when
@@ -42,7 +42,7 @@ public final class ScrollLambda implements Function1 {
             default:
                 {
                     int iIntValue = (Integer) obj;
-                    LayoutInfo layoutInfo = (LayoutInfo) scrollStateHolder.layoutInfo.value();
+                    ItemProvider layoutInfo = (ItemProvider) scrollStateHolder.layoutInfo.value();
                     // An out-of-range index is only logged. The scroll is still launched.
                     if (iIntValue < 0 || iIntValue >= layoutInfo.itemCount()) {
                         PreconditionLogger.log("Can't scroll to index " + iIntValue + ", it is out of bounds [0, " + layoutInfo.itemCount() + ")");

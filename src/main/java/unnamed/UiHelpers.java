@@ -1058,4 +1058,10 @@ public abstract class UiHelpers {
     /** The list picker's trailing checks ("all" row and list rows): the selected row's check. */
     public static final ComposableLambdaImpl allTrailingIcon = TextComposables.trailingIcon;
     public static final ComposableLambdaImpl itemTrailingIcon = TextComposables.trailingIcon;
+
+    // A popup's position on one axis: kept where it fits in the window, else moved in (to 0 when it is
+    // larger than the window). The flag (left to right) changes nothing in this plain form.
+    public static int clampPosition(int position, int size, int window, boolean leftToRight) {
+        return Math.max(0, Math.min(position, window - size));
+    }
 }
