@@ -11,4 +11,20 @@ public class AnimationState {
     // Compose animation's InfiniteTransition.run under this name; nothing animates.
     public void advance(int changed, vb1 composer) {
     }
+
+    // As androidx.core's WindowInsetsAnimationCompat (InsetsAnimationCallback's name for it): its type
+    // mask, interpolator and duration, and the platform animation's handle.
+    public int typeMask;
+    public Object interpolator;
+    public long durationMillis;
+    public AnimationHandle handle;
+
+    public AnimationState() {
+    }
+
+    public AnimationState(int typeMask, Object interpolator, long durationMillis) {
+        this.typeMask = typeMask;
+        this.interpolator = interpolator;
+        this.durationMillis = durationMillis;
+    }
 }

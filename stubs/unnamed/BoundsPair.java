@@ -10,4 +10,9 @@ public final class BoundsPair {
         this.lower = lower;
         this.upper = upper;
     }
+
+    // BoundsCompat from the platform's bounds.
+    public BoundsPair(android.view.WindowInsetsAnimation.Bounds bounds) {
+        this(InsetsValue.of(bounds.getLowerBound()), InsetsValue.of(bounds.getUpperBound()));
+    }
 }
