@@ -9,4 +9,13 @@ public class Bucket extends java.util.HashMap<Object, Integer> {
     public Bucket(int capacity) {
         super(capacity);
     }
+
+    // As an object set (WeightTracker's exclusions): membership is a key.
+    public boolean contains(Object element) {
+        return containsKey(element);
+    }
+
+    public boolean add(Object element) {
+        return put(element, 0) == null;
+    }
 }

@@ -8,4 +8,9 @@ public interface ColorScheme2 extends Shape {
     default Outline createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, Measurer2 density) {
         return null;
     }
+
+    // createOutline under the name FractionBrush declares it (an outline of the stand-in's ShapeOutline kind).
+    default ShapeOutline createShader(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, Measurer2 density) {
+        return null;
+    }
 }

@@ -5,7 +5,7 @@ public final class FractionBrush implements ColorScheme2 {
   public final Gradient gradient;
   public final float fraction;
   @Override
-  public final ShapeOutline createShader(long size, LayoutDirectionMode layoutDirection, Measurer2 density) {
+  public final ShapeOutline createShader(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, Measurer2 density) {
     layoutDirection.getClass();
     density.getClass();
     // Fraction is clamped to [0, 1]. Example: 1.4 becomes 1.0 and -0.2 becomes 0.0.

@@ -78,12 +78,12 @@ public final class WeightTracker implements Measurer2 {
     }
 
     @Override
-    public final float getMinWidth() {
+    public final float getDensity() {
         return this.owner.getMinWidth();
     }
 
     @Override
-    public final float getMaxWidth() {
+    public final float getFontScale() {
         return this.owner.getMaxWidth();
     }
 }
