@@ -72,4 +72,9 @@ public final class ProtoEnumHelper {
     public static int hash(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
     }
+
+    // hash under the name ClockDialModifier uses.
+    public static int addBooleanHash(int result, int multiplier, boolean value) {
+        return hash(result, multiplier, value);
+    }
 }

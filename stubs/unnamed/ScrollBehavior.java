@@ -10,4 +10,9 @@ public interface ScrollBehavior {
     Object state();
 
     Object connection();
+
+    // Its fling (decay) animation spec.
+    default Object flingSpec() {
+        return null;
+    }
 }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Modifier element for the clock dial; equal elements let the framework skip node updates.
  */
-public final class ClockDialModifier extends ModifierElement {
+public final class ClockDialModifier extends ModifierNodeFactory {
 
 	public final ClockDialPicker state;
 	public final boolean autoSwitchToMinute;
 	public final int selection;
-	public final FiniteAnimationSpec animationSpec;
+	public final TransitionAnimation animationSpec;
 
 	public ClockDialModifier(ClockDialPicker state, boolean autoSwitch, int selection, DialAnimationSpec anim) {
 		this.state = state;
@@ -33,7 +33,7 @@ public final class ClockDialModifier extends ModifierElement {
 
 		dialModifierNode.stateHolder = state;
 		dialModifierNode.enabled = autoSwitchToMinute;
-		FiniteAnimationSpec tmpAnimationSpec = dialModifierNode.modifier = animationSpec;
+		TransitionAnimation tmpAnimationSpec = dialModifierNode.modifier = animationSpec;
 		// An animation is launched only when the selection actually changes, so repeated updates
 		// with the same selection do not restart it.
 		if (dialModifierNode.maxLines != selection) {
