@@ -7,4 +7,12 @@ public abstract class TextInputNode extends tl2 implements AttachableNode {
     public final ModifierNode getNode() {
         return node;
     }
+
+    // As Compose foundation's text-field node (ClipboardPasteAction's): its state, its undo manager and
+    // the step before an edit (nothing pending here).
+    public EditableTextState textState;
+    public final UndoCommitter undoManager = new UndoCommitter();
+
+    public void prepareEdit() {
+    }
 }

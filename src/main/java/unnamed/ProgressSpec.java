@@ -26,7 +26,7 @@ public final class ProgressSpec implements ProgressElement {
     }
 
     @Override
-    public final ComposableBuilder minusKey(ValueMarker key) {
+    public final kotlin.coroutines.CoroutineContext minusKey(ValueMarker key) {
         switch (this.kind) {
             case 0:
                 return WidgetUtils.minusKey(this, key);
@@ -47,7 +47,7 @@ public final class ProgressSpec implements ProgressElement {
     }
 
     @Override
-    public final ComposableBuilder plus(ComposableBuilder context) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         switch (this.kind) {
             case 0:
                 return WidgetUtils.plusContext(this, context);
@@ -57,7 +57,7 @@ public final class ProgressSpec implements ProgressElement {
     }
 
     @Override
-    public final CoroutineElement get(ValueMarker key) {
+    public final CoroutineContextElement get(ValueMarker key) {
         switch (this.kind) {
             case 0:
                 return WidgetUtils.getElementIfKeyMatches(this, key);
