@@ -8,4 +8,13 @@ import kotlin.jvm.functions.Function1;
 // the children. The stand-in measures nothing, so nothing implements it yet.
 public interface MeasureScope extends IntrinsicMeasureScope {
     MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock);
+
+    // As an IntrinsicMeasurable (IntrinsicWidthModifier's measurable): nothing is measured, so no width.
+    default int minIntrinsicWidth(int height) {
+        return 0;
+    }
+
+    default int maxIntrinsicWidth(int height) {
+        return 0;
+    }
 }

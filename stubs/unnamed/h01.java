@@ -14,4 +14,10 @@ public class h01 {
     public final h01 a(h01 other) {
         return new h01(a.plus(other.a));
     }
+
+    // As Compose animation's DurationBasedAnimationSpec (InfiniteRepeatSpec's h01): vectorized for a
+    // converter; nothing animates, so there is no vectorized spec.
+    public id5 a(p75 converter) {
+        return null;
+    }
 }

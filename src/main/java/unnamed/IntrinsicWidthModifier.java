@@ -33,7 +33,7 @@ public final class IntrinsicWidthModifier extends IntrinsicModifierBase {
         }
         // The width is fixed at both bounds, so 120 gives 120..120, while the other range runs
         // from 0 to Integer.MAX_VALUE.
-        return Constraints.create(width, width, 0, Integer.MAX_VALUE);
+        return ConstraintsFactory.create(width, width, 0, Integer.MAX_VALUE);
     }
 
     @Override
