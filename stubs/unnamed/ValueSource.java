@@ -8,4 +8,9 @@ public class ValueSource {
     public ValueSource(Action provider) {
         this.provider = provider;
     }
+
+    // The provider's current value.
+    public Object current() {
+        return provider.invoke();
+    }
 }
