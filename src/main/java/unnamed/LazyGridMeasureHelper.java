@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 public final class LazyGridMeasureHelper {
-    public final CursorReader spanInfo;
+    public final GridSlots spanInfo;
     public final int totalItems;
     public final int crossAxisSpacing;
     public final GridItemFactory itemPlacer;
     public final GridLineLookup lineLookup;
-    public final CursorReader spanInfoCopy;
+    public final GridSlots spanInfoCopy;
 
-    public LazyGridMeasureHelper(CursorReader spanInfo, int totalItems, int crossAxisSpacing, GridItemFactory itemPlacer, GridLineLookup lineLookup) {
+    public LazyGridMeasureHelper(GridSlots spanInfo, int totalItems, int crossAxisSpacing, GridItemFactory itemPlacer, GridLineLookup lineLookup) {
         this.spanInfo = spanInfo;
         // Both fields point to the same span info object.
         this.spanInfoCopy = spanInfo;
