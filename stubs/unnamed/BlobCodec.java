@@ -15,4 +15,9 @@ public final class BlobCodec {
     public static final Painter createPainter(DrawScope scope, float cornerRadius) {
         return new Painter(scope.getSize(), cornerRadius);
     }
+
+    // kotlinx.coroutines' CoroutineScope(context) under this name (LayoutDefaults2's empty result).
+    public static final kotlinx.coroutines.CoroutineScope create(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -19,4 +19,9 @@ public final class CoroutineAwaiter {
     public static final AnimationValue animateFloat(AnimationState transition, float initialValue, float targetValue, Object spec, vb1 composer) {
         return new AnimationValue(initialValue);
     }
+
+    // rememberSaveable with a Saver (the stand-in saves nothing, so the saver is not used).
+    public static final Object remember(Object[] inputs, RememberKey saver, ValueProvider2 init, vb1 composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
+    }
 }

@@ -81,4 +81,19 @@ public final class TextComposables {
     public static AutofillType autofill(String hint) {
         return new AutofillType(hint);
     }
+
+    // Compose UI's Density(1f, 1f) under this name (LayoutDefaults2's empty result).
+    public static Measurer2 create() {
+        return new Measurer2() {
+            @Override
+            public float getDensity() {
+                return 1.0f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1.0f;
+            }
+        };
+    }
 }
