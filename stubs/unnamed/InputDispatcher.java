@@ -57,4 +57,14 @@ public final class InputDispatcher {
     public Object dispatch(long first, long second, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // The code also names androidx navigationevent's dispatcher InputDispatcher (DispatchedInput's and
+    // SelectableItem's): its registered items, its DispatchState, its actions (an ActionHolder), and the
+    // input it is told of (none kept beyond the state).
+    public final java.util.LinkedHashSet registered = new java.util.LinkedHashSet();
+    public Object state = new DispatchState();
+    public Object actions;
+
+    public void updateInput(DispatchedInput input, Object event) {
+    }
 }
