@@ -54,4 +54,27 @@ public final class InsetsValue {
     public String toString() {
         return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + "}";
     }
+
+    // androidx.core's Insets.inset (WindowInsetsCompat.insetInsets) over BoundsValue: each side less the
+    // amount, not below 0.
+    public static BoundsValue insetBy(BoundsValue insets, int left, int top, int right, int bottom) {
+        return new BoundsValue(Math.max(0, insets.left - left), Math.max(0, insets.top - top), Math.max(0, insets.right - right),
+                Math.max(0, insets.bottom - bottom));
+    }
+
+    // As a WindowInsetsCompat (PaddingInsetsListener's): impl insets these insets by the given amounts.
+    public final Impl impl = new Impl(this);
+
+    public static final class Impl {
+        public final InsetsValue owner;
+
+        public Impl(InsetsValue owner) {
+            this.owner = owner;
+        }
+
+        public InsetsValue inset(int left, int top, int right, int bottom) {
+            return new InsetsValue(Math.max(0, owner.left - left), Math.max(0, owner.top - top), Math.max(0, owner.right - right),
+                    Math.max(0, owner.bottom - bottom));
+        }
+    }
 }

@@ -62,7 +62,7 @@ public final class PaddingInsetsListener extends InsetsCallback
                 int paddingTop = padding.top;
                 int paddingRight = padding.right;
                 int paddingBottom = padding.bottom;
-                return new AppStateHolder(InsetsValue.insetBy((InsetValues)bounds.lower, paddingLeft, paddingTop, paddingRight, paddingBottom), InsetsValue.insetBy((InsetValues)bounds.upper, paddingLeft, paddingTop, paddingRight, paddingBottom), (byte)25);
+                return new AppStateHolder(InsetsValue.insetBy((BoundsValue)bounds.first, paddingLeft, paddingTop, paddingRight, paddingBottom), InsetsValue.insetBy((BoundsValue)bounds.second, paddingLeft, paddingTop, paddingRight, paddingBottom), (byte)25);
             }
         }
         return bounds;
