@@ -14,4 +14,7 @@ public final class Constants {
     public static StyleSpec icon() {
         return ThemeValues.ICON;
     }
+
+    // Compose UI's Illuminant.D50 in XYZ (the reference white of colour-space connectors).
+    public static final float[] REFERENCE_WHITE = {0.964212f, 1.0f, 0.825188f};
 }

@@ -21,4 +21,9 @@ public final class SharedFunctions {
         ComposableLambdaImpl.invokeWith(content, null, c, 0);
         c.endNode();
     }
+
+    // Equality of two packed values (a value class's equals-impl, e.g. Compose's ColorModel).
+    public static boolean longEquals(long first, long second) {
+        return first == second;
+    }
 }
