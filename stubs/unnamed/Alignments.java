@@ -6,4 +6,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    // Compose UI's Alignment.Center (BiasAlignment(0, 0)).
+    public static final AlignmentValue center = new AlignmentValue(0.0f, 0.0f);
 }

@@ -24,4 +24,7 @@ public final class LocalsKt {
 
     // LocalDensity, the same local as r90.i.
     public static final yv0 LocalDensity = r90.i;
+
+    // LocalDensity under the name BorderedComposable reads.
+    public static final yv0 density = LocalDensity;
 }

@@ -77,4 +77,13 @@ public final class ProtoEnumHelper {
     public static int addBooleanHash(int result, int multiplier, boolean value) {
         return hash(result, multiplier, value);
     }
+
+    // The end of an inlined Box: composes the content (a composable lambda, held as a Modifier), then
+    // closes the node.
+    public static final void invokeContent(int changed, Modifier content, Composer composer, boolean endNode) {
+        ComposableLambdaImpl.invokeWith(content, ColumnScope.INSTANCE, composer, changed);
+        if (endNode) {
+            composer.endNode();
+        }
+    }
 }

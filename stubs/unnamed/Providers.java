@@ -33,4 +33,8 @@ public final class Providers {
     // Glance's Spacer(modifier) under the name the widget header calls; the stand-in measures nothing.
     public static final void provideValue(Object modifier, vb1 composer, int changed) {
     }
+
+    // Updater's step that attaches a new node's inputs; the stand-in's setters have applied them already.
+    public static final void attachNode(vb1 composer) {
+    }
 }

@@ -14,4 +14,9 @@ public final class RowDefaults {
     public static final void layout(ModifierChain modifier, Composer composer, int changed) {
         Spacers.spacer(modifier, composer, changed);
     }
+
+    // Compose foundation's rememberBoxMeasurePolicy(alignment, propagateMinConstraints): a box's policy.
+    public static final BoxMeasurePolicy rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy("box", null, alignment);
+    }
 }

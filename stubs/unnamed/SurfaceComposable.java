@@ -17,4 +17,15 @@ public final class SurfaceComposable {
         ComposableLambdaImpl.call(content, c, 0);
         c.endNode();
     }
+
+    // Material3's surfaceColorAtElevation: the stand-in draws no tonal overlay, so the colour stays.
+    public static final long resolveColor(long color, float elevation, Composer composer) {
+        return color;
+    }
+
+    // Modifier.surface(shape, backgroundColor, border, shadowElevation): nothing is drawn, so the
+    // modifier stays as it is.
+    public static final Magnifier surface(Magnifier modifier, ColorScheme2 shape, long color, StrokeBorder border, float elevation) {
+        return modifier;
+    }
 }

@@ -2174,4 +2174,9 @@ public abstract class ComposeUtils {
         node.onValueChange = onValueChange;
         composer.endNode();
     }
+
+    // Material3's Modifier.minimumInteractiveComponentSize(): nothing is measured, so the modifier stays.
+    public static final Magnifier withMaxClip(Magnifier modifier) {
+        return modifier;
+    }
 }
