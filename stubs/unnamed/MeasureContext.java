@@ -20,4 +20,9 @@ public abstract class MeasureContext implements DirectionProvider {
     public MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return new MeasureOutcome(width, height, alignmentLines, placementBlock);
     }
+
+    // MeasureScope.isLookingAhead: the stand-in runs no lookahead pass.
+    public boolean isLookingAhead() {
+        return false;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Sizes itself to its children and keeps the lookahead pass and the real pass in separate fields,
  * so neither pass overwrites the other's results.
  */
-public final class ListMeasureNode implements LayoutPolicy {
+public final class ListMeasureNode implements BoxMeasurePolicy {
 
     public final SizeStateHolder context;
 
