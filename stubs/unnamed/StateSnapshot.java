@@ -39,4 +39,8 @@ public abstract class StateSnapshot {
 
     public void releaseLocked() {
     }
+
+    // Snapshot.restoreCurrent: with no isolation there is nothing to restore.
+    public static void restoreCurrent(StateSnapshot previous) {
+    }
 }
