@@ -1,4 +1,4 @@
-// Stand-in for Compose's Size under the name the code uses: two floats packed in one long
+// Stand-in for Compose's Size and IntSize under the name the code uses: two values packed in one long
 // (width high, height low).
 package unnamed;
 

@@ -74,4 +74,23 @@ public final class ProtoEnumHelper {
         builder.append(close);
         return builder.toString();
     }
+
+    // One step of a data class's hashCode for a boolean field (its hash added, times the multiplier).
+    public static int hash(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
+
+    // hash under the name ClockDialModifier uses.
+    public static int addBooleanHash(int result, int multiplier, boolean value) {
+        return hash(result, multiplier, value);
+    }
+
+    // The end of an inlined Box: composes the content (a composable lambda, held as a Modifier), then
+    // closes the node.
+    public static final void invokeContent(int changed, Modifier content, Composer composer, boolean endNode) {
+        ComposableLambdaImpl.invokeWith(content, ColumnScope.INSTANCE, composer, changed);
+        if (endNode) {
+            composer.endNode();
+        }
+    }
 }

@@ -38,4 +38,8 @@ public final class Providers {
     public static final void applyChanges(vb1 composer) {
         applyKeyHash(composer);
     }
+
+    // Updater's step that attaches a new node's inputs; the stand-in's setters have applied them already.
+    public static final void attachNode(vb1 composer) {
+    }
 }

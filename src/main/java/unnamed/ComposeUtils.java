@@ -2191,4 +2191,9 @@ public abstract class ComposeUtils {
         }
         c.endNode();
     }
+
+    // Material3's Modifier.minimumInteractiveComponentSize(): nothing is measured, so the modifier stays.
+    public static final Magnifier withMaxClip(Magnifier modifier) {
+        return modifier;
+    }
 }
