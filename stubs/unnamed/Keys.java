@@ -52,4 +52,8 @@ public final class Keys {
     public static final SemanticsKey SECOND = new SemanticsKey("SECOND");
 
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(new HorizontalBias(0.0F));
+
+    // kotlinx's CoroutineExceptionHandler.Key as the code's ContextKey (EmptyExceptionHandler).
+    public static final ContextKey KEY = new ContextKey() {
+    };
 }

@@ -12,4 +12,9 @@ public final class Text {
         TextComposables.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    // kotlin's String.take(n), under this name (LocalDateTimeSerializer).
+    public static final String take(String text, int n) {
+        return StringUtils.take(text, n);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyExceptionHandler extends CoroutineDispatcherBase implements ExceptionHandler {
+public final class EmptyExceptionHandler extends ContextElementBase implements ExceptionHandler {
 
   private volatile Object _preHandler = this;
 

@@ -22,4 +22,8 @@ public final class LayoutDefaults {
 
     // The state a NodeFactoryImpl's LinearLayoutNode starts with; the sources show not its type.
     public static final Object defaultState = new Object();
+
+    // The toggle row RepeatingCall kind 0 restarts; its content is not in the sources.
+    public static final void toggleRow(ToggleModel state, boolean enabled, Modifier modifier, Composer composer, int changed) {
+    }
 }

@@ -7,4 +7,7 @@ public final class SerializerHolder {
     public final Serializer serializer() {
         return InstanceSerializer.INSTANCE;
     }
+
+    // The shared serializer SerializerProvider hands out under this name; which one it is is not in the sources.
+    public static final SerializerSpec INSTANCE = null;
 }

@@ -3378,4 +3378,8 @@ public abstract class SyncUiUtils {
         animatedVisibilityInScope((p50) scope, visible, (af2) modifier, (iz0) enter, (h01) exit, label, (e70) content, composer,
                 changed);
     }
+
+    // The settings toggle RepeatingCall's other kinds restart; its content is not in the sources.
+    public static final void settingsToggle(ToggleModel state, boolean enabled, Modifier modifier, Composer composer, int changed) {
+    }
 }
