@@ -48,3 +48,9 @@ fun PriorityLabel(priority: Priority, selected: Boolean, composer: vb1, changed:
 fun TaskDetailScreen(filter: EventFilter, navigate: ValueCallback, onListener: ValueProvider2, onCallback: ValueProvider2, modifier: Any?,
     onEditFilter: ValueCallback, viewModel: ReminderSaveRequest, composer: UiComposer, changed: Int) {
 }
+
+/** The header LambdaStringAction kind 1 restarts (label, badge count, divider, two clicks); its body is not in the sources. */
+@Suppress("UNUSED_PARAMETER")
+fun ExpandableHeader(label: String, badgeCount: Int, showDivider: Boolean, onClick: ValueProvider2, onLongClick: ValueProvider2,
+    composer: Composer, changed: Int) {
+}

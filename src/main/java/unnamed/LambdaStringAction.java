@@ -10,7 +10,7 @@ public final class LambdaStringAction implements SuspendFunction2 {
     public final Object text;
     public final boolean flag;
     public final ValueProvider2 first;
-    public final BaseFunction second;
+    public final Object second;
     public final int count;
 
     public LambdaStringAction(ValueProvider2 first,
