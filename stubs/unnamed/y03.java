@@ -27,4 +27,11 @@ public final class y03 {
             composer.endNode();
         }
     }
+
+    // The name also stands for Compose's withTransform epilogue (bd5): the canvas is restored and the
+    // draw context takes its saved size back.
+    public static final void v(ho drawContext, long savedSize) {
+        drawContext.w().restore();
+        drawContext.size = savedSize;
+    }
 }
