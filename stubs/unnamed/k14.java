@@ -30,4 +30,9 @@ public final class k14 {
     public static final void f(vb1 composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    // The name also stands for a modifier node's provide(key, value) (ScopedNode): the stand-in
+    // attaches no modifier nodes, so nothing reads the value and it is not kept.
+    public static final void v(ze2 node, Object key, Object value) {
+    }
 }
