@@ -27,4 +27,15 @@ public class RecordData {
     public String toString() {
         return String.valueOf(name);
     }
+
+    // dnsjava Record's rrFromWire, rrToString and rrToWire under the names CharAndPairRecord overrides.
+    public void readFrom(RecordInput input) {
+    }
+
+    public String describe() {
+        return toString();
+    }
+
+    public void writeTo(RecordOutput output) {
+    }
 }
