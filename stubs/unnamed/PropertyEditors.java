@@ -142,4 +142,8 @@ public final class PropertyEditors {
     public static final void helperText(int resId, int changed, vb1 composer) {
         TextComposables.leaf(composer, "text", ResourceStrings.stringResource(resId, composer), null);
     }
+
+    // Compose UI's invalidateSemantics for ActionRunner2's node; the stand-in keeps no semantics tree.
+    public static final void invalidateSemantics(OnDismissHolder node) {
+    }
 }
