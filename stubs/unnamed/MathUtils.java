@@ -60,4 +60,8 @@ public abstract class MathUtils {
     public abstract long contentLength();
 
     public abstract ContentType contentType();
+
+    // Compose UI's invalidateDraw for WrappedValueProvider's node; the stand-in draws nothing.
+    public static final void invalidate(ValueNode node) {
+    }
 }

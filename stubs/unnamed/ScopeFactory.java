@@ -10,4 +10,7 @@ public final class ScopeFactory {
     public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    // The name also holds WrappedValueProvider's default scope.
+    public static final ScopeKind DEFAULT = new ScopeKind();
 }

@@ -10,7 +10,6 @@ public final class NodeAction
     {
         this.kind = kind;
         node = valueNode;
-        super();
     }
 
     @Override

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose UI's Modifier.Node as an ElementFactory creates and updates it, under the name
+// the code uses.
+public class ElementNode {
+}
