@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one renderer as a scope element.
  */
-public final class SourceHolder implements ScopeElement {
+public final class SourceHolder extends HolderElement {
     public final ContentRenderer source;
 
     public SourceHolder(ContentRenderer contentRenderer) {
