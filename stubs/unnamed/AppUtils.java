@@ -66,4 +66,10 @@ public final class AppUtils {
     public static Object sendAndFail(Object channel, Object element, Object cause, Continuation2 continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // Compose UI's awaitPointerEventScope for SuspendingHandler kind 1; the stand-in dispatches no
+    // pointer events, so the block does not run and the call returns at once.
+    public static Object runInScope(AccountRepository scope, SuspendingPairLambda block, Continuation2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

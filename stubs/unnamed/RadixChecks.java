@@ -59,4 +59,9 @@ public final class RadixChecks {
     public static int toLinear(int value) {
         return value;
     }
+
+    // kotlinx.coroutines' coroutineScope(block) for SuspendingHandler kind 0; hands on to it.
+    public static final Object awaitResult(kotlin.jvm.functions.Function2 block, Continuation2 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

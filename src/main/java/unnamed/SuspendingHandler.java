@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class SuspendingHandler implements PointerInputEventHandler {
     public final byte kind;
