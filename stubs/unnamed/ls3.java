@@ -18,4 +18,8 @@ public final class ls3 {
         footer.invoke(composer, 0);
         composer.endNode();
     }
+
+    // The name also holds the content of BottomInsetContent's "bottom-inset" item; what it composes is
+    // not in the sources, so it composes nothing.
+    public static final cb0 p = new cb0(0, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
 }
