@@ -91,4 +91,10 @@ public final class ResultChecks {
         float padY = Float.intBitsToFloat((int) padding);
         return x < -padX || x > (int) (size >> 32) + padX || y < -padY || y > (int) size + padY;
     }
+
+    // The Material composable ComposableInvoker restarts; its body is not in the sources (nothing is drawn).
+    public static void render(ValueProvider2 content, Policy colors, Magnifier modifier, ColorScheme2 contentColor,
+            long borderWidth, long borderHeight, BorderStrokeSpec shape, Modifier border, Composer composer,
+            int changed, int changedMask) {
+    }
 }

@@ -49,4 +49,7 @@ class SyncRepository(
             Coroutines.edit(this.storage, SaveEntriesBlock(entries, null, 27))
         }
     }
+
+    // The body of runSync (RepositoryContinuation's resume target) is not in the sources.
+    suspend fun runSync(arg: Any?): Any? = Unit
 }
