@@ -6,4 +6,8 @@ public class ThemeProvider extends ThemeAccessor {
     public ThemeProvider(Colors colors, Typography typography) {
         super(colors, typography);
     }
+
+    // LabelContent reads the theme's text style through values (the theme itself) as textStyle (bodyMedium).
+    public final ThemeProvider values = this;
+    public final Policy textStyle = this.typography.bodyMedium;
 }

@@ -14,4 +14,9 @@ public final class DateFormatter {
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern(use24Hour ? "HH:mm" : "h:mm a", Locale.getDefault());
         return formatter.format(Instant.ofEpochSecond(instant.g, instant.h).atZone(ZoneId.systemDefault()));
     }
+
+    // What LabelContent's second line shows under the flag is not in the sources; the time on the flag's clock.
+    public static final String formatWithFlag(uo1 instant, Boolean flag) {
+        return format(instant, flag.booleanValue());
+    }
 }
