@@ -23,4 +23,8 @@ public final class CollectLauncher {
     public static final SignalChannel channel(int capacity, int mask, Object unused) {
         return new SignalChannel(kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
+    // ByteSwitchedLambda's variant 0 composable; its body is not in the sources.
+    public static void show(Scope scope, Action onClick, Composer composer, int changed) {
+    }
 }

@@ -1556,4 +1556,9 @@ public abstract class MiscUtilsKt {
     public static Object requireAttachedCoordinatesOfType(DrawNode node, int kind) {
         return node;
     }
+
+    // Compose's updateChangedFlags under the name ByteSwitchedLambda calls.
+    public static int changedFlags(int flags) {
+        return DateUtils3.updateChangedFlags(flags);
+    }
 }

@@ -40,4 +40,8 @@ public final class NetworkChecker {
         }
         return values;
     }
+
+    // ByteSwitchedLambda's variant 1 composable; its body is not in the sources.
+    public static void show(Scope scope, Action onClick, Composer composer, int changed) {
+    }
 }
