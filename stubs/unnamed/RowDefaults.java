@@ -19,4 +19,9 @@ public final class RowDefaults {
     public static final BoxMeasurePolicy rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy("box", null, alignment);
     }
+
+    // rememberBoxMeasurePolicy under the name SeparatedListContent calls.
+    public static final BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return rememberMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

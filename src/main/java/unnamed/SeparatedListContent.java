@@ -91,7 +91,7 @@ public final class SeparatedListContent implements Composable3 {
             }
 
             if (composer.N(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                HorizontalAlignment alignment = RowDefaults.measurePolicy(Keys.topStart, false);
+                BoxMeasurePolicy alignment = RowDefaults.measurePolicy(Keys.topStart, false);
                 int hashCode = Long.hashCode(composer.U);
                 ComposeScope composeScope = composer.l();
                 af2 resolved = ComposeUtils.resolveModifier(composer, modifier);
