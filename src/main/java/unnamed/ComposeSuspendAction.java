@@ -62,7 +62,7 @@ public final class ComposeSuspendAction extends ArityFunction implements Suspend
             // A failed result is rethrown before any store access.
             ResultUtils.throwOnFailure(result);
             TaskSyncManager manager = (TaskSyncManager) subject;
-            AccountInfo existing = manager.database.itemStore().findById(id);
+            AccountInfo existing = manager.database.itemStore().findList(id);
             // Does nothing when no record has this id.
             if (existing != null) {
                ItemStore store = manager.database.itemStore();

@@ -60,4 +60,9 @@ public interface ReminderDataSource {
     List getChildTaskIds(long parentId);
 
     long createLocalList(String name, int color);
+
+    // updateList under the name ComposeSuspendAction calls (colour, list id, name).
+    default void update(int color, long listId, String name) {
+        updateList(color, listId, name);
+    }
 }

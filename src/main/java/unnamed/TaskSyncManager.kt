@@ -3,7 +3,7 @@ package unnamed
 import de.pelrelor.agendula.data.tasks.room.TasksDatabase
 
 class TaskSyncManager(
-    private val database: TasksDatabase,
+    @JvmField val database: TasksDatabase,
     private val dataSource: CredentialVault,
     private val scopeHolder: CoroutineScopeHolder,
     private val noticeApi: CalDavSyncScheduler,

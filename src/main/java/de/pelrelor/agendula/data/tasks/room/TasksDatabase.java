@@ -22,4 +22,9 @@ public abstract class TasksDatabase extends RoomDatabase {
     public static final Migration MIGRATION_2_3 = new Migration(2, 3, (byte) 11);
 
     public final unnamed.PushedAtQueries pushedAtQueries = new unnamed.PushedAtQueries(this);
+
+    // The store of accounts and lists under the name ComposeSuspendAction calls.
+    public ItemStore itemStore() {
+        return accountDao();
+    }
 }
