@@ -30,4 +30,9 @@ public final class cv0 {
     public static final ModifierChain y(Object modifier, float horizontal, float vertical) {
         return ModifierChain.element(modifier, "padding", horizontal, vertical);
     }
+
+    // kotlinx-serialization's hashCodeImpl(descriptor, typeParams) over what the stand-in keeps.
+    public static final int n(ln1 descriptor, os3[] typeParameters) {
+        return 31 * System.identityHashCode(descriptor) + java.util.Arrays.hashCode(typeParameters);
+    }
 }

@@ -21,4 +21,7 @@ public final class kw3 {
     public static final void c(Object modifier, Object contentAlignment, Object content, vb1 composer, int changed, int defaults) {
         Boxes.box(modifier, contentAlignment, content, composer, changed, defaults);
     }
+
+    // kotlinx-serialization's EMPTY_SERIALIZER_ARRAY (LazyValueSupplier), serializers under the type nu1.
+    public static final nu1[] P = new nu1[0];
 }

@@ -15,4 +15,12 @@ public final class qi3 {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
     }
+
+    // kotlinx-serialization's List<SerialDescriptor>?.compactArray(): an empty array for null or empty.
+    public static final os3[] n(java.util.List list) {
+        if (list == null || list.isEmpty()) {
+            return new os3[0];
+        }
+        return (os3[]) list.toArray(new os3[0]);
+    }
 }
