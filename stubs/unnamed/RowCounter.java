@@ -30,4 +30,14 @@ public class RowCounter {
     public static final Object rememberState(Object[] inputs, Object init, vb1 composer, int changed) {
         return Saveables.rememberSaveable(inputs, init, composer, changed);
     }
+
+    // kotlin's Int.coerceIn(min, max).
+    public static int rowCount(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    // kotlin's Int.until(to): an empty range when to is Int.MIN_VALUE.
+    public static ev1 rangeUntil(int from, int to) {
+        return to <= Integer.MIN_VALUE ? ev1.j : new ev1(from, to - 1, 1);
+    }
 }

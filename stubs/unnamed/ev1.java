@@ -27,4 +27,7 @@ public final class ev1 extends cv1 {
     public String toString() {
         return step == 1 ? first + ".." + last : first + ".." + last + " step " + step;
     }
+
+    // IntRange.EMPTY.
+    public static final ev1 j = new ev1(1, 0, 1);
 }
