@@ -48,3 +48,8 @@ fun PriorityLabel(priority: Priority, selected: Boolean, composer: vb1, changed:
 fun TaskDetailScreen(filter: EventFilter, navigate: ValueCallback, onListener: ValueProvider2, onCallback: ValueProvider2, modifier: Any?,
     onEditFilter: ValueCallback, viewModel: ReminderSaveRequest, composer: UiComposer, changed: Int) {
 }
+
+/** The row composable ContentUpdater restarts; its body is not in the sources. */
+fun contentRow(state: RadioListRowState?, content: Composable2?, itemActions: NoArgFunction?, fadeDuration: NoArgFunction?, items: List<*>?,
+    flag: Boolean?, onFrame: OneArgFunction?, composer: ComposerHandle?, changed: Int, defaults: Int) {
+}
