@@ -31,7 +31,7 @@ public abstract class Navigator {
     }
 
     public void navigate(List destinations, rr2 options) {
-        r80 source = new r80(destinations, (byte) 0);
+        kotlin.sequences.Sequence source = kotlin.collections.CollectionsKt.asSequence(destinations);
         nj1 mapper = new nj1(this, options, (byte) 17);
         mk4 mapped = new mk4(source, mapper, (byte) 1);
         gw3 filter = new gw3((byte) 19);

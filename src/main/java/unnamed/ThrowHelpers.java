@@ -182,4 +182,9 @@ public final class ThrowHelpers implements r01, d84, gx0 {
     public static void throwNoBranch() {
         Errors.noBranchMatched();
     }
+
+    // Kotlin's check(...) with its message built from the parts in order (Navigator's popBackStack).
+    public static void u(String prefix, Object first, String middle, Object second) {
+        throw new IllegalStateException(prefix + first + middle + second);
+    }
 }
