@@ -54,3 +54,8 @@ fun TaskDetailScreen(filter: EventFilter, navigate: ValueCallback, onListener: V
 fun ExpandableHeader(label: String, badgeCount: Int, showDivider: Boolean, onClick: ValueProvider2, onLongClick: ValueProvider2,
     composer: Composer, changed: Int) {
 }
+
+/** The row composable ContentUpdater restarts; its body is not in the sources. */
+fun contentRow(state: RadioListRowState?, content: Composable2?, itemActions: NoArgFunction?, fadeDuration: NoArgFunction?, items: List<*>?,
+    flag: Boolean?, onFrame: OneArgFunction?, composer: ComposerHandle?, changed: Int, defaults: Int) {
+}
