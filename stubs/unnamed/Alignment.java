@@ -27,4 +27,14 @@ public final class Alignment implements VerticalAlign, VerticalAlignment, Horizo
     public String toString() {
         return "Alignment." + name;
     }
+
+    // BiasAlignment.align: sizes packed as width << 32 | height; a NaN bias keeps that axis at 0.
+    public final long align(long size, long space, androidx.compose.ui.unit.LayoutDirection direction) {
+        float cx = ((int) (space >> 32) - (int) (size >> 32)) / 2.0F;
+        float cy = ((int) space - (int) size) / 2.0F;
+        float h = direction == androidx.compose.ui.unit.LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
+        int x = Float.isNaN(h) ? 0 : Math.round(cx * (1.0F + h));
+        int y = Float.isNaN(verticalBias) ? 0 : Math.round(cy * (1.0F + verticalBias));
+        return ((long) x << 32) | (y & 4294967295L);
+    }
 }

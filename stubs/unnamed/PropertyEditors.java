@@ -142,4 +142,9 @@ public final class PropertyEditors {
     public static final void helperText(int resId, int changed, vb1 composer) {
         TextComposables.leaf(composer, "text", ResourceStrings.stringResource(resId, composer), null);
     }
+
+    // The property row layout that ListItemContent2 restarts; nothing calls it and its body is not in
+    // the sources.
+    public static final void propertyLayout(ValueProvider2 modifier, e70 topBar, af2 interactionSource, SuspendFunction2 leading, SuspendFunction2 headline, SuspendFunction2 supporting, SuspendFunction2 trailing, ColorScheme2 colors, long color1, long color2, long color3, long color4, jq0 progress, vb1 composer, int changed, int defaults) {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds owner, name and scope, all fixed at construction, with no behavior of its own.
  */
-public final class ContextBoundSession extends AppComposablesKt {
+public final class ContextBoundSession {
 
     public final Owner owner;
 
