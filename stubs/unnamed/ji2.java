@@ -41,4 +41,14 @@ public final class ji2 {
 
     public final void o(float scaleX, float scaleY, long pivot) {
     }
+
+    // MutableVector's add and remove under their own names.
+    public final boolean add(Object item) {
+        b(item);
+        return true;
+    }
+
+    public final boolean remove(Object item) {
+        return k(item);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A queue entry that is never empty and can remove itself from its parent TaskQueue.
  */
-public final class Attachment extends Node {
+public final class Attachment extends QueueEntry {
     public TaskQueue parent;
 
     @Override
