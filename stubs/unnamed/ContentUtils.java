@@ -24,4 +24,9 @@ public final class ContentUtils {
     public static Object toStatus(boolean uidTaken, TaskInfo info) {
         return new kotlin.Pair(Boolean.valueOf(uidTaken), info);
     }
+
+    // The list item composable ListItemLambda restarts; nothing else calls it and its body is not
+    // in the sources.
+    public static final void ListItem(IconRef icon, ErrorRef error, SyncScope scope, KeyConfig keys, Consumer first, Consumer second, Consumer third, Consumer fourth, dh1 composer, int changed) {
+    }
 }

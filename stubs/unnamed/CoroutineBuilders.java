@@ -158,4 +158,9 @@ public final class CoroutineBuilders {
     // A lazy item's composable (LazyLayoutAction kind 0): nothing is measured, so it composes nothing.
     public static void itemContent(LazyItemState state, ComposeModifier modifier, long offset, Composer composer, int changed, int defaults) {
     }
+
+    // The composable RecomposeInvoker restarts; nothing else calls it and its body is not in the
+    // sources.
+    public static final void build(Object value, SlotHolder slot, SlotState state, String key, ComposableContent scope, ComposerState composer, int changed, byte flags) {
+    }
 }

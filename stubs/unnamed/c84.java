@@ -22,4 +22,8 @@ public final class c84 {
     public static int s(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+    // The composable DispatchLambda's last kind restarts; its body is not in the sources.
+    public static final void j(String label, uf1 action, ul2 modifier, long start, long duration, dh1 composer, int changed) {
+    }
 }

@@ -14,4 +14,8 @@ public final class zq1 {
     public static final af2 L(af2 modifier, long color, lv3 shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
+
+    // The composable DispatchLambda kind 0 restarts; its body is not in the sources.
+    public static final void i(String label, String text, vp1 config, long start, long duration, dh1 composer, int changed) {
+    }
 }
