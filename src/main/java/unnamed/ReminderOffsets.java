@@ -118,7 +118,7 @@ public abstract class ReminderOffsets {
      * Maps by ordinal, so reordering RepeatUnit changes the result. Ordinals above 3 go to
      * noBranchMatched.
      */
-    public static final int weekdayResId(RepeatUnit unit) {
+    public static final int weekdayResId(IntervalUnit unit) {
         return switch (unit.ordinal()) {
             case 0 -> 2131755652;
             case 1 -> 2131755651;
@@ -131,29 +131,29 @@ public abstract class ReminderOffsets {
         };
     }
 
-    public static final String formatTimeRange(ReminderSetting settings, boolean allDay, int minutesPerDay, boolean showNone, boolean about, dh1 composer) {
+    public static final String formatTimeRange(ReminderSpec settings, boolean allDay, int minutesPerDay, boolean showNone, boolean about, dh1 composer) {
         composer.X(199067476);
         final String result;
         // The clock time is offset minutes before minutesPerDay, wrapped into one day. For
         // example, minutesPerDay 30 with offset 60 gives floorMod(-30, 1440) = 1410.
         if (!allDay && about) {
             composer.X(-930445350);
-            result = ResourceStrings.formatted(2131755624, new Object[]{formatDuration(settings.offsetMinutes, false, settings.about, showNone, composer, 48), ClockFormat.format(Math.floorMod(minutesPerDay - settings.offsetMinutes, 1440), (Boolean) composer.j(ClockFormat.use24Hour))}, composer);
+            result = ResourceStrings.formatted(2131755624, new Object[]{formatDuration(settings.offsetMinutes, false, settings.fromStart, showNone, composer, 48), ClockFormat.format(Math.floorMod(minutesPerDay - settings.offsetMinutes, 1440), (Boolean) composer.j(ClockFormat.use24Hour))}, composer);
             composer.p(false);
         } else {
             composer.X(-930149362);
             composer.p(false);
             if (!allDay) {
                 composer.X(-930128995);
-                result = formatDuration(settings.offsetMinutes, false, settings.about, showNone, composer, 48);
+                result = formatDuration(settings.offsetMinutes, false, settings.fromStart, showNone, composer, 48);
                 composer.p(false);
             } else {
                 composer.X(-930051154);
                 composer.p(false);
                 // All-day reminders show whole days, and the clock time falls back to
                 // minutesPerDay when minuteOfDay is null.
-                final var processor = settings.toDayTime();
-                result = ResourceStrings.formatted(2131755624, new Object[]{formatDuration(processor.days * 1440, true, settings.about, showNone, composer, 48), ClockFormat.format((processor.minuteOfDay != null ? processor.minuteOfDay : minutesPerDay), (Boolean) composer.j(ClockFormat.use24Hour))}, composer);
+                final var processor = settings.timing();
+                result = ResourceStrings.formatted(2131755624, new Object[]{formatDuration(processor.days * 1440, true, settings.fromStart, showNone, composer, 48), ClockFormat.format((processor.timeOfDay != null ? processor.timeOfDay : minutesPerDay), (Boolean) composer.j(ClockFormat.use24Hour))}, composer);
             }
         }
         composer.p(false);
