@@ -12,4 +12,7 @@ public final class m01 {
         this.t = t;
         this.v = v;
     }
+
+    // The title colour role TitleSubtitleContent reads; the stand-in sets none.
+    public x80 l;
 }

@@ -5,7 +5,7 @@ package unnamed;
 // provides it; no default).
 public final class pd0 {
     public static final LocalKey b = AndroidLocals.CONTEXT;
-    public static final LocalKey e = new LocalKey(null);
+    public static final l01 e = new l01(null);
 
     private pd0() {
     }

@@ -9,4 +9,9 @@ public final class r24 {
     public static void a(String text, zi1 modifier, d05 style, int maxLines, dh1 c, int changed, int defaults) {
         TextComposables.text(text, modifier, style, maxLines, c, changed, defaults);
     }
+
+    // The same Text under the composer's other name.
+    public static void a(String text, zi1 modifier, d05 style, int maxLines, Composer c, int changed, int defaults) {
+        TextComposables.text(text, modifier, style, maxLines, c, changed, defaults);
+    }
 }

@@ -9,4 +9,9 @@ public final class u75 {
     public static final ModifierChain r0(Object modifier, float horizontal, float vertical, int defaults) {
         return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
     }
+
+    // padding(start, top, end, bottom) with its $default mask.
+    public static final ModifierChain t0(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingEdgesDefault(modifier, start, top, end, bottom, defaults);
+    }
 }
