@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface PathHandle {
+    // Path.reset() and lineTo(x, y); a stand-in that keeps no path does nothing.
+    default void reset() {
+    }
+
+    default void lineTo(float x, float y) {
+    }
 }

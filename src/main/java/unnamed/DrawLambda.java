@@ -116,7 +116,7 @@ public final class DrawLambda implements Function1 {
 				// rebuilt.
 				trail.reset();
 				PathHandle checkPath = cache.checkPath;
-				checkPath.path.moveTo(0.2F * checkSize, invert1 * checkSize);
+				((PathHolder) checkPath).path.moveTo(0.2F * checkSize, invert1 * checkSize);
 				checkPath.lineTo(invert * checkSize, progress0_3 * checkSize);
 				checkPath.lineTo(0.8F * checkSize, checkSize * progress2_3);
 				PathMeasurer measure = cache.pathMeasure;
