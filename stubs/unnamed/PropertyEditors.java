@@ -146,4 +146,9 @@ public final class PropertyEditors {
     // Compose UI's invalidateSemantics for ActionRunner2's node; the stand-in keeps no semantics tree.
     public static final void invalidateSemantics(OnDismissHolder node) {
     }
+
+    // The property row layout that ListItemContent2 restarts; nothing calls it and its body is not in
+    // the sources.
+    public static final void propertyLayout(ValueProvider2 modifier, e70 topBar, af2 interactionSource, SuspendFunction2 leading, SuspendFunction2 headline, SuspendFunction2 supporting, SuspendFunction2 trailing, ColorScheme2 colors, long color1, long color2, long color3, long color4, jq0 progress, vb1 composer, int changed, int defaults) {
+    }
 }
