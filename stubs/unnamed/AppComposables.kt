@@ -48,3 +48,8 @@ fun PriorityLabel(priority: Priority, selected: Boolean, composer: vb1, changed:
 fun TaskDetailScreen(filter: EventFilter, navigate: ValueCallback, onListener: ValueProvider2, onCallback: ValueProvider2, modifier: Any?,
     onEditFilter: ValueCallback, viewModel: ReminderSaveRequest, composer: UiComposer, changed: Int) {
 }
+
+/** The add-account screen's sync status message for a step (ComposableAction): its content is not in the sources. */
+@Suppress("UNUSED_PARAMETER")
+fun SyncStatusMessage(step: AddAccountStep, composer: ComposerHandle, changed: Int) {
+}

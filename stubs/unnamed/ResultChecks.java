@@ -91,4 +91,12 @@ public final class ResultChecks {
         float padY = Float.intBitsToFloat((int) padding);
         return x < -padX || x > (int) (size >> 32) + padX || y < -padY || y > (int) size + padY;
     }
+
+    // Compose material composables whose restart lambdas (LayoutRenderer, ComposableLambdaWithArgs)
+    // replay them with their captured values; their bodies are not in the sources, so they compose nothing.
+    public static void render(Magnifier modifier, SurfaceColors colors, Shape shape, Key background, int width, int height, Modifier alignment, Composer composer, int changed, int mode) {
+    }
+
+    public static void render(SlotContent content, SlotContent background, ValueProvider2 shape, Modifier padding, boolean clip, ColorScheme2 border, long offsetX, long offsetY, Alignment alignment, Composer composer, int changed, int defaults) {
+    }
 }

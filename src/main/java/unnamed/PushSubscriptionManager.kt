@@ -165,7 +165,7 @@ class PushSubscriptionManager(
     )
   }
 
-  private suspend fun sendPushUpdates(
+  suspend fun sendPushUpdates(
     request: PushRequest,
     accountIds: List<Long>,
     subscriptions: Map<Long, PushEndpoint>,
