@@ -50,4 +50,8 @@ public class Snapshot implements LoopCounter, TraceHandle {
     public final long getId() {
         return id;
     }
+
+    public final long id() {
+        return getId();
+    }
 }

@@ -26,4 +26,8 @@ public abstract class AnimationNode {
     }
 
     public abstract void assign(AnimationNode value);
+
+    public AnimationNode copyWithId(long id) {
+        return createWithId(id);
+    }
 }

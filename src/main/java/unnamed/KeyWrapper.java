@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class KeyWrapper implements KeySource {
+public final class KeyWrapper implements KeyFunctionAdapter {
     public final Function1 delegate;
 
     public KeyWrapper(Function1 key) {
@@ -10,7 +10,7 @@ public final class KeyWrapper implements KeySource {
     }
 
     @Override
-    public final BaseFunction getKey() {
+    public final kotlin.Function getKey() {
         return this.delegate;
     }
 
@@ -18,7 +18,7 @@ public final class KeyWrapper implements KeySource {
     public final boolean equals(Object other) {
         // Equal only to another KeyWrapper with an equal delegate. hashCode also uses the
         // delegate, so the two agree.
-        return (other instanceof KeyWrapper) && WidgetUtils.objectsEqual(this.delegate, ((KeySource) other).getKey());
+        return (other instanceof KeyWrapper) && WidgetUtils.objectsEqual(this.delegate, ((KeyFunctionAdapter) other).getKey());
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class TimedValue extends AnimationNode {
     }
 
     @Override
-    public final void visit(AnimationNode latestUpdate) {
+    public final void assign(AnimationNode latestUpdate) {
         latestUpdate.getClass();
         // The latest record must be a TimedValue.
         this.value = ((TimedValue) latestUpdate).value;
