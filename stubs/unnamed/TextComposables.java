@@ -96,4 +96,9 @@ public final class TextComposables {
             }
         };
     }
+
+    // DataStore's Context.dataStoreFile(name): IntentLauncher's kind 1, beside kind 2's preferencesDataStoreFile.
+    public static java.io.File resolveLabel(android.content.Context context, String name) {
+        return androidx.datastore.DataStoreFile.dataStoreFile(context, name);
+    }
 }
