@@ -4,15 +4,15 @@ package unnamed;
  * Equality holds against any StatePair, not only this class. It compares both elements with
  * WidgetUtils.objectsEqual.
  */
-public final class StatePairImpl implements StatePair {
+public final class StatePairImpl implements StateSegment {
     public final Object first;
 
     public final Object second;
 
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof StatePair)
-            return WidgetUtils.objectsEqual(first, ((StatePair) other).getFirst()) && WidgetUtils.objectsEqual(second, ((StatePair) other).getSecond());
+        if (other instanceof StateSegment)
+            return WidgetUtils.objectsEqual(first, ((StateSegment) other).getFirst()) && WidgetUtils.objectsEqual(second, ((StateSegment) other).getSecond());
 
         return false;
     }
