@@ -1,0 +1,6 @@
+package unnamed
+
+// What holds the tasks repository for trustUpdateCoroutine; nothing in the sources shows an implementer.
+interface RepositoryHolder {
+    val repository: TasksRepository
+}
