@@ -158,4 +158,10 @@ public final class CoroutineBuilders {
     // A lazy item's composable (LazyLayoutAction kind 0): nothing is measured, so it composes nothing.
     public static void itemContent(LazyItemState state, ComposeModifier modifier, long offset, Composer composer, int changed, int defaults) {
     }
+
+    // A Compose text-field composable that ComposeSettingsLambda replays with its captured values; its
+    // body is not in the sources, so it composes nothing.
+    public static void buildSettings(SettingsTheme theme, kotlin.jvm.functions.Function1 colors, Magnifier style, Policy typography, RequestFactory shapes, kotlin.jvm.functions.Function1 content, LayoutSpec layout,
+            boolean enabled, int count, int mode, OptionSet options, CallbackSet callbacks, boolean visible, Modifier modifier, Composer composer, int changed, int changed1) {
+    }
 }
