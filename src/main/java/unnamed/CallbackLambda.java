@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A navigation callback of the task-list content (kind 7); what it opens is not in the sources, so it keeps its navigator only. */
-public final class CallbackLambda implements ValueProvider2 {
+public final class CallbackLambda implements ValueProvider2, kotlin.jvm.functions.Function1 {
     public final TaskCallbacks navigator;
     public final byte kind;
 
@@ -12,6 +12,23 @@ public final class CallbackLambda implements ValueProvider2 {
 
     @Override
     public final Object getValue2() {
+        return UnitValue.INSTANCE;
+    }
+
+    // Kind 12: a task row's checkbox change (LabelContent2) calls its click callback, whatever the new value.
+    public ValueProvider2 onClick;
+
+    public CallbackLambda(ValueProvider2 onClick, byte kind) {
+        this.navigator = null;
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        if (onClick != null) {
+            onClick.getValue2();
+        }
         return UnitValue.INSTANCE;
     }
 }

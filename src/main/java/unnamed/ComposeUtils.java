@@ -2196,4 +2196,9 @@ public abstract class ComposeUtils {
     public static final Magnifier withMaxClip(Magnifier modifier) {
         return modifier;
     }
+
+    // Modifier.materialize for the Modifier type (LabelContent2); the stand-in has nothing to expand.
+    public static final Modifier materializeModifier(vb1 composer, Modifier modifier) {
+        return modifier;
+    }
 }

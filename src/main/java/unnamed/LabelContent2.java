@@ -67,7 +67,7 @@ public final class LabelContent2 implements SuspendFunction2 {
                         composer.updateRememberedValue(callback);
                     }
                     // The checkbox is disabled for read-only tasks.
-                    DateUtils2.taskCheckbox(status, (Function1) callback, null, !task.isReadOnly, null, composer, 0);
+                    DateUtils2.taskCheckbox(status, (Function1) callback, null, !task.readOnly, null, composer, 0);
                     SpacerUtils.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 4.0f));
                     composer.startGroup(1305580813);
                     String title = task.title;
