@@ -52,4 +52,8 @@ public final class Collections2 {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    // The check icon of a selected list row and of the leading "all" row (SectionRenderer kind 1).
+    public static final ComposableContent CHECK_MARK = new ComposableContent(0, false, ObjectUtils.CHECK_ICON);
+    public static final ComposableContent ALL_CHECK_MARK = CHECK_MARK;
 }

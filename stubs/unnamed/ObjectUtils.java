@@ -83,4 +83,13 @@ public final class ObjectUtils {
             return kotlin.Unit.INSTANCE;
         }
     };
+
+    // The option row under the name SectionRenderer calls, with composable slots and a click action.
+    public static void listItem(String title, LineAlignment position, Object modifier, String subtitle, boolean selected,
+            boolean disabled, Object containerColor, Object contentColor, float minHeight, boolean showDivider, ComposableContent leading,
+            ComposableContent trailing, Action onClick, boolean checked, vb1 composer, int changed, int changed1, int defaults) {
+        j23[] positions = {ItemPosition.Top, ItemPosition.Middle, ItemPosition.Bottom, ItemPosition.Alone};
+        SyncUiUtils.optionRow(title, positions[position.ordinal()], modifier, subtitle, selected, disabled, containerColor, contentColor,
+                minHeight, showDivider, leading, trailing, onClick, checked, composer, changed, changed1, defaults);
+    }
 }

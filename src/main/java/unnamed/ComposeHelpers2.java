@@ -2811,4 +2811,7 @@ public abstract class ComposeHelpers2 {
 
     // A button's label content (ComposeContentFunction); the label it shows is not in the sources.
     public static final ComposableLambdaHolder content = new ComposableLambdaHolder(0, false, new StateContent(null, (byte) 5));
+
+    // The check icon of a selected list row (SectionRenderer kind 0).
+    public static final ComposableContent CHECK_MARK = Collections2.CHECK_MARK;
 }

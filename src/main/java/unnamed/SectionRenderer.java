@@ -142,7 +142,7 @@ public final class SectionRenderer implements ComposableFunction3 {
                         boolean changedCallback = composer.changed(onItemClick);
                         Object remembered = composer.rememberedValue();
                         if (changedCallback || remembered == empty) {
-                            remembered = new CallbackAction(onItemClick, (byte) 6);
+                            remembered = new AllListsClick(onItemClick, (byte) 6);
                             composer.updateRememberedValue(remembered);
                         }
                         Action action = (Action) remembered;
