@@ -59,3 +59,8 @@ fun ExpandableHeader(label: String, badgeCount: Int, showDivider: Boolean, onCli
 fun contentRow(state: RadioListRowState?, content: Composable2?, itemActions: NoArgFunction?, fadeDuration: NoArgFunction?, items: List<*>?,
     flag: Boolean?, onFrame: OneArgFunction?, composer: ComposerHandle?, changed: Int, defaults: Int) {
 }
+
+/** The add-account screen's sync status message for a step (ComposableAction): its content is not in the sources. */
+@Suppress("UNUSED_PARAMETER")
+fun SyncStatusMessage(step: AddAccountStep, composer: ComposerHandle, changed: Int) {
+}

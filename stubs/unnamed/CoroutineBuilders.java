@@ -163,4 +163,10 @@ public final class CoroutineBuilders {
     // sources.
     public static final void build(Object value, SlotHolder slot, SlotState state, String key, ComposableContent scope, ComposerState composer, int changed, byte flags) {
     }
+
+    // A Compose text-field composable that ComposeSettingsLambda replays with its captured values; its
+    // body is not in the sources, so it composes nothing.
+    public static void buildSettings(SettingsTheme theme, kotlin.jvm.functions.Function1 colors, Magnifier style, Policy typography, RequestFactory shapes, kotlin.jvm.functions.Function1 content, LayoutSpec layout,
+            boolean enabled, int count, int mode, OptionSet options, CallbackSet callbacks, boolean visible, Modifier modifier, Composer composer, int changed, int changed1) {
+    }
 }

@@ -97,4 +97,12 @@ public final class ResultChecks {
             long borderWidth, long borderHeight, BorderStrokeSpec shape, Modifier border, Composer composer,
             int changed, int changedMask) {
     }
+
+    // Compose material composables whose restart lambdas (LayoutRenderer, ComposableLambdaWithArgs)
+    // replay them with their captured values; their bodies are not in the sources, so they compose nothing.
+    public static void render(Magnifier modifier, SurfaceColors colors, Shape shape, Key background, int width, int height, Modifier alignment, Composer composer, int changed, int mode) {
+    }
+
+    public static void render(SlotContent content, SlotContent background, ValueProvider2 shape, Modifier padding, boolean clip, ColorScheme2 border, long offsetX, long offsetY, Alignment alignment, Composer composer, int changed, int defaults) {
+    }
 }
