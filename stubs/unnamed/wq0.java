@@ -10,4 +10,9 @@ public final class wq0 {
     public static jq2 L(String name, Function1 configure) {
         return new jq2(name, configure);
     }
+
+    // Compose UI's rememberVectorPainter under the same obfuscated name; the vector stands for its painter.
+    public static Object I(TextStyleHolder image) {
+        return image;
+    }
 }
