@@ -42,4 +42,9 @@ public final class Providers {
     // Updater's step that attaches a new node's inputs; the stand-in's setters have applied them already.
     public static final void attachNode(vb1 composer) {
     }
+
+    // Glance's Spacer(modifier) under a second name the widget header calls.
+    public static final void space(Object modifier, vb1 composer, int changed) {
+        provideValue(modifier, composer, changed);
+    }
 }

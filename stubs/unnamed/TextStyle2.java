@@ -14,4 +14,8 @@ public final class TextStyle2 {
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
     }
+
+    public TextStyle2(Object color, SpacingValue fontSize, FontWeight fontWeight, Object fontStyle, Object textAlign, int defaults) {
+        this(color, fontSize, new TextWeight(fontWeight.weight), fontStyle, textAlign, defaults);
+    }
 }
