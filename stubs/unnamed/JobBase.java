@@ -24,4 +24,10 @@ public abstract class JobBase {
     public final int startInternal(Object state) {
         return deferred.start() ? 1 : 0;
     }
+
+    // getState under the obfuscated name T, a failure as ja0 (CompletedExceptionally under that name).
+    public final Object T() {
+        Object state = getState();
+        return state instanceof CompletedFailure ? new ja0(((CompletedFailure) state).cause) : state;
+    }
 }

@@ -17,4 +17,9 @@ public final class sq0 {
     public static java.util.List v(lw1 scope) {
         return java.util.Collections.emptyList();
     }
+
+    // createFailure: a failed result (sq3) holding the exception.
+    public static Object o(Throwable exception) {
+        return new sq3(exception);
+    }
 }
