@@ -18,8 +18,8 @@ public final class sq0 {
         return java.util.Collections.emptyList();
     }
 
-    // createFailure: a failed result (sq3) holding the exception.
+    // createFailure: kotlin's failed result holding the exception, as a continuation resumes with it.
     public static Object o(Throwable exception) {
-        return new sq3(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 }
