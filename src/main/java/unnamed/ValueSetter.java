@@ -80,7 +80,7 @@ public final class ValueSetter implements Consumer {
                 DrawContext drawContext = (DrawContext) obj;
                 // The draw context is only cast, and the returned StateLambda is bound to the same
                 // target state.
-                return new StateLambda(this.target, (byte) 12);
+                return new StateLambda((MutableValue) this.target, (byte) 12);
             case 10:
                 // Here the state must already hold a Consumer. It receives the offset, and the
                 // state itself is not written.

@@ -172,4 +172,7 @@ public final class TaskWidgetConfigActivity extends BaseActivity implements Gene
     public SettingsPrefs settingsPrefs;
     public AppContainer extraHelper;
     public static final int DEFAULT_WIDGET_ID = 0;
+
+    // The Compose compiler's stability mark ($stable) that the configuration screen's setters read.
+    public static final int stability = 0;
 }
