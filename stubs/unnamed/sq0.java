@@ -17,4 +17,9 @@ public final class sq0 {
     public static java.util.List v(lw1 scope) {
         return java.util.Collections.emptyList();
     }
+
+    // createFailure: kotlin's failed result holding the exception, as a continuation resumes with it.
+    public static Object o(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }
