@@ -11,4 +11,9 @@ public class Coordinator {
 
     public final void hitTest(Object source, long position, HitResults results, int pointerType, boolean isInLayer) {
     }
+
+    // Under the same name, the owner of SuspendResultContinuation's suspend call; its body is not in the sources.
+    public Object dispatch(boolean checked, Continuation3 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -51,4 +51,14 @@ public final class ScopeBuilder {
         ComposableLambdaImpl.invokeWith(content, ColumnScope.INSTANCE, c, 0);
         c.endNode();
     }
+
+    // CoroutineScope(context) under the name build.
+    public static CoroutineScope2 build(CoroutineContext context) {
+        return create(context);
+    }
+
+    // kotlinx.coroutines' scope.cancel(cause) under the name attach.
+    public static void attach(CoroutineScope2 scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

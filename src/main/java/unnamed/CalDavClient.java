@@ -266,4 +266,9 @@ public final class CalDavClient {
     public static final XmlName COLLECTION = DAV_COLLECTION;
     public static final XmlName CALENDAR = CALDAV_CALENDAR;
     public static final PropertyName COMP = new PropertyName("urn:ietf:params:xml:ns:caldav", "comp");
+
+    // What DeferredSourceCallable opens for a resource; the body is not in the sources.
+    public final Object open(ResourceUri uri) {
+        return null;
+    }
 }

@@ -1464,4 +1464,8 @@ public abstract class ComposeUtilsKt {
     public static boolean isCopy(TaskEntity task) {
         return task.recurrenceId != null;
     }
+
+    // The composable Invoker restarts; its content is not in the sources.
+    public static void padded(long interval, byte flags, SuspendFunction2 content, Composer composer, int changed) {
+    }
 }

@@ -9,8 +9,8 @@ public final class SuspendResultContinuation extends Continuation3 {
     public final Coordinator owner;
 
     public SuspendResultContinuation(Coordinator owner, Continuation3 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
