@@ -16,4 +16,8 @@ public final class CharTypes {
     // sources.
     public static void paddedBox(float startPadding, float endPadding, SizeProvider startContent, SizeProvider endContent, Modifier2 shape, float elevation, Modifier alignment, Composer composer, int changed) {
     }
+
+    // Under the same name, the composable RestartLambda kind 2 restarts; its content is not in the sources.
+    public static void install(boolean enabled, ProviderValue texts, ContextHolder textStyles, Composer composer, int changed) {
+    }
 }

@@ -21,4 +21,8 @@ public final class ComposeRuntime {
             this.animation = animation;
         }
     }
+
+    // Under the same name, the composable RestartLambda kind 0 restarts; its content is not in the sources.
+    public static final void invokeComposable(Modifier modifier, SuspendFunction2 content, Composer composer, int changed, int defaults) {
+    }
 }

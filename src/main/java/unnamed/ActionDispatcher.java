@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ActionDispatcher implements ValueProvider2 {
     public final byte kind;
-    public final TaskAction action;
+    public final ListKey action;
     public final ReminderSaveRequest target;
 
-    public ActionDispatcher(ReminderSaveRequest reminderReceiver, TaskAction action, byte kind) {
+    public ActionDispatcher(ReminderSaveRequest reminderReceiver, ListKey action, byte kind) {
         this.kind = kind;
         this.target = reminderReceiver;
         this.action = action;

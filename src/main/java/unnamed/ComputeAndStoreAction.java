@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ComputeAndStoreAction implements ValueProvider2 {
-    public final SyncState result;
+    public final Holder2 result;
     public final ComputeContext context;
     public final AnchorInfo anchor;
     public final long startIndex;
     public final long endIndex;
 
-    public ComputeAndStoreAction(final SyncState syncState, final ComputeContext currentState, final AnchorInfo anchorInfo, final long n, final long n2) {
+    public ComputeAndStoreAction(final Holder2 syncState, final ComputeContext currentState, final AnchorInfo anchorInfo, final long n, final long n2) {
         this.result = syncState;
         this.context = currentState;
         this.anchor = anchorInfo;

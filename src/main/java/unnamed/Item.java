@@ -10,4 +10,7 @@ public class Item {
 
     // Read by ContinuationTask's kind 0, which nothing constructs: the list the row stands for.
     public TaskList key;
+
+    // Read by MaxValueSelector, which nothing constructs: the item's measured node.
+    public MeasuredItemNode node;
 }
