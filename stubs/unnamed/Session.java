@@ -14,4 +14,7 @@ public class Session {
     public float getMaxWidth() {
         return fontScale;
     }
+
+    // What PipelineSpec.writeSession hands to its writer (the placement scope).
+    public SessionData data;
 }
