@@ -4,4 +4,7 @@ package unnamed;
 
 public final class ObjectRef {
     public Object element;
+
+    // ResourceHandle names its ref's held value value.
+    public Object value;
 }

@@ -129,4 +129,11 @@ public final class StringConcat {
     public static final RuntimeException createIllegalState(int key, vb1 composer, boolean endNode) {
         return throwInvalidState(key, composer, endNode);
     }
+
+    // Under the same name, ResourceHandle's release of its cleanup handle (a no-op when there is none).
+    public static void release(Cleanup cleanup) {
+        if (cleanup != null) {
+            cleanup.dispose();
+        }
+    }
 }
