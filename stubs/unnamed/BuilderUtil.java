@@ -21,4 +21,12 @@ public final class BuilderUtil {
         composer.startReplaceGroup(key);
         Spacers.spacer(composer2, Sizing.height(modifier, height));
     }
+
+    // Under the same name, remember { MutableInteractionSource() }'s first run: a new EventBuffer,
+    // stored in the composer's current slot.
+    public static Object create(dh1 composer) {
+        EventBuffer buffer = new EventBuffer();
+        composer.updateRememberedValue(buffer);
+        return buffer;
+    }
 }
