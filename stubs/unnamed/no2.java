@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for Compose runtime's MutableVector of modifier elements under the name no2 (as ListDiffState
+// reads it): g gets the element at an index.
+public final class no2 {
+    public final List items = new ArrayList();
+
+    public final Object g(int index) {
+        return items.get(index);
+    }
+}
