@@ -27,4 +27,8 @@ public final class y03 {
             composer.endNode();
         }
     }
+
+    public static int d(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

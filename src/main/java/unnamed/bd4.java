@@ -22,7 +22,7 @@ public final class bd4 implements s81 {
         vl threshold = c == null ? null : (vl) converter.a.invoke(c);
         float a = this.a;
         float b = this.b;
-        return new ad5(a, b, threshold);
+        return new SpringVectorSpec(a, b, threshold); // ad5 here is the provider values reader
     }
 
     @Override
