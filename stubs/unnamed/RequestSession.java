@@ -25,4 +25,7 @@ public final class RequestSession {
             return new RequestSession(entry.id != null ? entry.id : Integer.toHexString(System.identityHashCode(entry)));
         }
     }
+
+    // The session BundleWrapper reads its address from; nothing sets it here.
+    public SessionInfo session;
 }
