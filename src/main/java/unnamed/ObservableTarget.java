@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ObservableTarget extends WindowInsetsHandler {
+public class ObservableTarget extends ObservedNodeBase {
 
 	public ObservableTarget(AttachContext modifier) {
 		super(modifier);
