@@ -36,4 +36,23 @@ public abstract class Layout2 {
     public boolean initialized;
     // The layer the node draws into (LayerNode's layer); ContinuationTask's kind 19 invalidates it.
     public final LayerNode.Layer host = new LayerNode.Layer();
+
+    // As LayoutTracker reads a layout: its graphics layer (a TransformLayer or none), its offset (a
+    // packed IntOffset), the coordinator it wraps, its alignment lines and one line's position.
+    public Object graphicsLayer;
+    public long offset;
+    public LayoutDelegate coordinator;
+    public final PlaceableBase placeable = new PlaceableBase();
+
+    public LayoutDelegate getCoordinator() {
+        return coordinator;
+    }
+
+    public AlignmentLineValues getAlignmentLines() {
+        return placeable.getAlignmentLines();
+    }
+
+    public int getPosition(AlignmentKey line) {
+        return placeable.getPosition(line);
+    }
 }
