@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Option list section: optional first row, a second row, a switch row, one row per item, a toggle
  * row, then a block shown with animated visibility while countState is true.
  */
-public final class ChipGroupContent implements Composable3 {
+public final class ChipGroupContent implements ComposableFunction3 {
     public final boolean selectable;
     public final boolean multiSelect;
     public final Function1 onChange;
@@ -100,7 +100,7 @@ public final class ChipGroupContent implements Composable3 {
             boolean changed3 = composer.changed(selectedState);
             Object clickCallback = composer.rememberedValue();
             if (changed3 || clickCallback == empty) {
-                clickCallback = new ClickCallback(selectedState, (byte) 13);
+                clickCallback = new SwitchStateCallback(selectedState, (byte) 13);
                 composer.updateRememberedValue(clickCallback);
             }
             ChipUtils.switchRow(0, (Function1) clickCallback, composer, isSelected);

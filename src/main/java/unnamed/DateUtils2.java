@@ -69,4 +69,9 @@ public final class DateUtils2 {
 
     public static final void schedule(Context context, java.util.concurrent.Executor executor, Object diagnostics, boolean force) {
     }
+
+    // ChipGroupContent's marks on checked rows; what they draw is not in the sources, so they add nothing.
+    public static final Modifier allSelectedMark = null;
+    public static final Modifier noneSelectedMark = null;
+    public static final Modifier itemSelectedMark = null;
 }
