@@ -34,4 +34,8 @@ public final class y03 {
         drawContext.w().restore();
         drawContext.size = savedSize;
     }
+
+    public static int d(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

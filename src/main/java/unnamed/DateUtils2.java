@@ -86,4 +86,9 @@ public final class DateUtils2 {
         }
         c.endNode();
     }
+
+    // ChipGroupContent's marks on checked rows; what they draw is not in the sources, so they add nothing.
+    public static final Modifier allSelectedMark = null;
+    public static final Modifier noneSelectedMark = null;
+    public static final Modifier itemSelectedMark = null;
 }
