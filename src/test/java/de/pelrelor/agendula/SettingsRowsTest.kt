@@ -35,8 +35,14 @@ class SettingsRowsTest {
             Thread.sleep(100)
         }
         assertEquals(true, stored)
-        ShadowLooper.idleMainLooper()
-        val screen = ComposeHost.dump()
+        // The switch follows the stored value once the settings flow delivers it.
+        var screen = ""
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            screen = ComposeHost.dump()
+            if (screen.substringAfter("text=\"Show completed tasks\"").substringBefore("Surface").contains("checked=true")) break
+            Thread.sleep(100)
+        }
         val row = screen.substringAfter("text=\"Show completed tasks\"").substringBefore("Surface")
         assertTrue(screen, row.contains("checked=true"))
     }
