@@ -83,9 +83,34 @@ public final class RouteEntryLambda implements SuspendFunction2 {
     }
 
     // The accounts section (settings?section=Accounts, which a sync notice opens): the sync settings
-    // page (sync interval, push distributor) over the settings model. The page's onAction, onSelect,
-    // onChange and onOpen serve content the sources do not show, so they do nothing.
+    // page (accounts, sync interval, push distributor) over the settings model. Its onAction and onOpen
+    // add an account; onSelect and onChange serve content the sources do not show, so they do nothing.
     private Object accounts(Composer composer, SettingsViewModel viewModel) {
+        // Adding an account (TaskRunner kind 3 hands NavigationTarget.AddAccount to its callback):
+        // the page shows the add-account screen in its place until it is closed.
+        ViewModelStoreOwner owner = LocalOwners.current(composer);
+        ViewModelFactory factory = DateUtils3.remember(ViewModelFactoryProvider.factoryOf(owner), composer);
+        AddAccountViewModel addAccount = (AddAccountViewModel) ViewModels.viewModel(ClassReflect.kotlinClass(AddAccountViewModel.class), owner, null, factory, ViewModelFactoryProvider.extrasOf(owner), composer);
+        Object target = composer.rememberedValue();
+        if (target == UNINITIALIZED.INSTANCE) {
+            target = new MutableStateHolder(null);
+            composer.updateRememberedValue(target);
+        }
+        MutableStateHolder page = (MutableStateHolder) target;
+        if (page.getValue() == NavigationTarget.AddAccount) {
+            ValueProvider2 close = () -> {
+                addAccount.reset();
+                page.setValue(null);
+                return UnitValue.INSTANCE;
+            };
+            AddAccountScreen.render(addAccount, close, composer);
+            return UnitValue.INSTANCE;
+        }
+        Callback navigate = value -> {
+            page.setValue(value);
+            return UnitValue.INSTANCE;
+        };
+        TaskRunner onAdd = new TaskRunner(addAccount, navigate, (byte) 3);
         Object model = composer.rememberedValue();
         if (!(model instanceof SyncSettingsModel) || ((SyncSettingsModel) model).viewModel != viewModel) {
             model = new SyncSettingsModel(viewModel);
@@ -95,7 +120,7 @@ public final class RouteEntryLambda implements SuspendFunction2 {
         ValueProvider2 onBack = () -> nav.popBackStack();
         ValueProvider2 none = () -> UnitValue.INSTANCE;
         xa1 noneOf = value -> UnitValue.INSTANCE;
-        SyncUiUtils.syncSettingsScreen(none, noneOf, noneOf, none, onBack, (SyncSettingsModel) model, true, composer, 0);
+        SyncUiUtils.syncSettingsScreen(onAdd, noneOf, noneOf, onAdd, onBack, (SyncSettingsModel) model, true, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -28,7 +28,8 @@ class ServerDiscoverer : Discoverer {
 
     suspend fun probe(credentials: AccountCredentials?, input: String): Any? =
         withContext(Dispatchers.IO) {
-            (CalDavTask(credentials, null, input, null, 2).create(null, this) as CalDavTask).invokeSuspend(Unit)
+            // The scope is also a Continuation: the casts pick CalDavTask's create(continuation, receiver).
+            (CalDavTask(credentials, null, input, null, 2).create(null as TaskContinuation?, this as Any) as CalDavTask).invokeSuspend(Unit)
         }
 
     fun errorOf(code: ErrorCode): DiscoveryError =

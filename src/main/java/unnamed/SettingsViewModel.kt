@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import de.pelrelor.agendula.data.tasks.room.TasksDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -92,4 +93,11 @@ class SettingsViewModel(
                 prefs[SettingsRepository.SMART_LIST_HIDDEN] = SmartListType.entries.filter { it in now }.joinToString(",") { it.name }
             }
         }
+
+    /** The CalDAV accounts as stored, read again when the accounts table changes (the accounts page's rows). */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val accounts: StateFlow<List<AccountEntity>> =
+        (CoroutineAwaiter.createFlow(database.accountDao().roomDatabase, false, arrayOf("accounts"), DispatchFunction(4.toByte())) as Flow<List<AccountEntity>>)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 }

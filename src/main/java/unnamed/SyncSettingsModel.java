@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The sync settings page's model (n6, as SyncUiUtils.syncSettingsScreen reads it) over the settings
- * screen's SettingsViewModel: g its sync interval, i its push distributors; l and j, the flows of
- * the page's other content, have no source here and stay null.
+ * screen's SettingsViewModel: g its sync interval, i its push distributors, l its accounts; j (whether
+ * the page shows the add card or the add row) has no source here and stays null.
  */
 public final class SyncSettingsModel extends n6 {
     public final SettingsViewModel viewModel;
@@ -12,6 +12,7 @@ public final class SyncSettingsModel extends n6 {
         this.viewModel = viewModel;
         this.g = viewModel.syncInterval;
         this.i = viewModel.distributors;
+        this.l = viewModel.accounts;
     }
 
     @Override
