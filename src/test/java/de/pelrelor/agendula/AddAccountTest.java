@@ -49,9 +49,11 @@ public class AddAccountTest {
     public void addsAnAccountWithItsChosenList() throws Exception {
         HttpsServer server = startServer();
         String base = "https://127.0.0.1:" + server.getAddress().getPort();
+        // The key store stand-in belongs to one test's class loader: this test installs its own and removes it.
+        Security.removeProvider("AndroidKeyStore");
         try {
             Application app = RuntimeEnvironment.getApplication();
-            if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(new AndroidKeyStoreProvider());
+            Security.addProvider(new AndroidKeyStoreProvider());
             Intent intent = new Intent(app, MainActivity.class).putExtra("com.example.agendula.extra.OPEN_ACCOUNTS", true);
             Robolectric.buildActivity(MainActivity.class, intent).setup();
             ShadowLooper.idleMainLooper();
@@ -85,8 +87,12 @@ public class AddAccountTest {
 
             ComposeHost.click("Done");
             await("carol@127.0.0.1:" + server.getAddress().getPort());
+            // The database is shared with the other tests: the account goes again, with its list.
+            db.execSQL("DELETE FROM task_lists WHERE account_id = ?", new Object[] {account});
+            db.execSQL("DELETE FROM accounts WHERE id = ?", new Object[] {account});
         } finally {
             server.stop(0);
+            Security.removeProvider("AndroidKeyStore");
             System.clearProperty("javax.net.ssl.trustStore");
             System.clearProperty("javax.net.ssl.trustStorePassword");
             System.clearProperty("javax.net.ssl.trustStoreType");
