@@ -101,4 +101,14 @@ public interface NodeStore {
     List getSiblings(long nodeId);
 
     void cancelInstance(long baseNodeId, Moment atTime, boolean isExpanded);
+
+    // The name TaskStateTracker's reference calls; hands on to observe.
+    default AutoCloseable registerTaskObserver(kotlin.jvm.functions.Function0 listener) {
+        return observe(new Action() {
+            @Override
+            public Object getValue2() {
+                return listener.invoke();
+            }
+        });
+    }
 }
