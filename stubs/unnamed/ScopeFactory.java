@@ -13,4 +13,21 @@ public final class ScopeFactory {
 
     // The name also holds WrappedValueProvider's default scope.
     public static final ScopeKind DEFAULT = new ScopeKind();
+
+    // KeyedContextElement's context arithmetic: a lone element matches only its own key.
+    public static PersistentContext minusKey(KeyedElement element, ContextKey key) {
+        return element.getKey() == key ? EmptyContext.INSTANCE : element;
+    }
+
+    public static PersistentContext plus(KeyedElement element, PersistentContext context) {
+        if (context == EmptyContext.INSTANCE) {
+            return element;
+        }
+        CoroutineContext sum = CoroutineContext.DefaultImpls.plus(element, context);
+        return sum instanceof PersistentContext ? (PersistentContext) sum : new PersistentContextView(sum);
+    }
+
+    public static KeyedElement get(KeyedElement element, ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Context element under one shared static KEY, so a context holds at most one such element.
  */
-public final class KeyedContextElement implements ContextElement {
+public final class KeyedContextElement implements KeyedElement {
    public static final ReminderCompanion KEY = new ReminderCompanion((byte)28);
    public final CoroutineScope2 value;
 
@@ -33,7 +33,7 @@ public final class KeyedContextElement implements ContextElement {
    }
 
    @Override
-   public final ContextElement get(ContextKey key) {
+   public final KeyedElement get(ContextKey key) {
       return ScopeFactory.get(this, key);
    }
 }
