@@ -151,4 +151,16 @@ public final class PropertyEditors {
     // the sources.
     public static final void propertyLayout(ValueProvider2 modifier, e70 topBar, af2 interactionSource, SuspendFunction2 leading, SuspendFunction2 headline, SuspendFunction2 supporting, SuspendFunction2 trailing, ColorScheme2 colors, long color1, long color2, long color3, long color4, jq0 progress, vb1 composer, int changed, int defaults) {
     }
+
+    // ComposeRowContent's property row: a clickable row with its icon, label and content slot.
+    public static final void propertyRow(TextStyleHolder icon, String label, long tint, Object onClick, boolean flag, Object modifier,
+            Object content, vb1 composer, int changed, int defaults) {
+        LayoutNode row = TextComposables.open(composer, "row", modifier);
+        row.onClick = onClick;
+        if (label != null) {
+            TextComposables.leaf(composer, "text", label, null);
+        }
+        ComposableLambdaImpl.invokeWith(content, null, composer, 0);
+        ((Composer) composer).endNode();
+    }
 }

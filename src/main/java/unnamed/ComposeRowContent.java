@@ -85,7 +85,7 @@ public final class ComposeRowContent implements Composable3 {
             }
 
             PropertyEditors.propertyRow(style, label, 0L, (ValueProvider2) callback, false, null,
-                    SyncUiUtils.updateSlotState(-844622475, new ComposeLambda(this.settings, (byte) 0), composer),
+                    SyncUiUtils.updateSlotState(-844622475, new LocaleContentLambda(this.settings, null, (byte) 0), composer),
                     composer, 1572864, 52);
         } else {
             composer.Q();

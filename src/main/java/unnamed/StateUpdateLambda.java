@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The click callback of ComposeRowContent's locale-aware row, built from its state.
+ */
+public final class StateUpdateLambda implements ValueProvider2 {
+    public final hi2 state;
+    public final byte kind;
+
+    public StateUpdateLambda(hi2 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object getValue2() {
+        // What the click does to the state is not in the sources.
+        return UnitValue.INSTANCE;
+    }
+}
