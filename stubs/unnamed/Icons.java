@@ -44,4 +44,9 @@ public final class Icons {
     public static final kotlin.sequences.Sequence hierarchy(ComposableDestination destination) {
         return kotlin.sequences.SequencesKt.sequenceOf(destination);
     }
+
+    // kotlin's listOf(element), under the name TaskAlarmRunnable calls.
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

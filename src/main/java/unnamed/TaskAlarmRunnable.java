@@ -35,11 +35,11 @@ public final class TaskAlarmRunnable implements Runnable {
                 EventDetails task = tasksDatabase.alarmDao().findById(taskId);
                 // A task id that is no longer stored is ignored silently.
                 if (task != null) {
-                    DateTime due = task.dueDate;
+                    DateTime due = task.due;
                     // The due date falls back to the start date. With neither, or with date not
                     // after it, the whole task is completed.
                     if (due == null) {
-                        due = task.startDate;
+                        due = task.dtstart;
                     }
                     if (due != null && date.compareTo(due) > 0) {
                         AlarmDao alarmDao = tasksDatabase.alarmDao();
@@ -50,7 +50,7 @@ public final class TaskAlarmRunnable implements Runnable {
                         Iterable occurrences = tasksDatabase.alarmDao().findOccurrences(taskId);
                         ArrayList list = new ArrayList<>();
                         for (Object next : occurrences) {
-                            DateTime original = ((EventDetails) next).originalDate;
+                            DateTime original = ((EventDetails) next).recurrenceId;
                             // Stored occurrences whose original date is on or after date are
                             // deleted. Occurrences with no original date are kept.
                             if (original != null && original.compareTo(date) >= 0) {

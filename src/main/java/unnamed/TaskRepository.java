@@ -1512,4 +1512,20 @@ public final class TaskRepository implements ReminderDataSource {
       notifyTasksChanged();
       return ((Long) id).longValue();
    }
+
+   // The names TaskAlarmRunnable uses: the zone the recurrence writes take, the change publisher
+   // (the repository itself) and completing a task in the app's own database.
+   public static String currentZone() {
+      return java.time.ZoneId.systemDefault().getId();
+   }
+
+   public final TaskRepository changes = this;
+
+   public final void publish(List listIds) {
+      notifyChanged(new java.util.LinkedHashSet(listIds));
+   }
+
+   public final void completeTask(long taskId) {
+      setTaskCompleted(taskId, true);
+   }
 }
