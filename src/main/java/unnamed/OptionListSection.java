@@ -120,7 +120,7 @@ public final class OptionListSection implements Composable3 {
             customTitle = ComposeHelpers.groupedStringResource(composer, 439253886, 2131755551, composer, false);
          }
 
-         StateHolder selectedState = this.selectedState;
+         MutableValue selectedState = (MutableValue) this.selectedState;
          // A selected custom card sits at Top. Otherwise it follows the list, e.g. 3 items gives
          // positionFor(3, itemCount).
          CardPosition customPosition = ((Boolean) selectedState.getValue()).booleanValue() ? CardPosition.Top : SyncUiUtils.alignmentFor(items.elementCount(), this.itemCount);
