@@ -19,7 +19,7 @@ public final class EntryHolder {
             actionBadgeConfig = bm;
         }
         final ValueSequence observers = h.observers;
-        final SwitchLambda info = new SwitchLambda(content, h, actionBadgeConfig, action);
+        final EntryContentLambda info = new EntryContentLambda(content, h, actionBadgeConfig, action);
         final ComposableLambdaImpl composableLambdaInstance = new ComposableLambdaImpl(-1789283891, true, info);
         observers.add(composableLambdaInstance);
     }
@@ -42,7 +42,7 @@ public final class EntryHolder {
         final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart, render is called again with the same arg and the original flags.
-            scope.block = new RestartLambda(this, arg, n, (byte) 23);
+            scope.block = new EntryRestartLambda(this, arg, n);
         }
     }
 }
