@@ -26,4 +26,9 @@ public final class ff {
     // Compose animation's Float.VectorConverter under the name ff.G: a float as a one-element vector.
     public static final pu4 G = new pu4((kotlin.jvm.functions.Function1<Float, float[]>) value -> new float[]{value},
             (kotlin.jvm.functions.Function1<float[], Float>) vector -> vector[0]);
+
+    // kotlinx.coroutines' launch$default under the name ff.W; hands on to AppUtils.launch.
+    public static final kotlinx.coroutines.Job W(Object scope, Object context, Object start, Object block, int flags) {
+        return AppUtils.launch(scope, context, start, block, flags);
+    }
 }
