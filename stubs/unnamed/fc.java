@@ -14,4 +14,7 @@ public final class fc {
     public static final zv q = new zv() {
     };
     public static final fc X = new fc();
+
+    // Compose foundation's default TextFieldDecorator under the name fc.w: the inner text field alone.
+    public static final rv4 w = (innerTextField, composer, changed) -> ComposableLambdaImpl.call(innerTextField, composer, changed & 14);
 }
