@@ -1468,4 +1468,9 @@ public abstract class ComposeUtilsKt {
     // The composable Invoker restarts; its content is not in the sources.
     public static void padded(long interval, byte flags, SuspendFunction2 content, Composer composer, int changed) {
     }
+
+    // The item row PickerSnapLambda composes (headline, modifier, leading slot, two further slots,
+    // colors); its content is not in the sources.
+    public static void itemRow(Object headline, UiModifier modifier, ComposableContent leading, SuspendFunction2 first, SuspendFunction2 second, ItemColors colors, Composer composer, int changed) {
+    }
 }
