@@ -78,4 +78,7 @@ public class ReminderRepository {
         }
         return null;
     }
+
+    // What UploadCoroutine runs a task's upload on.
+    public final ReminderService service = new ReminderService();
 }
