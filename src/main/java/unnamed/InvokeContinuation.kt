@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.InputRenderer as ContentRenderer
+import unnamed.RenderValue as Timeout
+
 /**
  * One suspend block in three variants picked by the label. All three variants run the same steps:
  * render input under a Timeout built from the request value.
