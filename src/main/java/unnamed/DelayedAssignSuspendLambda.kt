@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.InteractionSink as MultiTaskCallable
+import unnamed.TypedContinuation as Continuation2
+
 class DelayedAssignSuspendLambda(
     val callable: MultiTaskCallable,
     val signal: SignalSource,
