@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.InputSessionRunner as SessionRunner
+import unnamed.SessionDispatcher as Dispatcher
+
 /**
  * Starts a session. It launches a ready task and, when settings exist, a settings task, then hands
  * a session block to onStart.
