@@ -82,7 +82,7 @@ public final class ForegroundTask implements Action {
                 selectedTags$delegate.setValue(EmptySet.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                Timestamp timestampBias = (Timestamp) this.first;
+                SelectedValue timestampBias = (SelectedValue) this.first;
                 MutableState selectedListId$delegate2 = (MutableState) this.second;
                 MutableState selectedDate$delegate2 = (MutableState) this.third;
                 MutableState selectedTags$delegate2 = (MutableState) this.fourth;
