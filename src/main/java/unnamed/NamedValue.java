@@ -34,4 +34,9 @@ public final class NamedValue extends TypedValue {
         return this.name;
     }
 
+    // The field-spec form TaskConstants builds: the accessor's key is the value's name.
+    public NamedValue(MapPutHelper accessor, ValueSource source, int flags) {
+        this(new ValueType(accessor.key), source, flags);
+    }
+
 }
