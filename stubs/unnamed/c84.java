@@ -26,4 +26,29 @@ public final class c84 {
     // The composable DispatchLambda's last kind restarts; its body is not in the sources.
     public static final void j(String label, uf1 action, ul2 modifier, long start, long duration, dh1 composer, int changed) {
     }
+
+    // kotlinx-datetime's format builders' defaults under the same name: r is chars (a constant text),
+    // o is optional (a block on a fresh builder, shown unless zero), n is alternativeParsing.
+    public static void r(f0 builder, String value) {
+        builder.g(new cu(value));
+    }
+
+    public static void o(f0 builder, String onZero, fg1 block) {
+        f0 inner = builder.f();
+        block.invoke(inner);
+        builder.g(new cu(new Object[]{onZero, inner.a()}));
+    }
+
+    public static void n(f0 builder, fg1[] alternatives, fg1 primary) {
+        Object[] parts = new Object[alternatives.length + 1];
+        for (int i = 0; i < alternatives.length; i++) {
+            f0 inner = builder.f();
+            alternatives[i].invoke(inner);
+            parts[i] = inner.a();
+        }
+        f0 inner = builder.f();
+        primary.invoke(inner);
+        parts[alternatives.length] = inner.a();
+        builder.g(new cu(parts));
+    }
 }

@@ -91,4 +91,10 @@ public final class dp {
             node.l.dispose();
         }
     }
+
+    // kotlinx-datetime's AppendableFormatStructure (ModeWrapper's state, built as new dp((byte) 0)):
+    // a(structure) appends a format structure to b.
+    public final void a(cu structure) {
+        b.add(structure);
+    }
 }

@@ -6,4 +6,12 @@ public interface f0 extends cl0 {
     void e(String key, fg1 block);
 
     void h(fg1[] blocks, fg1 block);
+
+    // kotlinx-datetime's AbstractDateTimeFormatBuilder: a is the appendable structure, f a fresh
+    // builder of the same kind, g appends a format structure.
+    dp a();
+
+    f0 f();
+
+    void g(cu structure);
 }

@@ -22,4 +22,12 @@ public final class xw {
             return 0.0F;
         }
     };
+
+    // Two of kotlinx-datetime's format builders' default field appenders (ModeWrapper's popBackStack
+    // and pushScreen); which field each appends is not in the sources, so they append nothing.
+    public static void Q(f0 builder) {
+    }
+
+    public static void f0(f0 builder) {
+    }
 }
