@@ -10,4 +10,11 @@ public final class Resolver {
 
     public final void retryLegacyImport() {
     }
+
+    // SafeRunCoroutine's parts of the same view model: its repository, its loader and the loading flag.
+    public final ResolverRepository repository = new ResolverRepository();
+
+    public final ResolverLoader loader = new ResolverLoader();
+
+    public final StateCell loadingState = new SnapshotMutableState(Boolean.FALSE);
 }
