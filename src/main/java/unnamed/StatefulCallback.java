@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatefulCallback implements Resolver {
+public final class StatefulCallback implements AttributeResolver {
     public final byte kind;
     public final ol3 flagHolder;
     public final sl3 stateHolder;
