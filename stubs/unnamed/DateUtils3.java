@@ -43,4 +43,17 @@ public final class DateUtils3 {
             ViewModelFactory factory, CreationExtras extras, vb1 composer) {
         return ViewModels.viewModel(modelClass, owner, key, factory, extras, composer);
     }
+
+    // androidx.collection's mutableScatterMapOf() and its set and remove, as NetworkMonitor calls them.
+    public static SlotMap emptySlotMap() {
+        return new SlotMap();
+    }
+
+    public static void put(SlotMap map, Object key, Object value) {
+        map.set(key, value);
+    }
+
+    public static Object remove(SlotMap map, Object key) {
+        return map.remove(key);
+    }
 }

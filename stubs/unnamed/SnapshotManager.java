@@ -37,4 +37,11 @@ public final class SnapshotManager {
     // Compose runtime's global snapshot lock and the set of open snapshot ids.
     public static final Object lock = new Object();
     public static BitmaskSource current = new BitmaskSource();
+
+    // Compose runtime's advanceGlobalSnapshot and its apply observers (NetworkMonitor registers one);
+    // the stand-in keeps no isolation, so there is nothing to advance and nothing calls the observers.
+    public static void advance(GlobalSnapshot snapshot) {
+    }
+
+    public static java.util.List observers = new java.util.ArrayList();
 }

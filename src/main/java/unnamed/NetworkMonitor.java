@@ -22,7 +22,7 @@ public final class NetworkMonitor extends MonitorBase {
         synchronized (SnapshotManager.lock) {
             SnapshotManager.observers = CollectionUtils.plus(SnapshotManager.observers, callback);
         }
-        this.scheduler = new Scheduler(callback, (byte) 6);
+        this.scheduler = new MonitorScheduler(callback, (byte) 6);
     }
 
     @Override
