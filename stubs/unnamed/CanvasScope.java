@@ -18,4 +18,7 @@ public class CanvasScope extends DrawScope {
 
     public static final void drawPath(CanvasScope scope, PathHandle path, long color, float alpha, Object style, int defaults) {
     }
+
+    // ContentDrawScope's drawContext as PathDrawer reads it: its size is the scope's own.
+    public final DrawScope canvas = this;
 }

@@ -6,4 +6,12 @@ public final class Delay {
     public static final PrimitiveDescriptor descriptor(String serialName) {
         return ButtonComposables.primitiveDescriptor(serialName);
     }
+
+    // Material3's shape helpers PathDrawer calls under this name: a morph or a polygon appended to a
+    // path. The shape stand-ins keep no geometry, so nothing is appended.
+    public static void appendMorph(ShapeMorph morph, float progress, Path2 path, boolean mirrored, int defaults) {
+    }
+
+    public static void appendPolygon(PolygonShape shape, Path2 path, boolean mirrored, int defaults) {
+    }
 }

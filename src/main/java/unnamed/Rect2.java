@@ -185,4 +185,11 @@ public final class Rect2 {
     }
 
     public static final Rect2 ZERO = EMPTY;
+
+    // Compose's Rect.center, packed as an Offset (x in the high bits).
+    public final long getCenter() {
+        float x = left + (right - left) / 2.0F;
+        float y = top + (bottom - top) / 2.0F;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
 }
