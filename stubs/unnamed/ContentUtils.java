@@ -29,4 +29,10 @@ public final class ContentUtils {
     // in the sources.
     public static final void ListItem(IconRef icon, ErrorRef error, SyncScope scope, KeyConfig keys, Consumer first, Consumer second, Consumer third, Consumer fourth, dh1 composer, int changed) {
     }
+
+    // Compose foundation's detectDragGestures with the blocks DragGestureHandler builds; no pointer
+    // events reach the stand-in, so the gesture never starts.
+    public static Object detectDrag(androidx.compose.ui.input.pointer.PointerInputScope scope, DragSetup onStart, DragLoop onDrag, Object onCancel, DragEnd onEnd, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
