@@ -5,4 +5,9 @@ public final class IconView {
     public static void render(Object image, String contentDescription, Object modifier, long tint, vb1 composer, int changed, int defaults) {
         Icons.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    // The same Icon under the name SettingsSectionContent calls.
+    public static void icon(VectorIcon image, String contentDescription, Object modifier, long tint, vb1 composer, int changed, int defaults) {
+        render(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -2201,4 +2201,15 @@ public abstract class ComposeUtils {
     public static final Modifier materializeModifier(vb1 composer, Modifier modifier) {
         return modifier;
     }
+
+    // The same outlined text field with plain function types (SettingsSectionContent).
+    public static final void renderDecoratedText(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object placeholder, Object leading,
+            boolean isError, int maxLines, boolean singleLine, int minLines, int imeAction, int keyboardType, kotlin.jvm.functions.Function0 onDone,
+            Object modifier, UiComposer composer, int changed, int changed1, int defaults) {
+        LayoutNode node = TextComposables.open(composer, "textField", modifier);
+        node.contentDescription = label;
+        node.value = value;
+        node.onValueChange = onValueChange;
+        composer.endNode();
+    }
 }

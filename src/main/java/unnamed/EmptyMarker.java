@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members of its own beyond Marker.
  */
-public final class EmptyMarker extends TaggedSingleton implements Marker, Sentinel, EmptyValue, ky4, u25, EmptySentinel {
+public final class EmptyMarker extends TaggedSingleton implements Marker, Sentinel, EmptyValue, ky4, u25, EmptySentinel, EmptySlot {
 }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class SettingsSectionContent implements SuspendFunction2 {
    public final byte variant;
    public final Function1 onSubmit;
-   public final StateHolder titleState;
+   public final MutableValue titleState;
 
-   public SettingsSectionContent(Function1 onSubmit, StateHolder titleState, byte variant) {
+   public SettingsSectionContent(Function1 onSubmit, MutableValue titleState, byte variant) {
       this.variant = variant;
       this.onSubmit = onSubmit;
       this.titleState = titleState;
@@ -26,7 +26,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
       NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       EmptySlot empty = ComposerConstants.EMPTY;
-      StateHolder titleState = this.titleState;
+      MutableValue titleState = this.titleState;
       Function1 onSubmit = this.onSubmit;
       switch (variant) {
          case 0: {
@@ -102,7 +102,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                boolean submitChanged = composer.changed(onSubmit);
                Object onDone = composer.rememberedValue();
                if (submitChanged || onDone == empty) {
-                  onDone = new StateCallback(onSubmit, titleState, (byte) 2);
+                  onDone = new TitleCallback(onSubmit, titleState, (byte) 2);
                   composer.updateRememberedValue(onDone);
                }
 
@@ -117,7 +117,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                   Object onClick = composer.rememberedValue();
                   // Rebuilt on an onSubmit change for the same reason as the done callback.
                   if (clearChanged || onClick == empty) {
-                     onClick = new StateCallback(onSubmit, titleState, (byte) 3);
+                     onClick = new TitleCallback(onSubmit, titleState, (byte) 3);
                      composer.updateRememberedValue(onClick);
                   }
 
@@ -220,7 +220,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                   boolean clearChanged = composer.changed(onSubmit);
                   Object onClick = composer.rememberedValue();
                   if (clearChanged || onClick == empty) {
-                     onClick = new StateCallback(onSubmit, titleState, (byte) 1);
+                     onClick = new TitleCallback(onSubmit, titleState, (byte) 1);
                      composer.updateRememberedValue(onClick);
                   }
 
