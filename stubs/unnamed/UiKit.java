@@ -1,7 +1,9 @@
-// Stand-in for kotlin-stdlib's throwIndexOverflow under the name the code uses; hands on to it.
+// The name stands for two things: kotlin-stdlib's throwIndexOverflow (hands on to it) and Compose
+// material3's IconButton (hands on to IconButtons.iconButton).
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class UiKit {
     private UiKit() {
@@ -9,5 +11,10 @@ public final class UiKit {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static final void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            vb1 composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }
