@@ -179,4 +179,8 @@ class CalDavSyncScheduler(private val context: Context) {
         val accounts = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ProviderFactory.open(context).accountDao().allAccounts() }
         for (account in accounts) enqueueSyncNow(account.username)
     }
+
+    /** What ActionRunner kind 1 calls for an account's lists; nothing in the sources shows its body. */
+    fun setVisible(displayName: String, visible: Boolean) {
+    }
 }
