@@ -44,4 +44,9 @@ public final class NetworkChecker {
     // ByteSwitchedLambda's variant 1 composable; its body is not in the sources.
     public static void show(Scope scope, Action onClick, Composer composer, int changed) {
     }
+
+    // RetryWaitCoroutine's wait in the given context; its body is not in the sources.
+    public static Object waitFor(kotlin.coroutines.CoroutineContext context, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
