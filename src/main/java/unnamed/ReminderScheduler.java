@@ -36,4 +36,9 @@ public final class ReminderScheduler {
     // Draws the text cursor's handle (a Compose drawing step); the stand-in draws nothing.
     public static void drawIndicator(oz0 drawScope, long color, float strokeWidth, float radius) {
     }
+
+    // What XmlExportAction kind 28 hands its argument to; its body is not in the sources.
+    public static Object schedule(Object argument) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -68,7 +68,7 @@ public final class XmlExportAction implements fg1 {
                     return aa5.a;
                 case (byte) 6: {
                     XmlSerializer xmlSerializer6 = (XmlSerializer) p0;
-                    QualifiedName comp = CalDavClient.CALDAV_COMP;
+                    QualifiedName comp = XmlTags.COMP;
                     String namespace = comp.namespace;
                     String localName = comp.localName;
                     xmlSerializer6.startTag(namespace, localName);
@@ -79,7 +79,7 @@ public final class XmlExportAction implements fg1 {
                 // Produces the same output as kind 6: a comp element whose name is VTODO.
                 case (byte) 7: {
                     XmlSerializer xmlSerializer7 = (XmlSerializer) p0;
-                    QualifiedName comp = CalDavClient.CALDAV_COMP;
+                    QualifiedName comp = XmlTags.COMP;
                     String namespace = comp.namespace;
                     String localName = comp.localName;
                     xmlSerializer7.startTag(namespace, localName);
