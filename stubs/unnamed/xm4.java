@@ -42,4 +42,9 @@ public final class xm4 {
     public final String toString() {
         return "TextRange(" + (int) (this.a >> 32) + ", " + (int) (this.a & 0xFFFFFFFFL) + ')';
     }
+
+    // TextRange's equals on two packed ranges.
+    public static final boolean c(long first, long second) {
+        return first == second;
+    }
 }

@@ -9,4 +9,10 @@ public final class CachedResult {
         this.key = key;
         this.value = value;
     }
+
+    // The text classification cache's fields, as TextClassificationUtils reads them.
+    public long range;
+    public CharSequence text;
+    public java.util.ArrayList icons;
+    public android.view.textclassifier.TextClassification classification;
 }

@@ -53,4 +53,9 @@ public final class ReminderIntentFactory {
     // what the row shows is not in the code.
     public static void scheduleReminder(Boolean enabled, Object value, Reminder reminder, kotlin.jvm.functions.Function1 onChange, vb1 composer, int changed) {
     }
+
+    // The text context menu's closing step that TextClassificationUtils runs last; its body is not in
+    // the sources.
+    public static void dispatch(hh4 context, android.content.Context applicationContext, boolean ltr, CharSequence text, long selection) {
+    }
 }
