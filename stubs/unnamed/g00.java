@@ -143,4 +143,8 @@ public final class g00 {
             xa1 onValueChange) {
         return ModifierChain.toggleable(modifier, value, enabled ? onValueChange : null);
     }
+
+    // AbsoluteAlignment.Left and Right, as wd2's window-edge menu positions read them.
+    public static final js d = new js(-1.0F);
+    public static final js e = new js(1.0F);
 }

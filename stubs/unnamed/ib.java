@@ -19,4 +19,9 @@ public final class ib {
     // The snapshot mutation policy structuralEqualityPolicy, and Alignment.CenterVertically (a ks).
     public static final ib g0 = new ib();
     public static final ks r = new ks(0.0F);
+
+    // Alignment.Bottom (a ks), Start and End (js), as wd2's menu positions read them.
+    public static final ks s = new ks(1.0F);
+    public static final js t = new js(-1.0F);
+    public static final js v = new js(1.0F);
 }

@@ -7,4 +7,7 @@ public final class ks {
     public ks(float bias) {
         this.bias = bias;
     }
+
+    // Alignment.Top; wd2 reads it as ib.q, which stands here as Alignment for a row's alignment.
+    public static final ks TOP = new ks(-1.0F);
 }

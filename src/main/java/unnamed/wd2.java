@@ -21,7 +21,7 @@ public abstract class wd2 {
         new dc(second, first);
         c = new f45(g00.d);
         d = new f45(g00.e);
-        ks firstBox = ib.q;
+        ks firstBox = ks.TOP;
         ks secondBox = ib.s;
         // e and f are the two mixed orders of ib.q and ib.s; g pairs ib.r with ib.q.
         e = new ec(firstBox, secondBox);
