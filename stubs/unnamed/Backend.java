@@ -1,26 +1,53 @@
 package unnamed;
 
 // Stand-in for Compose UI's Owner seen with its platform services under the name the code uses:
-// getUriHandler opens links.
-public interface Backend extends ComposeOwner {
-    Object getUriHandler();
+// getUriHandler opens links. A class (AndroidComposeView is a ViewGroup) so that ViewCallback finds
+// its fields; nothing subclasses it.
+public abstract class Backend extends android.view.ViewGroup implements ComposeOwner {
+    public abstract Object getUriHandler();
 
     // Compose UI's Owner services as AndroidComposeView gives them.
-    Object getTextInputService();
+    public abstract Object getTextInputService();
 
-    android.os.Handler getHandler();
+    public abstract android.os.Handler getHandler();
 
-    Object getFocusOwner();
+    public abstract Object getFocusOwner();
 
-    Object getSavedStateRegistry();
+    public abstract Object getSavedStateRegistry();
 
-    Object getScrollCaptureInProgress();
+    public abstract Object getScrollCaptureInProgress();
 
-    Object getInputModeManager();
+    public abstract Object getInputModeManager();
 
-    Object getSoftwareKeyboardController();
+    public abstract Object getSoftwareKeyboardController();
 
-    Object getTextToolbar();
+    public abstract Object getTextToolbar();
 
-    Object getPointerIconService();
+    public abstract Object getPointerIconService();
+
+    // AndroidComposeView's state as ViewCallback reads it; the stand-in hosts no child views and
+    // schedules nothing.
+    public static ChangeListener changeListener;
+    public static Class<?> systemPropertiesClass;
+    public static java.lang.reflect.Method addChangeCallbackMethod;
+    public static final Bucket attachedViews = new Bucket();
+    public android.view.ViewGroup childContainer;
+    public final SnapshotMutableState enabledState = new SnapshotMutableState(Boolean.FALSE);
+    public android.view.MotionEvent lastMotionEvent;
+    public long lastEventTime;
+    public Runnable postedRunnable;
+    public final Scheduler scheduler = new Scheduler();
+
+    public Backend(android.content.Context context) {
+        super(context);
+    }
+
+    public android.content.res.Configuration getConfiguration() {
+        return getResources().getConfiguration();
+    }
+
+    public static final class Scheduler {
+        public void dispatch() {
+        }
+    }
 }
