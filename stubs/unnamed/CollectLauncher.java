@@ -27,4 +27,9 @@ public final class CollectLauncher {
     // ByteSwitchedLambda's variant 0 composable; its body is not in the sources.
     public static void show(Scope scope, Action onClick, Composer composer, int changed) {
     }
+
+    // Compose UI's currentValueOf(local) from a CompositionLocalConsumerModifierNode.
+    public static Object read(LocalScope scope, Object key) {
+        return PropertyEditors.currentValueOf(scope, key);
+    }
 }

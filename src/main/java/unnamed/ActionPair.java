@@ -7,4 +7,13 @@ public final class ActionPair {
 
     public static final void render(boolean flag, Action first, Action second, UiComposer composer, int changed) {
     }
+
+    // The pair of semantics actions DispatchAction kind 26 sets.
+    public Object first;
+    public Object second;
+
+    public ActionPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 }

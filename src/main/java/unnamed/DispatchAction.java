@@ -147,7 +147,7 @@ public final class DispatchAction
 
         case 19: // '\023'
         {
-            ContextElement element = (ContextElement)obj;
+            Object element = (ContextElement)obj;
             if (element instanceof ScopeElement)
             {
                 return (ScopeElement)element;
