@@ -37,4 +37,9 @@ public final class SuspendingHandler implements PointerInputEventHandler {
             }
         }
     }
+
+    public final Object handle(Object receiver, sg0 completion) {
+        // its body is not in the sources; only its state machine (ResumeContinuation) is
+        return UnitValue.INSTANCE;
+    }
 }
