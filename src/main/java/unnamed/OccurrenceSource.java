@@ -74,4 +74,7 @@ public final class OccurrenceSource {
         this.hiddenOptions = hiddenOptions;
         this.selectedListId = selectedListId;
     }
+
+    // the bottom add-bar setting that OnboardingStepsContinuation reads
+    public boolean enabled;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Builds an OnboardingState with the step's weighted position, the weighted total and whether it
@@ -84,7 +85,7 @@ public final class OnboardingStepsContinuation extends ArityFunction implements 
         // Collects the steps before the current one. If the step is absent, every step is
         // collected and current becomes total + 1.
         while (true) {
-            ListBuilderIterator iterator = (ListBuilderIterator) itListIterator;
+            ListIterator iterator = (ListIterator) itListIterator;
             if (!iterator.hasNext()) {
                 break;
             }
@@ -118,7 +119,7 @@ public final class OnboardingStepsContinuation extends ArityFunction implements 
         ListIterator itListIterator2 = steps.listIterator(0);
         int total = 0;
         while (true) {
-            ListBuilderIterator iterator = (ListBuilderIterator) itListIterator2;
+            ListIterator iterator = (ListIterator) itListIterator2;
             if (!iterator.hasNext()) {
                 break;
             }
