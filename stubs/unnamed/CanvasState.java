@@ -16,4 +16,20 @@ public final class CanvasState {
 
     public final void flush() {
     }
+
+    // withTransform's steps as CallbackAction calls them: the size kept before, then a save; see
+    // ComposerUtils.restoreState.
+    public long size;
+
+    public final long saveState() {
+        return this.size;
+    }
+
+    public final CanvasState transaction() {
+        return this;
+    }
+
+    public final void begin() {
+        save();
+    }
 }

@@ -12,4 +12,8 @@ public final class CanvasTransform extends RegisterBroadcast {
     // DrawTransform.scale(x, y, pivot) as a mirrored draw calls it; the stand-in draws nothing.
     public final void scale(float scaleX, float scaleY, long pivot) {
     }
+
+    // DrawTransform.scale(x, y, pivot) as a mirrored painter draw calls it; the stand-in draws nothing.
+    public final void mirror(float scaleX, float scaleY, long pivot) {
+    }
 }

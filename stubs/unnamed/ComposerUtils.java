@@ -9,4 +9,10 @@ public final class ComposerUtils {
     public static final void restore(CanvasState canvas, long saved) {
         canvas.saveCount = (int) saved;
     }
+
+    // withTransform's finally: the canvas restored and the size put back.
+    public static final void restoreState(CanvasState canvas, long size) {
+        canvas.saveCount--;
+        canvas.size = size;
+    }
 }

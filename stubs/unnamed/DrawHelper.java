@@ -38,4 +38,8 @@ public class DrawHelper {
 
     public static final void drawSegment(DrawHelper scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
     }
+
+    // Painter.draw(scope, ...) as CallbackAction calls it; the stand-in draws nothing.
+    public static final void draw(DrawScope scope, Painter painter, PainterDefaults defaults) {
+    }
 }

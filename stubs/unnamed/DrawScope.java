@@ -31,4 +31,11 @@ public class DrawScope {
     public Object onDraw(kotlin.jvm.functions.Function1 block) {
         return block;
     }
+
+    // ContentDrawScope.drawContent (the stand-in draws nothing) and the draw context as the painter
+    // draw in CallbackAction reads it.
+    public void prepare() {
+    }
+
+    public final LayerContext layer = new LayerContext();
 }
