@@ -17,4 +17,9 @@ public final class ComposeSupport {
     public static final void section(UiModifier modifier, ComposableLambdaImpl content, UiComposer composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
+
+    // kotlin's Intrinsics.areEqual under this name.
+    public static final boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

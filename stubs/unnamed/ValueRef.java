@@ -4,4 +4,7 @@ package unnamed;
 
 public final class ValueRef {
     public Object element;
+
+    // The held value under the name BundleStateAction's callbacks use.
+    public Object value;
 }

@@ -1064,4 +1064,13 @@ public abstract class UiHelpers {
     public static int clampPosition(int position, int size, int window, boolean leftToRight) {
         return Math.max(0, Math.min(position, window - size));
     }
+
+    // kotlin's mutableListOf(vararg) as BundleStateAction calls it.
+    public static final List mutableListOf(Object[] items) {
+        List list = new ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
 }
