@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.core's WindowInsetsCompat builder implementation for API 30 and up under
+// the name the code uses; it builds as ei5 does.
+public class fi5 extends ei5 {
+}
