@@ -43,7 +43,7 @@ public final class TagEditorRenderer implements Composable3 {
                     long color = ((ThemeAccessor) composer.consume(ThemeKeys.theme)).colors.containerColor;
                     BrushImpl shape = ShapeFactory.rounded(16.0f);
                     // IndexLambda captures the index and the view model as read on this pass.
-                    SurfaceComposable.surface(SizeModifiers.fillMaxWidth, shape, color, 0L, 0.0f, null, SyncUiUtils.updateSlotState(-277705802, new IndexLambda(index, model),
+                    SurfaceComposable.surface(SizeModifiers.fillMaxWidth, shape, color, 0L, 0.0f, null, SyncUiUtils.updateSlotState(-277705802, new SelectedIndexContent(index, model),
                              composer),
                              composer,
                             12582918, 120);

@@ -393,4 +393,8 @@ public final class TaskEditUiState {
         List reminderList = reminders == null || reminders instanceof List ? (List) reminders : new ArrayList(reminders);
         return copy(state, title, description, null, (DateTimeValue) start, (DateTimeValue) due, isAllDay, null, (Priority) a7, null, null, reminderList, a11, null, null, location, url, tags, tagDraft, null, null, false, isDirty, null, null, null, null, errors, false, false, keep1, keep2);
     }
+
+    // The index TagEditorRenderer kind 0 shows; nothing in the sources sets it, so it stays null (shown
+    // as 0).
+    public Integer selectedIndex;
 }
