@@ -41,4 +41,8 @@ public final class ActionHolder implements Function2 {
 
     public Object action;
     public int changed;
+
+    // What releasing the holder does (ViewTagCoroutine kind 1) is not in the sources.
+    public final void release() {
+    }
 }

@@ -16,7 +16,7 @@ class ViewTagCoroutine private constructor(
     constructor(source: TaskSyncSource, holder: ActionHolder) : this(1, source, holder)
 
     // kind 3: waits on the repository state, then clears the view's tag if it still points to it
-    constructor(repository: ReminderRepository, view: View) : this(3, repository, view)
+    constructor(repository: WorkLoop, view: View) : this(3, repository, view)
 
     // kind 0: forwards the argument to a TaskSyncSource; kind 2: emits the argument to a FlowCollector
     constructor(source: Any, kind: Byte) : this(kind.toInt(), source, null)
@@ -43,7 +43,7 @@ class ViewTagCoroutine private constructor(
         }
 
         else -> {
-            val repository = source as ReminderRepository
+            val repository = source as WorkLoop
             val view = payload as View
             try {
                 FlowOps.firstMatching(repository.state, StatePredicate(2, null, 6.toByte()))
