@@ -9,8 +9,8 @@ public final class SuspendContinuation4 extends Continuation3 {
     public final CombinedFlowCollector owner;
 
     public SuspendContinuation4(CombinedFlowCollector combinedFlowCollector, Continuation2 continuation2) {
-        this.owner = combinedFlowCollector;
         super(continuation2);
+        this.owner = combinedFlowCollector;
     }
 
     @Override
