@@ -37,4 +37,7 @@ public final class Alignment implements VerticalAlign, VerticalAlignment, Horizo
         int y = Float.isNaN(verticalBias) ? 0 : Math.round(cy * (1.0F + verticalBias));
         return ((long) x << 32) | (y & 4294967295L);
     }
+
+    // The centre alignment under the name the clock face uses.
+    public static final Alignment InnerCircle = CENTER;
 }

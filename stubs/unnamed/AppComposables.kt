@@ -64,3 +64,8 @@ fun contentRow(state: RadioListRowState?, content: Composable2?, itemActions: No
 @Suppress("UNUSED_PARAMETER")
 fun SyncStatusMessage(step: AddAccountStep, composer: ComposerHandle, changed: Int) {
 }
+
+// A modifier with a block attached, as the clock face puts a label's content on its item; the
+// element is kept.
+fun withInsetsListener(modifier: Any?, block: Function1<*, *>): ModifierChain =
+    ModifierChain.element(modifier, "withInsetsListener", block)

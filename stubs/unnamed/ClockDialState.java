@@ -24,4 +24,9 @@ public interface ClockDialState {
     void updateAll();
 
     int currentHour();
+
+    // TimePickerState.is24hour; the stand-in states give the 12-hour dial.
+    default boolean isTwentyFourHour() {
+        return false;
+    }
 }

@@ -64,4 +64,9 @@ public final class RadixChecks {
     public static final Object awaitResult(kotlin.jvm.functions.Function2 block, Continuation2 continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    // Compose foundation's BoxScope.align(modifier, alignment); the element is kept.
+    public static final ModifierChain align(Object modifier, Alignment alignment) {
+        return ModifierChain.element(modifier, "align", alignment);
+    }
 }

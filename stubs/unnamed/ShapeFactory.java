@@ -13,4 +13,7 @@ public final class ShapeFactory {
     public static CornerShape groupShape(LineAlignment position, float outerRadius, float innerRadius) {
         return new CornerShape(0.0f, 0.0f, 0.0f, 0.0f);
     }
+
+    // Compose UI's RectangleShape.
+    public static final ModifierChain.Element RectangleShape = PaddingModifiers.RECTANGLE_SHAPE;
 }

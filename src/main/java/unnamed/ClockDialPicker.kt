@@ -162,4 +162,8 @@ internal class ClockDialPicker(
             return result.toFloat()
         }
     }
+
+    // The picker state under the name the clock face reads.
+    @JvmField
+    val picker: ClockDialState = wheel
 }

@@ -97,7 +97,7 @@ public final class CrossfadeContent implements SuspendFunction2 {
                 if (!contentChanged && content != empty) {
                     source = value;
                 } else {
-                    content = new ItemContent(index, state, targetLabelReverse, startLabelModifier, endLabelModifier, source = value, selectedLabelModifier, labelModifier);
+                    content = new ClockLabelContent(index, state, targetLabelReverse, startLabelModifier, endLabelModifier, source = value, selectedLabelModifier, labelModifier);
                     composer.updateRememberedValue(content);
                 }
                 CrossfadeAnimations.animateCrossfade(AppComposablesKt.withInsetsListener(clickableItem, (Function1) content), state, label, animationsEnabled, animationConfig, showStartLabel, composer, 0);

@@ -26,4 +26,9 @@ public final class LayoutDefaults {
     // The toggle row RepeatingCall kind 0 restarts; its content is not in the sources.
     public static final void toggleRow(ToggleModel state, boolean enabled, Modifier modifier, Composer composer, int changed) {
     }
+
+    // Modifier.then as the clock face's labels combine their modifiers.
+    public static final Magnifier combine(Magnifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
 }
