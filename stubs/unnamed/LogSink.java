@@ -7,4 +7,17 @@ public class LogSink extends org.slf4j.helpers.NOPLogger {
     public static androidx.work.Logger get() {
         return androidx.work.Logger.get();
     }
+
+    // A logging library's record sink under the same name (SinkLogger): it keeps what it is given.
+    public final java.util.ArrayList records = new java.util.ArrayList();
+
+    public LogSink() {
+    }
+
+    public LogSink(byte kind) {
+    }
+
+    public final void write(LogItem item) {
+        records.add(item);
+    }
 }

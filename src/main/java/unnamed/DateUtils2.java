@@ -91,4 +91,17 @@ public final class DateUtils2 {
     public static final Modifier allSelectedMark = null;
     public static final Modifier noneSelectedMark = null;
     public static final Modifier itemSelectedMark = null;
+
+    // A logging library's default logger methods (SinkLogger): a message goes to the logger's sink as a record.
+    public static final void writeMessage(LogTarget target, String message) {
+        target.getSink().write(new LogRecord(message));
+    }
+
+    // What the handler adds to the record is not in the sources; nothing is written.
+    public static final void writeWithHandler(LogTarget target, String message, kotlin.jvm.functions.Function1 handler) {
+    }
+
+    // What the arguments and the handler make of the record is not in the sources; nothing is written.
+    public static final void writeAll(LogTarget target, kotlin.jvm.functions.Function1[] args, kotlin.jvm.functions.Function1 handler) {
+    }
 }
