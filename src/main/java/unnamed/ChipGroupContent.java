@@ -123,7 +123,7 @@ public final class ChipGroupContent implements ComposableFunction3 {
                 // contains looks up the boxed item value, so selectedIndices is matched against
                 // item values, not list positions.
                 boolean contains = this.selectedIndices.contains(num);
-                String text = DurationFormatter.format(value, 0, composer, this.expanded);
+                String text = DurationFormatter.formatDurationShort(value, 0, composer, this.expanded);
                 TextUnit itemPosition = SyncUiUtils.alignmentFor(i, size);
                 Modifier modifier3 = contains ? DateUtils2.itemSelectedMark : null;
                 // Bitwise | rather than || makes every changed* call run on each pass, keeping the
