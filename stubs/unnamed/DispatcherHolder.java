@@ -18,4 +18,7 @@ public final class DispatcherHolder {
     // What viewModelScope reads (kotlinx's Dispatchers object) before it loads the main dispatcher, under
     // the Flow name the code gives it; the value is not used, so an empty flow stands for it.
     public static final Dispatcher DEFAULT = EmptyFlows.EMPTY_FLOW;
+
+    // Compose foundation's DefaultScrollMotionDurationScale, which ProgressEmitter (a fling) runs under.
+    public static final uv0 dispatcher = new uv0();
 }

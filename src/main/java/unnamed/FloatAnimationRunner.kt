@@ -18,7 +18,7 @@ internal class FloatAnimationRunner(
         val internalState = AnimationStates.create(0f, floatValue)
         try {
             val consumer = DecayStep(callback, listener, velocityVector, config)
-            DecayAnimations.animate(internalState, config.emit, false, consumer)
+            DecayAnimations.animate(internalState, config.state, false, consumer)
         } catch (e: CancellationException) {
             // On cancellation, return the animation's current velocity instead of the start value,
             // so leftover speed is reported.

@@ -11,9 +11,9 @@ public final class ProgressEmitter implements EmitSink {
 
     @Override
     public final Object emit(Target target, float value, SuspendLambdaBase cookie) {
-        FloatAnimationRunner runner = new FloatAnimationRunner(value, this, target, null);
+        FloatAnimationRunner runner = new FloatAnimationRunner(value, this, (FlingListener) target);
         // Each call builds a new runner and runs it on the dispatcher captured when this emitter
         // was constructed.
-        return AgendaUtils.runSuspending(this.dispatcher, runner, cookie);
+        return AgendaUtils.runSuspending(this.dispatcher, (kotlin.jvm.functions.Function2) (scope, cont) -> runner.run((kotlin.coroutines.Continuation) cont), cookie);
     }
 }
