@@ -21,4 +21,9 @@ public final class ActionWrapper implements ValueProvider2 {
                 return UnitValue.INSTANCE;
         }
     }
+
+    // FilterAction's kind 14 over a callback; what it hands the callback is not in the sources, so it does nothing.
+    public ActionWrapper(kotlin.jvm.functions.Function1 callback, byte kind) {
+        this(() -> UnitValue.INSTANCE, kind);
+    }
 }

@@ -14,4 +14,12 @@ public final class ViewHelpers {
         } catch (ActivityNotFoundException e) {
         }
     }
+
+    // The dashboard's today card (FilterAction kind 0); what it shows is not in the sources.
+    public static void renderPadded(int dueToday, int todayTotal, ValueProvider2 onClick, Composer composer, int changed) {
+    }
+
+    // The dashboard's overdue and all chips (FilterAction); what they show is not in the sources.
+    public static void renderSummaryList(java.util.List chips, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+    }
 }
