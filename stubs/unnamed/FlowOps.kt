@@ -3,10 +3,32 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 object FlowOps {
     /** The flow of [selector] applied to each value (map). */
     @JvmStatic
     fun select(flow: Flow<Any?>, selector: (Any?) -> Any?): Flow<Any?> = flow.map { selector(it) }
+
+    /** kotlinx's distinctUntilChangedBy(keySelector, areEquivalent) (RefreshTask). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun distinctBy(flow: Any?, keySelector: Any?, areEquivalent: Any?): DistinctValues {
+        val key = keySelector as (Any?) -> Any?
+        val same = areEquivalent as (Any?, Any?) -> Any?
+        return DistinctValues((flow as Flow<Any?>).distinctUntilChanged { old, new -> same(key(old), key(new)) == true })
+    }
+
+    /** kotlinx's defaultKeySelector and defaultAreEquivalent. */
+    @JvmField
+    val identityKey: (Any?) -> Any? = { it }
+
+    @JvmField
+    val defaultEquivalence: (Any?, Any?) -> Boolean = { old, new -> old == new }
+
+    /** Compose's snapshotFlow: emits the block's value when collected; state changes are not observed. */
+    @JvmStatic
+    fun snapshotFlow(block: () -> Any?): Flow<Any?> = flow { emit(block()) }
 }

@@ -8,4 +8,9 @@ public final class StateUtils {
     public static bp2 collect(Object flow, vb1 composer) {
         return StateFactory.collectAsState(flow, null, composer, 0);
     }
+
+    // Compose's snapshotFlow (RefreshTask); see FlowOps.snapshotFlow.
+    public static kotlinx.coroutines.flow.Flow buildFlow(kotlin.jvm.functions.Function0 block) {
+        return FlowOps.snapshotFlow(block);
+    }
 }
