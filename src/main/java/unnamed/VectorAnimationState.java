@@ -16,7 +16,7 @@ public final class VectorAnimationState implements kl {
         this.startValue = startValue;
         this.startVector = ((vl) typeConverter.a.invoke(startValue));
         this.endVector = lk5.F(endVector);
-        fg1 function1 = this.typeConverter.b;
+        kotlin.jvm.functions.Function1 function1 = this.typeConverter.b;
         vl target = this.animationState.d;
         if (target == null) {
             target = this.startVector.c();
@@ -87,7 +87,7 @@ public final class VectorAnimationState implements kl {
     @Override
     public final Object b(long playTimeNanos) {
         if (!this.g(playTimeNanos)) {
-            fg1 function1 = this.typeConverter.b;
+            kotlin.jvm.functions.Function1 function1 = this.typeConverter.b;
             md5 state = this.animationState;
             vl valueVector = state.b;
             if (valueVector == null) {

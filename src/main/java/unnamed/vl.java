@@ -20,4 +20,30 @@ public final class vl implements xa1 {
         this.onImeAction.invoke();
         return Unit.INSTANCE;
     }
+
+    // vl is also Compose animation's AnimationVector under the same name (bd4, VectorAnimationState): a get,
+    // b size, c newVector, e set.
+    public float[] values;
+
+    public vl(int size) {
+        this.onImeAction = null;
+        this.kind = 0;
+        this.values = new float[size];
+    }
+
+    public final float a(int index) {
+        return this.values[index];
+    }
+
+    public final int b() {
+        return this.values.length;
+    }
+
+    public final vl c() {
+        return new vl(this.values.length);
+    }
+
+    public final void e(int index, float value) {
+        this.values[index] = value;
+    }
 }
