@@ -11,4 +11,9 @@ public final class a3 {
     public static final Continuation B(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    // kotlin's Result throwOnFailure (WorkerLoop).
+    public static final void U(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
 }

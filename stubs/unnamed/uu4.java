@@ -47,4 +47,9 @@ public final class uu4 {
     public static final ModifierChain y(Object modifier, cb1 measure) {
         return ModifierChain.with(modifier, new ModifierChain.Element("layout", measure));
     }
+
+    // Compose foundation's fling after a drag with its velocity (WorkerLoop kind 0); nothing is scrolled here.
+    public static final Object J(ScrollingLogic logic, long velocity, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Suspend block run against [owner]; [kind] selects which of four actions it performs.
  */
-class WorkerLoop : h54, bb1 {
+class WorkerLoop : H54Lambda, bb1 {
 
   /**
    * Set before the action is launched, so a resumed call skips the launch and finishes.
