@@ -13,4 +13,16 @@ public final class SemanticsConfig {
     public Object get(SemanticsKey key) {
         return entries.get(key);
     }
+
+    // SemanticsConfiguration's values map and require (RateUpdateCoroutine).
+    public LongMap getValues() {
+        return entries;
+    }
+
+    public Object require(SemanticsKey key) {
+        if (!entries.containsKey(key)) {
+            throw new IllegalStateException("Key not present: " + key.name + " - consider getOrElse or getOrNull");
+        }
+        return entries.get(key);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The app's suspend blocks: the base of its suspend lambdas (arity and completion), and, chosen by kind,
  * blocks the Java code launches with two captured values. Kind 29 runs MainActivity's launch hook (first).
  */
-open class SuspendBlock : SuspendContinuationBase, Function2<Any?, Any?, Any?> {
+open class SuspendBlock : SuspendContinuationBase, Function2<Any?, Any?, Any?>, Resumable {
     @JvmField val arity: Int
     @JvmField val kind: Byte
     @JvmField val first: Any?
@@ -40,4 +40,8 @@ open class SuspendBlock : SuspendContinuationBase, Function2<Any?, Any?, Any?> {
             else -> throw IllegalStateException("SuspendBlock kind $kind")
         }
     }
+
+    // The suspend lambdas' create under the completion name Resumable; each lambda that is created anew overrides it.
+    open fun create(continuation: Resumable?, value: Any?): Resumable =
+        throw IllegalStateException("create has not been overridden")
 }
