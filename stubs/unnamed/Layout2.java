@@ -55,4 +55,8 @@ public abstract class Layout2 {
     public int getPosition(AlignmentKey line) {
         return placeable.getPosition(line);
     }
+
+    // Layout2 is also Compose UI's AnnotatedString under the same name (AutofillHandler, CommitTextCommand):
+    // its text.
+    public String text;
 }

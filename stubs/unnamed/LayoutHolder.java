@@ -17,4 +17,7 @@ public final class LayoutHolder {
     }
 
     public LayoutResult layout;
+
+    // A text field's TextLayoutResultProxy under the same name (AutofillHandler): its layout result.
+    public Object result;
 }

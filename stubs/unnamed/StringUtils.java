@@ -120,4 +120,9 @@ public final class StringUtils {
     public static CharSequence replaceRange(CharSequence text, int start, int end, CharSequence replacement) {
         return StringsKt.replaceRange(text, start, end, replacement);
     }
+
+    // The same with Compose UI's AnnotatedString (Layout2) as the replacement: its text.
+    public static CharSequence replaceRange(CharSequence text, int start, int end, Layout2 replacement) {
+        return StringsKt.replaceRange(text, start, end, replacement.text);
+    }
 }

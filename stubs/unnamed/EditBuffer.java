@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for Compose UI's EditProcessor under the name the code uses: applies edit commands to the
+// value it keeps and returns the new value.
+public final class EditBuffer {
+    public TextValue value = new TextValue(4, 0L, "");
+
+    public final TextValue apply(List commands) {
+        TextValue current = this.value;
+        for (Object command : commands) {
+            current = ((EditCommand) command).applyTo(current);
+        }
+        this.value = current;
+        return current;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for Compose UI's TextInputSession under the name the code uses; no IME is connected, so an
+// update is only kept.
+public final class InputSession {
+    public TextValue lastValue;
+
+    public final void update(TextValue oldValue, TextValue newValue) {
+        this.lastValue = newValue;
+    }
+}
