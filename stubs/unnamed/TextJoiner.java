@@ -56,4 +56,12 @@ public final class TextJoiner {
     public static void startSpacedSection(float space, int key, vb1 composer, vb1 spacerComposer, Spacing spacing) {
         composer.X(key);
     }
+
+    // A string resource read inside its own replace group (key), as the compiler emits for a when branch.
+    public static String stringResourceGroup(dh1 composer, int key, int id, dh1 groupComposer, boolean endNode) {
+        composer.X(key);
+        String text = StringResources.get(id, groupComposer);
+        composer.p(endNode);
+        return text;
+    }
 }

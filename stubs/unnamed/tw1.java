@@ -29,4 +29,17 @@ public final class tw1 {
     public static Receiver R(Object contract, Consumer onResult, vb1 composer) {
         return ResultLauncher.remember(contract, onResult, composer);
     }
+
+    // The settings row's place in its card group under the name Q; ObjectUtils.positionOf does the work.
+    public static w93 Q(int index, int count) {
+        return w93.values()[ObjectUtils.positionOf(index, count).ordinal()];
+    }
+
+    // The settings option row under the name i; ObjectUtils.optionRow does the work.
+    public static void i(String title, w93 position, Object modifier, String subtitle, boolean selected, boolean disabled,
+            Object containerColor, Object contentColor, float minHeight, boolean showDivider, Ornament leading, Ornament trailing,
+            uf1 onClick, boolean checked, dh1 composer, int changed, int changed1, int defaults) {
+        ObjectUtils.optionRow(title, LineAlignment.values()[position.ordinal()], modifier, subtitle, selected, disabled, containerColor,
+                contentColor, minHeight, showDivider, leading, trailing, onClick, checked, composer, changed, changed1, defaults);
+    }
 }

@@ -135,7 +135,7 @@ public final class OptionsSection implements kg1 {
             boolean changed4 = $composer.f(expanded);
             Object it$iv2 = $composer.K();
             if (changed4 || it$iv2 == xc0.a) {
-                it$iv2 = new ComposableBlock2(expanded, (byte) 6);
+                it$iv2 = new DropdownCountClick(expanded, (byte) 6);
                 $composer.h0(it$iv2);
             }
             tw1.i(countText, countAlignment, null, null, this.$showCount, false, null, null, 0.0f, false, null, null, (uf1) it$iv2, false, $composer, 0, 0, 28652);
