@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 // Stand-in for Compose UI's CombinedModifier and Modifier.Element: the elements of a modifier chain in
 // order. Elements that are LayoutNode.Part (Clickable, Toggleable, Semantics) apply themselves to the
 // node that gets the modifier; size, padding and drawing elements are kept only.
-public final class ModifierChain implements SyncScope, Iterable<Object>, ModifierElement, FillModifier, rl2, rd1, Color2 {
+public final class ModifierChain implements SyncScope, Iterable<Object>, ModifierElement, FillModifier, rl2, rd1, Color2, MaterializedModifier {
     public static final ModifierChain EMPTY = new ModifierChain(new ArrayList<>());
 
     public final List<Object> elements;

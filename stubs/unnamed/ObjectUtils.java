@@ -92,4 +92,23 @@ public final class ObjectUtils {
         SyncUiUtils.optionRow(title, positions[position.ordinal()], modifier, subtitle, selected, disabled, containerColor, contentColor,
                 minHeight, showDivider, leading, trailing, onClick, checked, composer, changed, changed1, defaults);
     }
+
+    // Compose's Composer.materializeModifier under this name: nothing to expand in the stand-in.
+    public static MaterializedModifier materializeModifier(vb1 composer, Object modifier) {
+        return (MaterializedModifier) modifier;
+    }
+
+    // Material3's Button under this name; SharedFunctions.button does the work.
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, vb1 composer, int changed, int defaults) {
+        SharedFunctions.button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    // The settings row under the name settingRow; listItem does the work.
+    public static void settingRow(String title, LineAlignment position, Object modifier, String subtitle, boolean selected,
+            boolean disabled, Object containerColor, Object contentColor, float minHeight, boolean showDivider, Object leading,
+            Object trailing, Action onClick, boolean checked, vb1 composer, int changed, int changed1, int defaults) {
+        listItem(title, position, modifier, subtitle, selected, disabled, containerColor, contentColor, minHeight, showDivider,
+                (ComposableContent) leading, (ComposableContent) trailing, onClick, checked, composer, changed, changed1, defaults);
+    }
 }

@@ -113,4 +113,29 @@ data class ResultWrapper(
             return result
         }
     }
+
+    /** The per-list default reminders as a list's settings rows read them; per-list overrides are not read yet. */
+    @JvmField
+    val firstOverrides: Map<Long, List<ReminderSpec>> = emptyMap()
+
+    @JvmField
+    val firstDefault: List<ReminderSpec> = defaultReminders
+
+    /** The per-list all-day reminders as a list's settings rows read them; per-list overrides are not read yet. */
+    @JvmField
+    val secondOverrides: Map<Long, List<ReminderSpec>> = emptyMap()
+
+    @JvmField
+    val secondDefault: List<ReminderSpec> = defaultAllDayReminders
+
+    /** Whether a list's persistence row takes clicks; nothing in the sources says when it does not. */
+    @JvmField
+    val modeEnabled: Boolean = true
+
+    /** List [listId]'s own persistence choice, INHERIT when it has none. */
+    fun modeFor(listId: Long): OverrideMode = when (persistentLists[listId]) {
+        PersistenceMode.ALWAYS -> OverrideMode.ALWAYS
+        PersistenceMode.NEVER -> OverrideMode.NEVER
+        null -> OverrideMode.INHERIT
+    }
 }
