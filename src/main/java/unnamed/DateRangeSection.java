@@ -87,7 +87,7 @@ public final class DateRangeSection implements ComposableFunction3 {
                         // remembered yet (the EMPTY sentinel); otherwise the remembered action is
                         // reused.
                         if (changed || remembered == Composers.EMPTY) {
-                            remembered = new StatefulTask(this.startDate, this.endDate, localDateTime, localDateTime2, rangeCallback, action, (byte) 3);
+                            remembered = new StatefulTask(this.startDate, this.endDate, localDateTime, (Object) localDateTime2, rangeCallback, action, (byte) 3);
                             composer.updateRememberedValue(remembered);
                         }
                         // The button is enabled only while startDate holds a non-null value. Its
