@@ -55,4 +55,7 @@ public final class Checks implements kotlin.jvm.functions.Function2 {
     public static void fail() {
         throw new NoWhenBranchMatchedException();
     }
+
+    // The selection anchor's text direction as StatefulTask kind 8 reads it from its state.
+    public Object value;
 }

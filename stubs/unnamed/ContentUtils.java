@@ -35,4 +35,20 @@ public final class ContentUtils {
     public static Object detectDrag(androidx.compose.ui.input.pointer.PointerInputScope scope, DragSetup onStart, DragLoop onDrag, Object onCancel, DragEnd onEnd, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // The time filled in when a date is chosen without one (StatefulTask kind 3); its content is not
+    // in the sources, so none is filled and the date stands alone.
+    public static java.time.LocalTime defaultTime(java.time.LocalDateTime start, java.time.LocalDateTime end, java.time.LocalDate date) {
+        return null;
+    }
+
+    // A preset time chosen (StatefulTask kind 4): with a chosen date, reports the date and the time,
+    // then runs the action, as kind 3 does.
+    public static void selectTime(java.time.LocalDateTime start, java.time.LocalDateTime end, MutableState dateState, BinaryFunction callback, Action action, Object time) {
+        java.time.LocalDate date = (java.time.LocalDate) dateState.getValue();
+        if (date != null) {
+            callback.invoke(date, time);
+            action.invoke();
+        }
+    }
 }

@@ -8,4 +8,9 @@ public class MeasureStrategy {
     public int measureChild(int space, int size, LayoutDirection layoutDirection) {
         return 0;
     }
+
+    // Text selection's offset of a selectable (StatefulTask kind 8); no text is laid out, so 0.
+    public int measureLeading(AnimationState state) {
+        return 0;
+    }
 }

@@ -123,7 +123,7 @@ public final class StatefulTask implements Action {
                 if (changed) {
                     // The previous job is cancelled first, so two animations never drive the same
                     // state.
-                    TaskHandle job = animator.job;
+                    kotlinx.coroutines.Job job = animator.job;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -343,7 +343,7 @@ public final class StatefulTask implements Action {
                     if (consumer == null) {
                         result = new AnchorInfo(x, ((Checks) checksState.getValue()).value, null);
                     } else {
-                        LayoutHandle layout = layoutHolder.layout;
+                        LayoutHandle layout = (LayoutHandle) (Object) layoutHolder.layout;
                         if (layout == null || !layout.isAttached()) {
                             layout = null;
                         }

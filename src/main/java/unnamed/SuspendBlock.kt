@@ -37,10 +37,23 @@ open class SuspendBlock : SuspendContinuationBase, Function2<Any?, Any?, Any?>, 
                 val block: suspend () -> Unit = { hook.invoke() }
                 return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
             }
+            7 -> {
+                // An animate-as-state run (StatefulTask kind 1): nothing animates, so the value
+                // takes the target at once.
+                ((first as TargetAnimator).current.state as androidx.compose.runtime.MutableState<Any?>).value = second
+                return Unit
+            }
             else -> throw IllegalStateException("SuspendBlock kind $kind")
         }
     }
 
     // A fresh copy of the block for a new run (its subclasses' create).
     open fun create(continuation: Resumable?, value: Any?): Resumable = throw IllegalStateException("create has not been overridden")
+
+    // The animation spec kind 7 is given (StatefulTask kind 1).
+    @JvmField var third: Any? = null
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Byte) : this(first, second, completion, kind) {
+        this.third = third
+    }
 }

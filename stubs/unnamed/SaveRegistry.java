@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for Compose runtime-saveable's SaveableStateRegistry under the name rememberSaveable's
+// holder uses: registers a value provider under a key.
+public interface SaveRegistry {
+    RegistryEntry registerProvider(String key, ma1 valueProvider);
+}
