@@ -29,4 +29,10 @@ public final class BuilderUtil {
         composer.updateRememberedValue(buffer);
         return buffer;
     }
+
+    // The same spacer-then-stringResource start of a titled section under the name the date-time
+    // panel calls.
+    public static String paddedModifier(float height, int id, Composer composer, Composer composer2, Object modifier) {
+        return spacedString(height, id, composer, composer2, modifier);
+    }
 }

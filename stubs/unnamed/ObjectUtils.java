@@ -92,4 +92,13 @@ public final class ObjectUtils {
         SyncUiUtils.optionRow(title, positions[position.ordinal()], modifier, subtitle, selected, disabled, containerColor, contentColor,
                 minHeight, showDivider, leading, trailing, onClick, checked, composer, changed, changed1, defaults);
     }
+
+    // The same section header and row place under the names the date-time panel calls.
+    public static void header(String text, Object modifier, vb1 composer, int changed) {
+        sectionHeader(text, modifier, composer, changed);
+    }
+
+    public static LineAlignment alignmentFor(int index, int count) {
+        return positionOf(index, count);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose UI's TextStyle: the colour, size and weight a text is drawn with (kept, not drawn).
 // The code also casts LocalDensity to this name (density, roundToPx).
-public final class TextStyle extends TextStyleSpec implements TextStyleValue, Policy, gn4, e05, TextAppearance {
+public final class TextStyle extends TextStyleSpec implements TextStyleValue, Policy, gn4, e05, TextAppearance, TypographyStyle {
     public static final TextStyle DEFAULT = new TextStyle(0L, 14.0F, 400);
 
     public final long color;

@@ -19,4 +19,10 @@ public final class DateFormatter {
     public static final String formatWithFlag(uo1 instant, Boolean flag) {
         return format(instant, flag.booleanValue());
     }
+
+    // A day as the date-time panel's rows show it beside today; how it is worded relative to today is not
+    // in the sources, so the date in the locale's medium form.
+    public final String format(java.time.LocalDate date, java.time.LocalDate today) {
+        return DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(Locale.getDefault()).format(date);
+    }
 }
