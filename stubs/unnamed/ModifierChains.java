@@ -13,4 +13,11 @@ public final class ModifierChains {
     public static final ModifierChain applyShape(Object modifier, IconDef action) {
         return ModifierChain.element(modifier, "clickable", action);
     }
+
+    // Modifier's companion (the empty modifier) and then under the names the settings row uses.
+    public static final ModifierCompanion defaultElement = ModifierCompanion.INSTANCE;
+
+    public static final ModifierChain chain(Object modifier, Object other) {
+        return ModifierChain.with(modifier, other);
+    }
 }

@@ -64,4 +64,22 @@ public final class PathBuilder {
         nodes.add(ClosePath.INSTANCE);
         return this;
     }
+
+    // The relative commands under the names the settings icon uses.
+    public final PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final PathBuilder relativeLineTo(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public final PathBuilder relativeHorizontalLineTo(float dx) {
+        nodes.add(new Curve("relativeHorizontalTo", dx));
+        return this;
+    }
+
+    public final PathBuilder relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
 }

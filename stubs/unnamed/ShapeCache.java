@@ -10,4 +10,8 @@ public final class ShapeCache {
 
     private ShapeCache() {
     }
+
+    // CornerRounding.Unrounded and the cached cookie shape of the settings row's button.
+    public static final CornerRounding unrounded = new CornerRounding(0.0F, 0);
+    public static PolygonShape cookieShape;
 }
