@@ -40,4 +40,10 @@ public final class AndroidLocals {
     public static void missingLocal(String name) {
         LocalsKt.missingLocal(name);
     }
+
+    // LocalResources: the resources of the composition's context.
+    public static final LocalKey localResources = new LocalKey((Function0) () -> {
+        Object host = hostContext();
+        return host instanceof Context ? ((Context) host).getResources() : null;
+    });
 }

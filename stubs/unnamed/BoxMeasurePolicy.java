@@ -2,7 +2,7 @@
 // implements it.
 package unnamed;
 
-public interface BoxMeasurePolicy {
+public interface BoxMeasurePolicy extends Row2 {
 
     // MeasurePolicy's measure and intrinsic measurements (the max ones under these names); nothing is
     // measured in the stand-in unless a policy does it.

@@ -22,4 +22,30 @@ public final class ComposeSupport {
     public static final boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    // Updater.set and the compound key hash setter under the names the settings page uses; hand on to
+    // Updaters.
+    public static final void set(Object setter, vb1 composer, Object value) {
+        Updaters.set(setter, composer, value);
+    }
+
+    public static final void updateKeyHash(vb1 composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    // Compose UI's loadVectorResourceInner: the stand-in draws nothing and parses no vector, so the
+    // entry holds a named icon only.
+    public static final VectorEntry loadVector(android.content.res.Resources.Theme theme, android.content.res.Resources resources,
+            android.content.res.XmlResourceParser parser, int changingConfigurations) {
+        return new VectorEntry(new VectorIcon("vector"));
+    }
+
+    // ImageVectorCache.ImageVectorEntry: the loaded vector.
+    public static final class VectorEntry {
+        public final VectorIcon vector;
+
+        public VectorEntry(VectorIcon vector) {
+            this.vector = vector;
+        }
+    }
 }

@@ -28,4 +28,6 @@ public final class ComposerEvent {
     }
 
     public static final NodeFactory CREATE = FACTORY;
+
+    public static final NodeFactory nodeConstructor = FACTORY;
 }

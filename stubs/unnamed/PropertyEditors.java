@@ -163,4 +163,26 @@ public final class PropertyEditors {
         ComposableLambdaImpl.invokeWith(content, null, composer, 0);
         ((Composer) composer).endNode();
     }
+
+    // The settings page's box, preview and bar pieces; their content is not in the sources.
+    public static final void boxContent(int changed, UiComposer composer) {
+    }
+
+    public static final void previewSection(int changed, UiComposer composer) {
+    }
+
+    public static final void barOptions(int changed, UiComposer composer) {
+    }
+
+    // A settings card with an icon as its leading content and no action.
+    public static final void iconItem(String title, String summary, VectorIcon icon, ItemPosition position, UiComposer composer, int changed) {
+        ComposableLambdaImpl leading = new ComposableLambdaImpl(0, false, new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object c, Object flags) {
+                IconComposables.icon(icon, null, null, 0L, (vb1) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        SyncUiUtils.settingsCard(title, position, null, summary, false, false, null, null, 0.0F, false, leading, null, null, false, composer, 0, 0, 0);
+    }
 }

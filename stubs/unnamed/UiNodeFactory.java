@@ -3,4 +3,6 @@ package unnamed;
 
 public final class UiNodeFactory {
     public static final UiNodeFactory COMPANION = new UiNodeFactory();
+
+    public static final UiNodeFactory companion = COMPANION;
 }

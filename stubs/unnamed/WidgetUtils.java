@@ -208,4 +208,10 @@ public abstract class WidgetUtils {
     public static final void ComposeTaskItem(TaskDetail detail, Object scope, java.util.List reminders, int allDayMinuteOfDay, Object onApply,
             Object onFirst, Object onSecond, Object onOpen, vb1 composer, int changed) {
     }
+
+    // The settings page's row of a title, a summary and a leading content; what its flag does is not
+    // in the sources.
+    public static final void ComposeLocalizedList(String title, String summary, e70 leading, boolean flag, UiComposer composer, int changed) {
+        SyncUiUtils.settingsCard(title, ItemPosition.Alone, null, summary, false, false, null, null, 0.0F, false, leading, null, null, false, composer, 0, 0, 0);
+    }
 }

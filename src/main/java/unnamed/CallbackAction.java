@@ -6,7 +6,7 @@ import android.os.Trace;
  * kind 0 draws a painter; any other kind handles a Throwable. Each kind casts target, payload and
  * context to different types, so they must be built for the kind used.
  */
-public final class CallbackAction implements UnaryFunction {
+public final class CallbackAction implements UnaryFunction, ValueProvider2 {
 
     public final Object target;
     public final boolean flag;
@@ -81,5 +81,16 @@ public final class CallbackAction implements UnaryFunction {
                 return result;
             }
         }
+    }
+
+    // The settings page's card actions over its callback (SettingsContent, kinds 2, 3 and 21 to 27).
+    public CallbackAction(Callback callback, byte kind) {
+        this(kind, callback, null, null, false);
+    }
+
+    // What each card's click does is not in the sources.
+    @Override
+    public final Object getValue2() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -104,4 +104,8 @@ public final class DateUtils2 {
     // What the arguments and the handler make of the record is not in the sources; nothing is written.
     public static final void writeAll(LogTarget target, kotlin.jvm.functions.Function1[] args, kotlin.jvm.functions.Function1 handler) {
     }
+
+    // The leading icons of the settings page's two cards (SettingsContent variant 1); their content is not in the sources.
+    public static final ComposableLambdaImpl topIcon = new ComposableLambdaImpl(0, false, null);
+    public static final ComposableLambdaImpl bottomIcon = new ComposableLambdaImpl(0, false, null);
 }

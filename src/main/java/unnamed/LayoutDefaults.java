@@ -31,4 +31,8 @@ public final class LayoutDefaults {
     public static final Magnifier combine(Magnifier modifier, Modifier other) {
         return modifier.then(other);
     }
+
+    // The content of the settings page's two surfaces (SettingsContent variant 0); it is not in the sources.
+    public static final ComposableLambdaImpl primaryContent = new ComposableLambdaImpl(0, false, null);
+    public static final ComposableLambdaImpl secondaryContent = new ComposableLambdaImpl(0, false, null);
 }

@@ -85,8 +85,8 @@ public final class SettingsContent implements Composable3 {
                         composer2.updateRememberedValue(remembered3);
                     }
                     SyncUiUtils.settingsCard(title1, ItemPosition.Top, null, summary1, false, false, null, null, 0.0f, false, content1, null, (ValueProvider2) remembered3, false, composer2, 48, 6, 27636);
-                    Layout2 titleText = SettingsWidgets.annotated(ResourceStrings.getString(2131755059, composer2), composer2);
-                    Layout2 summaryText = new Layout2(ResourceStrings.getString(2131755060, composer2));
+                    zk titleText = SettingsWidgets.annotated(ResourceStrings.getString(2131755059, composer2), composer2);
+                    zk summaryText = new zk(ResourceStrings.getString(2131755060, composer2));
                     ComposableLambdaImpl content2 = DateUtils2.bottomIcon;
                     Callback callback4 = this.callback;
                     boolean changed4 = composer2.changed(callback4);
