@@ -51,6 +51,15 @@ public final class ObjectUtils {
         return LineAlignment.values()[SyncUiUtils.alignmentFor(index, count).ordinal()];
     }
 
+    // The same section header and row place under the names the date-time panel calls.
+    public static void header(String text, Object modifier, vb1 composer, int changed) {
+        sectionHeader(text, modifier, composer, changed);
+    }
+
+    public static LineAlignment alignmentFor(int index, int count) {
+        return positionOf(index, count);
+    }
+
     public static void optionRow(String title, LineAlignment position, Object modifier, String subtitle, boolean selected,
             boolean disabled, Object containerColor, Object contentColor, float minHeight, boolean showDivider, Ornament leading,
             Ornament trailing, uf1 onClick, boolean checked, vb1 composer, int changed, int changed1, int defaults) {
@@ -91,14 +100,5 @@ public final class ObjectUtils {
         j23[] positions = {ItemPosition.Top, ItemPosition.Middle, ItemPosition.Bottom, ItemPosition.Alone};
         SyncUiUtils.optionRow(title, positions[position.ordinal()], modifier, subtitle, selected, disabled, containerColor, contentColor,
                 minHeight, showDivider, leading, trailing, onClick, checked, composer, changed, changed1, defaults);
-    }
-
-    // The same section header and row place under the names the date-time panel calls.
-    public static void header(String text, Object modifier, vb1 composer, int changed) {
-        sectionHeader(text, modifier, composer, changed);
-    }
-
-    public static LineAlignment alignmentFor(int index, int count) {
-        return positionOf(index, count);
     }
 }
