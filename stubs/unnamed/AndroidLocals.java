@@ -40,4 +40,10 @@ public final class AndroidLocals {
     public static void missingLocal(String name) {
         LocalsKt.missingLocal(name);
     }
+
+    // Compose UI's LocalView: the host activity's decor view.
+    public static final LocalKey localView = new LocalKey((Function0) () -> {
+        Object context = hostContext();
+        return context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow().getDecorView() : null;
+    });
 }

@@ -14,4 +14,7 @@ public class CachedLayout {
     public final Rect2 lookup(int offset) {
         return Rect2.ZERO;
     }
+
+    // TextLayoutResult.multiParagraph.
+    public final TextLines lines = new TextLines();
 }

@@ -35,4 +35,8 @@ public final class CloseUtils {
     public static Flow distinct(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
+
+    // A composable of ComposeContentLambda kind 7; its body is not in the sources, kept empty.
+    public static void render(boolean flag, String text, kotlin.jvm.functions.Function1 callback, Action action, SyncScope scope, UiComposer composer, int changed) {
+    }
 }

@@ -32,4 +32,8 @@ public final class CollectLauncher {
     public static Object read(LocalScope scope, Object key) {
         return PropertyEditors.currentValueOf(scope, key);
     }
+
+    // A composable of ComposeContentLambda kind 3; its body is not in the sources.
+    public static void show(Action action, SyncScope scope, boolean flag, Object o1, Object o2, ComposableLambdaImpl content, UiComposer composer, int changed, int defaults) {
+    }
 }

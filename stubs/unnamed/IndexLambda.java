@@ -18,4 +18,8 @@ public final class IndexLambda implements kotlin.jvm.functions.Function0 {
         }
         return ((Iterable) source).iterator();
     }
+
+    public IndexLambda(int kind) {
+        this(null, (byte) kind);
+    }
 }

@@ -64,4 +64,8 @@ public abstract class MathUtils {
     // Compose UI's invalidateDraw for WrappedValueProvider's node; the stand-in draws nothing.
     public static final void invalidate(ValueNode node) {
     }
+
+    // A control panel composable (ComposeContentLambda kind 4); its body is not in the sources, kept empty.
+    public static void controlPanel(Controller controller, boolean flag, kotlin.jvm.functions.Function1 callback, Action first, Action second, UiComposer composer, int changed) {
+    }
 }

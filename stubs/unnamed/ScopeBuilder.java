@@ -61,4 +61,10 @@ public final class ScopeBuilder {
     public static void attach(CoroutineScope2 scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    // The settings page's frame in another argument order (ComposeContentLambda kind 8); hands on to frame.
+    public static void build(String title, Object onBack, Object modifier, boolean b1, boolean b2, Object o1, boolean b3,
+            Object actions, Object o2, Object o3, int i1, Object content, vb1 composer, int changed, int changed1, int defaults) {
+        frame(title, onBack, modifier, b1, b2, b3, false, o1, actions, o2, i1, content, composer, changed, changed1, defaults);
+    }
 }

@@ -31,4 +31,13 @@ public final class CallbackLambda implements ValueProvider2, kotlin.jvm.function
         }
         return UnitValue.INSTANCE;
     }
+
+    // Kinds 7 to 9: a date row's callbacks (ComposeContentLambda kind 0) over its date-change callback; what each passes is not in the sources.
+    public kotlin.jvm.functions.Function1 onDateChange;
+
+    public CallbackLambda(kotlin.jvm.functions.Function1 onDateChange, byte kind) {
+        this.navigator = null;
+        this.onDateChange = onDateChange;
+        this.kind = kind;
+    }
 }

@@ -306,7 +306,7 @@ public final class ComposeContentLambda implements BinaryFunction {
 				// exists is not lost.
 				dragTotal.value = OffsetValue.plus(dragTotal.value, delta.packed);
 				LayoutStateHolder layoutState = selectionState.layoutState;
-				MultiTypeHolder textValue = selectionState.textValue;
+				FieldTextState textValue = selectionState.textValue;
 				CachedLayout layout = layoutState.layoutResult();
 				// Without a layout the selection is left unchanged.
 				if (layout != null) {

@@ -371,4 +371,8 @@ public abstract class ReminderIntervalPicker {
                 throw CommonUtils.unexpectedBranch(1960536799, composer, false);
         }
     }
+
+    // A picker panel of ComposeContentLambda kind 1; its body is not in the sources, kept empty.
+    public static void show(Action first, Action second, Action third, boolean flag, PanelConfig config, UiComposer composer, int changed) {
+    }
 }

@@ -41,4 +41,8 @@ public final class ReminderScheduler {
     public static Object schedule(Object argument) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // A composable of ComposeContentLambda kind 8 under this name; its body is not in the sources, kept empty.
+    public static void schedule(int changed, UiComposer composer) {
+    }
 }

@@ -1073,4 +1073,14 @@ public abstract class UiHelpers {
         }
         return list;
     }
+
+    // A date row of ComposeContentLambda kind 0; its body is not in the sources, kept empty.
+    public static void dateRow(long date, Action first, Action second, kotlin.jvm.functions.Function1 onConfirm, Action third, DisplayOptions options, boolean flag, UiComposer composer, int changed) {
+    }
+
+    // Compose's Color(red, green, blue, alpha, colorSpace) for the sRGB space (the only one the stand-ins have).
+    public static long color(float red, float green, float blue, float alpha, ColorSpaceModel space) {
+        long argb = ((long) Math.round(alpha * 255) << 24) | ((long) Math.round(red * 255) << 16) | ((long) Math.round(green * 255) << 8) | Math.round(blue * 255);
+        return Colors.color(argb);
+    }
 }
