@@ -46,4 +46,10 @@ public final class AndroidLocals {
         Object host = hostContext();
         return host instanceof Context ? ((Context) host).getResources() : null;
     });
+
+    // Compose UI's LocalView: the host activity's decor view.
+    public static final LocalKey localView = new LocalKey((Function0) () -> {
+        Object context = hostContext();
+        return context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow().getDecorView() : null;
+    });
 }
