@@ -2178,18 +2178,7 @@ public abstract class ComposeUtils {
     // Material3's Switch(checked, onCheckedChange, modifier, enabled, colors): one node keeping its
     // checked state and change callback; bit 16 of defaults leaves enabled at its default (true).
     public static final void switchToggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, vb1 composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        c.startNode();
-        c.createOrUseNode();
-        LayoutNode node = c.currentNode();
-        node.kind = "switch";
-        node.checked = Boolean.valueOf(checked);
-        node.onCheckedChange = onCheckedChange;
-        node.enabled = (defaults & 16) != 0 || enabled;
-        if (modifier != null) {
-            node.setModifier(modifier);
-        }
-        c.endNode();
+        CoreUi.checkedNode("switch", checked, onCheckedChange, modifier, (defaults & 16) != 0 || enabled, composer);
     }
 
     // Material3's Modifier.minimumInteractiveComponentSize(): nothing is measured, so the modifier stays.

@@ -71,20 +71,9 @@ public final class DateUtils2 {
     }
 
     // Material3's Checkbox(checked, onCheckedChange, modifier, enabled, colors): one node keeping its
-    // checked state and change callback (as ComposeUtils.switchToggle does for a switch).
+    // checked state and change callback (CoreUi.checkedNode, as for a switch).
     public static final void taskCheckbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, vb1 composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startNode();
-        c.createOrUseNode();
-        LayoutNode node = c.currentNode();
-        node.kind = "checkbox";
-        node.checked = Boolean.valueOf(checked);
-        node.onCheckedChange = onCheckedChange;
-        node.enabled = enabled;
-        if (modifier != null) {
-            node.setModifier(modifier);
-        }
-        c.endNode();
+        CoreUi.checkedNode("checkbox", checked, onCheckedChange, modifier, enabled, composer);
     }
 
     // ChipGroupContent's marks on checked rows; what they draw is not in the sources, so they add nothing.
