@@ -21,14 +21,16 @@ object PushSettings {
     fun settings(context: Context): Flow<Snapshot> {
         val bound = context.applicationContext.settingsDataStore
         store = bound
-        return bound.data.map {
-            // The sync interval as the settings read it: 0 (off) or at least 15 minutes, else 240.
-            Snapshot(
-                it[SettingsRepository.PUSH_ENABLED] ?: true,
-                it[SettingsRepository.SYNC_INTERVAL_MINUTES]?.takeIf { m -> m == 0 || m >= 15 } ?: 240,
-            )
-        }
+        return bound.data.map { snapshotOf(it) }
     }
+
+    /** The push switch and the sync interval as the settings read them: 0 (off) or at least 15 minutes, else 240. */
+    @JvmStatic
+    fun snapshotOf(prefs: Preferences): Snapshot =
+        Snapshot(
+            prefs[SettingsRepository.PUSH_ENABLED] ?: true,
+            prefs[SettingsRepository.SYNC_INTERVAL_MINUTES]?.takeIf { m -> m == 0 || m >= 15 } ?: 240,
+        )
 
     @JvmStatic
     suspend fun setPushEnabled(enabled: Boolean) {

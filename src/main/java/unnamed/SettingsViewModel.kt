@@ -61,10 +61,10 @@ class SettingsViewModel(
     /** After the push switch changes, the push renewal is scheduled again. */
     suspend fun resync() = pushRenewer.refreshSubscriptions()
 
-    /** The stored sync interval in minutes as the settings read it: 0 (off) or at least 15, else 240. */
+    /** The stored sync interval in minutes as the settings read it (PushSettings.snapshotOf). */
     @JvmField
     val syncInterval: StateFlow<Int> =
-        repository.dataStore.data.map { prefs -> prefs[SettingsRepository.SYNC_INTERVAL_MINUTES]?.takeIf { it == 0 || it >= 15 } ?: 240 }
+        repository.dataStore.data.map { PushSettings.snapshotOf(it).syncIntervalMinutes }
             .stateIn(viewModelScope, SharingStarted.Eagerly, 240)
 
     /** The push distributors the sync page's dialog offers, read by [refreshPush] (null until then). */
@@ -75,7 +75,7 @@ class SettingsViewModel(
     fun refreshPush(): Job =
         viewModelScope.launch {
             val context = unifiedPush.context
-            val enabled = repository.dataStore.data.map { it[SettingsRepository.PUSH_ENABLED] ?: true }.first()
+            val enabled = PushSettings.snapshotOf(repository.dataStore.data.first()).pushEnabled
             val installed = withContext(Dispatchers.IO) { PropertyEditors.getDistributors(context) }
             val saved = PropertyEditors.getSavedDistributor(context)
             distributors.value = b6(enabled, installed.map { s63(it) }, saved?.let { s63(it) })
