@@ -58,10 +58,11 @@ public final class RouteEntryLambda implements SuspendFunction2 {
         CreationExtras extras = ViewModelFactoryProvider.extrasOf(owner);
         SettingsViewModel viewModel = (SettingsViewModel) ViewModels.viewModel(ClassReflect.kotlinClass(SettingsViewModel.class), owner, null, factory, extras, composer);
         BaseBundle arguments = this.entry.argsHolder.getArguments();
-        if (arguments != null && "Accounts".equals(arguments.getString("section"))) {
+        String section = arguments != null ? arguments.getString("section") : null;
+        if ("Accounts".equals(section)) {
             return accounts(composer, viewModel);
         }
-        if (arguments != null && "Backup".equals(arguments.getString("section"))) {
+        if ("Backup".equals(section)) {
             return backup(composer);
         }
         SettingsUiState state = (SettingsUiState) StateFactory.collectAsState(viewModel.uiState, null, composer, 0).getValue();
@@ -121,7 +122,6 @@ public final class RouteEntryLambda implements SuspendFunction2 {
         }
         NavController nav = this.navController;
         ValueProvider2 onBack = () -> nav.popBackStack();
-        ValueProvider2 none = () -> UnitValue.INSTANCE;
         xa1 noneOf = value -> UnitValue.INSTANCE;
         SyncUiUtils.syncSettingsScreen(onAdd, noneOf, noneOf, onAdd, onBack, (SyncSettingsModel) model, true, composer, 0);
         return UnitValue.INSTANCE;
