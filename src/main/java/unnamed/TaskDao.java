@@ -51,9 +51,9 @@ public final class TaskDao {
         return rows.isEmpty() ? null : (TaskEntity) rows.get(0);
     }
 
-    /** The task of a list stored under a remote href. */
-    public static EventDetails findByHref(TaskDao dao, long listId, String href) {
-        List rows = details(dao.database, "SELECT * FROM tasks WHERE list_id = ? AND href = ?", new Object[]{Long.valueOf(listId), href});
+    /** The task (master row) of a list with a uid: the synchronizer's parent relinking keys its pairs by uid. */
+    public static EventDetails findByHref(TaskDao dao, long listId, String uid) {
+        List rows = details(dao.database, "SELECT * FROM tasks WHERE list_id = ? AND uid = ? AND recurrence_id IS NULL", new Object[]{Long.valueOf(listId), uid});
         return rows.isEmpty() ? null : (EventDetails) rows.get(0);
     }
 

@@ -30,6 +30,7 @@ public final class RadicaleServer implements AutoCloseable {
     public final File storage;
     public final String base;
     final Process process;
+    final File log;
 
     RadicaleServer(File dir, int port) throws Exception {
         File keys = keys();
@@ -37,17 +38,18 @@ public final class RadicaleServer implements AutoCloseable {
         File users = new File(dir, "users");
         Files.write(users.toPath(), (USER + ":" + PASSWORD + "\n").getBytes(StandardCharsets.UTF_8));
         base = "https://127.0.0.1:" + port;
+        log = new File(dir, "radicale.log");
         process = new ProcessBuilder("radicale", "-C", "--server-hosts", "127.0.0.1:" + port, "--server-ssl",
                 "--server-certificate", new File(keys, "cert.pem").getPath(), "--server-key", new File(keys, "key.pem").getPath(),
                 "--auth-type", "htpasswd", "--auth-htpasswd-filename", users.getPath(), "--auth-htpasswd-encryption", "plain",
-                "--auth-delay", "0", "--rights-type", "owner_only", "--storage-filesystem-folder", storage.getPath())
-                .redirectErrorStream(true).redirectOutput(new File(dir, "radicale.log")).start();
+                "--auth-delay", "0", "--rights-type", "owner_only", "--storage-filesystem-folder", storage.getPath(), "--logging-level", "info")
+                .redirectErrorStream(true).redirectOutput(log).start();
         for (int i = 0; ; i++) {
             try (Socket socket = new Socket("127.0.0.1", port)) {
                 break;
             } catch (IOException e) {
                 if (i == 100 || !process.isAlive()) {
-                    throw new IllegalStateException(new String(Files.readAllBytes(new File(dir, "radicale.log").toPath()), StandardCharsets.UTF_8));
+                    throw new IllegalStateException(log());
                 }
                 Thread.sleep(100);
             }
@@ -129,6 +131,24 @@ public final class RadicaleServer implements AutoCloseable {
         int status = http.getResponseCode();
         byte[] answer = status < 400 ? http.getInputStream().readAllBytes() : new byte[0];
         return status + " " + new String(answer, StandardCharsets.UTF_8);
+    }
+
+    /** What radicale has logged so far (each request's method, path and depth). */
+    public String log() throws IOException {
+        return new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
+    }
+
+    /** The items of the user's calendars as stored, one after the other. */
+    public String calendar() throws IOException {
+        StringBuilder text = new StringBuilder();
+        File[] calendars = new File(storage, "collection-root/" + USER).listFiles();
+        for (File folder : calendars == null ? new File[0] : calendars) {
+            File[] items = folder.listFiles((dir, name) -> name.endsWith(".ics"));
+            for (File item : items == null ? new File[0] : items) {
+                text.append(new String(Files.readAllBytes(item.toPath()), StandardCharsets.UTF_8));
+            }
+        }
+        return text.toString();
     }
 
     @Override

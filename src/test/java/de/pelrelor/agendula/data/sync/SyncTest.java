@@ -11,17 +11,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.security.Security;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import de.pelrelor.agendula.AgendulaApp;
+import de.pelrelor.agendula.RadicaleServer;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -39,46 +30,74 @@ import unnamed.AndroidKeyStoreProvider;
 import unnamed.CalDavSyncScheduler;
 import unnamed.ProviderFactory;
 
-/** Sync-now for an account whose list is on a CalDAV server downloads the server's VTODO and uploads a local task. */
+/**
+ * Sync-now for an account whose list is a radicale calendar: the first (full) sync downloads the server's
+ * VTODOs, links the child to its parent and uploads the local tasks; after an edit on each side and a local
+ * delete, the next sync goes the incremental way (sync-collection REPORT, no listing) and brings both over.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
-    static final String ICS = "BEGIN:VCALENDAR\r\nVERSION:2.0\r\nPRODID:-//test//EN\r\nBEGIN:VTODO\r\nUID:srv-1\r\nDTSTAMP:20240101T000000Z\r\nSUMMARY:Buy milk\r\nEND:VTODO\r\nEND:VCALENDAR\r\n";
-    final List<String> puts = new CopyOnWriteArrayList<>();
-
     @Test
-    public void syncNowDownloadsTheServersTaskAndUploadsTheLocalOne() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", this::answer);
-        server.start();
-        try {
+    public void syncsBothWaysFullThenIncremental() throws Exception {
+        try (RadicaleServer server = RadicaleServer.start("tasks", "Remote")) {
+            assertTrue(server.request("PUT", "/carol/tasks/srv-1.ics", vtodo("srv-1", "Buy milk", "")).startsWith("201"));
+            assertTrue(server.request("PUT", "/carol/tasks/srv-2.ics", vtodo("srv-2", "Oat milk", "RELATED-TO:srv-1\r\n")).startsWith("201"));
             Application app = RuntimeEnvironment.getApplication();
             SQLiteDatabase db = ProviderFactory.open(app).getOpenHelper().getWritableDatabase();
-            db.execSQL("INSERT INTO accounts (display_name, username) VALUES (?, ?)", new Object[] {"Server", "bob"});
-            long account = DatabaseUtils.longForQuery(db, "SELECT id FROM accounts WHERE username = ?", new String[] {"bob"});
-            String href = "http://127.0.0.1:" + server.getAddress().getPort() + "/cal/";
+            db.execSQL("INSERT INTO accounts (display_name, username) VALUES (?, ?)", new Object[] {"Server", RadicaleServer.USER});
+            long account = DatabaseUtils.longForQuery(db, "SELECT id FROM accounts WHERE username = ?", new String[] {RadicaleServer.USER});
+            String href = server.base + "/carol/tasks/";
             db.execSQL("INSERT INTO task_lists (name, color, account_id, is_visible, is_synced, is_read_only, sort_order, href, is_dirty) VALUES (?, 0, ?, 1, 1, 0, 0, ?, 0)",
                     new Object[] {"Remote", account, href});
-            long list = DatabaseUtils.longForQuery(db, "SELECT id FROM task_lists WHERE href = ?", new String[] {href});
-            db.execSQL("INSERT INTO tasks (list_id, uid, title, categories, status, priority, is_all_day, sort_order, sequence, is_dirty, is_deleted) VALUES (?, 'local-1', 'Call Anna', '', 0, 0, 0, 0, 0, 1, 0)",
-                    new Object[] {list});
+            String list = String.valueOf(DatabaseUtils.longForQuery(db, "SELECT id FROM task_lists WHERE href = ?", new String[] {href}));
+            for (String[] task : new String[][] {{"local-1", "Call Anna"}, {"local-2", "Old note"}}) {
+                db.execSQL("INSERT INTO tasks (list_id, uid, title, categories, status, priority, is_all_day, sort_order, sequence, is_dirty, is_deleted) VALUES (?, ?, ?, '', 0, 0, 0, 0, 0, 1, 0)",
+                        new Object[] {list, task[0], task[1]});
+            }
             AgendulaApp agendula = (AgendulaApp) app;
             if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(new AndroidKeyStoreProvider());
-            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> agendula.injectedHelper.graph.credentialStoreProvider.get().savePassword(account, "secret", cont));
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> agendula.injectedHelper.graph.credentialStoreProvider.get().savePassword(account, RadicaleServer.PASSWORD, cont));
+            try {
+                String parent = "SELECT count(*) FROM tasks c JOIN tasks p ON c.parent_id = p.id WHERE c.list_id = ? AND c.title = 'Oat milk' AND p.title = 'Buy milk'";
+                sync(app, db, parent, list, server, "Call Anna", "Old note");
+                assertTrue(server.calendar(), server.calendar().contains("SUMMARY:Old note"));
 
-            new CalDavSyncScheduler(app).enqueueSyncNow("bob");
-            long found = 0;
-            for (int i = 0; i < 100 && (found == 0 || puts.isEmpty()); i++) {
-                Thread.sleep(100);
-                connect(app);
-                ShadowLooper.idleMainLooper();
-                found = DatabaseUtils.longForQuery(db, "SELECT count(*) FROM tasks WHERE list_id = ? AND title = 'Buy milk'", new String[] {String.valueOf(list)});
+                // One change on each side, then the incremental sync.
+                assertTrue(server.request("PUT", "/carol/tasks/srv-1.ics", vtodo("srv-1", "Buy bread", "")).startsWith("20"));
+                db.execSQL("UPDATE tasks SET title = 'Call Anna back', is_dirty = 1 WHERE uid = 'local-1'");
+                db.execSQL("UPDATE tasks SET is_deleted = 1, is_dirty = 1 WHERE uid = 'local-2'");
+                int mark = server.log().length();
+                sync(app, db, "SELECT count(*) FROM tasks WHERE list_id = ? AND title = 'Buy bread'", list, server, "Call Anna back");
+                String calendar = server.calendar();
+                assertTrue(calendar, !calendar.contains("Old note") && !calendar.contains("SUMMARY:Call Anna\r"));
+                String log = server.log().substring(mark);
+                assertTrue(log, log.contains("REPORT request for '/carol/tasks/'") && !log.contains("PROPFIND request for '/carol/tasks/' with depth '1'"));
+            } finally {
+                db.execSQL("DELETE FROM tasks WHERE list_id = ?", new Object[] {list});
+                db.execSQL("DELETE FROM task_lists WHERE account_id = ?", new Object[] {account});
+                db.execSQL("DELETE FROM accounts WHERE id = ?", new Object[] {account});
             }
-            assertEquals(1, found);
-            assertEquals(1, puts.size());
-            assertTrue(puts.get(0), puts.get(0).contains("SUMMARY:Call Anna"));
-        } finally {
-            server.stop(0);
         }
+    }
+
+    /** Sync-now, then waits until the query on the list counts one row and the server holds the summaries. */
+    static void sync(Application app, SQLiteDatabase db, String query, String list, RadicaleServer server, String... summaries) throws Exception {
+        new CalDavSyncScheduler(app).enqueueSyncNow(RadicaleServer.USER);
+        boolean done = false;
+        for (int i = 0; i < 100 && !done; i++) {
+            Thread.sleep(100);
+            connect(app);
+            ShadowLooper.idleMainLooper();
+            String calendar = server.calendar();
+            done = DatabaseUtils.longForQuery(db, query, new String[] {list}) == 1;
+            for (String summary : summaries) done &= calendar.contains("SUMMARY:" + summary + "\r");
+        }
+        assertTrue(DatabaseUtils.dumpCursorToString(db.rawQuery("SELECT id, uid, href, etag, title, parent_id, master_id, is_dirty FROM tasks WHERE list_id = " + list, null)), done);
+    }
+
+    static String vtodo(String uid, String summary, String more) {
+        return "BEGIN:VCALENDAR\r\nVERSION:2.0\r\nPRODID:-//test//EN\r\nBEGIN:VTODO\r\nUID:" + uid + "\r\nDTSTAMP:20240101T000000Z\r\nSUMMARY:"
+                + summary + "\r\n" + more + "END:VTODO\r\nEND:VCALENDAR\r\n";
     }
 
     /** Robolectric's network is connected but not validated: the sync's network constraint waits for validation. */
@@ -92,54 +111,5 @@ public class SyncTest {
         for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
             callback.onCapabilitiesChanged(network, caps);
         }
-    }
-
-    void answer(HttpExchange ex) throws java.io.IOException {
-        String body = read(ex.getRequestBody());
-        String method = ex.getRequestMethod();
-        if (method.equals("PUT")) {
-            puts.add(body);
-            ex.getResponseHeaders().add("ETag", "\"e-put\"");
-            ex.sendResponseHeaders(201, -1);
-            ex.close();
-            return;
-        }
-        if (method.equals("DELETE")) {
-            ex.sendResponseHeaders(204, -1);
-            ex.close();
-            return;
-        }
-        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<d:multistatus xmlns:d=\"DAV:\" xmlns:c=\"urn:ietf:params:xml:ns:caldav\" xmlns:cs=\"http://calendarserver.org/ns/\">");
-        boolean collectionOnly = method.equals("PROPFIND") && "0".equals(ex.getRequestHeaders().getFirst("Depth"));
-        if (method.equals("PROPFIND")) {
-            xml.append("<d:response><d:href>/cal/</d:href><d:propstat><d:prop><d:resourcetype><d:collection/><c:calendar/></d:resourcetype>"
-                    + "<d:displayname>Remote</d:displayname><cs:getctag>c1</cs:getctag><d:sync-token>http://127.0.0.1/sync/1</d:sync-token>"
-                    + "<c:supported-calendar-component-set><c:comp name=\"VTODO\"/></c:supported-calendar-component-set>"
-                    + "<d:current-user-privilege-set><d:privilege><d:all/></d:privilege></d:current-user-privilege-set>"
-                    + "</d:prop><d:status>HTTP/1.1 200 OK</d:status></d:propstat></d:response>");
-        }
-        if (!collectionOnly) {
-            xml.append("<d:response><d:href>/cal/srv-1.ics</d:href><d:propstat><d:prop><d:getetag>\"e1\"</d:getetag>");
-            if (body.contains("calendar-multiget")) {
-                xml.append("<c:calendar-data>").append(ICS).append("</c:calendar-data>");
-            }
-            xml.append("</d:prop><d:status>HTTP/1.1 200 OK</d:status></d:propstat></d:response>");
-            if (body.contains("sync-collection")) {
-                xml.append("<d:sync-token>http://127.0.0.1/sync/2</d:sync-token>");
-            }
-        }
-        byte[] out = xml.append("</d:multistatus>").toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().add("Content-Type", "application/xml; charset=utf-8");
-        ex.sendResponseHeaders(207, out.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(out);
-        }
-    }
-
-    static String read(InputStream in) throws java.io.IOException {
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        byte[] b = new byte[4096];
-        for (int n; (n = in.read(b)) > 0; ) buf.write(b, 0, n);
-        return buf.toString("UTF-8");
     }
 }
