@@ -27,18 +27,21 @@ public final class RadicaleServer implements AutoCloseable {
     public static final String PASSWORD = "s3cret";
     static final String PASS = "changeit";
 
+    final File dir;
     public final File storage;
     public final String base;
     final Process process;
     final File log;
 
     RadicaleServer(File dir, int port) throws Exception {
+        this.dir = dir;
         File keys = keys();
         storage = new File(dir, "storage");
         File users = new File(dir, "users");
         Files.write(users.toPath(), (USER + ":" + PASSWORD + "\n").getBytes(StandardCharsets.UTF_8));
         base = "https://127.0.0.1:" + port;
         log = new File(dir, "radicale.log");
+        // "-C" with no files: the system's /etc/radicale/config (remote_user auth) is not read.
         process = new ProcessBuilder("radicale", "-C", "--server-hosts", "127.0.0.1:" + port, "--server-ssl",
                 "--server-certificate", new File(keys, "cert.pem").getPath(), "--server-key", new File(keys, "key.pem").getPath(),
                 "--auth-type", "htpasswd", "--auth-htpasswd-filename", users.getPath(), "--auth-htpasswd-encryption", "plain",
@@ -155,5 +158,9 @@ public final class RadicaleServer implements AutoCloseable {
     public void close() throws InterruptedException {
         process.destroy();
         process.waitFor();
+        try (java.util.stream.Stream<java.nio.file.Path> files = Files.walk(dir.toPath())) {
+            files.sorted(java.util.Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+        } catch (IOException ignored) {
+        }
     }
 }

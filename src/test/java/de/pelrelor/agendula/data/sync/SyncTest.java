@@ -1,6 +1,5 @@
 package de.pelrelor.agendula.data.sync;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,8 +31,9 @@ import unnamed.ProviderFactory;
 
 /**
  * Sync-now for an account whose list is a radicale calendar: the first (full) sync downloads the server's
- * VTODOs, links the child to its parent and uploads the local tasks; after an edit on each side and a local
- * delete, the next sync goes the incremental way (sync-collection REPORT, no listing) and brings both over.
+ * VTODOs, links the child to its parent and uploads the local tasks; after an edit on each side, a local
+ * delete and a dropped parent link, the next sync goes the incremental way (sync-collection REPORT, no
+ * listing) and brings them over.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
@@ -64,10 +64,13 @@ public class SyncTest {
 
                 // One change on each side, then the incremental sync.
                 assertTrue(server.request("PUT", "/carol/tasks/srv-1.ics", vtodo("srv-1", "Buy bread", "")).startsWith("20"));
+                assertTrue(server.request("PUT", "/carol/tasks/srv-2.ics", vtodo("srv-2", "Oat milk", "")).startsWith("20"));
                 db.execSQL("UPDATE tasks SET title = 'Call Anna back', is_dirty = 1 WHERE uid = 'local-1'");
                 db.execSQL("UPDATE tasks SET is_deleted = 1, is_dirty = 1 WHERE uid = 'local-2'");
                 int mark = server.log().length();
-                sync(app, db, "SELECT count(*) FROM tasks WHERE list_id = ? AND title = 'Buy bread'", list, server, "Call Anna back");
+                // The server dropped srv-2's RELATED-TO: its link goes too.
+                sync(app, db, "SELECT count(*) FROM tasks WHERE list_id = ? AND title = 'Buy bread' AND NOT EXISTS (SELECT 1 FROM tasks WHERE uid = 'srv-2' AND parent_id IS NOT NULL)",
+                        list, server, "Call Anna back");
                 String calendar = server.calendar();
                 assertTrue(calendar, !calendar.contains("Old note") && !calendar.contains("SUMMARY:Call Anna\r"));
                 String log = server.log().substring(mark);
@@ -92,7 +95,7 @@ public class SyncTest {
             done = DatabaseUtils.longForQuery(db, query, new String[] {list}) == 1;
             for (String summary : summaries) done &= calendar.contains("SUMMARY:" + summary + "\r");
         }
-        assertTrue(DatabaseUtils.dumpCursorToString(db.rawQuery("SELECT id, uid, href, etag, title, parent_id, master_id, is_dirty FROM tasks WHERE list_id = " + list, null)), done);
+        assertTrue(DatabaseUtils.dumpCursorToString(db.rawQuery("SELECT uid, title, parent_id FROM tasks WHERE list_id = ?", new String[] {list})), done);
     }
 
     static String vtodo(String uid, String summary, String more) {
