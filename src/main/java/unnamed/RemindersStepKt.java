@@ -3,7 +3,7 @@ package unnamed;
 import de.pelrelor.agendula.R;
 
 /**
- * The first-run reminders step: its title and a switch that hands the answer on.
+ * The first-run reminders step: its title, a switch for the answer and a button that hands it on.
  */
 public final class RemindersStepKt {
     private RemindersStepKt() {
@@ -12,9 +12,23 @@ public final class RemindersStepKt {
     public static final void RemindersStep(OnboardingStepContext step, fg1 onAnswer, dh1 composer, int changed) {
         TextComposables.open(composer, "column", step.modifier);
         TextComposables.leaf(composer, "text", ResourceStrings.stringResource(R.string.settings_reminders_header, composer), null);
+        // The switch keeps the answer until Done hands it on (on by default, as the setting is).
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = new SnapshotMutableState(Boolean.TRUE);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState answer = (SnapshotMutableState) remembered;
         LayoutNode toggle = TextComposables.open(composer, "switch", null);
-        toggle.checked = Boolean.FALSE;
-        toggle.onCheckedChange = onAnswer;
+        toggle.checked = (Boolean) answer.getValue();
+        toggle.onCheckedChange = (kotlin.jvm.functions.Function1) value -> {
+            answer.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.endNode();
+        LayoutNode button = TextComposables.open(composer, "button", null);
+        button.text = ResourceStrings.stringResource(R.string.action_done, composer);
+        button.onClick = (kotlin.jvm.functions.Function0) () -> onAnswer.invoke(answer.getValue());
         composer.endNode();
         composer.endNode();
     }

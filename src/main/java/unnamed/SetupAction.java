@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * What the onboarding model launches for a yes/no answer (kinds 0 and 1). Nothing in the sources
- * shows its body; it is kept empty until evidence turns up.
+ * What the onboarding model launches for a yes/no answer: kind 0 moves past the reminders step and
+ * stores whether reminders are on, kind 1 stores the quick-add bar's place.
  */
 public final class SetupAction implements Function2 {
     public final byte kind;
@@ -20,6 +20,10 @@ public final class SetupAction implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        if (kind == 0) {
+            viewModel.moveOn(true);
+            return viewModel.repository.setRemindersEnabled(answer, (Continuation) continuation);
+        }
+        return viewModel.repository.setBottomAddBar(answer, (Continuation) continuation);
     }
 }

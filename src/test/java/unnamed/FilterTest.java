@@ -56,6 +56,7 @@ public class FilterTest {
         long listId = db.taskListDao().insert(new ListEntity(0L, "Chores", 0xff3366cc, null, false, null, null, null));
         task(db, listId, "uid-garden", "Rake the leaves", "garden-7");
         task(db, listId, "uid-office", "File the invoices", "office-7");
+        FirstRun.done();
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         NavController.navigate$default(navController(ComposeHost.current().composer.rootGroup), "filterEdit?filterId=-1");

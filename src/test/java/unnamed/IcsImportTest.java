@@ -32,6 +32,7 @@ public class IcsImportTest {
         String ics = "BEGIN:VCALENDAR\r\nVERSION:2.0\r\nPRODID:-//Test//1.0//EN\r\nBEGIN:VTODO\r\n"
                 + "UID:import-1\r\nSUMMARY:Buy milk\r\nEND:VTODO\r\nEND:VCALENDAR\r\n";
         shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(ics.getBytes(StandardCharsets.UTF_8)));
+        FirstRun.done();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TaskCallbacks nav = new TaskCallbacks();
         ContentSetter.setContent(activity, new ComposableLambdaImpl(1, true, (Function2) (composer, changed) -> {

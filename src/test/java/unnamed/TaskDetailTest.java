@@ -40,6 +40,7 @@ public class TaskDetailTest {
         long listId = db.taskListDao().insert(new ListEntity(0L, "Bills", 0xff3366cc, null, false, null, null, null));
         long taskId = db.taskDao().insert(task(listId, "Pay the rent", null));
         db.taskDao().insert(task(listId, "Find the bank details", taskId));
+        FirstRun.done();
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         ComposeHost.click("All tasks");

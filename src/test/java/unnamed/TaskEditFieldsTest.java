@@ -22,6 +22,7 @@ public class TaskEditFieldsTest {
         TasksDatabase db = ProviderFactory.open(RuntimeEnvironment.getApplication());
         db.taskListDao().insert(new ListEntity(0L, "Balcony", 0xff3366cc, null, false, null, null, null));
         Intent intent = new Intent("com.example.agendula.action.NEW_TASK").setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        FirstRun.done();
         Robolectric.buildActivity(MainActivity.class, intent).setup();
         boolean stored = false;
         for (int i = 0; i < 60 && !stored; i++) {

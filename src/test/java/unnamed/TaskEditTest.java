@@ -32,6 +32,7 @@ public class TaskEditTest {
         TasksDatabase db = ProviderFactory.open(RuntimeEnvironment.getApplication());
         db.taskListDao().insert(new ListEntity(0L, "Errands", 0xff3366cc, null, false, null, null, null));
         Intent intent = new Intent("com.example.agendula.action.NEW_TASK").setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        FirstRun.done();
         Robolectric.buildActivity(MainActivity.class, intent).setup();
         waitFor("textField text=\"Title\"");
         boolean stored = false;

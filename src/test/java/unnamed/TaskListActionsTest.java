@@ -25,6 +25,7 @@ public class TaskListActionsTest {
         long listId = db.taskListDao().insert(new ListEntity(0L, "Garage", 0xff3366cc, null, false, null, null, null));
         long sweep = insertTask(db, listId, "uid-e1", "Sweep the garage");
         insertTask(db, listId, "uid-e2", "Oil the hinges");
+        FirstRun.done();
         Robolectric.buildActivity(MainActivity.class).setup();
         waitFor("text=\"Garage\"");
         ComposeHost.click("Garage");

@@ -24,6 +24,7 @@ public class TaskListScreenTest {
         db.taskDao().insert(new TaskEntity(0L, listId, "uid-1", null, null, "Water the plants", "Twice a week", null, null, null,
                 Collections.emptyList(), null, null, null, 0, null, null, null, null, false, null,
                 null, null, null, null, null, null, null, 0, null, null, 0, true, false, null, false));
+        FirstRun.done();
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         assertFalse(ComposeHost.dump().contains("Water the plants"));

@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.ComposeHost;
+import unnamed.FirstRun;
 import unnamed.ProviderFactory;
 
 /**
@@ -55,6 +56,7 @@ public class AddAccountTest {
             Application app = RuntimeEnvironment.getApplication();
             Security.addProvider(new AndroidKeyStoreProvider());
             Intent intent = new Intent(app, MainActivity.class).putExtra("com.example.agendula.extra.OPEN_ACCOUNTS", true);
+            FirstRun.done();
             Robolectric.buildActivity(MainActivity.class, intent).setup();
             ShadowLooper.idleMainLooper();
 

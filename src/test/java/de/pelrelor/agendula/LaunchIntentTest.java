@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeHost;
+import unnamed.FirstRun;
 
 /** Text shared to the app opens the new-task screen with the text as its title. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,6 +21,7 @@ public class LaunchIntentTest {
     public void sharedTextOpensTheNewTaskScreen() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "  Buy milk ");
+        FirstRun.done();
         Robolectric.buildActivity(MainActivity.class, intent).setup();
         // The editor's state is loaded off the main thread.
         String screen = "";

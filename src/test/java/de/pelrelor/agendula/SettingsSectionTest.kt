@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeHost
+import unnamed.FirstRun
 import unnamed.ProviderFactory
 import unnamed.SettingsRepository
 import unnamed.SettingsViewModel
@@ -29,6 +30,7 @@ class SettingsSectionTest {
         ProviderFactory.open(context).openHelper.writableDatabase
             .execSQL("INSERT INTO accounts (display_name, username) VALUES (?, ?)", arrayOf<Any>("Work", "interval-user"))
         val intent = Intent(context, MainActivity::class.java).putExtra("com.example.agendula.extra.OPEN_ACCOUNTS", true)
+        FirstRun.done()
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper()
         val screen = ComposeHost.dump()

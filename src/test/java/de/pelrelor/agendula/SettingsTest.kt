@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeHost
+import unnamed.FirstRun
 import unnamed.NavController
 import unnamed.SettingsRepository
 import unnamed.settingsDataStore
@@ -21,6 +22,7 @@ class SettingsTest {
     @Test
     fun themeRowStoresTheTheme() {
         val context = RuntimeEnvironment.getApplication()
+        FirstRun.done()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         ShadowLooper.idleMainLooper()
         // The settings route without a section (the backup launch now opens its own section).

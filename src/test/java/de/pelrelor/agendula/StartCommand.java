@@ -16,11 +16,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeHost;
+import unnamed.FirstRun;
 
 /**
  * The start command's host (tools/start runs it; it is no test): the app as the manifest names it
  * starts in Robolectric, then MainActivity goes through create, start and resume with the launch
- * intent that target/start-intent.txt describes, and what its screen shows is printed.
+ * intent that target/start-intent.txt describes, and what its screen shows is printed. The first run
+ * is marked done first (as on every start after it) unless that file asks for the first run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -29,6 +31,7 @@ public class StartCommand {
         Class<? extends Activity> main = Class.forName("de.pelrelor.agendula.MainActivity").asSubclass(Activity.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), main);
         File described = new File("target/start-intent.txt");
+        boolean firstRun = false;
         if (described.exists()) {
             for (String line : Files.readAllLines(described.toPath(), StandardCharsets.UTF_8)) {
                 int space = line.indexOf(' ');
@@ -53,6 +56,9 @@ public class StartCommand {
                     case "uri":
                         intent.putExtra(key, Uri.parse(text));
                         break;
+                    case "first-run":
+                        firstRun = true;
+                        break;
                     case "extra":
                         if (text.matches("-?\\d+")) {
                             intent.putExtra(key, Long.parseLong(text));
@@ -67,6 +73,7 @@ public class StartCommand {
                 }
             }
         }
+        FirstRun.done(!firstRun);
         Robolectric.buildActivity(main, intent).setup();
         ShadowLooper.idleMainLooper();
         System.out.println("--- screen ---");

@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeHost;
 import unnamed.CrashFileHandler;
+import unnamed.FirstRun;
 
 /** The app as the manifest names it starts, and the main activity shows its first screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +30,7 @@ public class StartTest {
         assertTrue(app instanceof AgendulaApp);
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashFileHandler);
 
+        FirstRun.done();
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         String screen = ComposeHost.dump();

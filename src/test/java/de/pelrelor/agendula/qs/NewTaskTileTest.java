@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeHost;
+import unnamed.FirstRun;
 
 /** A click on the quick-settings tile, as the system's panel sends it, opens the new-task screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +51,7 @@ public class NewTaskTileTest {
         assertNotNull("the tile started nothing", started[0]);
         Intent intent = shadowOf(started[0]).getSavedIntent();
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        FirstRun.done();
         Robolectric.buildActivity(MainActivity.class, intent).setup();
         String screen = "";
         for (int i = 0; i < 50 && !screen.contains("button text=\"Done\""); i++) {

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import unnamed.BackupSettingsRepository
 import unnamed.ComposeHost
+import unnamed.FirstRun
 import unnamed.ListEntity
 import unnamed.ProviderFactory
 import unnamed.settingsDataStore
@@ -36,6 +37,7 @@ class BackupPageTest {
         runBlocking { context.settingsDataStore.edit { it[BackupSettingsRepository.FOLDER_URI] = folderUri; it[BackupSettingsRepository.ENABLED] = true } }
 
         val intent = Intent(context, MainActivity::class.java).setAction("com.example.agendula.action.OPEN_BACKUP")
+        FirstRun.done()
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         var screen = ""
         for (i in 0 until 50) {

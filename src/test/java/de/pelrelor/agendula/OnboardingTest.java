@@ -1,0 +1,69 @@
+package de.pelrelor.agendula;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import de.pelrelor.agendula.data.tasks.room.TasksDatabase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ComposeHost;
+import unnamed.FirstRun;
+import unnamed.ProviderFactory;
+import unnamed.TaskList;
+
+/** The first start shows the onboarding steps; finishing them stores the first list and the next start opens on the lists. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+    private static String waitFor(String shown) throws Exception {
+        String screen = "";
+        for (int i = 0; i < 50 && !screen.contains(shown); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            screen = ComposeHost.dump();
+        }
+        assertTrue(screen, screen.contains(shown));
+        return screen;
+    }
+
+    @Test
+    public void firstStartStepsThroughOnboardingAndTheNextStartShowsTheLists() throws Exception {
+        FirstRun.done(false);
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        assertFalse(waitFor("text=\"Agendula\"").contains("All tasks"));
+        ComposeHost.click("Done");
+        waitFor("text=\"Reminders\"");
+        ComposeHost.click("Done");
+        waitFor("text=\"Exact alarms\"");
+        ComposeHost.click("Done");
+        waitFor("Add a CalDAV account");
+        ComposeHost.click("Done");
+        waitFor("text=\"New list\"");
+        ComposeHost.type("Give the list a name", "Errands");
+        ComposeHost.click("Done");
+        waitFor("text=\"Automatic backups\"");
+        ComposeHost.click("Done");
+        waitFor("switch");
+        ComposeHost.click("Done");
+        waitFor("text=\"All tasks\"");
+
+        TasksDatabase db = ProviderFactory.open(RuntimeEnvironment.getApplication());
+        boolean stored = false;
+        for (TaskList list : db.taskListDao().getAll()) {
+            stored |= list.name.equals("Errands");
+        }
+        assertTrue(stored);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComposeHost.dump().contains("text=\"All tasks\""));
+        waitFor("Errands");
+    }
+}
