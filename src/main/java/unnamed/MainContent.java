@@ -5,13 +5,16 @@ import android.content.res.Configuration;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import de.pelrelor.agendula.MainActivity;
+import de.pelrelor.agendula.R;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * MainActivity's content. Kind 1 is the whole screen: the theme (dark when the system is in night
  * mode) around the navigation host, which starts at the lists overview and registers the app's
- * destinations through RouteBuilder (on the first run, until it is done, the onboarding steps instead); a pending launch target is then taken to its route (LaunchRouting).
+ * destinations through RouteBuilder (on the first run, until it is done, the onboarding steps
+ * instead); a pending launch target is then taken to its route (LaunchRouting), and a last crash
+ * shows as a banner.
  */
 public final class MainContent implements Function2 {
     public final MainActivity activity;
@@ -50,17 +53,34 @@ public final class MainContent implements Function2 {
                     done = OnboardingRepository.doneState(activity.unusedSink, ContentUtils.lifecycleScopeOf(activity));
                     composer.updateRememberedValue(done);
                 }
+                // Each branch in its own group, so that neither reads what the other remembered.
                 if (!Boolean.TRUE.equals(StateFactory.collectAsState(done, null, composer, 0).getValue())) {
+                    composer.startReplaceGroup(1);
                     ViewModelStoreOwner owner = LocalOwners.current(composer);
                     ViewModelFactory factory = DateUtils3.remember(ViewModelFactoryProvider.factoryOf(owner), composer);
                     OnboardingViewModel onboarding = (OnboardingViewModel) ViewModels.viewModel(ClassReflect.kotlinClass(OnboardingViewModel.class),
                             owner, null, factory, ViewModelFactoryProvider.extrasOf(owner), composer);
                     MiscUtilsKt.OnboardingScreen(EmptyModifier.INSTANCE, onboarding, (dh1) composer, 0);
+                    composer.endReplaceGroup();
                     return kotlin.Unit.INSTANCE;
                 }
+                composer.startReplaceGroup(2);
                 NavController.host(navController, "lists", new RouteBuilder(navController, (byte) 8), composer);
                 Object payload = activity.pendingIntentPayload.getValue();
                 CornerShapes.launchedEffect(new LaunchRouting(activity, navController, payload), composer, payload);
+                // The last crash, while one is recorded and not dismissed: its report and Close (DismissCrashAction kind 1).
+                Object crash = activity.crashReason.getValue();
+                if (crash != null) {
+                    TextComposables.open(composer, "column", null);
+                    TextComposables.leaf(composer, "text", ResourceStrings.stringResource(R.string.crash_report_title, composer), null);
+                    TextComposables.leaf(composer, "text", crash, null);
+                    LayoutNode close = TextComposables.open(composer, "button", null);
+                    close.text = ResourceStrings.stringResource(R.string.action_close, composer);
+                    close.onClick = (kotlin.jvm.functions.Function0) () -> new DismissCrashAction(activity, (byte) 1).getValue2();
+                    composer.endNode();
+                    composer.endNode();
+                }
+                composer.endReplaceGroup();
                 return kotlin.Unit.INSTANCE;
             }
         }
