@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.ComposeHost;
+import unnamed.FirstRun;
 import unnamed.ProviderFactory;
 
 /**
@@ -38,6 +39,7 @@ public class AddAccountTest {
             Application app = RuntimeEnvironment.getApplication();
             Security.addProvider(new AndroidKeyStoreProvider());
             Intent intent = new Intent(app, MainActivity.class).putExtra("com.example.agendula.extra.OPEN_ACCOUNTS", true);
+            FirstRun.done();
             Robolectric.buildActivity(MainActivity.class, intent).setup();
             ShadowLooper.idleMainLooper();
 
