@@ -93,4 +93,9 @@ public final class ProtoEnumHelper {
             composer.endNode();
         }
     }
+
+    // groupedStringResource under the name DurationFormatter calls.
+    public static String groupedString(Composer composer, int key, int id, Composer composer2, boolean endNode) {
+        return groupedStringResource(composer, key, id, composer2, endNode);
+    }
 }

@@ -96,28 +96,28 @@ public abstract class DurationFormatter {
      * count and the time of day go into one formatted string. The 24-hour setting comes from the
      * composition.
      */
-    public static final String formatSetting(Occurrence occurrence, boolean shortLabel, int timeZoneIndicator,
+    public static final String formatSetting(ReminderSpec occurrence, boolean shortLabel, int timeZoneIndicator,
             boolean usePreciseText, Composer composer) {
         occurrence.getClass();
         composer.startGroup(495507504);
         String result;
         if (!shortLabel) {
             composer.startGroup(-138410239);
-            result = formatDuration(occurrence.minutes, false, occurrence.useShortLabels, usePreciseText, composer, 48);
+            result = formatDuration(occurrence.offsetMinutes, false, occurrence.fromStart, usePreciseText, composer, 48);
             composer.endGroup(false);
         } else {
             composer.startGroup(-138332398);
             // The empty group keeps both branches with the same group shape.
             composer.endGroup(false);
-            DaySpan span = occurrence.daySpan();
+            ReminderSpec.Timing span = occurrence.timing();
             int days = span.days;
             Integer minute = span.timeOfDay;
             // The day count is scaled back to minutes. Example: 2 days gives 2880, shown as 2
             // days, and 0 days gets the zero label. A null time of day falls back to
             // timeZoneIndicator.
-            result = ResourceStrings.getFormattedString(2131755542, new Object[]{formatDuration(days * 1440, true, occurrence.useShortLabels,
+            result = ResourceStrings.getFormattedString(2131755542, new Object[]{formatDuration(days * 1440, true, occurrence.fromStart,
                     usePreciseText, composer, 48),
-                    TimeFormatting.formatTime(minute != null ? minute.intValue() : timeZoneIndicator, (Boolean) composer.consume(TimeFormatting.use24Hour))}, composer);
+                    ClockFormat.format(minute != null ? minute.intValue() : timeZoneIndicator, (Boolean) composer.consume(ClockFormat.use24Hour))}, composer);
         }
         composer.endGroup(false);
         return result;
