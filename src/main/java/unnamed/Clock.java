@@ -53,4 +53,9 @@ public final class Clock implements AccountRepository {
 
     /** The marked accounts' ids as stored (strings), emitted again on each change. */
     public final StoreSource source;
+
+    /** Waits the given milliseconds (kotlinx's delay); SuspendingCall resumes it. */
+    public final Object delay(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
 }

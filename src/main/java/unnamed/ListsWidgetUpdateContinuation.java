@@ -21,7 +21,7 @@ public final class ListsWidgetUpdateContinuation extends tg0 {
         // The top bit of resultState is set before U is re-entered with this continuation and the
         // stored result.
         this.resultState |= Integer.MIN_VALUE;
-        this.widget.U(null, null, this);
+        this.widget.provideGlance(null, null, this);
         return ei0.COROUTINE_SUSPENDED;
     }
 }

@@ -10,8 +10,8 @@ public final class SuspendingCall extends Continuation3 {
     public final Clock owner;
 
     public SuspendingCall(final Clock owner, final Continuation3 continuation3) {
-        this.owner = owner;
         super(continuation3);
+        this.owner = owner;
     }
 
     @Override

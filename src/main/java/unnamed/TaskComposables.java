@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TaskComposables {
+    private TaskComposables() {
+    }
+
+    // The text-field item that TextFieldItem restarts; its content is not in the sources.
+    public static void textFieldItem(String text, ItemState style, boolean softWrap, xa1 visualTransform, ma1 onLayout,
+            boolean enabled, List items, String label, vb1 composer, int changed, int flags) {
+    }
+}
