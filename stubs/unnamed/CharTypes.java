@@ -20,4 +20,15 @@ public final class CharTypes {
     // Under the same name, the composable RestartLambda kind 2 restarts; its content is not in the sources.
     public static void install(boolean enabled, ProviderValue texts, ContextHolder textStyles, Composer composer, int changed) {
     }
+
+    // The task editor's tag-draft commit under the name CoroutineActionTask kind 4 calls: the draft split at
+    // commas and added to the tags (TaskEditStates' splitInput).
+    public static java.util.List commitTagDraft(TaskEditUiState state, String draft) {
+        return TaskEditStatesKt.splitInput(state, draft);
+    }
+
+    // TaskEditStates' toTaskDraft under the name CoroutineActionTask calls.
+    public static EventRecord toTaskDraft(TaskEditUiState state) {
+        return TaskEditStatesKt.toTaskDraft(state);
+    }
 }

@@ -73,4 +73,10 @@ public final class MutableStateFlow implements AtomicState {
     public Object collect(FlowCollector collector, Continuation completion) {
         return flow.collect(collector, completion);
     }
+
+    // Over an existing flow, so that Java code and a Kotlin view model read and write one state (the
+    // task editor's editState).
+    public MutableStateFlow(kotlinx.coroutines.flow.MutableStateFlow flow, boolean shared) {
+        this.flow = flow;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Pairs a task with its subtasks; equality and hash cover both.
  */
-public final class CompletedTask implements TaskStatus {
+public final class CompletedTask implements TaskStatus, SaveState {
     public final Task task;
     public final List subtasks;
 

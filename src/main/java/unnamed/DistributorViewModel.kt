@@ -280,4 +280,11 @@ class DistributorViewModel(
         fun fieldsNotIn(visible: Set<*>): ArrayList<TaskField> =
             TaskField.entries.filterNotTo(ArrayList()) { visible.contains(it) }
     }
+
+    /** The editor's state as Java code reads and writes it: the same flow as [state]. */
+    @JvmField val editState = unnamed.MutableStateFlow(mutableUiState, true)
+
+    /** Called by CoroutineActionTask kinds 3 and 5; what it does is not in the sources. */
+    fun updateFilter() {
+    }
 }

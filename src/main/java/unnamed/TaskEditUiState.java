@@ -397,4 +397,9 @@ public final class TaskEditUiState {
     // The index TagEditorRenderer kind 0 shows; nothing in the sources sets it, so it stays null (shown
     // as 0).
     public Integer selectedIndex;
+
+    // copy$default under the name CoroutineActionTask kind 4 calls (the same arguments).
+    public static TaskEditUiState copy(TaskEditUiState state, String title, String description, Object a3, DateTime start, DateTime due, boolean isAllDay, Object a7, Object a8, Object a9, java.util.Collection reminders, boolean a11, String location, String url, List tags, String tagDraft, Object a16, Object a17, boolean isDirty, Object a19, Object a20, Object a21, Object a22, Set errors, boolean a24, boolean a25, int mask1, int mask2) {
+        return copy$default(state, title, description, a3, start, due, isAllDay, a7, a8, a9, reminders, a11, location, url, tags, tagDraft, a16, a17, isDirty, a19, a20, a21, a22, errors, a24, a25, mask1, mask2);
+    }
 }

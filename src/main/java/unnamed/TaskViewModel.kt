@@ -106,4 +106,10 @@ class TaskViewModel(
         val parentId = detailTaskId
         viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { actions.addSubtask(parentId, title) }
     }
+
+    /** Whether a load of CoroutineActionTask kind 0 runs (it starts one only when none does). */
+    @JvmField val loadingFlag = unnamed.MutableStateFlow(false)
+
+    /** The state CoroutineActionTask kinds 1 and 2 update. */
+    @JvmField val uiState = unnamed.MutableStateFlow(TaskUiState(false, null, false, null))
 }
