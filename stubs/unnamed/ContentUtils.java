@@ -51,4 +51,9 @@ public final class ContentUtils {
             action.invoke();
         }
     }
+
+    // lifecycleScopeOf under the name TaskWidgetSaveAction calls.
+    public static LifecycleCoroutineScope scopeOf(LifecycleOwner owner) {
+        return lifecycleScopeOf(owner);
+    }
 }

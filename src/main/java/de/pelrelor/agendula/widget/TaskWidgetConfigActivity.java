@@ -175,4 +175,7 @@ public final class TaskWidgetConfigActivity extends BaseActivity implements Gene
 
     // The Compose compiler's stability mark ($stable) that the configuration screen's setters read.
     public static final int stability = 0;
+
+    // The same stability mark under the name TaskWidgetSaveAction reads.
+    public static final int stableFlags = 0;
 }
