@@ -11,7 +11,7 @@ public final class LayoutLambda2 implements BinaryFunction {
     public final BinaryFunction slot2;
     public final BinaryFunction slot3;
     public final BinaryFunction slot4;
-    public final ComposeBlock shape;
+    public final ShapeSpec shape;
     public final long padding1;
     public final long padding2;
     public final long padding3;
@@ -20,7 +20,7 @@ public final class LayoutLambda2 implements BinaryFunction {
     public final int flags;
     public final int extra;
 
-    public LayoutLambda2(Action action, ComposableLambdaImpl function3, SyncScope syncScope, BinaryFunction function2, BinaryFunction function22, BinaryFunction function23, BinaryFunction function24, ComposeBlock shape, long j, long j2, long j3, long j4, DispatchAction colors, int i, int i2) {
+    public LayoutLambda2(Action action, ComposableLambdaImpl function3, SyncScope syncScope, BinaryFunction function2, BinaryFunction function22, BinaryFunction function23, BinaryFunction function24, ShapeSpec shape, long j, long j2, long j3, long j4, DispatchAction colors, int i, int i2) {
         this.state = action;
         this.content = function3;
         this.modifier = syncScope;
