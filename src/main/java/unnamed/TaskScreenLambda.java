@@ -67,11 +67,11 @@ public final class TaskScreenLambda implements SuspendFunction2 {
             title.value = state.title;
             title.onValueChange = new LambdaDispatcher(1, viewModel, SyncState.class, "onTitleChange", "onTitleChange(Ljava/lang/String;)V", 0, (byte) 19);
             composer.endNode();
-            // The description field as TagEditorRenderer's default kind shows it (that file waits for CoroutineActionTask).
+            // The description field as TagEditorRenderer's default kind shows it.
             ListBuilderItem.textField(state.description, new LambdaDispatcher(1, viewModel, SyncState.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V", 0, (byte) 26),
                     context.getString(R.string.task_description), null, null, false, 3, 0, 0, composer, 1769472, 408);
             // The tags as TagEditorRenderer kind 5 edits them (a comma in the draft makes it a tag); the
-            // draft's commit (CoroutineActionTask kind 4) waits for that file.
+            // draft's commit (CoroutineActionTask kind 4) has no control here (tagEditor draws none for it).
             ListBuilderItem.tagEditor(state.tags, state.tagDraft, state.tagSuggestions,
                     new LambdaDispatcher(1, viewModel, SyncState.class, "onTagDraftChange", "onTagDraftChange(Ljava/lang/String;)V", 0, (byte) 22), null,
                     new LambdaDispatcher(1, viewModel, SyncState.class, "addTag", "addTag(Ljava/lang/String;)V", 0, (byte) 23),
