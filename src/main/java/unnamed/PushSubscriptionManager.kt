@@ -199,8 +199,8 @@ class PushSubscriptionManager(
       tasksDatabase
         .accountDao()
         .findByAccount(account.accountId)
-        .filter { subscriptions[it.accountId]?.endpoint != null }
-        .map { it.accountId }
+        .filter { subscriptions[it.id]?.endpoint != null }
+        .map { it.id }
     // Returns before building a client, so the credential is not read when no list has an
     // endpoint.
     if (accountIds.isEmpty()) return
@@ -231,7 +231,7 @@ class PushSubscriptionManager(
       tasksDatabase
         .accountDao()
         .findByAccount(account.accountId)
-        .mapNotNull { subscriptions[it.accountId]?.key }
+        .mapNotNull { subscriptions[it.id]?.key }
 
     // With no distributor, or no stored key for any list, the subscriptions are synced over HTTP
     // instead.
