@@ -170,7 +170,7 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
                 (Function0<List<ExportDocument>>) () -> (List<ExportDocument>) new SyncTask(new CalendarStore(this.tasksDatabaseProvider.get()), null, null, (byte) 28).invokeSuspend(Unit.INSTANCE)));
         // The push service's scope, incoming-push handling and notifier.
         this.pushDispatcherProvider = DoubleCheck.provider((Provider<PushDispatcherHolder>) () -> new PushDispatcherHolder(this.taskDispatcherProvider.get()));
-        this.pushRepositoryProvider = DoubleCheck.provider((Provider<PushRepository>) () -> new PushRepository(this.initializerSourceProvider.get(), this.syncSchedulerProvider.get()));
+        this.pushRepositoryProvider = DoubleCheck.provider((Provider<PushRepository>) () -> new PushRepository(this.initializerSourceProvider.get(), this.syncSchedulerProvider.get(), this.pushRenewerProvider.get()));
         this.pushNotifierProvider = DoubleCheck.provider((Provider<PushNotifier>) () -> new PushNotifier(this.context));
         this.autoBackupSchedulerProvider = DoubleCheck.provider((Provider<AutoBackupScheduler>) () -> new AutoBackupScheduler(this.context, this.backupSettingsProvider.get(), this.appScopeProvider.get()));
     }
