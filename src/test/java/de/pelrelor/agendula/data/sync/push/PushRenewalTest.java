@@ -51,11 +51,11 @@ public class PushRenewalTest {
             SingletonComponentImpl graph = ((AgendulaApp) app).injectedHelper.graph;
             SQLiteDatabase db = ProviderFactory.open(app).getOpenHelper().getWritableDatabase();
             db.execSQL("INSERT INTO task_lists (name, color, is_visible, is_synced, is_read_only, sort_order, is_dirty) VALUES ('Local', 0, 1, 0, 0, 0, 0)");
-            db.execSQL("INSERT INTO accounts (display_name, username, principal_url) VALUES (?, ?, ?)", new Object[] {"Server", "bob", server.url("/")});
-            long account = DatabaseUtils.longForQuery(db, "SELECT id FROM accounts WHERE username = 'bob'", null);
-            db.execSQL("INSERT INTO task_lists (name, color, account_id, is_visible, is_synced, is_read_only, sort_order, href, is_dirty) VALUES ('Remote', 0, ?, 1, 1, 0, 0, ?, 0)",
+            db.execSQL("INSERT INTO accounts (display_name, username, principal_url) VALUES (?, ?, ?)", new Object[] {"Push", "carol", server.url("/")});
+            long account = DatabaseUtils.longForQuery(db, "SELECT id FROM accounts WHERE username = 'carol'", null);
+            db.execSQL("INSERT INTO task_lists (name, color, account_id, is_visible, is_synced, is_read_only, sort_order, href, is_dirty) VALUES ('Pushed', 0, ?, 1, 1, 0, 0, ?, 0)",
                     new Object[] {account, server.url("/cal/")});
-            long list = DatabaseUtils.longForQuery(db, "SELECT id FROM task_lists WHERE name = 'Remote'", null);
+            long list = DatabaseUtils.longForQuery(db, "SELECT id FROM task_lists WHERE href = ?", new String[] {server.url("/cal/")});
             if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(new AndroidKeyStoreProvider());
             byte[] point = new byte[65];
             point[0] = 4;
