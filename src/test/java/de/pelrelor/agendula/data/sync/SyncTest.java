@@ -82,7 +82,7 @@ public class SyncTest {
     }
 
     /** Robolectric's network is connected but not validated: the sync's network constraint waits for validation. */
-    public static void connect(Application app) {
+    static void connect(Application app) {
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);

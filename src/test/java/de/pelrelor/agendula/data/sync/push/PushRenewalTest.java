@@ -11,8 +11,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 
 import java.security.Security;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import de.pelrelor.agendula.AgendulaApp;
-import de.pelrelor.agendula.data.sync.SyncTest;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -37,7 +42,7 @@ import unnamed.Subscription;
 import unnamed.SubscriptionMessage;
 
 /**
- * The scheduled push renewal registers the account with its distributor again; the endpoint the
+ * The push renewal worker registers the account with its distributor again; the endpoint the
  * distributor hands back is registered at the list's WebDAV-Push collection, and the list keeps the
  * server's subscription URL and expiry.
  */
@@ -66,15 +71,13 @@ public class PushRenewalTest {
             BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) ->
                     graph.pushListStoreProvider.get().runWithRetry(new SubscriptionMessage(list, null, key, "auth", 1, null), cont));
 
-            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> graph.pushRenewerProvider.get().schedulePushRenewal(cont));
+            WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.<String>emptyList(), new WorkerParameters.RuntimeExtras(),
+                    0, 0, null, null, null, null, null, null);
+            PushRenewalWorker worker = new PushRenewalWorker(app, params, graph.pushRenewerProvider.get());
+            assertEquals(ListenableWorker.Result.success(), BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> worker.doWork(cont)));
             String token = null;
-            for (int i = 0; i < 100 && token == null; i++) {
-                Thread.sleep(100);
-                SyncTest.connect(app);
-                ShadowLooper.idleMainLooper();
-                for (Intent sent : shadowOf(app).getBroadcastIntents()) {
-                    if ("org.example.distributor".equals(sent.getPackage())) token = sent.getStringExtra("token");
-                }
+            for (Intent sent : shadowOf(app).getBroadcastIntents()) {
+                if ("org.example.distributor".equals(sent.getPackage())) token = sent.getStringExtra("token");
             }
             assertNotNull("the renewal registers with the distributor", token);
             // The distributor answers with the endpoint it made for the registration's token.
