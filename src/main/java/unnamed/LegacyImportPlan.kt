@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.ContentValues
+import kotlinx.coroutines.flow.first
 
 /** A legacy import that was written: how many lists, tasks and alarms came in. */
 class ImportSucceeded(@JvmField val lists: Int, @JvmField val tasks: Int, @JvmField val alarms: Int) : ImportOutcome()
@@ -82,4 +83,23 @@ fun LegacyTaskImporter.applyImportPlan(plan: LegacyImportData): ImportOutcome {
 	}
 	connection.written()
 	return ImportSucceeded(listIds.size, taskIds.size, alarms)
+}
+
+/**
+ * The legacy import as the start runs it: while it is not recorded as done, the old store (if
+ * any) is imported and recorded as done, or its failure recorded; then the runner's job completes.
+ */
+suspend fun SuspendableRunner.importLegacyOnce() {
+	try {
+		if (store.isImportDone.first()) return
+		val file = store.prepareImportFile() ?: return
+		try {
+			store.importFromFile(file)
+			store.markImportDone()
+		} catch (e: Exception) {
+			store.handleImportFailure(e)
+		}
+	} finally {
+		job.deferred.complete(Unit)
+	}
 }

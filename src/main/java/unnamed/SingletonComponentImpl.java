@@ -92,7 +92,10 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
         this.appScopeProvider = DoubleCheck.provider((Provider<AppScope>) () -> new AppScope());
         this.alarmPolicyProvider = DoubleCheck.provider((Provider<AlarmPolicy>) () -> new AlarmPolicy(this.context));
         this.syncEngineProvider = DoubleCheck.provider((Provider<SyncEngine>) () -> new SyncEngine(this.appScopeProvider.get()));
-        this.startupGateProvider = DoubleCheck.provider((Provider<StartupGate>) () -> new StartupGate(this.syncEngineProvider.get(), this.appScopeProvider.get()));
+        this.tasksDatabaseProvider = () -> ProviderFactory.open(this.context);
+        this.legacyImporterProvider = DoubleCheck.provider((Provider<LegacyTaskImporter>) () -> new LegacyTaskImporter(this.context, this.tasksDatabaseProvider.get(), new oh0(SettingsDataStoreKt.getSettingsDataStore(this.context))));
+        this.legacyRunnerProvider = DoubleCheck.provider((Provider<SuspendableRunner>) () -> new SuspendableRunner(new SettingsHolder(), this.legacyImporterProvider.get(), this.appScopeProvider.get()));
+        this.startupGateProvider = DoubleCheck.provider((Provider<StartupGate>) () -> new StartupGate(this.syncEngineProvider.get(), this.appScopeProvider.get(), this.legacyRunnerProvider.get()));
         this.startupTaskProvider = DoubleCheck.provider((Provider<StartupTask>) () -> new StartupTask(this.appScopeProvider.get()));
         this.settingsRepositoryProvider = DoubleCheck.provider((Provider<SettingsRepository>) () -> new SettingsRepository(SettingsDataStoreKt.getSettingsDataStore(this.context), this.alarmPolicyProvider.get()));
         this.settingsStoreProvider = DoubleCheck.provider((Provider<SettingsStore>) () -> new SettingsStore(this.settingsRepositoryProvider.get()));
@@ -107,7 +110,6 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
         this.notifierProvider = this.reminderNotifierProvider;
         this.reminderCleanerProvider = DoubleCheck.provider((Provider<ReminderCleaner>) () -> new ReminderCleaner(this.context, this.nodeStoreProvider.get(), this.settingsStoreProvider.get(), this.reminderStateStoreProvider.get(), this.alarmPolicyProvider.get(), this.workSchedulerProvider.get(), this.reminderNotifierProvider.get(), this.startupGateProvider.get(), Dispatchers.getIO()));
         this.taskProviderLocatorProvider = DoubleCheck.provider((Provider<TaskProviderLocator>) () -> new TaskProviderLocator(new ContextHolder(this.context)));
-        this.tasksDatabaseProvider = () -> ProviderFactory.open(this.context);
         this.taskRepositoryProvider = DoubleCheck.provider((Provider<TaskRepository>) () -> new TaskRepository(this.context, this.taskProviderLocatorProvider.get(), this.tasksDatabaseProvider.get()));
         this.reminderDataSourceProvider = (Provider) this.taskRepositoryProvider;
         this.launchTaskProvider = DoubleCheck.provider((Provider<ConnectionManager>) () -> new ConnectionManager(this.context, this.reminderDataSourceProvider.get(), this.appScopeProvider.get()));
@@ -124,8 +126,6 @@ public class SingletonComponentImpl extends AppComponentEntryPoints {
         this.widgetRepositoryProvider = this.reminderRepositoryProvider;
         this.appContainerProvider = DoubleCheck.provider((Provider<AppContainer>) () -> new AppContainer(this.alarmPolicyProvider.get()));
         this.preferencesProvider = this.appContainerProvider;
-        this.legacyImporterProvider = DoubleCheck.provider((Provider<LegacyTaskImporter>) () -> new LegacyTaskImporter(this.context, this.tasksDatabaseProvider.get(), new oh0(SettingsDataStoreKt.getSettingsDataStore(this.context))));
-        this.legacyRunnerProvider = DoubleCheck.provider((Provider<SuspendableRunner>) () -> new SuspendableRunner(new SettingsHolder(), this.legacyImporterProvider.get(), this.appScopeProvider.get()));
         this.dueNotifierProvider = DoubleCheck.provider((Provider<ReminderNotifier>) () -> new ReminderNotifier(this.context, this.taskProviderLocatorProvider.get(), this.reminderDataSourceProvider.get(), this.legacyRunnerProvider.get(), this.appScopeProvider.get()));
         this.taskPusherProvider = DoubleCheck.provider((Provider<TaskPusher>) () -> new TaskPusher(this.syncSchedulerProvider.get()));
         this.backupSettingsProvider = DoubleCheck.provider((Provider<BackupSettingsRepository>) () -> new BackupSettingsRepository(SettingsDataStoreKt.getSettingsDataStore(this.context)));

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CompletableDeferred
 class StartupGate(
     @JvmField val syncEngine: SyncEngine,
     @JvmField val scope: AppScope,
+    @JvmField val legacyImport: SuspendableRunner,
 ) {
     private val opened = CompletableDeferred<Unit>()
 
