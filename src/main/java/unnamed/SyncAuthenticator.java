@@ -3,19 +3,24 @@ package unnamed;
 import android.accounts.Account;
 import android.accounts.AccountAuthenticatorResponse;
 import android.accounts.AccountManager;
+import android.content.Intent;
 import android.os.Bundle;
 
+import de.pelrelor.agendula.MainActivity;
 import de.pelrelor.agendula.data.sync.AuthenticatorService;
 
 /**
  * The account authenticator behind AuthenticatorService (its binder is the delegate's). Accounts
- * are added and signed in inside the app, so the system's account screens get nothing to show and
- * no tokens are handed out.
+ * are added and signed in inside the app: the system's "add account" opens the app's accounts page
+ * (the sync notices' target), and no tokens are handed out.
  */
 public final class SyncAuthenticator extends AuthenticatorDelegate {
     public SyncAuthenticator(AuthenticatorService service) {
         super(service);
+        this.service = service;
     }
+
+    public final AuthenticatorService service;
 
     @Override
     public final Bundle editProperties(AccountAuthenticatorResponse response, String accountType) {
@@ -24,7 +29,9 @@ public final class SyncAuthenticator extends AuthenticatorDelegate {
 
     @Override
     public final Bundle addAccount(AccountAuthenticatorResponse response, String accountType, String authTokenType, String[] requiredFeatures, Bundle options) {
-        return null;
+        Bundle result = new Bundle();
+        result.putParcelable(AccountManager.KEY_INTENT, new Intent(service, MainActivity.class).putExtra("com.example.agendula.extra.OPEN_ACCOUNTS", true));
+        return result;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package de.pelrelor.agendula.widget
 
 import android.content.Context
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceId
@@ -9,6 +10,7 @@ import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.provideContent
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import unnamed.FallbackTaskWidgetData
 import unnamed.WidgetHelpers
@@ -30,8 +32,11 @@ class TaskWidget : GlanceAppWidget() {
         // Falls back to placeholder data when loading fails.
         val data = runCatching { WidgetHelpers.createWidgetDataFlow(context, filter, groupByList).first() }.getOrNull()
             ?: FallbackTaskWidgetData
+        // An update of a running session does not call provideGlance again, so later changes
+        // (a task completed from the widget) come through this flow.
+        val changes = WidgetHelpers.createWidgetDataFlow(context, filter, groupByList).catch { }
         provideContent {
-            TaskWidgetContent(filter = filter, groupByList = groupByList, data = data, context = context)
+            TaskWidgetContent(filter = filter, groupByList = groupByList, data = changes.collectAsState(data).value ?: data, context = context)
         }
     }
 

@@ -1,11 +1,13 @@
 package de.pelrelor.agendula.widget
 
 import android.content.Context
+import androidx.compose.runtime.collectAsState
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.provideContent
 import androidx.glance.state.PreferencesGlanceStateDefinition
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import unnamed.FallbackWidgetData
 import unnamed.widgetDataFlow
@@ -21,8 +23,9 @@ class WeekWidget : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         // Falls back to placeholder data when loading fails.
         val data = runCatching { widgetDataFlow(context).first() }.getOrNull() ?: FallbackWidgetData
-        // Data is read once per provideGlance call, so later changes show only after another
-        // widget update.
-        provideContent { WeekWidgetContent(data, context) }
+        // An update of a running session does not call provideGlance again, so later changes
+        // (a task completed from the widget) come through this flow.
+        val changes = widgetDataFlow(context).catch { }
+        provideContent { WeekWidgetContent(changes.collectAsState(data).value, context) }
     }
 }
