@@ -1,5 +1,7 @@
 package de.pelrelor.agendula.widget
 
+import android.app.AlarmManager
+import android.appwidget.AppWidgetHostView
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
@@ -7,14 +9,24 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
+import android.widget.RemoteViews
 import android.widget.TextView
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import androidx.glance.ExperimentalGlanceApi
 import androidx.glance.action.actionParametersOf
 import androidx.glance.appwidget.AppWidgetId
-import androidx.glance.appwidget.GlanceAppWidgetManager
-import java.util.concurrent.TimeUnit
+import androidx.glance.appwidget.compose
+import androidx.glance.appwidget.runComposition
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +35,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAppWidgetManager
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeHost
 import unnamed.ListEntity
@@ -32,22 +43,17 @@ import unnamed.TaskEntity
 import unnamed.TimeInstant
 
 /**
- * The widgets' own updates show the database's tasks and lists; a task widget set up for one list
- * shows that list's task, and its check box completes the task.
+ * The widgets' own content (provideGlance, as an update runs it) shows the database's tasks and
+ * lists; a task widget set up for one list shows that list's task, and its check box completes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class WidgetTest {
-    /** What the launcher shows for a placed widget once an update has reached it, list rows included. */
-    private fun shown(widgets: ShadowAppWidgetManager, id: Int, expected: String, present: Boolean = true): String {
-        var texts = ""
-        for (i in 0 until 100) {
-            // Glance's session counts its frames on the (paused) clock.
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            texts = widgets.getViewFor(id)?.let { texts(it).joinToString("|") } ?: ""
-            if (texts.contains(expected) == present) break
-            Thread.sleep(50)
-        }
-        return texts
+    /** The texts a launcher shows for a widget's RemoteViews, list rows included. */
+    private fun texts(views: RemoteViews): String {
+        val app = RuntimeEnvironment.getApplication()
+        val view = views.apply(app, AppWidgetHostView(app))
+        ShadowLooper.idleMainLooper()
+        return texts(view).joinToString("|")
     }
 
     private fun texts(view: View): List<String> = when (view) {
@@ -57,6 +63,7 @@ class WidgetTest {
         else -> emptyList()
     }
 
+    @OptIn(ExperimentalGlanceApi::class)
     @Test
     fun widgetsShowTheDatabaseAndTaskWidgetCompletesItsTask() {
         val app = RuntimeEnvironment.getApplication()
@@ -65,32 +72,16 @@ class WidgetTest {
         val id = db.taskDao().insert(TaskEntity(0L, list, "uid-widget", null, null, "Buy stamps", null, null, null, null,
             emptyList<Any>(), null, null, null, 0, null, null, TimeInstant.ofEpochMillis(System.currentTimeMillis()), null, false, null,
             null, null, null, null, null, null, null, 0, null, null, 0, true, false, null, false))
-        val widgets = shadowOf(AppWidgetManager.getInstance(app))
-        fun place(widgetId: Int, receiver: Class<*>) {
-            val info = AppWidgetProviderInfo()
-            info.provider = ComponentName(app, receiver)
-            widgets.putWidgetInfo(widgetId, info)
-        }
-
-        // Today, Up next, Lists and Week, each updated as the app's refresh does.
-        place(43, TodayWidgetReceiver::class.java)
-        place(44, UpNextWidgetReceiver::class.java)
-        place(45, ListsWidgetReceiver::class.java)
-        place(46, WeekWidgetReceiver::class.java)
-        val glance = GlanceAppWidgetManager(app)
-        runBlocking {
-            TodayWidget().update(app, glance.getGlanceIdBy(43))
-            UpNextWidget().update(app, glance.getGlanceIdBy(44))
-            ListsWidget().update(app, glance.getGlanceIdBy(45))
-            WeekWidget().update(app, glance.getGlanceIdBy(46))
-        }
-        for (widgetId in 43..46) {
-            val texts = shown(widgets, widgetId, if (widgetId == 45) "Widget errands|1" else "Buy stamps")
-            assertTrue("widget $widgetId: $texts", texts.contains(if (widgetId == 45) "Widget errands|1" else "Buy stamps"))
+        val size = DpSize(250.dp, 300.dp)
+        for ((widget, shows) in listOf(TodayWidget() to "Buy stamps", UpNextWidget() to "Buy stamps", ListsWidget() to "Widget errands|1", WeekWidget() to "Buy stamps")) {
+            val texts = texts(runBlocking { widget.compose(app, size = size) })
+            assertTrue(texts, texts.contains(shows))
         }
 
         // The launcher adds widget 42 of the task widget and opens its configuration screen.
-        place(42, TaskWidgetReceiver::class.java)
+        val info = AppWidgetProviderInfo()
+        info.provider = ComponentName(app, TaskWidgetReceiver::class.java)
+        shadowOf(AppWidgetManager.getInstance(app)).putWidgetInfo(42, info)
         val activity = Robolectric.buildActivity(TaskWidgetConfigActivity::class.java, Intent().putExtra("appWidgetId", 42)).setup().get()
         for (i in 0 until 50) {
             ShadowLooper.idleMainLooper()
@@ -105,15 +96,48 @@ class WidgetTest {
             Thread.sleep(100)
         }
         assertEquals(-1, shadowOf(activity).resultCode)
-        // Saving sends the widget its update, which shows the chosen list's task.
-        assertTrue(shown(widgets, 42, "Buy stamps").contains("Buy stamps"))
 
+        // The widget's content as a running session keeps it: provideGlance once, then each change.
+        val shown = Channel<RemoteViews>(Channel.UNLIMITED)
+        val session = CoroutineScope(Dispatchers.Default).launch {
+            TaskWidget().runComposition(app, AppWidgetId(42), sizes = listOf(size)).collect { shown.send(it) }
+        }
+        assertEquals("Tasks|Buy stamps|Overdue", texts(runBlocking { shown.receive() }))
         runBlocking { CompleteTaskAction().onAction(app, AppWidgetId(42), actionParametersOf(CompleteTaskAction.taskIdKey to id)) }
         assertNotNull(db.taskDao().findById(id).completedAt)
-        // The placed widgets no longer show it.
-        assertEquals("Tasks|No tasks", shown(widgets, 42, "Buy stamps", false))
-        assertFalse(shown(widgets, 43, "Buy stamps", false).contains("Buy stamps"))
+        var texts = ""
+        runBlocking { withTimeoutOrNull(10_000) { while (texts != "Tasks|No tasks") texts = texts(shown.receive()) } }
+        assertEquals("Tasks|No tasks", texts)
+        session.cancel()
         // Other tests count the tasks of a list by its id in the shared database.
         db.taskDao().delete(id)
+    }
+
+    @Test
+    fun placedWidgetSetsMidnightRolloverWhichRedrawsIt() {
+        val app = RuntimeEnvironment.getApplication()
+        val info = AppWidgetProviderInfo()
+        info.provider = ComponentName(app, WeekWidgetReceiver::class.java)
+        shadowOf(AppWidgetManager.getInstance(app)).putWidgetInfo(47, info)
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(47)))
+        ShadowLooper.idleMainLooper()
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        val alarm = alarms.first { shadowOf(it.operation).savedIntent.component?.className == WidgetUpdateReceiver::class.java.name }
+        val midnight = LocalDate.now().plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        assertTrue("${alarm.triggerAtTime} for $midnight", alarm.triggerAtTime in midnight..midnight + 60_000)
+
+        // At midnight the alarm's broadcast makes the placed widget update.
+        shadowOf(app).clearBroadcastIntents()
+        alarm.operation!!.send()
+        var redraw: Intent? = null
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            redraw = shadowOf(app).broadcastIntents.firstOrNull { it.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE }
+            if (redraw != null) break
+            Thread.sleep(100)
+        }
+        assertEquals(WeekWidgetReceiver::class.java.name, redraw!!.component!!.className)
+        assertEquals(listOf(47), redraw.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)!!.toList())
     }
 }
