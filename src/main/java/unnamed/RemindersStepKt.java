@@ -12,14 +12,21 @@ public final class RemindersStepKt {
     public static final void RemindersStep(OnboardingStepContext step, fg1 onAnswer, dh1 composer, int changed) {
         TextComposables.open(composer, "column", step.modifier);
         TextComposables.leaf(composer, "text", ResourceStrings.stringResource(R.string.settings_reminders_header, composer), null);
-        // The switch keeps the answer until Done hands it on (on by default, as the setting is).
+        // On by default, as the setting is.
+        answerSwitch(composer, Boolean.TRUE, null, onAnswer);
+        composer.endNode();
+    }
+
+    /** A switch that keeps the answer (at first `initial`) until Done hands it on; the reminders and sync steps use it. */
+    static void answerSwitch(dh1 composer, Boolean initial, String label, fg1 onAnswer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
-            remembered = new SnapshotMutableState(Boolean.TRUE);
+            remembered = new SnapshotMutableState(initial);
             composer.updateRememberedValue(remembered);
         }
         SnapshotMutableState answer = (SnapshotMutableState) remembered;
         LayoutNode toggle = TextComposables.open(composer, "switch", null);
+        toggle.text = label;
         toggle.checked = (Boolean) answer.getValue();
         toggle.onCheckedChange = (kotlin.jvm.functions.Function1) value -> {
             answer.setValue(value);
@@ -29,7 +36,6 @@ public final class RemindersStepKt {
         LayoutNode button = TextComposables.open(composer, "button", null);
         button.text = ResourceStrings.stringResource(R.string.action_done, composer);
         button.onClick = (kotlin.jvm.functions.Function0) () -> onAnswer.invoke(answer.getValue());
-        composer.endNode();
         composer.endNode();
     }
 }
