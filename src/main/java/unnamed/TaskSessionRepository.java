@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The tasks content provider's read side: keeps the QueryRunner's tables in step with the tasks
  * database. A change to one of the four stored tables marks the rows stale; ensureOpen loads them
- * again before the next query. A recurring task gives one instance, its stored one.
+ * again before the next query. A recurring series gives one instance per
+ * occurrence.
  */
 public final class TaskSessionRepository extends InvalidationTracker.Observer implements Function0 {
     public static final String LOCAL_ACCOUNT_TYPE = "org.dmfs.account.LOCAL";
@@ -98,6 +99,7 @@ public final class TaskSessionRepository extends InvalidationTracker.Observer im
         }
         ArrayList taskRows = new ArrayList();
         ArrayList instanceRows = new ArrayList();
+        LinkedHashMap rowsById = new LinkedHashMap();
         for (Object item : tasks) {
             TaskEntity task = (TaskEntity) item;
             Map list = (Map) listsById.get(Long.valueOf(task.listId));
@@ -144,21 +146,51 @@ public final class TaskSessionRepository extends InvalidationTracker.Observer im
             row.put("has_alarms", Integer.valueOf(alarmed.contains(Long.valueOf(task.taskId)) ? 1 : 0));
             row.put("created", millis(task.createdAt));
             row.put("last_modified", millis(task.lastModified));
-            LinkedHashMap instance = new LinkedHashMap();
-            instance.put("_id", Long.valueOf(task.taskId << 32));
-            instance.put("task_id", Long.valueOf(task.taskId));
-            instance.put("instance_start", millis(task.dtstart));
-            instance.put("instance_start_sorting", millis(task.dtstart));
-            instance.put("instance_due", millis(task.due));
-            instance.put("instance_due_sorting", millis(task.due));
-            instance.put("instance_duration", task.duration);
-            instance.put("instance_original_time", millis(task.recurrenceId));
-            instance.put("distance_from_current", Integer.valueOf(0));
-            instance.put("is_recurring", Integer.valueOf(task.rrule != null || task.masterId != null ? 1 : 0));
-            instance.putAll(row);
-            instanceRows.add(instance);
+            rowsById.put(Long.valueOf(task.taskId), new LinkedHashMap(row));
             row.put("_id", Long.valueOf(task.taskId));
             taskRows.add(row);
+        }
+        for (Object item : tasks) {
+            TaskEntity task = (TaskEntity) item;
+            if (!rowsById.containsKey(Long.valueOf(task.taskId))) {
+                continue;
+            }
+            // A recurring series gives one instance per occurrence (OccurrenceExpander), each with
+            // its stored override when there is one; any other task gives its own one.
+            // An override reaches the instances through its series, when that is stored.
+            ArrayList overrides = new ArrayList();
+            for (Object other : tasks) {
+                if (task.masterId != null && ((TaskEntity) other).taskId == task.masterId) {
+                    overrides = null;
+                    break;
+                }
+                if (((TaskEntity) other).masterId != null && ((TaskEntity) other).masterId == task.taskId) {
+                    overrides.add(TaskCodec.details((TaskEntity) other));
+                }
+            }
+            List occurrences = overrides == null ? java.util.Collections.emptyList()
+                    : OccurrenceExpander.expand(TaskCodec.details(task), overrides, LocalDateFactory.fromEpochMillis(System.currentTimeMillis()));
+            if (occurrences == null) {
+                occurrences = java.util.Collections.singletonList(new OccurrenceEntry(task.recurrenceId, null, task.dtstart, task.due));
+            }
+            for (int i = 0; i < occurrences.size(); i++) {
+                OccurrenceEntry occurrence = (OccurrenceEntry) occurrences.get(i);
+                EventDetails override = occurrence.override;
+                LinkedHashMap instance = new LinkedHashMap();
+                instance.put("_id", Long.valueOf(task.taskId << 32 | (occurrence.time != null && task.masterId == null ? millis(occurrence.time) / 1000 : 0L) & 0xffffffffL));
+                instance.put("task_id", Long.valueOf(override != null ? override.id : task.taskId));
+                instance.put("instance_start", millis(occurrence.start));
+                instance.put("instance_start_sorting", millis(occurrence.start));
+                instance.put("instance_due", millis(occurrence.due));
+                instance.put("instance_due_sorting", millis(occurrence.due));
+                instance.put("instance_duration", task.duration);
+                instance.put("instance_original_time", millis(occurrence.time));
+                instance.put("distance_from_current", Integer.valueOf(i));
+                instance.put("is_recurring", Integer.valueOf(task.rrule != null || task.masterId != null ? 1 : 0));
+                Map own = override != null ? (Map) rowsById.get(Long.valueOf(override.id)) : null;
+                instance.putAll(own != null ? own : (Map) rowsById.get(Long.valueOf(task.taskId)));
+                instanceRows.add(instance);
+            }
         }
         runner.load(TaskTable.LISTS, listRows);
         runner.load(TaskTable.TASKS, taskRows);
