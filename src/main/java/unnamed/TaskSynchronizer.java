@@ -1766,7 +1766,7 @@ public final class TaskSynchronizer {
         int i = existing != null ? existing.occurrence : 0;
         EventDetails details = EventDetails.copy(eventDetails, j, j3, null, str, str2, null, null, null, null, existing != null ? existing.owner : null, null, null, null,
                 null, 0, null, null, null, null, false, null, null, null, null, null, l, masterId, i, null, null, false,
-                false, null, existing != null ? existing.pinned : false, 1912602084, 2);
+                false, null, existing != null ? existing.pinned : false, 1912602084, 1);
         if (existing != null) {
             long j5 = existing.id;
             List stored = (List) taskStore.alarmsFor(ArrayListFactory.singletonList(j5)).get(j5);
