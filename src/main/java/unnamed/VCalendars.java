@@ -33,11 +33,19 @@ public final class VCalendars {
         return result;
     }
 
-    /** A VCALENDAR (version 2.0) holding the components. */
+    /**
+     * A VCALENDAR (version 2.0) holding a VTIMEZONE for each zone the components refer to
+     * (SyncUiUtils.buildCalendar), then the components.
+     */
     public static ICalComponent wrapCalendar(List components) {
         ArrayList properties = new ArrayList();
         properties.add(new ICalProperty("VERSION", "2.0", new ArrayList()));
         properties.add(new ICalProperty("PRODID", "-//Example Developer//Agendula//EN", new ArrayList()));
-        return new ICalComponent("VCALENDAR", properties, new ArrayList(components));
+        ArrayList items = new ArrayList();
+        for (Object item : components) {
+            ICalComponent component = (ICalComponent) item;
+            items.add(component instanceof vi1 ? component : new vi1(component.name, component.properties, component.components));
+        }
+        return new ICalComponent("VCALENDAR", properties, new ArrayList(SyncUiUtils.buildCalendar(items).components));
     }
 }
