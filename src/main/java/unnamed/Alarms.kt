@@ -6,12 +6,15 @@ import java.time.Duration
 data class AlarmKey(@JvmField val minutesBefore: Int, @JvmField val reference: AlarmReference)
 
 /**
- * The VALARM of [alarm] on [task] (RFC 5545 3.6.6): a DISPLAY alarm with a relative TRIGGER, from
+ * The VALARM of [alarm] on [task] (RFC 5545 3.6.6): the stored VALARM while it still says the same
+ * (as AlarmConverter.toComponent keeps it), else a DISPLAY alarm with a relative TRIGGER, from
  * DUE (RELATED=END) or DTSTART. Null when the task lacks that time.
  */
 fun toValarm(alarm: TaskAlarm, task: EventDetails, now: DateTime?): ICalComponent? {
     val base = if (alarm.reference == AlarmReference.DUE) task.due else task.dtstart
     if (base == null) return null
+    val stored = alarm.raw?.let { try { FindComponentHolder.findComponent(it) } catch (e: ComponentParseException) { null } }
+    if (stored != null && alarmKey(stored, task) == AlarmKey(alarm.minutesBefore, alarm.reference)) return stored
     val minutes = alarm.minutesBefore
     val trigger = if (minutes > 0) "-PT${minutes}M" else "PT${-minutes.toLong()}M"
     val related = if (alarm.reference == AlarmReference.DUE) "END" else "START"
