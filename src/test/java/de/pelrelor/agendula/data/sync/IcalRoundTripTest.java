@@ -8,6 +8,8 @@ import android.app.Application;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.work.WorkManager;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import de.pelrelor.agendula.AgendulaApp;
 import de.pelrelor.agendula.RadicaleServer;
@@ -69,6 +72,12 @@ public class IcalRoundTripTest {
                 SyncTest.sync(app, db, "SELECT count(*) = 2 FROM tasks WHERE list_id = ?", list, server);
                 db.execSQL("UPDATE tasks SET is_dirty = 1 WHERE list_id = ?", new Object[] {list});
                 SyncTest.sync(app, db, "SELECT count(*) = 0 FROM tasks WHERE list_id = ? AND is_dirty = 1", list, server);
+                // The sync's worker ends before the next test's sync is appended to its chain.
+                for (int i = 0; i < 100 && !WorkManager.getInstance(app).getWorkInfosForUniqueWork("caldav-sync:" + RadicaleServer.USER).get()
+                        .stream().allMatch(w -> w.getState().isFinished()); i++) {
+                    Thread.sleep(100);
+                    ShadowLooper.idleMainLooper();
+                }
                 for (String todo : new String[] {TIMED, ALL_DAY}) {
                     VComponent sent = todo(calendar(todo));
                     VComponent stored = todo(new String(Files.readAllBytes(new File(server.storage, "collection-root/carol/tasks/" + uid(todo) + ".ics").toPath()),
