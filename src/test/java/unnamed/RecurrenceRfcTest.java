@@ -45,6 +45,9 @@ public class RecurrenceRfcTest {
                         "1997-06-10 07-10 1998-06-10 07-10 1999-06-10 07-10 2000-06-10 07-10 2001-06-10 07-10"},
                 {"1997-01-01", "FREQ=YEARLY;INTERVAL=3;COUNT=10;BYYEARDAY=1,100,200", null,
                         "1997-01-01 04-10 07-19 2000-01-01 04-09 07-18 2003-01-01 04-10 07-19 2006-01-01"},
+                // Two of the RFC's endless rules, cut at three.
+                {"1997-05-12", "FREQ=YEARLY;BYWEEKNO=20;BYDAY=MO;COUNT=3", null, "1997-05-12 1998-05-11 1999-05-17"},
+                {"1996-11-05", "FREQ=YEARLY;INTERVAL=4;BYMONTH=11;BYDAY=TU;BYMONTHDAY=2,3,4,5,6,7,8;COUNT=3", null, "1996-11-05 2000-11-07 2004-11-02"},
                 {"1997-09-02", "FREQ=DAILY;COUNT=5", "19970903T090000,19970905T090000", "1997-09-02 09-04 09-06"},
         };
         Application app = RuntimeEnvironment.getApplication();
