@@ -6,7 +6,7 @@ import android.content.Context
  * Mode 0 calls presenter.bind and any other mode calls presenter.render. Both get the launch
  * scope, the context and widgetIds.
  */
-class WidgetUpdateCoroutine(val presenter: BundleStateAction, val context: Context, val widgetIds: IntArray, continuation: Resumable?, val mode: Byte): SuspendBlock(2, continuation), BinaryFunction
+class WidgetUpdateCoroutine(val presenter: WidgetPresenter, val widgetContext: Context, val widgetIds: IntArray, continuation: Resumable?, val mode: Byte): SuspendBlock(2, continuation), BinaryFunction
 {
   var started = false
   var scope: Any? = null
@@ -33,7 +33,7 @@ class WidgetUpdateCoroutine(val presenter: BundleStateAction, val context: Conte
       0.toByte() ->
       {
         val widgetIds = this.widgetIds
-        val coroutine = WidgetUpdateCoroutine(presenter, context, widgetIds, continuation, 0.toByte())
+        val coroutine = WidgetUpdateCoroutine(presenter, widgetContext, widgetIds, continuation, 0.toByte())
         // The scope passed to invoke is carried in this field and read once, on the first run.
         coroutine.scope = value
 
@@ -42,7 +42,7 @@ class WidgetUpdateCoroutine(val presenter: BundleStateAction, val context: Conte
       else ->
       {
         val widgetIds = this.widgetIds
-        val coroutine = WidgetUpdateCoroutine(presenter, context, widgetIds, continuation, 1.toByte())
+        val coroutine = WidgetUpdateCoroutine(presenter, widgetContext, widgetIds, continuation, 1.toByte())
         coroutine.scope = value
 
         return coroutine
@@ -55,7 +55,7 @@ class WidgetUpdateCoroutine(val presenter: BundleStateAction, val context: Conte
     val mode = this.mode
     var outcome: Any? = VoidResult.INSTANCE
     val widgetIds = this.widgetIds
-    val context = this.context
+    val context = this.widgetContext
     val presenter = this.presenter
     val suspended = SuspendMarker.COROUTINE_SUSPENDED
 
