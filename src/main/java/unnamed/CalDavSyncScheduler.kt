@@ -183,4 +183,8 @@ class CalDavSyncScheduler(private val context: Context) {
     /** What ActionRunner kind 1 calls for an account's lists; nothing in the sources shows its body. */
     fun setVisible(displayName: String, visible: Boolean) {
     }
+
+    /** What SyncScheduler (another version's lambda) calls with no account; nothing in the sources shows its body. */
+    fun schedule() {
+    }
 }

@@ -8,6 +8,7 @@ public class SmartSource extends WidgetSource {
     public SmartSource(SmartListType type) {
         this.type = type;
         this.a = type;
+        this.smartList = type;
     }
 
     @Override
@@ -19,4 +20,7 @@ public class SmartSource extends WidgetSource {
     public int hashCode() {
         return type.hashCode();
     }
+
+    // The same type under the name WidgetConfigSaver reads.
+    public final SmartListType smartList;
 }

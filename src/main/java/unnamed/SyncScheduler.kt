@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Runs the owner's scheduler.
  */
 internal class SyncScheduler(
-    private val owner: QueryDispatcher,
+    private val owner: TaskPusher,
     private val variant: Byte,
 ) : suspend (CoroutineScope) -> Unit {
 

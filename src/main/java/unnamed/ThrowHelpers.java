@@ -187,4 +187,9 @@ public final class ThrowHelpers implements r01, d84, gx0 {
     public static void u(String prefix, Object first, String middle, Object second) {
         throw new IllegalStateException(prefix + first + middle + second);
     }
+
+    // A when with no matching branch (WidgetConfigSaver's widget kinds).
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

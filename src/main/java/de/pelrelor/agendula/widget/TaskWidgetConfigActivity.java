@@ -178,4 +178,5 @@ public final class TaskWidgetConfigActivity extends BaseActivity implements Gene
 
     // The same stability mark under the name TaskWidgetSaveAction reads.
     public static final int stableFlags = 0;
+    public static final int STATE_MARKER = 0;
 }
