@@ -25,4 +25,9 @@ public final class WidgetKeys {
         }
         return null;
     }
+
+    // Glance's createUniqueRemoteUiName: the name of a widget's state file.
+    public static String keyFor(int appWidgetId) {
+        return "appWidget-" + appWidgetId;
+    }
 }
