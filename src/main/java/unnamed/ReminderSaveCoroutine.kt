@@ -2,11 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import unnamed.SaveFailed as Failure
 
 class ReminderSaveCoroutine(
     private val key: String,
     private val reminderId: Long?,
-    private val request: ReminderSaveRequest,
+    private val request: ReminderSaveModel,
     private val timestamp: Long,
     private val limit: Int
 ) {
