@@ -69,3 +69,7 @@ fun SyncStatusMessage(step: AddAccountStep, composer: ComposerHandle, changed: I
 // element is kept.
 fun withInsetsListener(modifier: Any?, block: Function1<*, *>): ModifierChain =
     ModifierChain.element(modifier, "withInsetsListener", block)
+
+/** The same blocking run under a third name, for a block whose result is not used. */
+fun runDatabaseBlock(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? =
+    launchInScope(db, readOnly, inTransaction, block)

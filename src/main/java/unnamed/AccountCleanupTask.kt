@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class AccountCleanupTask(
     private val listId: Long,
-    private val repository: TaskSyncRepository,
+    private val repository: AccountCleanupRepository,
     private val accountName: String,
     private val removeFromAccount: Boolean
 ) : suspend (CoroutineScope) -> Any? {

@@ -32,7 +32,7 @@ public final class TaskDao {
         return rows.isEmpty() ? null : (TaskEntity) rows.get(0);
     }
 
-    public final List findByList(long listId) {
+    public final List<TaskEntity> findByList(long listId) {
         return query("SELECT * FROM tasks WHERE list_id = ?", new Object[]{Long.valueOf(listId)});
     }
 
