@@ -7,4 +7,9 @@ public final class Failure {
     public Failure(Throwable exception) {
         this.exception = exception;
     }
+
+    // A failure with only a message (ReminderSyncTask's error for an open task).
+    public Failure(String message) {
+        this(new IllegalStateException(message));
+    }
 }

@@ -19,7 +19,7 @@ public final class ReminderSyncTask implements Action {
     public final Object callback;
     public final Object target;
 
-    public ReminderSyncTask(SyncScope syncScope, Long calldate, boolean isEnabled, ReminderCallback finaltask, MutableState reminderLabelState) {
+    public ReminderSyncTask(ReminderSyncScope syncScope, Long calldate, boolean isEnabled, ReminderCallback finaltask, MutableState reminderLabelState) {
         this.state = 0;
         this.scope = syncScope;
         this.stateHolder = calldate;
@@ -41,7 +41,7 @@ public final class ReminderSyncTask implements Action {
     public final Object invoke() {
         switch (this.state) {
             case 0: {
-                SyncScope syncScope = (SyncScope) this.scope;
+                ReminderSyncScope syncScope = (ReminderSyncScope) this.scope;
                 Long calldate = (Long) this.stateHolder;
                 ReminderCallback reminderCallback = (ReminderCallback) this.callback;
                 String reminderLabel = (String) ((MutableState) this.target).getValue();

@@ -14,4 +14,9 @@ public final class ReminderUtils {
     public static List remindersFor(boolean uidStored, TaskDetail detail) {
         return uidStored ? EmptyList.INSTANCE : detail.alarms;
     }
+
+    // Which task a reminder label names is not in the sources, so no label names one.
+    public static ReminderMatch resolve(TaskList taskList, String label, java.util.Collection tasks) {
+        return new ReminderMatch(null, false, null);
+    }
 }

@@ -446,4 +446,9 @@ public final class Task {
     public final boolean isFlagged() {
         return false;
     }
+
+    // Tasks of this version have no lock besides readOnly.
+    public final boolean isEditable() {
+        return true;
+    }
 }

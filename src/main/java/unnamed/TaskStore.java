@@ -306,4 +306,9 @@ public final class TaskStore {
 
     // The own-database repository that batch edits of alarms go through.
     public final TaskRepository taskRepository;
+
+    // Another version's tasks in memory by id (ReminderSyncTask); this store keeps none.
+    public final java.util.Map getValue() {
+        return java.util.Collections.emptyMap();
+    }
 }
