@@ -167,4 +167,9 @@ public abstract class RoomDatabase {
     public final TableTracker getTracker() {
         return new TableTracker(getInvalidationTracker());
     }
+
+    // runInTransaction under the name KeystoreStoreCoroutine uses.
+    public final Object execute(Callable body) {
+        return runInTransaction(body);
+    }
 }

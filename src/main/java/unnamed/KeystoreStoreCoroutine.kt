@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class KeystoreStoreCoroutine(
     private val repository: Repository,
-    private val backupDispatcher: Dispatcher,
+    private val backupDispatcher: Dispatcher<*>,
     private val certName: String,
     private val passwordText: String,
     private val serverInfo: ServerInfo,
