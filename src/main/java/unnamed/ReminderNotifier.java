@@ -355,4 +355,8 @@ public final class ReminderNotifier
   }
 
   // endregion
+
+  // Another version's rescheduling of one task's reminders (TimeSlotLoader); not in the sources.
+  public static void reschedule(Object notifier, Object store, long taskId) {
+  }
 }

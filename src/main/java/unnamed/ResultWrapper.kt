@@ -138,4 +138,9 @@ data class ResultWrapper(
         PersistenceMode.NEVER -> OverrideMode.NEVER
         null -> OverrideMode.INHERIT
     }
+
+    /** Whether these settings were read whole and are current (another version's reminder batch); they always are here. */
+    val complete: Boolean get() = true
+
+    val fresh: Boolean get() = true
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 
 internal class TimeSlotLoader(
-    private val cleaner: ReminderCleaner,
+    private val cleaner: TimeSlotCleaner,
     private val slotTime: Long,
     private val filters: List<ReminderPredicate>,
     private val includeAllFlag: Boolean,
