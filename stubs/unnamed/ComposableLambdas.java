@@ -59,4 +59,9 @@ public final class ComposableLambdas {
     public static final ModifierChain withKeys(Object modifier, Object onKeyEvent) {
         return ModifierChain.element(modifier, "onKeyEvent", onKeyEvent);
     }
+
+    // The same remembered lambda under the name the widget content calls.
+    public static final <R> R create(int key, Object block, vb1 composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

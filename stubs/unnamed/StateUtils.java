@@ -13,4 +13,9 @@ public final class StateUtils {
     public static kotlinx.coroutines.flow.Flow buildFlow(kotlin.jvm.functions.Function0 block) {
         return FlowOps.snapshotFlow(block);
     }
+
+    // collectAsState(flow, initial) under the name the widget content calls; see StateFactory.
+    public static SnapshotMutableState collectAsState(Object flow, Object initial, vb1 composer, int changed) {
+        return StateFactory.collectAsState(flow, initial, composer, changed);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import unnamed.WidgetStateSource as WidgetStateStore
+import unnamed.WidgetThemeHost as WidgetTheme
 
 /**
  * Composable body selected by kind. 0 shows full content with a selection, 1 shows content
