@@ -2,7 +2,7 @@
 // (AbstractTask) that ended without a click.
 package unnamed;
 
-public final class PressCancel {
+public final class PressCancel implements UserGesture {
     public final AbstractTask press;
 
     public PressCancel(AbstractTask press) {

@@ -13,4 +13,9 @@ public abstract class ScheduledTask implements Runnable {
     public String toString() {
         return "Delayed[nanos=" + this.nanoTime + ']';
     }
+
+    // Runs the task (what a collector that schedules it calls on each value).
+    public final void action() {
+        run();
+    }
 }

@@ -48,7 +48,7 @@ class UiActionCallback(
                 }
             }
             4 -> {
-                val h = target as FlowRelay
+                val h = target as FlowForwarder
                 // A null value is forwarded as NullMarker.value, never as null.
                 val updater = value ?: NullMarker.value
                 h.downstream.forward(updater)
@@ -107,7 +107,7 @@ class UiActionCallback(
             }
             9 -> {
                 val next = value as ObservedState
-                val source = (target as StateObserver).source
+                val source = (target as StateWatcher).source
                 // Identity check: listeners run only for a different instance, but the signal is
                 // emitted every time.
                 val changed = source.current !== next
@@ -117,7 +117,7 @@ class UiActionCallback(
                         listener.onChanged()
                     }
                 }
-                val channel = (target as StateObserver).updates
+                val channel = (target as StateWatcher).updates
                 channel.emitSignal(Unit)
             }
             10 -> {
