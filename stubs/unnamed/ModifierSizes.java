@@ -8,4 +8,8 @@ public final class ModifierSizes {
     public static final Object size(Object modifier, float size) {
         return modifier;
     }
+
+    public static final Object withHeight(Object modifier, float height) {
+        return modifier;
+    }
 }

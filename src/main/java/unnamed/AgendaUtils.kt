@@ -62,4 +62,8 @@ object AgendaUtils {
     // A block's own scope comes as Builders.Scope; the launch goes to the kotlinx scope inside it.
     private fun scopeOf(scope: Any?): CoroutineScope =
         if (scope is Builders.Scope) scope.scope else scope as CoroutineScope
+
+    /** Another version's label of a task's second menu item; its text is not in the sources. */
+    @JvmField
+    val secondItemLabel: Composable = cb0(0, false, { _: Any?, _: Any? -> Unit })
 }

@@ -71,7 +71,7 @@ public final class ComposableBlock2 implements ComposableFunction3 {
                // three rememberedValue reads must happen in the same order on every pass, because
                // the composer hands out slots in sequence.
                if (textChanged || textHandler == emptyValue) {
-                  textHandler = new StateCallback(stateValue1, (byte) 19);
+                  textHandler = new StateValueSetter(stateValue1, (byte) 19);
                   composer1.updateRememberedValue(textHandler);
                }
                ClickCallback onTextChange = (ClickCallback) textHandler;
@@ -79,7 +79,7 @@ public final class ComposableBlock2 implements ComposableFunction3 {
                boolean valueChanged = composer1.changed(secondaryState1);
                Object valueHandler = composer1.rememberedValue();
                if (valueChanged || valueHandler == emptyValue) {
-                  valueHandler = new StateCallback(secondaryState1, (byte) 20);
+                  valueHandler = new StateValueSetter(secondaryState1, (byte) 20);
                   composer1.updateRememberedValue(valueHandler);
                }
                ClickCallback onValueChange = (ClickCallback) valueHandler;
@@ -122,7 +122,7 @@ public final class ComposableBlock2 implements ComposableFunction3 {
                boolean inputsChanged = composer1.changedInstance(modifier) | composer1.changedInstance(task) | composer1.changed(flag);
                Object clickHandler = composer1.rememberedValue();
                if (inputsChanged || clickHandler == emptyValue) {
-                  clickHandler = new TaskClickAction(modifier, task, flag, stateValue1);
+                  clickHandler = new TaskMenuAction(modifier, task, flag, stateValue1);
                   composer1.updateRememberedValue(clickHandler);
                }
                MenuComposables.menuItem(label, (Action) clickHandler, null, false, null, null, composer1, 6);
@@ -220,7 +220,7 @@ public final class ComposableBlock2 implements ComposableFunction3 {
          default: {
             // Kind 3. readyHolder must actually be a ReadyState, or the cast at the next step
             // throws.
-            ThemeHolder holder = (ThemeHolder) stateValue;
+            AgendaItemHolder holder = (AgendaItemHolder) stateValue;
             ReadyHolder readyHolder = (ReadyHolder) secondaryState;
             LabelSpec labelSpec = (LabelSpec) contentLambda;
             SortOrder sortOrder = (SortOrder) modifierValue;
@@ -230,7 +230,7 @@ public final class ComposableBlock2 implements ComposableFunction3 {
             owner.getClass();
             if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                AgendaItem item = holder.item;
-               ReadyState readyState = (ReadyState) readyHolder;
+               AgendaReadyState readyState = (AgendaReadyState) readyHolder;
                // The enabled flag is false while busy. With showLabel set, it is also false for
                // any day other than TODAY. For example, busy false, showLabel true and dayKind not
                // TODAY gives false.
@@ -267,7 +267,7 @@ public final class ComposableBlock2 implements ComposableFunction3 {
     * Builds the kind 3 block: an agenda row followed by an 8-unit spacer.
     */
    public ComposableBlock2(
-         ThemeHolder stateValue, ReadyHolder secondaryState, LabelSpec contentLambda, SortOrder modifierValue,
+         AgendaItemHolder stateValue, ReadyHolder secondaryState, LabelSpec contentLambda, SortOrder modifierValue,
          boolean showLabel) {
       this.stateKind = 3;
       this.stateValue = stateValue;

@@ -1083,4 +1083,8 @@ public abstract class UiHelpers {
         long argb = ((long) Math.round(alpha * 255) << 24) | ((long) Math.round(red * 255) << 16) | ((long) Math.round(green * 255) << 8) | Math.round(blue * 255);
         return Colors.color(argb);
     }
+
+    /** Another version's agenda row; its content is not in the sources. */
+    public static void agendaRow(AgendaItem item, Object content, LabelSpec labelSpec, boolean byList, boolean enabled, Composer composer, int changed) {
+    }
 }
