@@ -36,4 +36,7 @@ public final class CollectLauncher {
     // A composable of ComposeContentLambda kind 3; its body is not in the sources.
     public static void show(Action action, SyncScope scope, boolean flag, Object o1, Object o2, ComposableLambdaImpl content, UiComposer composer, int changed, int defaults) {
     }
+
+    // A text field's clear icon content; the icon is not in the sources.
+    public static final cb0 iconContent = new cb0(0, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
 }

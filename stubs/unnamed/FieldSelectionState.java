@@ -21,4 +21,13 @@ public final class FieldSelectionState {
             boolean allowPreviousSelectionCollapsed, boolean isStartOfSelection, Object adjust) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    // As its text context menu reads it under the code's other name (ky4): a the field's state, f the
+    // text toolbar, m() whether the text is editable (the stand-in offers no editing menu).
+    public d65 a;
+    public Object f;
+
+    public final boolean m() {
+        return false;
+    }
 }

@@ -64,4 +64,10 @@ public final class TextJoiner {
         composer.p(endNode);
         return text;
     }
+
+    // Compose's content call at the end of a layout node: the content runs, then the node is closed.
+    public static void invokeContentEndNode(int changed, cb0 content, dh1 composer, boolean end) {
+        ComposableLambdaImpl.invokeWith(content, composer, changed);
+        composer.endNode();
+    }
 }

@@ -17,4 +17,7 @@ public final class fc {
 
     // Compose foundation's default TextFieldDecorator under the name fc.w: the inner text field alone.
     public static final rv4 w = (innerTextField, composer, changed) -> ComposableLambdaImpl.call(innerTextField, composer, changed & 14);
+
+    // Compose UI's Alignment.TopStart under the name fc.h.
+    public static final Alignment h = Alignment.TOP_START;
 }

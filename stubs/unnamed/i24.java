@@ -13,4 +13,9 @@ public final class i24 {
     public static void c(vb1 composer, Object modifier) {
         SpacerUtils.spacer(composer, modifier);
     }
+
+    // Compose's Modifier.fillMaxSize() under the name i24.q; the stand-in lays nothing out.
+    public static zi1 q(zi1 modifier) {
+        return modifier;
+    }
 }

@@ -25,4 +25,8 @@ public final class m14 {
         int previous = it.preceding(offset);
         return previous == BreakIterator.DONE ? 0 : previous;
     }
+
+    // A layout scope's composable that the code calls as m14.f; the stand-in draws nothing.
+    public static void f(eh5 scope, zi1 modifier, dh1 composer, int changed) {
+    }
 }

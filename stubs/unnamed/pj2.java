@@ -16,4 +16,9 @@ public final class pj2 {
     public static final Object s(c10 cacheScope, float radius) {
         return null;
     }
+
+    // Material3's Modifier.menuAnchor/expandable under the name pj2.G: the callback is kept on the modifier.
+    public static ul2 G(Object modifier, fg1 onExpandedChange) {
+        return (ul2) ModifierChain.element(modifier, "expandable", onExpandedChange);
+    }
 }

@@ -42,4 +42,13 @@ public final class tw1 {
         ObjectUtils.optionRow(title, LineAlignment.values()[position.ordinal()], modifier, subtitle, selected, disabled, containerColor,
                 contentColor, minHeight, showDivider, leading, trailing, onClick, checked, composer, changed, changed1, defaults);
     }
+
+    // Material3's IconButton under the name tw1.q: a clickable node holding its icon content.
+    public static void q(uf1 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, dh1 composer, int changed, int defaults) {
+        LayoutNode node = TextComposables.open(composer, "iconButton", modifier);
+        node.onClick = onClick;
+        ComposableLambdaImpl.invokeWith(content, composer, 0);
+        composer.endNode();
+    }
 }

@@ -2814,4 +2814,23 @@ public abstract class ComposeHelpers2 {
 
     // The check icon of a selected list row (SectionRenderer kind 0).
     public static final ComposableContent CHECK_MARK = Collections2.CHECK_MARK;
+
+    /** Another version's name for the all-day value of a date (midnight UTC). */
+    public static DateTimeValue dateOnly(LocalDate date) {
+        return ComposeHelpers.toEpochMillisUtc(date);
+    }
+
+    /** Another version's name for a date at the default time of the given end. */
+    public static DateTimeValue atDefaultTime(DueState end, LocalDate date, ZoneId zone) {
+        return ComposeHelpers.toEpochMillisAt(end, date, zone);
+    }
+
+    public static LocalDate toLocalDate(TimeInstant instant, boolean utc) {
+        return toLocalDateDefault(instant, utc);
+    }
+
+    /** Another version's label composable: the text as a node. */
+    public static void label(String text, s23 modifier, dh1 composer, int changed) {
+        TextComposables.leaf(composer, "text", text, modifier);
+    }
 }

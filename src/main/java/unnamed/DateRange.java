@@ -37,4 +37,9 @@ public final class DateRange {
     public final boolean hasTime(DueState end) {
         return !allDay && untimed != end;
     }
+
+    /** Whether the given end has a value. */
+    public final boolean isSet(DueState end) {
+        return (end == DueState.START ? start : due) != null;
+    }
 }

@@ -35,14 +35,14 @@ public final class SwitchLambda implements jg1 {
                 DueState $argType = (DueState) this.$end;
                 LocalDate date = (LocalDate) obj;
                 LocalTime time = (LocalTime) obj2;
-                td4 uiState = taskDetailViewModel.uiState;
+                j24 uiState = taskDetailViewModel.state;
                 TaskEditUiState taskEditUiState = (TaskEditUiState) uiState.getValue();
                 // otherField is the opposite side of the start/due pair from the side being
                 // edited.
-                DueState otherField = $argType.other();
-                boolean wasDateOnly = taskEditUiState.dateOnly;
-                boolean useDefaultTime = taskEditUiState.useDefaultTime;
-                DateRange range = taskEditUiState.dates();
+                DueState otherField = $argType.next();
+                boolean wasDateOnly = taskEditUiState.isAllDay;
+                boolean useDefaultTime = taskEditUiState.untimedEnds;
+                DateRange range = taskEditUiState.getDateSpan();
                 mu1 otherValue;
                 if (otherField == DueState.START) {
                     otherValue = range.start;
@@ -70,7 +70,7 @@ public final class SwitchLambda implements jg1 {
                 // Date-only mode needs no picked time and at least one of these: no other date,
                 // the other side unset, default times off, or repeat on due. Picking a time
                 // therefore always leaves date-only mode.
-                boolean dateOnly = time == null && (otherValue == null || !taskEditUiState.dates().isSet(otherField) || !useDefaultTime || repeatOnDue);
+                boolean dateOnly = time == null && (otherValue == null || !taskEditUiState.getDateSpan().isSet(otherField) || !useDefaultTime || repeatOnDue);
                 mu1 newValue;
                 // A picked time is joined to the date in the system zone and stored as epoch
                 // milliseconds.
@@ -120,7 +120,7 @@ public final class SwitchLambda implements jg1 {
                             timeField = otherField;
                         }
                     } else {
-                        timeField = taskEditUiState.timeField;
+                        timeField = taskEditUiState.untimed;
                         if (timeField == $argType) {
                             timeField = null;
                         }
@@ -155,18 +155,18 @@ public final class SwitchLambda implements jg1 {
                 } else if (startValue == null) {
                     startValue = adjustedOther;
                 }
-                TaskEditUiState updated = TaskEditUiState.copy(taskEditUiState, null, null, null, startValue, $argType == DueState.DUE ? newValue : adjustedOther, dateOnly, timeField, null, null, null, null, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, false, -961, 1023);
+                TaskEditUiState updated = TaskEditUiState.copy(taskEditUiState, null, null, null, (DateTimeValue) startValue, (DateTimeValue) ($argType == DueState.DUE ? newValue : adjustedOther), dateOnly, timeField, null, null, null, null, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, false, -961, 1023);
                 TaskEditUiState normalized;
                 // When the mode is unchanged, only the dates are normalized. When it changed,
                 // applyDateOnlyChange compares the old state with the updated one.
                 if (dateOnly == wasDateOnly) {
-                    normalized = taskDetailViewModel.normalizeDates(updated, false);
+                    normalized = taskDetailViewModel.flushPending(updated, false);
                 } else {
-                    normalized = taskDetailViewModel.applyDateOnlyChange(taskEditUiState, updated);
+                    normalized = taskDetailViewModel.applyChange(taskEditUiState, updated);
                 }
                 // The state is marked changed only if a saved snapshot exists and differs from the
                 // new state. With no snapshot it is never marked.
-                uiState.j(null, TaskEditUiState.copy(normalized, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, taskDetailViewModel.savedSnapshot != null && !UiHelpers.snapshot(normalized).equals(taskDetailViewModel.savedSnapshot), null, null, null, null, null, false, false, -1, 1022));
+                uiState.j(null, TaskEditUiState.copy(normalized, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, taskDetailViewModel.baseline != null && !UiHelpers.snapshot(normalized).equals(taskDetailViewModel.baseline), null, null, null, null, null, false, false, -1, 1022));
                 return unit;
             }
             case 1:
@@ -216,7 +216,7 @@ public final class SwitchLambda implements jg1 {
                 return unit;
             }
             case 5: {
-                ky4 controller = (ky4) this.$start;
+                FieldSelectionState controller = (FieldSelectionState) this.$start;
                 di0 coroutineScope = (di0) this.$end;
                 ju4 menuScope = (ju4) obj;
                 Context context = (Context) obj2;
@@ -262,7 +262,7 @@ public final class SwitchLambda implements jg1 {
                     // The toggle is created once and checked only against xc0.a. A different
                     // menuExpanded on a later call is not picked up.
                     if (it4 == xc0.a) {
-                        it4 = new ToggleLambda(menuExpanded, (byte) 11);
+                        it4 = new MenuExpandToggle(menuExpanded, (byte) 11);
                         $composer6.h0(it4);
                     }
                     fg1 expanded = (fg1) it4;
@@ -334,7 +334,7 @@ public final class SwitchLambda implements jg1 {
                 dh1 $composer10 = (dh1) obj;
                 int $changed6 = (Integer) obj2;
                 if ($composer10.N(($changed6 & 1), (($changed6 & 3) != 2))) {
-                    c84.b(i24.q(data2), null, xm5.G(-511008767, new ContentLambda(menu2, (byte) 17), $composer10), $composer10, 384, 2);
+                    c84.b(i24.q(data2), null, xm5.G(-511008767, new BoxContentLambda(menu2, (byte) 17), $composer10), $composer10, 384, 2);
                 } else {
                     $composer10.Q();
                 }

@@ -349,4 +349,7 @@ class TaskDetailViewModel(
             return list
         }
     }
+
+    /** Another version's repeat waiting to be applied to a due date; nothing in this version sets it. */
+    @JvmField var pendingRepeat: PendingRepeat? = null
 }

@@ -155,4 +155,8 @@ public final class TaskListContent implements Callback1 {
     private Callback0 open(Task task) {
         return () -> onTaskClick.invoke(task);
     }
+
+    /** Another version's list icon image; its content is not in the sources. */
+    public final void iconImage(android.graphics.drawable.Drawable drawable, dh1 composer, int changed) {
+    }
 }
