@@ -21,4 +21,9 @@ public final class AnimatedValue implements StateValue {
     public void snapTo(Object target) {
         value.setValue(target);
     }
+
+    // Animatable's value under the name d.
+    public Object d() {
+        return getValue();
+    }
 }

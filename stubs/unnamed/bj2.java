@@ -25,4 +25,9 @@ public final class bj2 {
         result.remove(key);
         return result;
     }
+
+    // toMap(): a copy of the map.
+    public static Map k0(Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

@@ -7,4 +7,7 @@ public final class cm {
     public cm(String h) {
         this.h = h;
     }
+
+    // The spans that AnnotatedString's Saver saves beside the text.
+    public Object g;
 }

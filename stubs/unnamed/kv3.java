@@ -12,4 +12,9 @@ public final class kv3 {
     public kv3(java.util.Map<Object, Object> savedStates) {
         this.savedStates = savedStates;
     }
+
+    // SaveableStateHolderImpl as its Saver reads it: h the registries by key, g the saved states it
+    // writes them into.
+    public final vo2 h = new vo2();
+    public java.util.Map g = new java.util.LinkedHashMap();
 }

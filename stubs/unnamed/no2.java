@@ -11,4 +11,7 @@ public final class no2 {
     public final Object g(int index) {
         return items.get(index);
     }
+
+    // MutableVector's size field as a Saver reads it; whoever adds to items keeps it (nothing here does).
+    public int b;
 }

@@ -45,4 +45,33 @@ public final class tq0 {
     public static void a0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    // androidx.core's bundleOf(vararg pairs): each c33's first is the key, its second the value.
+    public static android.os.Bundle x(c33... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (c33 pair : pairs) {
+            putValue(bundle, (String) pair.g, pair.h);
+        }
+        return bundle;
+    }
+
+    private static void putValue(android.os.Bundle bundle, String key, Object value) {
+        if (value == null) {
+            bundle.putString(key, null);
+        } else if (value instanceof String) {
+            bundle.putString(key, (String) value);
+        } else if (value instanceof Integer) {
+            bundle.putInt(key, (Integer) value);
+        } else if (value instanceof Long) {
+            bundle.putLong(key, (Long) value);
+        } else if (value instanceof Boolean) {
+            bundle.putBoolean(key, (Boolean) value);
+        } else if (value instanceof android.os.Bundle) {
+            bundle.putBundle(key, (android.os.Bundle) value);
+        } else if (value instanceof java.io.Serializable) {
+            bundle.putSerializable(key, (java.io.Serializable) value);
+        } else {
+            throw new IllegalArgumentException("Illegal value type for key \"" + key + "\"");
+        }
+    }
 }

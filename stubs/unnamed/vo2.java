@@ -14,4 +14,10 @@ public final class vo2 {
     public final void m(Object key, Object value) {
         map.put(key, value);
     }
+
+    // MutableScatterMap's raw arrays (metadata, keys, values) as a Saver scans them; the stand-in keeps
+    // its entries in map, so these stay empty.
+    public long[] a = new long[0];
+    public Object[] b = new Object[0];
+    public Object[] c_2 = new Object[0];
 }

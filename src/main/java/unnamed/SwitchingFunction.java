@@ -38,13 +38,13 @@ public final class SwitchingFunction implements jg1 {
             case 0: {
                 dh1 composer = (dh1) p1;
                 ((Integer) p2).getClass();
-                ReminderScheduler.d(us0.Q(1), composer);
+                RestartComposables.d(us0.Q(1), composer);
                 break;
             }
             case 1: {
                 hv3 scope = (hv3) p1;
                 wu1 value = (wu1) p2;
-                eo2 attr = value.b;
+                SetVersions attr = value.b;
                 no2 cells = value.a;
                 int sets = attr.b;
                 long[] setVersions = new long[sets];
@@ -104,7 +104,7 @@ public final class SwitchingFunction implements jg1 {
             }
             case 9: {
                 hv3 scope = (hv3) p1;
-                Map selected = ((x72) p2).e();
+                Map selected = ((SelectionSaveHolder) p2).e();
                 // An empty map is returned as null, so callers receive either null or a non-empty
                 // map.
                 return selected.isEmpty() ? null : selected;
@@ -156,7 +156,7 @@ public final class SwitchingFunction implements jg1 {
 
                 if (!extra.isEmpty()) {
                     defaultBundle = tq0.x(Arrays.copyOf(new c33[0], 0));
-                    mq0.z(controllerState, "android-support-nav:controller:navigatorState:names", extra);
+                    NavStateWriter.z(controllerState, "android-support-nav:controller:navigatorState:names", extra);
                     ((Bundle)defaultBundle).putBundle("android-support-nav:controller:navigatorState", controllerState);
                 }
 
@@ -226,7 +226,7 @@ public final class SwitchingFunction implements jg1 {
                         destinations
                     );
 
-                    mq0.z(
+                    NavStateWriter.z(
                         (Bundle)defaultBundle,
                         "android-support-nav:controller:backStackIds",
                         ids
@@ -251,7 +251,7 @@ public final class SwitchingFunction implements jg1 {
 
                         while (saveIt.hasNext()) {
                             qq2 saved = (qq2) saveIt.next();
-                            dh entryState = saved.a;
+                            NavEntryState entryState = saved.a;
 
                             Bundle savedStateBundle = tq0.x(Arrays.copyOf(new c33[0], 0));
                             savedStateBundle.putString("nav-entry-state:id", (String) entryState.b);
@@ -273,7 +273,7 @@ public final class SwitchingFunction implements jg1 {
                         );
                     }
 
-                    mq0.z(
+                    NavStateWriter.z(
                         (Bundle)defaultBundle,
                         "android-support-nav:controller:backStackStates",
                         ids
@@ -301,8 +301,8 @@ public final class SwitchingFunction implements jg1 {
                 // half is carried over unchanged.
                 if ((rawSubstitution instanceof oh5)
                     || (rawSubstitution instanceof ml1)
-                    || (rawSubstitution instanceof oh0)
-                    || (rawSubstitution instanceof jo)) {
+                    || (rawSubstitution instanceof oh0Element)
+                    || (rawSubstitution instanceof joElement)) {
 
                     zi1 updated = pair.a.d(rawSubstitution);
                     zi1 previous = pair.b;
@@ -316,7 +316,7 @@ public final class SwitchingFunction implements jg1 {
             case 16: {
                 dh1 composer = (dh1) p1;
                 ((Integer) p2).getClass();
-                ReminderScheduler.p(us0.Q(1), composer);
+                RestartComposables.p(us0.Q(1), composer);
                 break;
             }
             case 17:
@@ -329,7 +329,7 @@ public final class SwitchingFunction implements jg1 {
                 return ((tj2) p1).e((Integer) p2);
             case 21: {
                 hv3 scope = (hv3) p1;
-                x13 removalRange = (x13) p2;
+                RemovalRange removalRange = (RemovalRange) p2;
 
                 return tq0.N(new Integer[]{
                     removalRange.a.g(),

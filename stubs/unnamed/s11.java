@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for a Compose modifier node under the name s11, as its property setters write it.
+public class s11 {
+    public zi1 d;
+    public Object e;
+    public Object f;
+}
