@@ -67,4 +67,13 @@ public final class ScopeBuilder {
             Object actions, Object o2, Object o3, int i1, Object content, vb1 composer, int changed, int changed1, int defaults) {
         frame(title, onBack, modifier, b1, b2, b3, false, o1, actions, o2, i1, content, composer, changed, changed1, defaults);
     }
+
+    // The comparators one after another (Comparator.thenComparing): later ones only break ties.
+    public static Comparator chain(Comparator... comparators) {
+        Comparator result = comparators[0];
+        for (int i = 1; i < comparators.length; i++) {
+            result = result.thenComparing(comparators[i]);
+        }
+        return result;
+    }
 }

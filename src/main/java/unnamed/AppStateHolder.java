@@ -1101,4 +1101,11 @@ public final class AppStateHolder implements TextSource, OffsetBehavior, Pager, 
     }
 
     public Object third;
+
+    // CallbackTask's detail holder (another version's): keeps its two values, no kind of its own.
+    public AppStateHolder(Object first, DetailListState second) {
+        this.kind = -1;
+        this.first = first;
+        this.second = second;
+    }
 }

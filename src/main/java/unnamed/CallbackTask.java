@@ -30,7 +30,7 @@ public final class CallbackTask implements Action {
                 return Unit.INSTANCE;
             case 1:
                 // time is used as a task id here, and that task is left out of its own results.
-                ArrayList tasks = UiHelpers.toArrayList(((TasksRepository) payload).taskDao.findForTask(time));
+                ArrayList tasks = UiHelpers.toArrayList(((TasksRepository) payload).taskDao.getSiblings(time));
                 ArrayList others = new ArrayList<>();
                 int count = tasks.size();
 
@@ -56,7 +56,7 @@ public final class CallbackTask implements Action {
                 String title = (String) payload;
                 EmptyList empty = EmptyList.INSTANCE;
                 // Starts with empty lists and 100 as the third argument.
-                ListState listState = new ListState(empty, empty, 100);
+                DetailListState listState = new DetailListState(empty, empty, 100);
                 AppStateHolder holder = new AppStateHolder(null, listState);
                 return new DetailState(title, time, holder, null);
         }

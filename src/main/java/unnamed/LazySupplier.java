@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 public final class LazySupplier implements Action {
     public final Timestamp filter;
-    public final ReminderRepository source;
+    public final TasksRepository source;
     public final long time;
 
-    public LazySupplier(ReminderRepository repository, long timestamp, Timestamp param) {
+    public LazySupplier(TasksRepository repository, long timestamp, Timestamp param) {
         this.source = repository;
         this.time = timestamp;
         this.filter = param;
@@ -15,9 +15,9 @@ public final class LazySupplier implements Action {
 
     @Override
     public final Object getValue2() {
-        ReminderDataSource dataSource = this.source.dataSource;
+        NodeStore dataSource = this.source.taskDao;
         long taskId = this.time;
-        Reminder current = dataSource.findReminder(taskId, this.filter);
+        Task current = dataSource.getLayout(taskId, this.filter);
         if (current == null) return null;
 
         ArrayList sibs = Coroutines.toMutableList(dataSource.getSiblings(taskId));
@@ -27,7 +27,7 @@ public final class LazySupplier implements Action {
         while (index < size) {
             Object item = sibs.get(index);
             index++;
-            Reminder sib = (Reminder) item;
+            Task sib = (Task) item;
             if (sib.taskId != taskId) {
                 siblings.add(sib);
             }
@@ -39,9 +39,9 @@ public final class LazySupplier implements Action {
             validParentId = parentId;
         }
 
-        Reminder parentContext = null;
+        Task parentContext = null;
         if (validParentId != null) {
-            parentContext = dataSource.findById(validParentId.longValue());
+            parentContext = dataSource.getNode(validParentId.longValue());
         }
 
         return new ReminderDetail(current, siblings, parentContext);

@@ -1083,4 +1083,9 @@ public abstract class UiHelpers {
         long argb = ((long) Math.round(alpha * 255) << 24) | ((long) Math.round(red * 255) << 16) | ((long) Math.round(green * 255) << 8) | Math.round(blue * 255);
         return Colors.color(argb);
     }
+
+    // kotlin's toMutableList under the name CallbackTask calls: a new ArrayList of the items.
+    public static java.util.ArrayList toArrayList(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
 }
