@@ -67,4 +67,18 @@ public final class BoxLayouts {
         }), scope);
         return new ReadonlyStateFlow(state);
     }
+
+    // kotlin's Grouping.eachCount: the number of elements per key.
+    public static java.util.Map countEach(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
+
+    // The tags of the tasks, each once, in first-seen order (TaskSummaryLoader's tag counts).
+    public static Iterable distinctTags(java.util.List tasks) {
+        java.util.LinkedHashSet tags = new java.util.LinkedHashSet();
+        for (Object task : tasks) {
+            tags.addAll(((Task) task).tags);
+        }
+        return tags;
+    }
 }

@@ -446,4 +446,9 @@ public final class Task {
     public final boolean isFlagged() {
         return false;
     }
+
+    // isCompleted under the name TaskSummaryLoader calls.
+    public final boolean isFinished() {
+        return isCompleted();
+    }
 }

@@ -1528,4 +1528,17 @@ public final class TaskRepository implements ReminderDataSource {
    public final void completeTask(long taskId) {
       setTaskCompleted(taskId, true);
    }
+
+   // The dashboard chips' count (TaskSummaryLoader): the tasks the smart list of the same name
+   // selects between from and to.
+   public static int countInRange(java.util.List tasks, DateTime from, DateTime to, TaskFilter filter) {
+      TypeFilter smart = new TypeFilter(SmartListType.valueOf(filter.name()));
+      int count = 0;
+      for (Object task : tasks) {
+         if (PolicyKind.matchesFilter((Task) task, smart, from, to, null)) {
+            count++;
+         }
+      }
+      return count;
+   }
 }

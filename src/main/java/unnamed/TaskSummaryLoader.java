@@ -107,7 +107,7 @@ public final class TaskSummaryLoader extends ArityFunction implements SuspendFun
         int todayTotal = todayCount + dueTodayCount;
         ArrayList upcoming = new ArrayList();
         for (Object item : visibleTasks) {
-            if (PolicyKind.matchesFilter((Task) item, new FilterHolder(TaskFilter.UPCOMING), dayStart, dayEnd, null)) {
+            if (PolicyKind.matchesFilter((Task) item, new TypeFilter(SmartListType.UPCOMING), dayStart, dayEnd, null)) {
                 upcoming.add(item);
             }
         }

@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface TimeSource {
 	public abstract long currentTimeMillis();
+
+	// kotlinx-datetime's Clock.System under the name TaskSummaryLoader reads (TimeSource.instance.now()).
+	Timestamp.Clock instance = Timestamp.SYSTEM;
 }
