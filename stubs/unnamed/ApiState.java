@@ -6,4 +6,8 @@ public class ApiState {
     public boolean enabled;
     public int mode;
     public Object target;
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

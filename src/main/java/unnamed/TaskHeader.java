@@ -21,4 +21,9 @@ public final class TaskHeader {
         this.accountLabel = accountLabel;
         this.listReadOnly = listReadOnly;
     }
+
+    // Another version's row without the account label (TaskQueryFunction's query).
+    public TaskHeader(TaskEntity task, String listName, int listColor, String accountDisplayName, boolean listReadOnly) {
+        this(task, listName, listColor, accountDisplayName, null, listReadOnly);
+    }
 }

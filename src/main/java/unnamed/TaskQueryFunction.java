@@ -43,7 +43,7 @@ public final class TaskQueryFunction implements UnaryFunction {
         switch (kind) {
             case 0: {
                 // Both halves of the pair receive the same flag before the handle is built.
-                Presenter presenter = (PairedPresenter) target;
+                PairedPresenter presenter = (PairedPresenter) target;
                 EffectScope scope = (EffectScope) p0;
                 ((ApiState) presenter.first).setEnabled(flag);
                 ((FlagHolder) presenter.second).setFlag(flag);
@@ -139,9 +139,9 @@ public final class TaskQueryFunction implements UnaryFunction {
                     final int _cursorIndexOfListReadOnly = CursorUtils.columnIndex(_stmt, "list_read_only");
                     final int _cursorIndexOfAccountDisplayName = CursorUtils.columnIndex(_stmt, "account_display_name");
                     // Stays empty when no row matches; a list is always returned, never null.
-                    final List<EventSpec> _result = new ArrayList<>();
+                    final List<TaskHeader> _result = new ArrayList<>();
                     while (_stmt.step()) {
-                        final Event _tmpTask;
+                        final TaskEntity _tmpTask;
                         final long _tmpId;
                         // id, list_id and uid are read without a null check, so these columns are
                         // expected to be non-null.
@@ -351,7 +351,7 @@ public final class TaskQueryFunction implements UnaryFunction {
                         _tmpRemindersOff = _tmp_14 != 0;
                         // The arguments are positional, so their order must follow the Event
                         // constructor.
-                        _tmpTask = new Event(_tmpId, _tmpListId, _tmpUid, _tmpHref, _tmpEtag, _tmpTitle, _tmpDescription, _tmpLocation, _tmpUrl, _tmpColor, _tmpCategories, _tmpStatus, _tmpPercentComplete, _tmpCompletedAt, _tmpPriority, _tmpClassification, _tmpDtstart, _tmpDue, _tmpDuration, _tmpIsAllDay, _tmpTimezone, _tmpRrule, _tmpRdate, _tmpExdate, _tmpRecurrenceId, _tmpMasterId, _tmpParentId, _tmpSortOrder, _tmpCreatedAt, _tmpLastModified, _tmpSequence, _tmpIsDirty, _tmpIsDeleted, _tmpUnknownProperties, _tmpRemindersOff);
+                        _tmpTask = new TaskEntity(_tmpId, _tmpListId, _tmpUid, _tmpHref, _tmpEtag, _tmpTitle, _tmpDescription, _tmpLocation, _tmpUrl, _tmpColor, _tmpCategories, _tmpStatus, _tmpPercentComplete, (Moment) _tmpCompletedAt, _tmpPriority, _tmpClassification, (Moment) _tmpDtstart, (Moment) _tmpDue, _tmpDuration, _tmpIsAllDay, _tmpTimezone, _tmpRrule, _tmpRdate, _tmpExdate, (Moment) _tmpRecurrenceId, _tmpMasterId, _tmpParentId, _tmpSortOrder, (Moment) _tmpCreatedAt, (Moment) _tmpLastModified, _tmpSequence, _tmpIsDirty, _tmpIsDeleted, _tmpUnknownProperties, _tmpRemindersOff);
                         final String _tmpListName;
                         // list_name and list_color come from the inner-joined list row and are
                         // read without a null check.
@@ -371,7 +371,7 @@ public final class TaskQueryFunction implements UnaryFunction {
                             _tmpAccountDisplayName = _stmt.getText(_cursorIndexOfAccountDisplayName);
                         }
                         // Each row becomes one EventSpec, in the order the rows are returned.
-                        _result.add(new EventSpec(_tmpTask, _tmpListName, _tmpListColor, _tmpAccountDisplayName, _tmpListReadOnly));
+                        _result.add(new TaskHeader(_tmpTask, _tmpListName, _tmpListColor, _tmpAccountDisplayName, _tmpListReadOnly));
                     }
                     return _result;
                 } finally {
