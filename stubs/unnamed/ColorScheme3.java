@@ -7,4 +7,7 @@ public final class ColorScheme3 {
     public ColorScheme3(SizeProvider density) {
         this.density = density;
     }
+
+    // The theme's background colour provider; none is provided here.
+    public SizeProvider background;
 }

@@ -6,4 +6,7 @@ public final class CompositionLocals2 {
 
     // A widget composition local whose value carries a text colour provider (none is provided here).
     public static final LocalKey LOCAL_DENSITY = new LocalKey((kotlin.jvm.functions.Function0) () -> new ColorScheme3(null));
+
+    // Glance's theme colours local (GlanceTheme.colors) under the name ListItemContent reads.
+    public static final LocalKey colors = LOCAL_DENSITY;
 }

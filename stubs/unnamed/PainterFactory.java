@@ -26,4 +26,8 @@ public final class PainterFactory {
     public static final Object fromIntent(android.content.Intent intent) {
         return intent;
     }
+
+    // A widget list's section header (ListItemContent); its layout is not in the sources.
+    public static final void header(String title, vb1 composer, int changed) {
+    }
 }

@@ -136,4 +136,9 @@ public final class StringConcat {
             cleanup.dispose();
         }
     }
+
+    // Compose's when-branch error under the name ListItemContent calls; see ComposeErrors.
+    public static RuntimeException unexpectedBranch(int key, vb1 composer, boolean endNode) {
+        return ComposeErrors.unexpectedBranch(key, composer, endNode);
+    }
 }

@@ -214,4 +214,10 @@ public abstract class WidgetUtils {
     public static final void ComposeLocalizedList(String title, String summary, e70 leading, boolean flag, UiComposer composer, int changed) {
         SyncUiUtils.settingsCard(title, ItemPosition.Alone, null, summary, false, false, null, null, 0.0F, false, leading, null, null, false, composer, 0, 0, 0);
     }
+
+    // A list colour (ARGB) as a Compose colour for the day (false) or night (true) theme; the
+    // night variant's shift is not in the sources, so both are the list colour.
+    public static final long resolveColor(int argb, boolean night) {
+        return Colors.color(argb & 0xFFFFFFFFL);
+    }
 }

@@ -7,11 +7,11 @@ import java.util.ArrayList;
  * card.
  */
 public final class ListItemContent implements QuadFunction {
-    public final ListMode mode;
+    public final SortOrder mode;
     public final ItemCallback callback;
     public final ArrayList items;
 
-    public ListItemContent(ArrayList items, ListMode listMode, ItemCallback callback) {
+    public ListItemContent(ArrayList items, SortOrder listMode, ItemCallback callback) {
         this.items = items;
         this.mode = listMode;
         this.callback = callback;
@@ -45,8 +45,8 @@ public final class ListItemContent implements QuadFunction {
             throw StringConcat.unexpectedBranch(466508111, composer, false);
         } else {
             composer.startGroup(1577035896);
-            ListMode byList = ListMode.BY_LIST;
-            ListMode mode = this.mode;
+            SortOrder byList = SortOrder.BY_LIST;
+            SortOrder mode = this.mode;
             // BY_LIST cards use a gradient between the row color resolved with false and with
             // true; other modes use the theme background. The empty group keeps the group
             // structure the same on both paths.
@@ -62,7 +62,7 @@ public final class ListItemContent implements QuadFunction {
                 sizeProvider = ((ColorScheme3) composer.consume(CompositionLocals2.colors)).background;
                 composer.endGroup(false);
             }
-            SelectorDot.card(null, 0, SyncUiUtils.updateSlotState(466560398, new SwitchLambda((TaskItem) entry, this.callback, sizeProvider, mode, (byte) 8), composer), composer, 3072, 7);
+            SelectorDot.card(null, 0, SyncUiUtils.updateSlotState(466560398, new TaskCardLambda((TaskItem) entry, this.callback, sizeProvider, mode, (byte) 8), composer), composer, 3072, 7);
             composer.endGroup(false);
         }
         return UnitValue.INSTANCE;
