@@ -47,4 +47,9 @@ public final class Providers {
     public static final void space(Object modifier, vb1 composer, int changed) {
         provideValue(modifier, composer, changed);
     }
+
+    // Glance's Spacer(modifier) under the name ListDetailContent calls.
+    public static final void spacer(Object modifier, vb1 composer, int changed) {
+        space(modifier, composer, changed);
+    }
 }

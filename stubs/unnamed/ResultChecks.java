@@ -105,4 +105,9 @@ public final class ResultChecks {
 
     public static void render(SlotContent content, SlotContent background, ValueProvider2 shape, Modifier padding, boolean clip, ColorScheme2 border, long offsetX, long offsetY, Alignment alignment, Composer composer, int changed, int defaults) {
     }
+
+    // The widget theme of a context (ListDetailContent); no colours are provided here.
+    public static ColorScheme3 themeOf(android.content.Context context) {
+        return new ColorScheme3(null);
+    }
 }

@@ -8,4 +8,14 @@ public final class TextHelpers {
     public static final void textWithStyle(String text, Object modifier, TextStyle2 style, int maxLines, vb1 composer, int changed, int defaults) {
         TextComposables.leaf(composer, "text", text, null);
     }
+
+    // Text(text, modifier) with the default style and no line limit.
+    public static final void text(String text, Object modifier, vb1 composer, int changed, int defaults) {
+        textWithStyle(text, modifier, null, Integer.MAX_VALUE, composer, changed, defaults);
+    }
+
+    // A text style in the colours of a widget theme (ListDetailContent).
+    public static final IntObject styleOf(ColorScheme3 theme) {
+        return new IntObject(theme);
+    }
 }

@@ -40,7 +40,7 @@ public final class ListDetailContent implements Composable3 {
             Context context = this.context;
             String string = context.getString(2131755695);
             // The header is drawn in every branch, before the state checks below.
-            ListHeaders.header(string, null, TextHelpers.styleOf(ResultChecks.themeOf(context)), SyncUiUtils.updateSlotState(-1954966590, new ComposeLambda(context, (byte) 16), composer), composer, 3072);
+            ListHeaders.header(string, null, TextHelpers.styleOf(ResultChecks.themeOf(context)), SyncUiUtils.updateSlotState(-1954966590, new HeaderActionLambda(context, (byte) 16), composer), composer, 3072);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Providers.spacer(SizeModifiers.width(modifier, 4.0f), composer, 0);
             // Each branch opens its own keyed group and closes it, so the branches never share

@@ -22,4 +22,7 @@ public final class TaskGroupData implements TaskGroupState {
     public final String toString() {
         return "TaskGroupData(data=" + this.data + ")";
     }
+
+    // Another version's list content (ListDetailContent reads its items); nothing fills it here.
+    public ListGroupContent content;
 }
