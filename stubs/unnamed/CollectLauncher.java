@@ -36,4 +36,10 @@ public final class CollectLauncher {
     // A composable of ComposeContentLambda kind 3; its body is not in the sources.
     public static void show(Action action, SyncScope scope, boolean flag, Object o1, Object o2, ComposableLambdaImpl content, UiComposer composer, int changed, int defaults) {
     }
+
+    // Material3's IconButton under the name SearchTaskListContent calls; see IconButtons.
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            vb1 composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -6,4 +6,15 @@ public final class Layouts {
 
     private Layouts() {
     }
+
+    // The empty list's label (SearchTaskListContent): the text as a text node.
+    public static final void taskTitleLabel(String text, ContentPadding padding, vb1 composer, int changed) {
+        TextComposables.leaf(composer, "text", text, null);
+    }
+
+    // Another version's loaded task list (SearchTaskListContent); its layout is not in the sources,
+    // so it draws nothing.
+    public static final void taskListContent(LoadedState loaded, TaskListState listState, ContentPadding padding, Consumer onAction,
+            Consumer sheetAction, SearchController searchController, Action extraAction, vb1 composer, int changed) {
+    }
 }

@@ -120,4 +120,14 @@ public final class ObjectUtils {
         listItem(title, position, modifier, subtitle, selected, disabled, containerColor, contentColor, minHeight, showDivider,
                 (ComposableContent) leading, (ComposableContent) trailing, onClick, checked, composer, changed, changed1, defaults);
     }
+
+    // The search and timestamp buttons' icons (SearchTaskListContent); which icons they are is not in
+    // the sources, so they draw nothing.
+    public static final Ornament searchIcon = new Ornament() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+    public static final Ornament timestampIcon = searchIcon;
 }

@@ -144,4 +144,9 @@ public final class StringFormat {
     public static int hashObject(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    // Compose's when-branch error under the name SearchTaskListContent calls; see ComposeErrors.
+    public static RuntimeException unmatchedGroup(int key, vb1 composer, boolean endNode) {
+        return ComposeErrors.unexpectedBranch(key, composer, endNode);
+    }
 }
