@@ -21,4 +21,13 @@ public final class ListState extends ListStateBase {
     // keys already handled. Nothing fills them.
     public Set selectedIds;
     public Set handledKeys;
+
+    // Read by TaskListRenderer (another version's task list), which nothing constructs: the grouping,
+    // whether a filter is set and its terms, the collapsed group ids and whether completed tasks
+    // show. Nothing fills them.
+    public FormatOption format;
+    public boolean hasFilter;
+    public List filters;
+    public Set collapsedIds;
+    public boolean showCompleted;
 }

@@ -1347,4 +1347,8 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
             return 0;
       }
    }
+
+    // Another version's home list (TaskListRenderer compares groups with it); its id is not in the
+    // sources.
+    public static final TaskListRef HOME = () -> null;
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Comparator;
 
-// Another version's task comparators (CallbackTask kind 1), by kind 0-3. Which field each kind
-// compares is not in the sources, so all tasks compare equal.
+// Another version's task comparators, by kind: 0-3 (CallbackTask kind 1) and 27 (TaskListRenderer's
+// subtasks). Which field each kind compares is not in the sources, so all tasks compare equal.
 public final class TaskFieldComparator implements Comparator {
     public final byte kind;
 

@@ -42,4 +42,7 @@ public final class TaskGroup {
     public final String toString() {
         return "TaskGroup(key=" + this.key + ", tasks=" + this.tasks + ")";
     }
+
+    // Another version's list of the group (TaskListRenderer reads it); nothing fills it here.
+    public TaskListRef list;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -76,7 +77,7 @@ public final class TaskListRenderer implements Consumer {
             if (collapsible) {
                 // The header key is "hdr-" plus the list id, for example "hdr-42".
                 String key = StringFormat.concat("hdr-", id);
-                HeaderContent headerContent = new HeaderContent(taskGroup, this.now, this.expandedIds, expanded, host, id, this.resolver);
+                GroupHeaderContent headerContent = new GroupHeaderContent(taskGroup, this.now, this.expandedIds, expanded, host, id, this.resolver);
                 ComposableLambdaImpl header = new ComposableLambdaImpl(158124280, true, headerContent);
                 ScopeState scopeState = scope.scopeState;
                 IntIndexList stickyIndices = scope.stickyIndices;
@@ -145,7 +146,7 @@ public final class TaskListRenderer implements Consumer {
                     LineAlignment alignment = isFirst && isLast ? LineAlignment.Alone : isFirst ? LineAlignment.Top : isLast ? bottom : middle;
                     rows.add(new RenderRow(new TaskRowModel(task, hasSubtasks, showSubtasks), alignment));
                     if (showSubtasks) {
-                        List sorted = CollectionUtils.sortedWith(children, new ReminderSort((byte) 27));
+                        List sorted = CollectionUtils.sortedWith(children, new TaskFieldComparator((byte) 27));
                         Iterator subIterator = sorted.iterator();
                         int subIndex = 0;
                         while (subIterator.hasNext()) {
@@ -163,7 +164,7 @@ public final class TaskListRenderer implements Consumer {
                             subIndex = nextSubIndex;
                         }
                         if (showCompletedRow) {
-                            rows.add(new RenderRow(new CompletedTask(task), bottom));
+                            rows.add(new RenderRow(new CompletedRow(task), bottom));
                         }
                     }
                     index = nextIndex;
@@ -172,8 +173,8 @@ public final class TaskListRenderer implements Consumer {
                 KeyFunction keyFunction = new KeyFunction((byte) 8);
                 int count = rowList.getSize();
                 KeySource keySource = new KeySource(keyFunction, rowList, (byte) 13);
-                ItemProvider itemProvider = new ItemProvider(rowList, (byte) 8);
-                ItemContent itemContent = new ItemContent(rowList, rowList, selectedIds, showHeader, showPriority, host, this.onClick, this.onLongClick);
+                ContentTypeSource itemProvider = new ContentTypeSource(rowList, (byte) 8);
+                TaskRowsContent itemContent = new TaskRowsContent(rowList, rowList, selectedIds, showHeader, showPriority, host, this.onClick, this.onLongClick);
                 // All rows of the group are added as one items block, keyed through keySource.
                 scope.items(count, keySource, itemProvider, new ComposableLambdaImpl(2039820996, true, itemContent));
             }
