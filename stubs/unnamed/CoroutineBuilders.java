@@ -62,8 +62,9 @@ public final class CoroutineBuilders {
         return (ListBuilder) CollectionsKt.createListBuilder();
     }
 
-    public static ListBuilder createList() {
-        return (ListBuilder) CollectionsKt.createListBuilder();
+    // buildList's builder as SyncNoticeColumn, its only caller, walks it (the code's own ListBuilder).
+    public static unnamed.ListBuilder createList() {
+        return new unnamed.ListBuilder();
     }
 
     public static ListBuilder build(ListBuilder builder) {
@@ -168,5 +169,11 @@ public final class CoroutineBuilders {
     // body is not in the sources, so it composes nothing.
     public static void buildSettings(SettingsTheme theme, kotlin.jvm.functions.Function1 colors, Magnifier style, Policy typography, RequestFactory shapes, kotlin.jvm.functions.Function1 content, LayoutSpec layout,
             boolean enabled, int count, int mode, OptionSet options, CallbackSet callbacks, boolean visible, Modifier modifier, Composer composer, int changed, int changed1) {
+    }
+
+    // buildList's end for the code's own ListBuilder: the list with its size kept in h.
+    public static unnamed.ListBuilder buildList(unnamed.ListBuilder builder) {
+        builder.h = builder.size();
+        return builder;
     }
 }

@@ -13,4 +13,7 @@ public final class ListBuilder extends ArrayList {
     public int elementCount() {
         return size();
     }
+
+    // The built list's size (kotlin ListBuilder's length), set by CoroutineBuilders.buildList.
+    public int h;
 }

@@ -97,4 +97,8 @@ public final class DateUtils2 {
     // The leading icons of the settings page's two cards (SettingsContent variant 1); their content is not in the sources.
     public static final ComposableLambdaImpl topIcon = new ComposableLambdaImpl(0, false, null);
     public static final ComposableLambdaImpl bottomIcon = new ComposableLambdaImpl(0, false, null);
+
+    // Another version's settings-row modifier (SyncNoticeColumn); which one is not in the sources,
+    // so none is set.
+    public static final Modifier defaultStyle = null;
 }

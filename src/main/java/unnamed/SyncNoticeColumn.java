@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function1;
+import de.pelrelor.agendula.R;
 
 /**
  * Builds the sync section from these parts, in order: the header, a list of composables collected
@@ -46,7 +47,7 @@ public final class SyncNoticeColumn implements Composable3 {
             ListBuilder items = CoroutineBuilders.createList();
             // The snapshot item always comes first. The other items are added only while
             // showErrors is true.
-            items.add(SyncUiUtils.updateSlotState(1901142330, new ComposeLambda(snapshot, (byte) 1), composer));
+            items.add(SyncUiUtils.updateSlotState(1901142330, new SnapshotItemLambda(snapshot, (byte) 1), composer));
             ValueState showErrorsState = this.showErrors;
             boolean showing = ((Boolean) showErrorsState.getValue()).booleanValue();
             TasksViewModel handler = this.handler;
@@ -140,7 +141,7 @@ public final class SyncNoticeColumn implements Composable3 {
                 composer.p(false);
             }
             SpacerUtils.spacer(composer, SizeModifiers.size(emptyModifier, 24.0f));
-            AnnotatedText annotatedText = SyncComponents.styled(ResourceStrings.text(R.string.sync_close_section_append, composer), composer);
+            zk annotatedText = SyncComponents.styled(ResourceStrings.text(R.string.sync_close_section_append, composer), composer);
             Modifier template = DateUtils2.defaultStyle;
             Object objK3 = composer.K();
             // Only the EMPTY check guards this, so the action keeps the onOpen captured on the

@@ -3382,4 +3382,12 @@ public abstract class SyncUiUtils {
     // The settings toggle RepeatingCall's other kinds restart; its content is not in the sources.
     public static final void settingsToggle(ToggleModel state, boolean enabled, Modifier modifier, Composer composer, int changed) {
     }
+
+    // Another version's settings row (SyncNoticeColumn), whose parameters do not line up with
+    // settingsItem's above; its layout is not in the sources, so it draws nothing.
+    public static final void settingsItem(Object title, Object position, Object modifier, Object subtitle, boolean selected,
+            boolean disabled, Object containerColor, Object contentColor, float minHeight, boolean showDivider,
+            Object leading, Object trailing, Object onClick, boolean checked, vb1 composer, int changed, int changed1,
+            int defaults) {
+    }
 }
