@@ -14,4 +14,10 @@ public final class Delay {
 
     public static void appendPolygon(PolygonShape shape, Path2 path, boolean mirrored, int defaults) {
     }
+
+    // Another version's task order for a sort mode (CombineTaskStateLambda); which order each mode
+    // gives is not in the sources, so the tasks keep their order.
+    public static java.util.Comparator comparatorFor(ThemeMode mode) {
+        return (first, second) -> 0;
+    }
 }

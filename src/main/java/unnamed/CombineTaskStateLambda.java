@@ -19,7 +19,7 @@ public final class CombineTaskStateLambda extends SuspendLambdaBase implements F
     public final TaskListViewModel owner;
     public TaskListUiState request;
     public Map excluded;
-    public ResultWrapper wrapper;
+    public ListDisplaySettings wrapper;
     public Set tags;
 
     public CombineTaskStateLambda(WidgetSource widgetSource, TaskListViewModel viewModel, Continuation continuation) {
@@ -35,7 +35,7 @@ public final class CombineTaskStateLambda extends SuspendLambdaBase implements F
         CombineTaskStateLambda lambda = new CombineTaskStateLambda(this.source, this.owner, (Continuation) obj5);
         lambda.request = (TaskListUiState) obj;
         lambda.excluded = (Map) obj2;
-        lambda.wrapper = (ResultWrapper) obj3;
+        lambda.wrapper = (ListDisplaySettings) obj3;
         lambda.tags = (Set) obj4;
         return lambda.invokeSuspend(Unit.INSTANCE);
     }
@@ -44,7 +44,7 @@ public final class CombineTaskStateLambda extends SuspendLambdaBase implements F
     public final Object invokeSuspend(Object obj) {
         TaskListUiState state = this.request;
         Map map = this.excluded;
-        ResultWrapper wrapper = this.wrapper;
+        ListDisplaySettings wrapper = this.wrapper;
         Set set = this.tags;
         // Rethrows if resumed with a failure, before any state is read.
         Preconditions2.throwOnFailure(obj);
@@ -87,17 +87,17 @@ public final class CombineTaskStateLambda extends SuspendLambdaBase implements F
             // The pruned selection is written back only when something was dropped. An unchanged
             // selection triggers no state update.
             if (selected.size() != set.size()) {
-                MutableStateHolder selectedTags = this.owner.selectedTags;
+                kotlinx.coroutines.flow.MutableStateFlow selectedTags = this.owner.selectedTags;
                 selectedTags.getClass();
-                selectedTags.updateState(null, selected);
+                selectedTags.setValue(selected);
             }
-            Timestamp timestamp = loaded.timestamp;
+            TaskFilterSpec timestamp = loaded.timestamp;
             FormatOption formatOption = FormatOption.DAY;
             List emptyList = EmptyList.EMPTY_LIST;
             // Which format options are offered depends on the kind of source.
             List list;
             if (source instanceof SmartSource) {
-                int ordinal = ((SmartSource) source).mode.ordinal();
+                int ordinal = ((SmartSource) source).type.ordinal();
                 // Ordinals follow the declaration order of the mode enum. Modes 0 and 2 offer
                 // every option, 1, 3 and 4 drop DAY, and 5 offers none. Reordering that enum
                 // changes this mapping.
