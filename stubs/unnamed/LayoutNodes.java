@@ -12,4 +12,7 @@ public final class LayoutNodes {
 
     private LayoutNodes() {
     }
+
+    // Alignment.CenterVertically under the name ArchiveDialogsKt reads.
+    public static final VerticalAlignment CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
 }

@@ -13,4 +13,9 @@ public final class StateUtils {
     public static kotlinx.coroutines.flow.Flow buildFlow(kotlin.jvm.functions.Function0 block) {
         return FlowOps.snapshotFlow(block);
     }
+
+    // Another version's error text style (ArchiveDialogsKt); which style it is is not in the sources.
+    public static TextStyleHolder errorStyle() {
+        return null;
+    }
 }

@@ -29,7 +29,7 @@ public final class ViewModelFactoryProvider {
 
     // The owner's default extras (its application, saved state and intent arguments), which
     // ViewModels.viewModel hands to the factory.
-    public static final class OwnerExtras extends CreationExtras {
+    public static class OwnerExtras extends CreationExtras {
         public final ViewModelStoreOwner owner;
 
         OwnerExtras(ViewModelStoreOwner owner) {

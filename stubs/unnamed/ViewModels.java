@@ -21,4 +21,14 @@ public final class ViewModels {
         Class type = JvmClassMappingKt.getJavaClass(modelClass);
         return key != null ? provider.get(key, type) : provider.get(type);
     }
+
+    // hilt-navigation-compose's factory and creation extras of an owner under the names ArchiveDialogsKt
+    // calls; see PainterFactory.
+    public static ViewModelFactory factoryOwner(ViewModelStoreOwner owner) {
+        return PainterFactory.defaultFactoryOf(owner);
+    }
+
+    public static CreationExtrasHolder creationExtras(ViewModelStoreOwner owner) {
+        return new CreationExtrasHolder(owner);
+    }
 }

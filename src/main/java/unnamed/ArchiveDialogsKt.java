@@ -127,7 +127,7 @@ public abstract class ArchiveDialogsKt {
                 i4 = i3 & ~0x1c00;
                 resolvedViewModel = archiveViewModel;
             } else {
-                ViewModelStoreOwnerHolder owner = (ViewModelStoreOwnerHolder) composer.consume(ViewModelLocals.OWNER);
+                androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) composer.consume(ViewModelLocals.OWNER);
                 // Without an owner no view model can be obtained, so nothing is composed.
                 if (owner == null) {
                     CommonLambda.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -144,9 +144,9 @@ public abstract class ArchiveDialogsKt {
             composer.endDefaults();
             // Collecting the view model's state makes this screen recompose when that state
             // changes.
-            StateHolder state = StateUtils.collectAsState(resolvedViewModel.state, composer);
+            bp2 state = StateUtils.collect(resolvedViewModel.state, composer);
             boolean zL = LayoutDefaults.isCompact(composer);
-            ActionBase contract = new ActionBase((byte) 2);
+            ResultContract contract = new ResultContract((byte) 2);
             boolean changed = composer.changedInstance(resolvedViewModel);
             Object objRememberedValue = composer.rememberedValue();
             EmptyValue empty = ComposerEmptyHolder.EMPTY;
@@ -157,7 +157,7 @@ public abstract class ArchiveDialogsKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             ResultLauncher launcher = LayoutDefaults.rememberLauncher(contract, (Function1) objRememberedValue, composer);
-            ActionBase contract2 = new ActionBase((byte) 0);
+            ResultContract contract2 = new ResultContract((byte) 0);
             boolean changed2 = composer.changedInstance(resolvedViewModel);
             Object objRememberedValue2 = composer.rememberedValue();
             if (changed2 || objRememberedValue2 == empty) {

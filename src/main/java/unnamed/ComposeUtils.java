@@ -2201,4 +2201,39 @@ public abstract class ComposeUtils {
         node.onValueChange = onValueChange;
         composer.endNode();
     }
+
+    // Compose's rememberComposableLambda under the name ArchiveDialogsKt calls: one ComposableLambda
+    // per position, its block updated on each pass.
+    public static final ComposableLambda updateSlotState(int key, Object block, vb1 composer) {
+        Composer c = (Composer) composer;
+        Object slot = c.rememberedValue();
+        ComposableLambda lambda;
+        if (slot instanceof ComposableLambda) {
+            lambda = (ComposableLambda) slot;
+            lambda.update(block);
+        } else {
+            lambda = new ComposableLambda(key, true, block);
+            c.updateRememberedValue(lambda);
+        }
+        return lambda;
+    }
+
+    // The archive screen's toggle row content (ArchiveDialogsKt.ToggleRow); its layout is not in the
+    // sources, so it draws nothing.
+    public static final ComposableLambda rowContent = new ComposableLambda(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    // Another version's list row (ArchiveDialogsKt.OpenFileCard): the title and subtitle texts, then
+    // its supporting and trailing slots.
+    public static final void listItem(String title, Object position, Object modifier, String subtitle, boolean selected, boolean disabled,
+            ColorValue containerColor, ColorValue contentColor, float minHeight, boolean showDivider, Object supporting, Object trailing,
+            Object onClick, boolean checked, vb1 composer, int changed, int changed1, int defaults) {
+        LayoutNode node = TextComposables.open(composer, "row", modifier);
+        TextComposables.leaf(composer, "text", title, null);
+        if (subtitle != null) {
+            TextComposables.leaf(composer, "text", subtitle, null);
+        }
+        ComposableLambdaImpl.invokeWith(supporting, composer, 0);
+        ComposableLambdaImpl.invokeWith(trailing, composer, 0);
+        ((Composer) composer).endNode();
+    }
 }

@@ -35,4 +35,12 @@ public final class LayoutDefaults {
     // The content of the settings page's two surfaces (SettingsContent variant 0); it is not in the sources.
     public static final ComposableLambdaImpl primaryContent = new ComposableLambdaImpl(0, false, null);
     public static final ComposableLambdaImpl secondaryContent = new ComposableLambdaImpl(0, false, null);
+
+    // Whether the window is narrow (Material's compact width class, under 600dp) for the archive
+    // screen's layout.
+    public static final boolean isCompact(vb1 composer) {
+        Object context = ((Composer) composer).consume(AndroidLocals.CONTEXT);
+        return context instanceof android.content.Context
+                && ((android.content.Context) context).getResources().getConfiguration().screenWidthDp < 600;
+    }
 }
