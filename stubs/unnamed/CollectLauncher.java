@@ -39,4 +39,10 @@ public final class CollectLauncher {
 
     // A text field's clear icon content; the icon is not in the sources.
     public static final cb0 iconContent = new cb0(0, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
+
+    // Material3's IconButton under the name SearchTaskListContent calls; see IconButtons.
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            vb1 composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

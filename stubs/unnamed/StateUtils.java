@@ -18,4 +18,9 @@ public final class StateUtils {
     public static SnapshotMutableState collectAsState(Object flow, Object initial, vb1 composer, int changed) {
         return StateFactory.collectAsState(flow, initial, composer, changed);
     }
+
+    // Another version's error text style (ArchiveDialogsKt); which style it is is not in the sources.
+    public static TextStyleHolder errorStyle() {
+        return null;
+    }
 }

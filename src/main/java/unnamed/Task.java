@@ -451,4 +451,9 @@ public final class Task {
     public final boolean isEditable() {
         return true;
     }
+
+    // isCompleted under the name TaskSummaryLoader calls.
+    public final boolean isFinished() {
+        return isCompleted();
+    }
 }

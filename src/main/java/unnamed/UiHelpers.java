@@ -1087,4 +1087,9 @@ public abstract class UiHelpers {
     /** Another version's agenda row; its content is not in the sources. */
     public static void agendaRow(AgendaItem item, Object content, LabelSpec labelSpec, boolean byList, boolean enabled, Composer composer, int changed) {
     }
+
+    // kotlin's toMutableList under the name CallbackTask calls: a new ArrayList of the items.
+    public static java.util.ArrayList toArrayList(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
 }
