@@ -72,4 +72,9 @@ public final class AppUtils {
     public static Object runInScope(AccountRepository scope, SuspendingPairLambda block, Continuation2 continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // Material's Icons.Rounded.ExpandMore under the name LambdaWrapper kind 0 calls.
+    public static final VectorIcon getExpandMoreIcon() {
+        return new VectorIcon("Rounded.ExpandMore");
+    }
 }

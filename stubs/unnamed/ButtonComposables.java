@@ -74,4 +74,8 @@ public class ButtonComposables {
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(
                         kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))));
     }
+
+    // Another version's button composable (LambdaWrapper kind 16); its content is not in the sources.
+    public static final void render(Modifier2 modifier, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
+    }
 }

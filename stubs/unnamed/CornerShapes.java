@@ -164,4 +164,7 @@ public final class CornerShapes {
 
     // The empty stack trace WaitTimeoutException sets; the constant stands in ComposeHelpers2.
     public static final StackTraceElement[] EMPTY_STACK_TRACE = ComposeHelpers2.EMPTY_STACK_TRACE;
+
+    // Arrangement.Start (a row's default) under the name LambdaWrapper kind 0 reads.
+    public static final HorizontalArrangement ROUNDED = new HorizontalArrangement((byte) 3);
 }

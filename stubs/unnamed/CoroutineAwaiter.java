@@ -24,4 +24,9 @@ public final class CoroutineAwaiter {
     public static final Object remember(Object[] inputs, RememberKey saver, ValueProvider2 init, vb1 composer, int changed) {
         return Saveables.rememberSaveable(inputs, init, composer, changed);
     }
+
+    // Compose UI's Modifier (the empty modifier) under the name LambdaWrapper kind 21 calls.
+    public static final ModifierChain create() {
+        return ModifierChain.EMPTY;
+    }
 }

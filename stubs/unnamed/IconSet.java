@@ -24,4 +24,8 @@ public final class IconSet {
     public static VectorIcon location() {
         return new VectorIcon("Rounded.LocationOn");
     }
+
+    // Another version's icon composable (LambdaWrapper kind 11); its content is not in the sources.
+    public static final void render(IconData icon, Modifier modifier, Composer composer, int changed) {
+    }
 }

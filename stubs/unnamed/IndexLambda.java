@@ -22,4 +22,12 @@ public final class IndexLambda implements kotlin.jvm.functions.Function0 {
     public IndexLambda(int kind) {
         this(null, (byte) kind);
     }
+
+    // Kind 2: a lazy item's content at index (the item body is not in the sources).
+    public int index;
+
+    public IndexLambda(Object source, int index, byte kind) {
+        this(source, kind);
+        this.index = index;
+    }
 }

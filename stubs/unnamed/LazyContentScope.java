@@ -24,4 +24,18 @@ public final class LazyContentScope {
             this.size += size;
         }
     }
+
+    // LazyLayoutIntervalContent's intervals, key and content type at an index (no key factory: the
+    // index stands for the key; no content type).
+    public final Intervals content() {
+        return intervals;
+    }
+
+    public final Object defaultKey(int index) {
+        return Integer.valueOf(index);
+    }
+
+    public final Object contentType(int index) {
+        return null;
+    }
 }

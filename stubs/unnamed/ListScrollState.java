@@ -11,4 +11,7 @@ public class ListScrollState extends ScrollTarget {
     public final ListLayoutInfo layoutInfo() {
         return layoutInfo;
     }
+
+    // LazyListState's pinned items (LazyLayoutPinnedItemList): nothing pins an item here.
+    public final java.util.ArrayList pinnedItems = new java.util.ArrayList();
 }

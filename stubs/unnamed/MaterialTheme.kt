@@ -26,4 +26,8 @@ object MaterialTheme {
         @Suppress("UNCHECKED_CAST")
         ((content as Any?) as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
     }
+
+    // A modifier scaled by a fraction (LambdaWrapper kind 0's trailing icon): the stand-in keeps the value.
+    @JvmStatic
+    fun sizeFraction(modifier: Any?, fraction: Float): ModifierChain = ModifierChain.element(modifier, "sizeFraction", fraction)
 }

@@ -16,4 +16,8 @@ public interface Modifier {
     // modifier of the code composes content of its own.
     default void renderContent(Object first, Object second, Object third, vb1 composer, int changed) {
     }
+
+    // The restart of a composable whose receiver is a modifier with one argument (LambdaWrapper kind 6).
+    default void render(Object second, Composer composer, int changed) {
+    }
 }

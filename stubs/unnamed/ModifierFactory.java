@@ -26,4 +26,9 @@ public final class ModifierFactory {
     public static final ModifierChain fillMaxSize(Object modifier) {
         return SizeModifiers.fillMaxSize(modifier);
     }
+
+    // The modifier a chain starts from (Modifier companion) under the name LambdaWrapper calls.
+    public static final Modifier2 from(Object modifier) {
+        return modifier instanceof Modifier2 ? (Modifier2) modifier : ModifierChain.EMPTY;
+    }
 }

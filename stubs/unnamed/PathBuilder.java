@@ -82,4 +82,18 @@ public final class PathBuilder {
     public final PathBuilder relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
         return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
+
+    public final PathBuilder verticalLineTo(float y) {
+        nodes.add(new Curve("verticalTo", y));
+        return this;
+    }
+
+    public final PathBuilder verticalLineToRelative(float dy) {
+        nodes.add(new Curve("relativeVerticalTo", dy));
+        return this;
+    }
+
+    public final PathBuilder horizontalLineToRelative(float dx) {
+        return relativeHorizontalLineTo(dx);
+    }
 }

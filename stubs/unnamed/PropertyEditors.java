@@ -185,4 +185,8 @@ public final class PropertyEditors {
         });
         SyncUiUtils.settingsCard(title, position, null, summary, false, false, null, null, 0.0F, false, leading, null, null, false, composer, 0, 0, 0);
     }
+
+    // Another version's property editor (LambdaWrapper kind 18); its content is not in the sources.
+    public static final void editProperty(ValueProvider2 value, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+    }
 }

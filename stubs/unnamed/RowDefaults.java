@@ -24,4 +24,9 @@ public final class RowDefaults {
     public static final BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return rememberMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    // rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name LambdaWrapper kind 1 calls.
+    public static final LayoutPolicy alignment(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy("box", null, alignment);
+    }
 }

@@ -101,4 +101,14 @@ public final class TextComposables {
     public static java.io.File resolveLabel(android.content.Context context, String name) {
         return androidx.datastore.DataStoreFile.dataStoreFile(context, name);
     }
+
+    // A box (Glance's Box(modifier, contentAlignment, content)) under the name LambdaWrapper calls: the
+    // content in a box node with the modifier.
+    public static final void renderContent(Object modifier, Object alignment, Object content, vb1 composer, int changed, int defaults) {
+        WidgetUtils.showContent(modifier, content, composer, changed, defaults);
+    }
+
+    // Another version's QR screen under the name LambdaWrapper kind 3 calls; its content is not in the sources.
+    public static final void render(QrContent content, QrState state, Composer composer, int changed) {
+    }
 }

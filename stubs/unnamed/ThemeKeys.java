@@ -6,4 +6,6 @@ public final class ThemeKeys {
 
     private ThemeKeys() {
     }
+
+    public static final CompositionLocalKey THEME_KEY = theme;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's ImageVector under the name vp1: the vector's size, viewport, root group
 // and tint as ImageVectorBuilder (the code's ImageVector.Builder) builds them; nothing draws it.
-public final class vp1 {
+public final class vp1 extends VectorIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
@@ -15,6 +15,7 @@ public final class vp1 {
 
     public vp1(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, ed5 root,
             long tintColor, int tintBlendMode, boolean autoMirror) {
+        super(name);
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;

@@ -83,4 +83,8 @@ public final class ImageVectorBuilder {
         this.built = true;
         return vector;
     }
+
+    public static void addPath(ImageVectorBuilder builder, ArrayList pathData, SolidBrush fill) {
+        path(builder, pathData, new mc4(fill.value));
+    }
 }

@@ -26,7 +26,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
         this.second = obj2;
     }
 
-    public LambdaWrapper(Row row, int i, Object obj, int i2, byte b) {
+    public LambdaWrapper(ItemProvider row, int i, Object obj, int i2, byte b) {
         this.caseId = b;
         this.first = row;
         this.changedBits = i;
@@ -134,7 +134,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                     VectorIcon icon = (VectorIcon) this.second;
                     int iStringResource = this.changedBits;
                     Magnifier magnifiercompose3 = CornerShapes.paddingHorizontal$default(SizeModifiers.FILL_MAX_SIZE, 24F, 0F, 2);
-                    MeasurePolicy boxPolicy = RowDefaults.alignment(label, false);
+                    BoxPolicy boxPolicy = RowDefaults.alignment(label, false);
                     int iHashCode2 = Long.hashCode(composer3.compositionId);
                     ComposeScope rowScope = composer3.currentScope();
                     Magnifier magnifiercompose4 = ComposeUtils.resolveModifier(composer3, magnifiercompose3);
@@ -176,34 +176,34 @@ public final class LambdaWrapper implements SuspendFunction2 {
                     Integer badge = (Integer) this.first;
                     StateFlow accountFlow = (StateFlow) this.second;
                     int i2 = this.changedBits;
-                    AddAccountStep addAccountStepComputeStep = ((AddAccountState) accountFlow.getValue()).step;
+                    AddAccountStep addAccountStepComputeStep = ((AddAccountState) accountFlow.getValue()).getStep();
                     // The loading flag becomes 0 or 1 and shifts the position of the steps below
                     // by one while loading.
-                    int iComputeIsLoading = ((AddAccountState) accountFlow.getValue()).loading ? 1 : 0;
+                    int iComputeIsLoading = ((AddAccountState) accountFlow.getValue()).getHasSetup() ? 1 : 0;
                     Integer current = null;
                     // Position of the current step in the progress badge; null hides the badge
                     Integer numValueOf;
-                    if (addAccountStepComputeStep instanceof ProviderStep) {
+                    if (addAccountStepComputeStep instanceof ChooseProvider) {
                         numValueOf = 1;
-                    } else if (addAccountStepComputeStep instanceof SetupStep) {
+                    } else if (addAccountStepComputeStep instanceof AppPasswordSetup) {
                         numValueOf = 2;
-                    } else if (addAccountStepComputeStep instanceof ErrorStep) {
+                    } else if (addAccountStepComputeStep instanceof ServerWarning) {
                         // For an error, the position is 2, or 3 while loading.
                         numValueOf = Integer.valueOf(iComputeIsLoading + 2);
-                    } else if (addAccountStepComputeStep instanceof CredentialsStep) {
+                    } else if (addAccountStepComputeStep instanceof EnterCredentials) {
                         // Credentials, address and auth-method steps share position 3, or 4 while
                         // loading.
                         numValueOf = Integer.valueOf(iComputeIsLoading + 3);
-                    } else if (addAccountStepComputeStep instanceof AddressStep) {
+                    } else if (addAccountStepComputeStep instanceof EnterAddress) {
                         numValueOf = Integer.valueOf(iComputeIsLoading + 3);
-                    } else if (addAccountStepComputeStep instanceof AuthMethodStep) {
+                    } else if (addAccountStepComputeStep instanceof ServerCheck) {
                         numValueOf = Integer.valueOf(iComputeIsLoading + 3);
-                    } else if (addAccountStepComputeStep instanceof ListsStep) {
+                    } else if (addAccountStepComputeStep instanceof ChooseLists) {
                         // Lists and summary steps share position 4, or 5 while loading.
                         numValueOf = Integer.valueOf(iComputeIsLoading + 4);
-                    } else if (addAccountStepComputeStep instanceof SummaryStep) {
+                    } else if (addAccountStepComputeStep instanceof Summary) {
                         numValueOf = Integer.valueOf(iComputeIsLoading + 4);
-                    } else if (addAccountStepComputeStep instanceof WorkingStep || WidgetUtils.areEqual(addAccountStepComputeStep, DoneStep.INSTANCE)) {
+                    } else if (addAccountStepComputeStep instanceof Working || WidgetUtils.areEqual(addAccountStepComputeStep, Done.INSTANCE)) {
                         numValueOf = null;
                     } else {
                         // Any other step is reported and makes invoke return null instead of
@@ -218,7 +218,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                     }
                     // Without a badge, the total is 5 while loading and 4 otherwise. A credentials
                     // step while loading with offset 0 therefore renders 4 of 5.
-                    int iIntValue4 = badge != null ? badge.intValue() : ((AddAccountState) accountFlow.getValue()).loading ? 5 : 4;
+                    int iIntValue4 = badge != null ? badge.intValue() : ((AddAccountState) accountFlow.getValue()).getHasSetup() ? 5 : 4;
                     // Distinct replace-group keys keep the badge and no-badge groups apart. The
                     // no-badge branch still opens and closes an empty group.
                     if (current != null) {
@@ -238,7 +238,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
             case 5:
                 Composer composer7 = (Composer) composer;
                 ((Number) obj).getClass();
-                AnnotatedTextRenderer.render((AnnotatedText) this.first, (List) this.second, composer7, DateUtils3.updateChangedFlags(this.changedBits | 1));
+                AnnotatedTextRenderer.render((zk) this.first, (List) this.second, composer7, DateUtils3.updateChangedFlags(this.changedBits | 1));
                 return UnitValue.INSTANCE;
             case 6:
                 Composer composer8 = (Composer) composer;
@@ -263,7 +263,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                     // chooses the icon.
                     Function1 handleEvent = (Function1) this.first;
                     Magnifier magnifier = (Magnifier) this.second;
-                    ComposerEmptyHolder composerEmptyHolder = ComposerDefaults.EMPTY;
+                    Object composerEmptyHolder = ComposerDefaults.EMPTY;
                     // A changedBits value of 0 shows the edit icon. Any other value shows the
                     // date-range icon.
                     if (this.changedBits == 0) {
@@ -398,7 +398,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
             case 13:
                 Composer composer15 = (Composer) composer;
                 ((Number) obj).getClass();
-                ((ListRenderer) this.first).render(this.changedBits, this.second, composer15, DateUtils3.updateChangedFlags(1));
+                ((ItemProvider) this.first).render(this.changedBits, this.second, composer15, DateUtils3.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             // Unlike the forwarding cases, this case checks shouldExecute first and then renders
             // the row with flags 0.
@@ -406,7 +406,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 Composer composer16 = (Composer) composer;
                 int iIntValue6 = ((Number) obj).intValue();
                 if (composer16.shouldExecute(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
-                    ((Row) this.first).render(this.changedBits, this.second, composer16, 0);
+                    ((ItemProvider) this.first).render(this.changedBits, this.second, composer16, 0);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -442,12 +442,12 @@ public final class LambdaWrapper implements SuspendFunction2 {
             case 19:
                 Composer composer21 = (Composer) composer;
                 ((Number) obj).getClass();
-                LayoutDefaults.authMethod((ComposeScope2) this.first, (AuthMethodStep) this.second, composer21, DateUtils3.updateChangedFlags(this.changedBits | 1));
+                LayoutDefaults.authMethod((ComposeScope2) this.first, (ServerCheck) this.second, composer21, DateUtils3.updateChangedFlags(this.changedBits | 1));
                 return UnitValue.INSTANCE;
             case 20:
                 Composer composer22 = (Composer) composer;
                 ((Number) obj).getClass();
-                LayoutDefaults.addressSection((ComposeScope2) this.first, (AddressStep) this.second, composer22, DateUtils3.updateChangedFlags(this.changedBits | 1));
+                LayoutDefaults.addressSection((ComposeScope2) this.first, (EnterAddress) this.second, composer22, DateUtils3.updateChangedFlags(this.changedBits | 1));
                 return UnitValue.INSTANCE;
             case 21:
                 Composer composer23 = (Composer) composer;
@@ -458,7 +458,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                     int i3 = this.changedBits;
                     List tasks = (List) this.first;
                     Task task = (Task) this.second;
-                    WidgetUtils.ComposeIconButton(CoroutineAwaiter.create(), StringResources.stringResource(2131755246, composer23), 0L, null, SyncUiUtils.rememberComposable(-2108677541, new TaskListContent(tasks, task, i3), composer23), composer23, 24576, 12);
+                    WidgetUtils.ComposeIconButton(CoroutineAwaiter.create(), StringResources.stringResource(2131755246, composer23), 0L, null, SyncUiUtils.rememberComposable(-2108677541, new TaskListContent2(tasks, task, i3), composer23), composer23, 24576, 12);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -481,7 +481,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                     // The size provider is wrapped and cached, then paired with the icon resource
                     // on a fresh base modifier built for each execution.
                     Cached cached = new Cached(new SizeWrapper(sizeProvider));
-                    TextComposables.renderContent(base.then(new ProviderPair(iconResource, cached)), null, SyncUiUtils.rememberComposable(-1656946422, new ContentWrapper(content, (byte) 16), composer25), composer25, 384, 2);
+                    TextComposables.renderContent(base.then(new ProviderPair(iconResource, cached)), null, SyncUiUtils.rememberComposable(-1656946422, new ModifierBoxContent(content, (byte) 16), composer25), composer25, 384, 2);
                 } else {
                     composer25.skipToGroupEnd();
                 }

@@ -43,4 +43,11 @@ public final class LayoutDefaults {
         return context instanceof android.content.Context
                 && ((android.content.Context) context).getResources().getConfiguration().screenWidthDp < 600;
     }
+
+    // Another version's add-account sections (LambdaWrapper kinds 19 and 20); their content is not in the sources.
+    public static final void authMethod(ComposeScope2 scope, ServerCheck step, Composer composer, int changed) {
+    }
+
+    public static final void addressSection(ComposeScope2 scope, EnterAddress step, Composer composer, int changed) {
+    }
 }

@@ -5,12 +5,12 @@ package unnamed;
  * compare equal.
  */
 public final class LazyItemProvider implements ItemProvider {
-    public final ListState state;
-    public final ItemSource source;
-    public final IntervalContent interval;
+    public final ListScrollState state;
+    public final LazyContentScope source;
+    public final LazyItemScope interval;
     public final KeyIndexMap slotTable;
 
-    public LazyItemProvider(ListState state, ItemSource source, IntervalContent interval, KeyIndexMap slotTable) {
+    public LazyItemProvider(ListScrollState state, LazyContentScope source, LazyItemScope interval, KeyIndexMap slotTable) {
         this.state = state;
         this.source = source;
         this.interval = interval;
@@ -68,7 +68,7 @@ public final class LazyItemProvider implements ItemProvider {
         if (!(obj instanceof LazyItemProvider)) {
             return false;
         }
-        ItemSource otherSource = ((LazyItemProvider) obj).source;
+        LazyContentScope otherSource = ((LazyItemProvider) obj).source;
         return WidgetUtils.objectsEqual(this.source, otherSource);
     }
 

@@ -15,4 +15,8 @@ public abstract class TextDefaults {
     public static final void renderDefaultText(Object image, String contentDescription, Object modifier, long tint, vb1 composer, int changed, int defaults) {
         Icons.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static final void Text(Object image, String contentDescription, Object modifier, long tint, vb1 composer, int changed, int defaults) {
+        renderDefaultText(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
