@@ -37,4 +37,8 @@ object FlowOps {
     /** Compose's snapshotFlow: emits the block's value when collected; state changes are not observed. */
     @JvmStatic
     fun snapshotFlow(block: () -> Any?): Flow<Any?> = flow { emit(block()) }
+
+    /** The adapted flow CollectTask collects (the adapter hands values on unchanged). */
+    @JvmStatic
+    fun adapt(flow: FlowAdapter): FlowAdapter = flow
 }

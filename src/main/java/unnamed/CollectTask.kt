@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.SnapshotReadBlock as StateCombiner
 
 /**
  * Suspend lambda that, when enabled, combines the sources into one flow and feeds each change to a
