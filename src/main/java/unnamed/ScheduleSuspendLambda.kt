@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.Continuation as Continuation2
+import unnamed.ScheduledEvents as MultiTaskCallable
 
 /**
  * variant only selects which RunnableTask variant collects the events. The three branches are
