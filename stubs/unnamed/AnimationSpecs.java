@@ -14,4 +14,9 @@ public final class AnimationSpecs {
     public static TweenSpec<Float> timed(int durationMillis, int mask, Easing easing) {
         return AnimationSpecKt.tween(durationMillis, 0, easing == null ? EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    // The same tween under the name PollLoop uses.
+    public static TweenSpec<Float> tweenSpec(int durationMillis, int mask, Easing easing) {
+        return timed(durationMillis, mask, easing);
+    }
 }

@@ -1,4 +1,8 @@
 package unnamed
+import unnamed.ScrollClock as VectorPacker
+import unnamed.ScrollSettings as TaskFilter
+import unnamed.AnimationWrapper as ScrollAnimationState
+import unnamed.MathUtils as UiHelpers
 
 import kotlin.jvm.internal.Ref
 
