@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.math.abs
 import kotlinx.coroutines.withContext
+import unnamed.FlingBehaviorBase as Measurer
+import unnamed.FloatListener as ArityFunction
+import unnamed.EasingApproach as CanvasTransform
 
 class FlingAnimator(
     val animator: FlingTarget,
