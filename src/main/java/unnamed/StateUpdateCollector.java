@@ -26,7 +26,7 @@ public final class StateUpdateCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 completion) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation completion) {
         InteractionEvent event = (InteractionEvent) value;
         IndicationNode node = this.node;
         if (event instanceof PressEvent) {
@@ -119,7 +119,7 @@ public final class StateUpdateCollector implements FlowCollector {
                 CoroutineBuilders.launch(coroutineScope, null, null, launchedTask, 3);
             }
             if (event instanceof ResetEvent) {
-                CoroutineBuilders.launch(coroutineScope, null, null, new SuspendTask(node, null, (byte) 14), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new LayerResetTask(node, null, (byte) 14), 3);
             }
             // The top is stored so the next event can be compared against it.
             objectRef.element = last;
