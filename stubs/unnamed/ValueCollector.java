@@ -6,4 +6,9 @@ import kotlin.coroutines.Continuation;
 // and may return COROUTINE_SUSPENDED.
 public interface ValueCollector {
     Object emit(Object value, Continuation continuation);
+
+    // The same call as Kotlin code makes it, with the continuation untyped.
+    default Object emit(Object value, Object continuation) {
+        return emit(value, (Continuation) continuation);
+    }
 }

@@ -4,6 +4,8 @@ import android.os.Looper
 import android.view.ActionMode
 import android.view.View
 import kotlin.math.abs
+import unnamed.SessionHolder as Holder
+import unnamed.TextSessionMode as SyncMode
 
 class SuspendingActionLambda(
     val target: Any?,
