@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object FlowOps {
     /** The flow of [selector] applied to each value (map). */
@@ -41,4 +42,15 @@ object FlowOps {
     /** The adapted flow CollectTask collects (the adapter hands values on unchanged). */
     @JvmStatic
     fun adapt(flow: FlowAdapter): FlowAdapter = flow
+
+    /** kotlinx's take: emits [value] downstream, then stops the flow for [owner] (called with an explicit continuation). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun emitAndAbort(downstream: kotlinx.coroutines.flow.FlowCollector<Any?>, value: Any?, owner: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = {
+            downstream.emit(value)
+            throw AbortFlowException(owner)
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.LatestValueTask as SuspendTask
+import unnamed.InteractionEvent as TaskEvent
 
 /**
  * One collector whose behaviour is chosen by mode. The meaning of scope, state and upstream

@@ -1,5 +1,5 @@
 package unnamed;
 
 // A value a screen piece takes (ComposeContentLambda); its content is not in the sources.
-public final class InputState {
+public final class InputState extends InputStateBase {
 }
