@@ -3,6 +3,11 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow as CombinedFlowCollector
+import kotlinx.coroutines.flow.Flow as ReminderRepository
+import kotlinx.coroutines.flow.Flow as LambdaDispatcher
+import unnamed.KindedCollector as EmptyCloseable
+import unnamed.AbortingCollector as NamedValue
 
 class KindedSuspendAdapter(
     private val delegate: Any,
