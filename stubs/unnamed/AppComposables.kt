@@ -22,7 +22,7 @@ fun toMediaType(text: String): MediaTypeValue = MediaTypeValue(text.toMediaType(
  * WorkManager's default executor: a fixed pool of between 2 and 4 threads (one less than the
  * processors), named for the task executor or the work executor.
  */
-fun createBoundedExecutor(isTaskExecutor: Boolean): java.util.concurrent.Executor {
+fun createBoundedExecutor(isTaskExecutor: Boolean): java.util.concurrent.ExecutorService {
     val threads = maxOf(2, minOf(Runtime.getRuntime().availableProcessors() - 1, 4))
     val counter = java.util.concurrent.atomic.AtomicInteger()
     val prefix = if (isTaskExecutor) "WM.task-" else "androidx.work-"

@@ -16,4 +16,11 @@ public final class CanvasTransform extends RegisterBroadcast {
     // DrawTransform.scale(x, y, pivot) as a mirrored painter draw calls it; the stand-in draws nothing.
     public final void mirror(float scaleX, float scaleY, long pivot) {
     }
+
+    // WorkManager's Configuration.Builder as ServiceContainer reads it: the logger it was given, if any.
+    public Object card;
+
+    public CanvasTransform(byte kind) {
+        super(kind);
+    }
 }

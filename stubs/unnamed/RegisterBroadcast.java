@@ -18,4 +18,11 @@ public class RegisterBroadcast {
     public RegisterBroadcast(Context context, int kind) {
         this(context, (byte) kind);
     }
+
+    // A kind-only instance (ServiceContainer's work-configuration parts): no context, no key store.
+    public RegisterBroadcast(byte kind) {
+        this.context = null;
+        this.kind = kind;
+        this.keyStore = null;
+    }
 }

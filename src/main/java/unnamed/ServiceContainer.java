@@ -5,7 +5,7 @@ import java.util.concurrent.ExecutorService;
 public final class ServiceContainer {
     public final Card logger;
     public final ExecutorService ioExecutor;
-    public final Clock clock;
+    public final androidx.work.Clock clock;
     public final CanvasTransform cache;
     public final ExecutorService backgroundExecutor;
     public final SnapshotHelpers throttle;
