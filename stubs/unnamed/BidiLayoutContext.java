@@ -54,4 +54,15 @@ public final class BidiLayoutContext {
             ((MutableStateFlow) flow).setValue(value);
         }
     }
+
+    // Compose text's background measurement (a layout of the text with its style and density) as
+    // WorkRunnable makes it; the stand-in measures nothing, so measure and complete do nothing.
+    public BidiLayoutContext(Layout2 layout, Measurer2 measurer, DensityInfo density, Policy style, java.util.List items, boolean keep) {
+    }
+
+    public final void measure() {
+    }
+
+    public final void complete() {
+    }
 }

@@ -81,4 +81,10 @@ public final class BoxLayouts {
         }
         return tags;
     }
+
+    // WorkManager's wrapWorkSpecIfNeeded: the stand-in's schedulers need no wrapping worker, so the
+    // spec is given back as it is.
+    public static final WorkSpecRecord wrapSpec(java.util.List schedulers, WorkSpecRecord spec) {
+        return spec;
+    }
 }

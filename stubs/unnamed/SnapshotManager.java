@@ -44,4 +44,9 @@ public final class SnapshotManager {
     }
 
     public static java.util.List observers = new java.util.ArrayList();
+
+    // Snapshot.current: hands on to SnapshotRegistry (one global snapshot, no isolation).
+    public static StateSnapshot current() {
+        return SnapshotRegistry.current();
+    }
 }

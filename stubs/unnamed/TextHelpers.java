@@ -18,4 +18,10 @@ public final class TextHelpers {
     public static final IntObject styleOf(ColorScheme3 theme) {
         return new IntObject(theme);
     }
+
+    // TextStyle's resolveDefaults(style, layoutDirection) as background text measurement calls it;
+    // the stand-in measures nothing, so the style is kept as given.
+    public static final Policy resolveDefaults(Policy policy, WritingDirection direction) {
+        return policy;
+    }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Trace;
 
-import androidx.work.impl.WorkDatabase;
 
 import java.util.LinkedHashSet;
 import java.util.List;

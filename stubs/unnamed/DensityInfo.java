@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose UI's Density under the name WorkRunnable uses; see Density.
+public interface DensityInfo extends Density {
+}
