@@ -39,7 +39,7 @@ public final class CombinedContext implements ComposableBuilder, Serializable {
 			return this;
 		}
 		if (remaining == Dispatchers.EMPTY) {
-			return this.element;
+			return (ComposableBuilder) this.element;
 		}
 		return new CombinedContext(this.element, remaining);
 	}

@@ -5,11 +5,23 @@ package unnamed;
  * builders.
  */
 public interface ComposableBuilder {
-    Object compose(SuspendFunction2 operation, Object initialState);
+    default Object compose(SuspendFunction2 operation, Object initialState) { return fold(operation, initialState); }
 
-    ComposableBuilder wrap(ValueMarker translator);
+    default ComposableBuilder wrap(ValueMarker translator) { return minusKey(translator); }
 
-    ComposableBuilder andThen(ComposableBuilder next);
+    default ComposableBuilder andThen(ComposableBuilder next) { return plus(next); }
 
-    CoroutineContextElement build(ValueMarker key);
+    default CoroutineContextElement build(ValueMarker key) { return get(key); }
+
+    // The same four members under the names CombinedContext and ChannelScope use; an implementation
+    // gives one name of each pair.
+    default Object fold(SuspendFunction2 operation, Object initial) { return compose(operation, initial); }
+
+    default ComposableBuilder minusKey(ValueMarker key) { return wrap(key); }
+
+    default ComposableBuilder plus(ComposableBuilder context) { return andThen(context); }
+
+    default CoroutineContextElement get(ValueMarker key) { return build(key); }
+
+    default CoroutineContextElement get(kotlin.coroutines.CoroutineContext.Key key) { return get((ValueMarker) key); }
 }
