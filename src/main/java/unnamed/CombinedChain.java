@@ -10,9 +10,9 @@ public final class CombinedChain implements PersistentContext, Serializable {
     
   public final PersistentContext tail;
     
-  public final ContextElement element;
+  public final KeyedElement element;
 
-    public CombinedChain(ContextElement element, PersistentContext tail) {
+    public CombinedChain(KeyedElement element, PersistentContext tail) {
         // A null tail fails here with NullPointerException, before any field is set.
         tail.getClass();
         this.tail = tail;
@@ -29,8 +29,8 @@ public final class CombinedChain implements PersistentContext, Serializable {
     @Override
     public final PersistentContext minusKey(ContextKey key) {
         key.getClass();
-        ContextElement element = this.element;
-        ContextElement local = element.get(key);
+        KeyedElement element = this.element;
+        KeyedElement local = element.get(key);
         PersistentContext tail = this.tail;
         // When this head element matches key, it is dropped by returning tail. The tail is not
         // searched for a second match.
@@ -81,7 +81,7 @@ public final class CombinedChain implements PersistentContext, Serializable {
                                 if (leftSize == rightSize) {
                                     boolean perfectMatch;
                                     for (;;) {
-                                        ContextElement currentElement = current.element;
+                                        KeyedElement currentElement = current.element;
                                         // Each element of this chain is looked up by key in obj
                                         // and must equal the element found there, so the order of
                                         // the elements does not matter.
@@ -94,7 +94,7 @@ public final class CombinedChain implements PersistentContext, Serializable {
                                             // The final tail is a lone element and is matched the
                                             // same way.
                                             nextTail.getClass();
-                                            ContextElement lastElement = (ContextElement) nextTail;
+                                            KeyedElement lastElement = (KeyedElement) nextTail;
                                             perfectMatch = tw1.w(chainObj.get(lastElement.getKey()), lastElement);
                                             break;
                                         }
@@ -144,11 +144,11 @@ public final class CombinedChain implements PersistentContext, Serializable {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final KeyedElement get(ContextKey key) {
         CombinedChain currentChain = this;
         key.getClass();
         for (;;) {
-            ContextElement local = currentChain.element.get(key);
+            KeyedElement local = currentChain.element.get(key);
             if (local != null) {
                 return local;
             }
