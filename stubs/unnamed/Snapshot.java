@@ -54,4 +54,16 @@ public class Snapshot implements LoopCounter, TraceHandle {
     public final long id() {
         return getId();
     }
+
+    // DataStore's Data(value, hashCode, version) as ResultCollector makes it, under the same name.
+    public int hash;
+    public int version;
+    public Object value;
+
+    public Snapshot(int hash, int version, Object value) {
+        this(null, null);
+        this.hash = hash;
+        this.version = version;
+        this.value = value;
+    }
 }

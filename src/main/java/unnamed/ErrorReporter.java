@@ -12,4 +12,8 @@ public final class ErrorReporter {
     public static void report(String message) {
         android.util.Log.e("Agendula", message);
     }
+
+    // DataStore's init scope as ReminderCounterLambda reads it: closed once init ends, and its source.
+    public final java.util.concurrent.atomic.AtomicBoolean closed = new java.util.concurrent.atomic.AtomicBoolean();
+    public Object source;
 }
