@@ -220,4 +220,19 @@ public abstract class WidgetUtils {
     public static final long resolveColor(int argb, boolean night) {
         return Colors.color(argb & 0xFFFFFFFFL);
     }
+
+    // The element rules for a frame-clock element in the code's first spelling (ChannelScope): it is
+    // no kotlin Element, so it matches no key; minus gives it back, plus adds the other context's
+    // elements to it.
+    public static final ComposableBuilder minusKey(FrameClockElement element, ValueMarker key) {
+        return element;
+    }
+
+    public static final ComposableBuilder plusContext(FrameClockElement element, ComposableBuilder context) {
+        return context == Dispatchers.EMPTY ? element : (ComposableBuilder) context.fold(new SlotKey((byte) 5), element);
+    }
+
+    public static final CoroutineElement getElementIfKeyMatches(FrameClockElement element, ValueMarker key) {
+        return null;
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A coroutine context element whose collect delegates to the frame-sync channel. fold, get, plus
  * and minusKey follow the element rules through WidgetUtils.
  */
-public final class ChannelScope implements ContextElement {
+public final class ChannelScope implements FrameClockElement {
     public long lastUpdate;
     public JobHandle job;
     public final CoroutineParent parent;
@@ -15,7 +15,7 @@ public final class ChannelScope implements ContextElement {
     public final Object lock;
     public byte state;
 
-    public ChannelScope(CoroutineScope coroutineScope) {
+    public ChannelScope(CoroutineParent coroutineScope) {
         ChannelBuffer channelBuffer = new ChannelBuffer((byte) 23);
         this.parent = coroutineScope;
         buffer = channelBuffer;

@@ -74,4 +74,9 @@ class FrameSyncAdapter private constructor(
             }
         }
     }
+
+    // withFrame as Java callers reach it (ChannelScope.collect), with their continuation.
+    @Suppress("UNCHECKED_CAST")
+    fun collect(action: Function1<*, *>, continuation: Continuation2): Any? =
+        (FrameSyncAdapter::withFrame as Function3<FrameSyncAdapter, Function1<Long, Any?>, kotlin.coroutines.Continuation<Any?>, Any?>)(this, action as Function1<Long, Any?>, continuation as kotlin.coroutines.Continuation<Any?>)
 }
