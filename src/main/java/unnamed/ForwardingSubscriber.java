@@ -7,11 +7,11 @@ import kotlin.Unit;
  * Wraps a continuation waiting on owner. Most calls pass straight to the delegate; the resume
  * paths also clear the owner's state.
  */
-public final class ForwardingSubscriber implements CancellableContinuation, ResumeHook {
+public final class ForwardingSubscriber implements MutexWaiter, ResumeHook {
     public final Mutex owner;
-    public final ContinuationHandle delegate;
+    public final MutexContinuation delegate;
 
-    public ForwardingSubscriber(Mutex owner, ContinuationHandle delegate) {
+    public ForwardingSubscriber(Mutex owner, MutexContinuation delegate) {
         this.owner = owner;
         this.delegate = delegate;
     }
@@ -39,7 +39,7 @@ public final class ForwardingSubscriber implements CancellableContinuation, Resu
         // delegate always resumes with Unit and a callback built around a ReleaseAction on owner.
         stateUpdater.set(owner, null);
         ReleaseAction releaseAction = new ReleaseAction(owner, this, (byte) 16);
-        ContinuationHandle delegate = this.delegate;
+        MutexContinuation delegate = this.delegate;
         int resumeMode = delegate.resumeMode;
         ResumeCallback callback = new ResumeCallback(releaseAction, (byte) 5);
         delegate.resumeWithState(Unit.INSTANCE, resumeMode, callback);

@@ -23,4 +23,9 @@ public final class ReleaseAction implements ValueProvider2 {
                 return Unit.INSTANCE;
         }
     }
+
+    // kotlinx Mutex's release as its waiter (ForwardingSubscriber) builds it; the stand-in keeps no target.
+    public ReleaseAction(Mutex owner, ForwardingSubscriber waiter, byte kind) {
+        this((ReleaseTarget) null, kind);
+    }
 }
