@@ -38,4 +38,7 @@ public final class b50 {
         this.G = colors.surfaceContainerHighest;
         this.H = colors.surfaceContainerHighest;
     }
+
+    // The scheme colour ComposeWidgetContent draws its caption and ring in; nothing sets it here.
+    public long d;
 }

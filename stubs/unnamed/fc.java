@@ -20,4 +20,11 @@ public final class fc {
 
     // Compose UI's Alignment.TopStart under the name fc.h.
     public static final Alignment h = Alignment.TOP_START;
+
+    // Alignment.CenterVertically, Alignment.Start and Alignment.Center as ComposeWidgetContent reads them.
+    public static final zv r = new zv() {
+    };
+    public static final Alignment t = Alignment.TOP_START;
+    public static final aw l = new aw() {
+    };
 }

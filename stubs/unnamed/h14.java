@@ -23,4 +23,9 @@ public final class h14 {
         }
         return text.length();
     }
+
+    // The icon ComposeWidgetContent's header shows (an Icons vector); which one is not in the sources, so none.
+    public static Object l() {
+        return null;
+    }
 }

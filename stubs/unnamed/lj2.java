@@ -16,6 +16,7 @@ public final class lj2 {
 
     public static final class Type {
         public final TextStyle e = new TextStyle(0L, 28.0F, 400);
+        public final TextStyle f = new TextStyle(0L, 24.0F, 400);
         public final TextStyle h = new TextStyle(0L, 16.0F, 500);
         public final TextStyle j = new TextStyle(0L, 16.0F, 400);
         public final TextStyle k = new TextStyle(0L, 14.0F, 400);

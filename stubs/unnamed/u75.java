@@ -14,4 +14,9 @@ public final class u75 {
     public static final ModifierChain t0(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.paddingEdgesDefault(modifier, start, top, end, bottom, defaults);
     }
+
+    // padding(all) on a fill element (ComposeWidgetContent): nothing is measured, so the empty modifier.
+    public static final ul2 p0(b81 element, float padding) {
+        return rl2.g;
+    }
 }

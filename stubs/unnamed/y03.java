@@ -38,4 +38,17 @@ public final class y03 {
     public static int d(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    // The composite-key-hash setter step of a node's emission: ty3.z with the hash.
+    public static final void u(int keyHash, dh1 composer, ub0 setter, dh1 applier) {
+        ty3.z(setter, composer, Integer.valueOf(keyHash));
+    }
+
+    // A string resource read in its own group (startReplaceGroup(key), stringResource, endReplaceGroup).
+    public static final String m(dh1 composer, int key, int id, dh1 reader, boolean unused) {
+        composer.X(key);
+        String text = p14.D(id, new Object[0], reader);
+        composer.p(false);
+        return text;
+    }
 }
