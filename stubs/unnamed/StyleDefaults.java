@@ -10,4 +10,7 @@ public final class StyleDefaults {
 
     private StyleDefaults() {
     }
+
+    // The shared resource StateCalculation reads; it holds nothing.
+    public static final SharedResource SHARED = new SharedResource();
 }

@@ -6,4 +6,8 @@ public final class StyleLocals {
 
     private StyleLocals() {
     }
+
+    // Two further composition locals StateCalculation reads; no default is provided.
+    public static final CompositionLocalKey MARKER = new CompositionLocalKey(null);
+    public static final CompositionLocalKey CONFIG = new CompositionLocalKey(null);
 }

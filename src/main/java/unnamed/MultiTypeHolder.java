@@ -1351,4 +1351,14 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
     // Another version's home list (TaskListRenderer compares groups with it); its id is not in the
     // sources.
     public static final TaskListRef HOME = () -> null;
+
+    // The shared defaults StateCalculation uses for a disabled style slot; they hold nothing.
+    public static final PrimaryStyle DEFAULT_PRIMARY = new PrimaryStyle() {
+    };
+    public static final SecondaryStyle DEFAULT_SECONDARY = new SecondaryStyle() {
+    };
+    public static final TertiaryStyle DEFAULT_TERTIARY = new TertiaryStyle() {
+    };
+    public static final QuaternaryStyle DEFAULT_QUATERNARY = new QuaternaryStyle() {
+    };
 }

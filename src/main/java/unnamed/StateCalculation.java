@@ -15,7 +15,6 @@ public final class StateCalculation
     {
         this.mode = mode;
         owner = styledNode;
-        super();
     }
 
     @Override
