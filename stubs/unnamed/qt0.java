@@ -10,4 +10,9 @@ public final class qt0 {
             vb1 composer, int changed, int defaults) {
         Surfaces.node(modifier, content, composer);
     }
+
+    // Compose UI's Key equality (two packed keys) under the name wd calls.
+    public static boolean z(long key, long other) {
+        return key == other;
+    }
 }

@@ -12,9 +12,9 @@ import android.view.ViewGroup;
  */
 public final class wd extends ze2 implements du, rr3, uu1, ew1, qt4 {
     public final x u;
-    public final be v;
+    public final we v;
 
-    public wd(be view) {
+    public wd(we view) {
         super();
         this.v = view;
         new o70(this);
@@ -29,7 +29,7 @@ public final class wd extends ze2 implements du, rr3, uu1, ew1, qt4 {
         na3 bounds = (na3) boundsProvider.a();
         na3 shifted = bounds != null ? bounds.k(offset) : null;
         if (shifted != null) {
-            be view = this.v;
+            we view = this.v;
             // The float edges are cut to int toward zero, e.g. 10.7 becomes 10; false lets the
             // scroll animate.
             view.requestRectangleOnScreen(new Rect((int) shifted.a, (int) shifted.b, (int) shifted.c, (int) shifted.d), false);
@@ -67,7 +67,7 @@ public final class wd extends ze2 implements du, rr3, uu1, ew1, qt4 {
         if (eu0.M(keyEvent) != 2) {
             return false;
         }
-        be view = this.v;
+        we view = this.v;
         ((m71) view.getFocusOwner()).g();
         na3 focusRect = view.getEmbeddedViewFocusRect();
         j71 focusOwner = view.getFocusOwner();
