@@ -74,4 +74,12 @@ public class ButtonComposables {
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(
                         kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))));
     }
+
+    // Compose UI's Offset.round() (a packed float offset to a packed int offset) under the name
+    // LayoutCoordinatesWrapper calls.
+    public static long toOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -49,4 +49,10 @@ public final class Icons {
     public static java.util.List singletonList(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    // Compose UI's root lookahead delegate of a coordinator (LayoutCoordinatesWrapper); the stand-in
+    // keeps no coordinator chain, so a coordinator is its own root.
+    public static NodeCoordinator findRootCoordinator(NodeCoordinator coordinator) {
+        return coordinator;
+    }
 }

@@ -182,4 +182,21 @@ public class LayoutNode {
     public static final class Chain {
         public ModifierNode head = new ModifierNode();
     }
+
+    // The coordinates LayoutCoordinatesWrapper reads: the stand-in keeps no coordinators and places
+    // nothing, so there is no coordinator, no parent coordinates and a position is the offset given.
+    public NodeCoordinator getCoordinator() {
+        return null;
+    }
+
+    public void commitMeasure() {
+    }
+
+    public long calculatePositionInAncestor(Object ancestor, long offset) {
+        return offset;
+    }
+
+    public LayoutCoordinates getParentCoordinates() {
+        return null;
+    }
 }

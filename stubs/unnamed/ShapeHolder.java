@@ -21,4 +21,8 @@ public abstract class ShapeHolder extends Placeable {
     public int getMeasureMode() {
         return height;
     }
+
+    // The position LayoutCoordinatesWrapper reads (x, y in pixels); nothing is placed.
+    public int x;
+    public int y;
 }
