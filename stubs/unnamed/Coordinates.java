@@ -4,4 +4,9 @@ package unnamed;
 // localToWindow, a packed offset.
 public interface Coordinates {
     long positionOf(long relativeToLocal);
+
+    // localToRoot; the stand-in has no window offset, so it is positionOf.
+    default long toRootOffset(long relativeToLocal) {
+        return positionOf(relativeToLocal);
+    }
 }

@@ -15,4 +15,14 @@ public final class EditBuffer {
         this.value = current;
         return current;
     }
+
+    // Compose foundation's TextFieldBuffer as TextSelectionAction reads it under this name: its text,
+    // selection and change tracker.
+    public CharSequence text = "";
+    public long selection;
+    public final TextChangeTracker changeTracker = new TextChangeTracker();
+
+    public final TextChangeTracker getChangeTracker() {
+        return changeTracker;
+    }
 }

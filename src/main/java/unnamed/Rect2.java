@@ -192,4 +192,13 @@ public final class Rect2 {
         float y = top + (bottom - top) / 2.0F;
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
+
+    // The packed top-left and size under the names TextSelectionAction calls.
+    public final long getTopLeft() {
+        return packTopLeft();
+    }
+
+    public final long getSize() {
+        return packSize();
+    }
 }

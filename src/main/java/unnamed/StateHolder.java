@@ -35,4 +35,7 @@ public interface StateHolder {
    }
 
    void setAt(int index, Object value);
+
+    // Its callers also read it as a State.
+    Object getValue();
 }

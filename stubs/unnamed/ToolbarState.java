@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose foundation's TextToolbarState under the name ToolbarState.
+public enum ToolbarState {
+    None,
+    Cursor,
+    Selection
+}
