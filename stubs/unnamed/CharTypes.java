@@ -31,4 +31,15 @@ public final class CharTypes {
     public static EventRecord toTaskDraft(TaskEditUiState state) {
         return TaskEditStatesKt.toTaskDraft(state);
     }
+
+    // Compose foundation's isSelectionHandleInVisibleBound under the name TextSelectionUpdater calls:
+    // the stand-in measures no text, so no handle is visible.
+    public static boolean isHandleVisible(TextToolbarControls manager, boolean isStartHandle) {
+        return false;
+    }
+
+    // The editor's state as the task form it saves (TaskEditStates' toTaskDraft).
+    public static EventRecord toTaskForm(TaskEditUiState state) {
+        return TaskEditStatesKt.toTaskDraft(state);
+    }
 }

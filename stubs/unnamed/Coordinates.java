@@ -9,4 +9,14 @@ public interface Coordinates {
     default long toRootOffset(long relativeToLocal) {
         return positionOf(relativeToLocal);
     }
+
+    // isAttached and localBoundingBoxOf; the stand-in places nothing, so coordinates are attached and
+    // bounds carry no size.
+    default boolean isAttached() {
+        return true;
+    }
+
+    default Bounds boundsOf(Coordinates source, boolean clipBounds) {
+        return new Bounds();
+    }
 }

@@ -176,4 +176,9 @@ public final class CoroutineBuilders {
         builder.h = builder.size();
         return builder;
     }
+
+    // Compose foundation's TextFieldDelegate.updateTextLayoutResult under the name
+    // TextSelectionUpdater calls; no text is laid out, so nothing is updated.
+    public static void updateSelection(SelectionHolder holder, EditValue value, OffsetMap offsetMapping) {
+    }
 }

@@ -8,4 +8,8 @@ public final class InputSession {
     public final void update(TextValue oldValue, TextValue newValue) {
         this.lastValue = newValue;
     }
+
+    // The input service and platform service the session belongs to (TextSelectionUpdater's reads).
+    public final SessionService service = new SessionService();
+    public final SessionPlatform platform = new SessionPlatform();
 }

@@ -101,4 +101,10 @@ public final class DateUtils2 {
     // Another version's settings-row modifier (SyncNoticeColumn); which one is not in the sources,
     // so none is set.
     public static final Modifier defaultStyle = null;
+
+    // Compose UI's boundsInRoot under the name TextSelectionUpdater calls; nothing is placed, so the
+    // bounds carry no size.
+    public static Bounds rootBounds(Coordinates coordinates) {
+        return new Bounds();
+    }
 }

@@ -25,7 +25,7 @@ public final class TextSelectionUpdater implements xa1 {
     public final Object scrollState;
 
     public TextSelectionUpdater(SelectionHolder state, boolean isDragging, FocusSource handles,
-                                ContextHolder textFieldState, EditValue selectionState, OffsetMap scrollState) {
+                                TextToolbarControls textFieldState, EditValue selectionState, OffsetMap scrollState) {
         this.variant = 0;
         this.state = state;
         this.isDragging = isDragging;
@@ -61,7 +61,7 @@ public final class TextSelectionUpdater implements xa1 {
             SelectionHolder holder = (SelectionHolder) state;
             ObservableValue rangeState = holder.cursorVisible;
             FocusSource handleSet = (FocusSource) handles;
-            ContextHolder context = (ContextHolder) textFieldState;
+            TextToolbarControls context = (TextToolbarControls) textFieldState;
             EditValue selectionInfo = (EditValue) selectionState;
             OffsetMap scroll = (OffsetMap) scrollState;
 
@@ -168,7 +168,7 @@ public final class TextSelectionUpdater implements xa1 {
                         occurrence = new Occurrence(amount, enabled, null);
                     }
 
-                    j24 flow = viewModel.uiState;
+                    j24 flow = viewModel.state;
                     // The merge reads the view model's current state, not the settings captured at
                     // construction.
                     TaskEditUiState value = (TaskEditUiState) flow.getValue();

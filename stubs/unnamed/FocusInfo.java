@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose UI's FocusState under the name FocusInfo: isFocused.
+public interface FocusInfo {
+    boolean isFocused();
+}

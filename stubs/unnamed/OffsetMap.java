@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose UI's OffsetMapping under the name OffsetMap; the code calls none of its members.
+public interface OffsetMap {
+}
