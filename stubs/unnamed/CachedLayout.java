@@ -17,4 +17,12 @@ public class CachedLayout {
 
     // TextLayoutResult.multiParagraph.
     public final TextLines lines = new TextLines();
+
+    // Compose UI's TextLayoutResult as MultiParagraphLayoutCache makes it: with the request it was made for.
+    public TextLayoutRequest request;
+
+    public CachedLayout(TextLayoutRequest request, TextLayoutInput input, long size) {
+        this(input, size);
+        this.request = request;
+    }
 }

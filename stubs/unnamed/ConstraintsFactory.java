@@ -39,4 +39,12 @@ public final class ConstraintsFactory {
     public static final long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return create(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    // Compose UI's Constraints.constrain(IntSize): the packed size (width high, height low) held within
+    // the bounds.
+    public static long constrain(long constraints, long size) {
+        int width = Math.max(LayoutConstraints.minWidth(constraints), Math.min(LayoutConstraints.maxWidth(constraints), (int) (size >> 32)));
+        int height = Math.max(LayoutConstraints.minHeight(constraints), Math.min(LayoutConstraints.maxHeight(constraints), (int) size));
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

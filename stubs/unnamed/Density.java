@@ -7,4 +7,9 @@ public interface Density {
     default float getScale() {
         return getDensity();
     }
+
+    // Whether two are the same (MultiParagraphLayoutCache.update).
+    default boolean sameAs(Density other) {
+        return equals(other);
+    }
 }

@@ -25,4 +25,22 @@ public final class LayoutConstraints {
     private static int size(int bits) {
         return bits == ConstraintsFactory.INFINITY_BITS ? Integer.MAX_VALUE : bits;
     }
+
+    // Constraints equality (two packed constraints).
+    public static boolean areEqual(long constraints, long other) {
+        return constraints == other;
+    }
+
+    // A packed Constraints as a value (MultiParagraphLayoutCache's toString prints one).
+    public long value;
+
+    public LayoutConstraints(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return "Constraints(minWidth = " + minWidth(value) + ", maxWidth = " + maxWidth(value) + ", minHeight = "
+                + minHeight(value) + ", maxHeight = " + maxHeight(value) + ")";
+    }
 }

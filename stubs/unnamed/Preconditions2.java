@@ -20,4 +20,10 @@ public final class Preconditions2 {
     public static long toDuration(int amount, Enum unit) {
         return DurationKt.toDuration(amount, DurationUnit.valueOf(unit.name()));
     }
+
+    // Compose foundation's finalConstraints(constraints, softWrap, overflow, maxIntrinsicWidth) under
+    // the name MultiParagraphLayoutCache calls; no text is measured, so the constraints stay as given.
+    public static long finalConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        return constraints;
+    }
 }

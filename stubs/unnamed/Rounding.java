@@ -11,4 +11,9 @@ public final class Rounding {
         this.kind = kind;
         this.radius = radius;
     }
+
+    // kotlin's ceil(x).toInt() under the name MultiParagraphLayoutCache calls.
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
 }

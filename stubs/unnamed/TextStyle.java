@@ -33,4 +33,13 @@ public final class TextStyle extends TextStyleSpec implements TextStyleValue, Po
     public final int roundToPx(float dp) {
         return Math.round(dp * density);
     }
+
+    // Its density and font scale as MultiParagraphLayoutCache reads them (no font scale is kept: 1).
+    public final float getDensity() {
+        return density;
+    }
+
+    public final float getFontScale() {
+        return 1.0F;
+    }
 }

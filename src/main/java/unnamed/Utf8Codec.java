@@ -1757,4 +1757,10 @@ public final class Utf8Codec implements ByteCodec {
         values.put("completed", done ? Long.valueOf(now) : null);
         return values;
     }
+
+    // Compose UI's resolveDefaults(style, direction) as MultiParagraphLayoutCache calls it; the
+    // stand-in keeps no style defaults, so the style is returned as it is.
+    public static final Density mergeStyle(Density style, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return style;
+    }
 }
