@@ -78,4 +78,12 @@ public class ButtonComposables {
     // Another version's button composable (LambdaWrapper kind 16); its content is not in the sources.
     public static final void render(Modifier2 modifier, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
     }
+
+    // Compose UI's Offset.round() (a packed float offset to a packed int offset) under the name
+    // LayoutCoordinatesWrapper calls.
+    public static long toOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }
