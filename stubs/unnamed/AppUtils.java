@@ -77,4 +77,13 @@ public final class AppUtils {
     public static final VectorIcon getExpandMoreIcon() {
         return new VectorIcon("Rounded.ExpandMore");
     }
+
+    // The provider's column rules for an EventDetails task; hands on to TaskValues over TaskCodec.
+    public static EventDetails applyChanges(EventDetails task, java.util.Map values, TimePoint now, String zoneId) {
+        return TaskCodec.details(TaskValues.applyToTask(TaskCodec.entity(task), values, (Moment) now, zoneId));
+    }
+
+    public static void checkChanges(EventDetails task, java.util.Map values, TimePoint now, String zoneId) {
+        TaskValues.validateForTask(TaskCodec.entity(task), values, (Moment) now, zoneId);
+    }
 }

@@ -111,4 +111,8 @@ public abstract class TaskColumns {
 
 	// The task columns a write may set, under the name the provider's inserts use.
 	public static final java.util.Set WRITABLE = TaskProperties.taskFields;
+
+	public static final java.util.Set STATUS_COLUMNS = TaskProperties.STATUS_COLUMNS;
+	// the columns one occurrence of a recurring task may change: all but the time columns
+	public static final java.util.Set OCCURRENCE_COLUMNS = kotlin.collections.SetsKt.minus(TaskProperties.ALL_COLUMNS, (Iterable) TaskProperties.TIME_COLUMNS);
 }

@@ -524,4 +524,11 @@ public final class TaskListManager {
     public static TaskAlarm applyReminderData(TaskAlarm alarm, ContentValuesReader data, boolean requireDataZero) {
         return applyReminderData(alarm, new ad5(data.values, data.kind), requireDataZero);
     }
+
+    // The occurrence and alarm writes; nothing in the sources builds a manager, so none is set here.
+    public RecurrenceManager recurrences;
+
+    public static TaskAlarm mergeAlarm(TaskAlarm alarm, ValuesAccessor values, boolean flag) {
+        return TaskStore.applyAlarmValues(alarm, values.reader, flag);
+    }
 }

@@ -41,6 +41,7 @@ public final class TasksDbAction implements ValueSupplier {
         this.fifth = fifth;
     }
 
+    public final Object get() { return getValue2(); }
     @Override
     public final Object getValue2() {
         try {
@@ -264,7 +265,7 @@ public final class TasksDbAction implements ValueSupplier {
                                         if (candidate != null && EventDetails.copy(candidate, 0L, 0L, null, null, null, null,
                                                 null, null, null, null, null, null, null, null, 0, null,
                                                 null, null, null, false, null, null, null, null, null,
-                                                null, null, 0, null, task.start, task.due, false, null, false,
+                                                null, null, 0, null, task.lastModified, task.isDirty, false, null, false,
                                                 1610612735, 7).equals(task)) {
                                             continue;
                                         }
@@ -424,12 +425,12 @@ public final class TasksDbAction implements ValueSupplier {
                             Map propertyValues = AppUtils.filterKnownColumns(TaskTable.PROPERTIES, values,
                                     SetOperations.plus(values.keySet(), "property_id"));
                             ValuesAccessor accessor = new ValuesAccessor(propertyValues, (byte) 23);
-                            n63 property = manager.findInstance(propertyId);
+                            StateSource property = manager.findInstance(propertyId);
                             if (property == null) {
                                 continue;
                             }
                             manager.checkListWritable(property.getSnapshot().listId);
-                            long taskId = property.getSnapshot().taskId;
+                            long taskId = property.getSnapshot().id;
                             if (propertyValues.containsKey("task_id")) {
                                 Long newTaskId = accessor.getLong("task_id");
                                 if (newTaskId == null || newTaskId.longValue() != taskId) {
@@ -437,7 +438,7 @@ public final class TasksDbAction implements ValueSupplier {
                                     return null;
                                 }
                             }
-                            boolean isAlarm = property instanceof AlarmProperty;
+                            boolean isAlarm = property instanceof TaskInstanceRef;
                             // The expected mimetype follows the property's kind, so a category can
                             // never be turned into an alarm or an alarm into a category.
                             String mimeType = isAlarm ? "vnd.android.cursor.item/alarm"
@@ -447,15 +448,15 @@ public final class TasksDbAction implements ValueSupplier {
                                 return null;
                             }
                             if (isAlarm) {
-                                AlarmProperty alarmProperty = (AlarmProperty) property;
-                                Alarm current = alarmProperty.alarm;
-                                Alarm edited = TaskListManager.mergeAlarm(current, accessor, false);
+                                TaskInstanceRef alarmProperty = (TaskInstanceRef) property;
+                                TaskAlarm current = alarmProperty.alarm;
+                                TaskAlarm edited = TaskListManager.mergeAlarm(current, accessor, false);
                                 // The alarm is written only when the merge actually changed it.
                                 if (!edited.equals(current)) {
-                                    recurrences.updateAlarm(alarmProperty.row.id, new AlarmUpdate(manager, edited, (byte) 1));
+                                    recurrences.updateAlarm(alarmProperty.task.id, new AlarmUpdate(manager, edited, (byte) 1));
                                 }
                             } else {
-                                if (!(property instanceof CategoryProperty)) {
+                                if (!(property instanceof ResourceEntry)) {
                                     ErrorUtils.unreachable();
                                     return null;
                                 }
@@ -465,7 +466,7 @@ public final class TasksDbAction implements ValueSupplier {
                                         Errors.illegalArgument("A category needs a data1");
                                         return null;
                                     }
-                                    CategoryProperty category = (CategoryProperty) property;
+                                    ResourceEntry category = (ResourceEntry) property;
                                     EventDetails task = category.collection;
                                     Iterable categories = task.categories;
                                     // Every category equal to href is replaced by the new name,
@@ -493,7 +494,7 @@ public final class TasksDbAction implements ValueSupplier {
                     return updated;
                 }
                 default: {
-                    UiState state = (UiState) this.first;
+                    OpenScreenState state = (OpenScreenState) this.first;
                     OpenMode mode = (OpenMode) this.second;
                     ActivityLauncher launcher = (ActivityLauncher) this.third;
                     ScreenViewModel viewModel = (ScreenViewModel) this.fourth;
