@@ -65,4 +65,15 @@ public final class BidiLayoutContext {
 
     public final void complete() {
     }
+
+    // The name also stands for Compose text's MultiParagraphIntrinsics as MultiParagraph reads it
+    // (its paragraphs, placeholders and annotated text) and for a layout helper's visible line end.
+    public Object paragraphs = new ArrayList();
+    public Object placeholders = new ArrayList();
+    public Object annotatedText;
+
+    // Trailing whitespace is not trimmed here: the visible end is the line end.
+    public final int visibleLineEnd(int lineEnd, int lineStart) {
+        return lineEnd;
+    }
 }

@@ -56,4 +56,51 @@ public final class DateUtils3 {
     public static Object remove(SlotMap map, Object key) {
         return map.remove(key);
     }
+
+    // Compose text's findParagraphByLineIndex, findParagraphByIndex, findParagraphByY and
+    // findParagraphsByRange over MultiParagraph's ParagraphLine list, as MultiParagraph calls them.
+    public static int findLineIndex(int lineIndex, java.util.ArrayList lines) {
+        int count = lines.size();
+        for (int i = 0; i < count; i++) {
+            ParagraphLine line = (ParagraphLine) lines.get(i);
+            if (lineIndex >= line.startLine && lineIndex < line.endLine) {
+                return i;
+            }
+        }
+        return lineIndex < 0 ? 0 : count - 1;
+    }
+
+    public static int findLineForOffset(int offset, java.util.ArrayList lines) {
+        int count = lines.size();
+        for (int i = 0; i < count; i++) {
+            ParagraphLine line = (ParagraphLine) lines.get(i);
+            if (offset >= line.startOffset && offset < line.endOffset) {
+                return i;
+            }
+        }
+        return offset < 0 ? 0 : count - 1;
+    }
+
+    public static int findLineForVertical(java.util.ArrayList lines, float y) {
+        int count = lines.size();
+        for (int i = 0; i < count; i++) {
+            ParagraphLine line = (ParagraphLine) lines.get(i);
+            if (y < line.bottom) {
+                return i;
+            }
+        }
+        return count - 1;
+    }
+
+    public static void forEachLine(java.util.ArrayList lines, long range, BoundingBoxCollector collector) {
+        int start = (int) (range >> 32);
+        int end = (int) (range & 0xFFFFFFFFL);
+        int count = lines.size();
+        for (int i = 0; i < count; i++) {
+            ParagraphLine line = (ParagraphLine) lines.get(i);
+            if (line.startOffset < end && line.endOffset > start) {
+                collector.invoke(line);
+            }
+        }
+    }
 }

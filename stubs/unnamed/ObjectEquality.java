@@ -27,4 +27,25 @@ public final class ObjectEquality {
     public static int getMaxHeight(long constraints) {
         return LayoutConstraints.maxHeight(constraints);
     }
+
+    // The same bounds under the names MultiParagraph calls, and Constraints.hasBoundedWidth.
+    public static int minWidth(long constraints) {
+        return LayoutConstraints.minWidth(constraints);
+    }
+
+    public static int maxWidth(long constraints) {
+        return LayoutConstraints.maxWidth(constraints);
+    }
+
+    public static int minHeight(long constraints) {
+        return LayoutConstraints.minHeight(constraints);
+    }
+
+    public static int maxHeight(long constraints) {
+        return LayoutConstraints.maxHeight(constraints);
+    }
+
+    public static boolean hasBoundedWidth(long constraints) {
+        return LayoutConstraints.maxWidth(constraints) != Integer.MAX_VALUE;
+    }
 }

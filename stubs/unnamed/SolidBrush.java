@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SolidColor brush under the name the code uses.
 package unnamed;
 
-public final class SolidBrush {
+public final class SolidBrush extends Brush {
     public final long value;
 
     public SolidBrush(long value) {

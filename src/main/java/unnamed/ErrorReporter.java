@@ -16,4 +16,9 @@ public final class ErrorReporter {
     // DataStore's init scope as ReminderCounterLambda reads it: closed once init ends, and its source.
     public final java.util.concurrent.atomic.AtomicBoolean closed = new java.util.concurrent.atomic.AtomicBoolean();
     public Object source;
+
+    // Kotlin's exhaustive-when failure.
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

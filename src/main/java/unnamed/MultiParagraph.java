@@ -236,7 +236,7 @@ public final class MultiParagraph {
     }
 
     public final int getLineForOffset(int offset) {
-        int textLength = ((AnnotatedText) this.intrinsics.annotatedText).text.length();
+        int textLength = ((zk) this.intrinsics.annotatedText).text.length();
         ArrayList linesList = this.lines;
         ParagraphLine line;
         // Offsets at or past the text end resolve in the last paragraph and negative ones in the
@@ -366,13 +366,13 @@ public final class MultiParagraph {
     }
 
     public final void assertOffset(int offset) {
-        AnnotatedText text = (AnnotatedText) this.intrinsics.annotatedText;
+        zk text = (zk) this.intrinsics.annotatedText;
         if (offset >= 0 && offset < text.text.length()) return;
         ArgumentChecks.require("offset(" + offset + ") is out of bounds [0, " + text.text.length() + ")");
     }
 
     public final void assertOffsetInclusive(int offset) {
-        AnnotatedText text = (AnnotatedText) this.intrinsics.annotatedText;
+        zk text = (zk) this.intrinsics.annotatedText;
         if (offset >= 0 && offset <= text.text.length()) return;
         ArgumentChecks.require("offset(" + offset + ") is out of bounds [0, " + text.text.length() + "]");
     }

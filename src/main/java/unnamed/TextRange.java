@@ -67,4 +67,16 @@ public final class TextRange {
         // Prints the halves in stored order, so a reversed range shows as "TextRange(5, 2)".
         return StringConcat.concat("TextRange(", (int) (j >> 32), ", ", (int) (j & 4294967295L), ")");
     }
+
+    public static final int start(long j) {
+        return (int) (j >> 32);
+    }
+
+    public static final int end(long j) {
+        return (int) (j & 4294967295L);
+    }
+
+    public static final boolean isSameRange(long j, long other) {
+        return j == other;
+    }
 }
