@@ -6,4 +6,6 @@ public final class BaseModifier {
 
     private BaseModifier() {
     }
+
+    public static final BaseModifier empty = INSTANCE;
 }

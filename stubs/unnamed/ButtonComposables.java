@@ -86,4 +86,8 @@ public class ButtonComposables {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    // Another version's icon label (ComposeLambdaWrapper kind 2); its content is not in the sources.
+    public static final void ComposeIconLabel(String text, boolean enabled, ValueProvider2 onClick, ValueProvider2 second, vb1 composer, int changed) {
+    }
 }

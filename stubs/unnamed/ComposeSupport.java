@@ -48,4 +48,12 @@ public final class ComposeSupport {
             this.vector = vector;
         }
     }
+
+    public static final Object rememberLambda(int key, Object block, vb1 composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    // Another version's calendar recommendation banner (ComposeLambdaWrapper kind 7); its content is not in the sources.
+    public static final void CalendarRecommendationBanner(BannerModel banner, ValueProvider2 onSwap, boolean enabled, vb1 composer, int changed) {
+    }
 }

@@ -14,4 +14,9 @@ public final class FlowLayouts {
         ComposableLambdaImpl.invokeWith(content, null, composer, 0);
         ((Composer) composer).endNode();
     }
+
+    // Column-like grid as ComposeLambdaWrapper kind 4 calls it; the content is composed, nothing is measured.
+    public static final void Grid(Object modifier, int alignment, Object content, vb1 composer, int changed, int defaults) {
+        ComposableLambdaImpl.invokeWith(content, null, composer, 0);
+    }
 }

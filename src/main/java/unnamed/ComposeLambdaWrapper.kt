@@ -88,8 +88,8 @@ class ComposeLambdaWrapper : (GroupComposer, Int) -> Unit {
             1 -> ArchiveDialogsKt.ArchiveScreen(
                 ownerState as ValueProvider2,
                 enabled,
-                secondArg as ListState,
-                thirdArg as ArchiveActions,
+                secondArg as Modifier,
+                thirdArg as ArchiveViewModel,
                 composer,
                 ChangedFlags.update(1)
             )
@@ -124,7 +124,7 @@ class ComposeLambdaWrapper : (GroupComposer, Int) -> Unit {
                             // remembered yet. Otherwise the same instance is reused across
                             // recompositions.
                             if (invalid || cb === ComposerDefaults.empty) {
-                                cb = ToggleAction(handler, 6)
+                                cb = OpenToggleAction(handler, 6)
                                 composer.updateRememberedValue(cb)
                             }
                             onClick = cb as ValueProvider2
@@ -134,7 +134,7 @@ class ComposeLambdaWrapper : (GroupComposer, Int) -> Unit {
                         }
                         composer.endGroup(false)
                         AlarmUi.ReminderAlarmsContent(
-                            ComposeSupport.rememberLambda(1659534173, LabelContent(2, enabled), composer),
+                            ComposeSupport.rememberLambda(1659534173, ReminderAlarmLabel(2, enabled), composer),
                             CommonUi.defaultModifier,
                             onClick,
                             null,

@@ -50,4 +50,8 @@ public final class LayoutDefaults {
 
     public static final void addressSection(ComposeScope2 scope, EnterAddress step, Composer composer, int changed) {
     }
+
+    // Another version's surface (ComposeLambdaWrapper kind 0); its content is not in the sources.
+    public static final void ComposeSurfaceDefault(ValueProvider2 first, ValueProvider2 second, ValueProvider2 third, boolean enabled, vb1 composer, int changed) {
+    }
 }

@@ -1092,4 +1092,13 @@ public abstract class UiHelpers {
     public static java.util.ArrayList toArrayList(java.util.Collection items) {
         return new java.util.ArrayList(items);
     }
+
+    // Box(modifier, contentAlignment, content) as ComposeLambdaWrapper kind 4 calls it; the content is composed, nothing is measured.
+    public static final void StackLayout(Object modifier, int alignment, Object content, vb1 composer, int changed, int defaults) {
+        ComposableLambdaImpl.invokeWith(content, null, composer, 0);
+    }
+
+    // Another version's text field (ComposeLambdaWrapper kind 8); its content is not in the sources.
+    public static final void ComposeTextField(FieldModel field, boolean enabled, ValueConsumer onChange, ValueProvider2 onDone, vb1 composer, int changed) {
+    }
 }

@@ -31,13 +31,39 @@ object WidgetPreferences {
     /** The widget's own theme when it has one, else the app's. */
     @JvmStatic
     fun resolveTheme(appTheme: ThemeMode2?, widgetTheme: ThemeMode2?): ThemeMode2 = widgetTheme ?: appTheme ?: WidgetTheme.SYSTEM
+
+    // The same settings as ComposeLambdaWrapper's widget content reads them: typed keys under the stored names.
+    @Suppress("UNCHECKED_CAST") @JvmField val filterKey = (WidgetHelpers.taskFilterKey as PreferenceKey<String>).real
+    @Suppress("UNCHECKED_CAST") @JvmField val flagKey = (WidgetHelpers.groupByListKey as PreferenceKey<Boolean>).real
+    @Suppress("UNCHECKED_CAST") @JvmField val styleKey = (WidgetHelpers.widgetBackgroundKey as PreferenceKey<String>).real
+    @Suppress("UNCHECKED_CAST") @JvmField val modeKey = (WidgetHelpers.widgetThemeKey as PreferenceKey<String>).real
+    @Suppress("UNCHECKED_CAST") @JvmField val toneKey = (WidgetHelpers.widgetRowColorKey as PreferenceKey<String>).real
+
+    @JvmStatic
+    fun parseFilter(value: String?): EventFilter? = parseContent(value)
+
+    @JvmStatic
+    fun parseStyle(value: String?): Any? = WidgetHelpers.parseBackgroundStyle(value)
+
+    @JvmStatic
+    fun parseMode(value: String?): ThemeMode2? = parseTheme(value)
+
+    /** What the widget loads for a filter and flag is not in the sources; the state flow stands. */
+    @JvmStatic
+    fun loadState(context: Context, filter: EventFilter?, flag: Boolean): Flow<WidgetState> = WidgetStateSource.stateFlow(context)
+
+    @JvmStatic
+    fun resolveMode(setting: ThemeMode2?, mode: ThemeMode2?): ThemeMode2 = resolveTheme(setting, mode)
 }
 
 /** What the Today and Up next widgets narrow their content to. */
 enum class ContentFilter { TODAY, UP_NEXT }
 
 /** Another version's widget state once its settings are read. */
-class LoadedWidgetState(@JvmField val settings: LoadedWidgetSettings)
+class LoadedWidgetState(@JvmField val settings: LoadedWidgetSettings) {
+    val enabled: Boolean get() = settings.dynamicColor
+    val modeSetting: ThemeMode2 get() = settings.themeMode
+}
 
 class LoadedWidgetSettings(@JvmField val dynamicColor: Boolean, @JvmField val themeMode: ThemeMode2)
 
@@ -61,6 +87,12 @@ object WidgetThemeHost {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun provide(light: Any?, dark: Any?, dynamicColor: Boolean, mode: ThemeMode2, content: Any?, composer: Any?, changed: Int) {
+        (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun Provide(light: Any?, dark: Any?, dynamicColor: Boolean, mode: Any?, content: Any?, composer: Any?, changed: Int) {
         (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 }

@@ -46,5 +46,6 @@ class TaskWidget : GlanceAppWidget() {
         /** Second responsive size, for cells wide enough to hold it. */
         val WIDE_SIZE = DpSize(250.dp, 110.dp)
         val LAYOUT_VERSION = 0
+        val sizeMode = SizeMode.Responsive(setOf(SMALL_SIZE, WIDE_SIZE))
     }
 }
