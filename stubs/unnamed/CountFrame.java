@@ -1,25 +1,11 @@
 // Stand-in for the continuation of take's collector (kotlinx.coroutines internals) under the name
-// CombinedFlowCollector uses: a resume sets the high bit of label and calls emit again.
+// CombinedFlowCollector uses; see CollectorFrame.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class CountFrame extends BaseContinuation {
-    public final CombinedFlowCollector collector;
-    public CombinedFlowCollector owner;
-    public Object saved;
-    public Object result;
-    public int label;
-
+public final class CountFrame extends CollectorFrame {
     public CountFrame(CombinedFlowCollector collector, Continuation completion) {
-        super(completion);
-        this.collector = collector;
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        this.result = result;
-        this.label |= Integer.MIN_VALUE;
-        return collector.emit(null, this);
+        super(collector, completion);
     }
 }
