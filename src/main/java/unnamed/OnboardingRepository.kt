@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -43,12 +42,12 @@ class OnboardingRepository(
         val bottomAddBar = settings.dataStore.data.map { prefs ->
             OccurrenceSource().also { it.enabled = prefs[SettingsRepository.BOTTOM_ADD_BAR] ?: false }
         }
-        return combine(step, useAccount, flags, bottomAddBar, flowOf(1)) { s, h, f, o, w -> stateOf(s as OnboardingStep, h as Boolean?, f, o, w) }
-            .stateIn(scope, SharingStarted.Eagerly, stateOf(step.value as OnboardingStep, useAccount.value as Boolean?, flags.value, OccurrenceSource(), 1))
+        return combine(step, useAccount, flags, bottomAddBar) { s, h, f, o -> stateOf(s as OnboardingStep, h as Boolean?, f, o) }
+            .stateIn(scope, SharingStarted.Eagerly, stateOf(step.value as OnboardingStep, useAccount.value as Boolean?, flags.value, OccurrenceSource()))
     }
 
-    private fun stateOf(step: OnboardingStep, signedIn: Boolean?, flags: ColumnValue, settings: OccurrenceSource, weight: Int): OnboardingState =
-        OnboardingStepsContinuation(this, null).invoke(step, signedIn, flags, settings, weight, null) as OnboardingState
+    private fun stateOf(step: OnboardingStep, signedIn: Boolean?, flags: ColumnValue, settings: OccurrenceSource): OnboardingState =
+        OnboardingStepsContinuation(this, null).invoke(step, signedIn, flags, settings, 1, null) as OnboardingState
 
     /** The step that follows [from] (or precedes it, [forward] false) among those that apply, or null at either end. */
     fun stepAfter(from: OnboardingStep, signedIn: Boolean?, forward: Boolean): OnboardingStep? {
@@ -56,7 +55,7 @@ class OnboardingRepository(
         var i = from.ordinal + if (forward) 1 else -1
         while (i in steps.indices) {
             // A step that does not apply stands after all the others (OnboardingStepsContinuation).
-            val state = stateOf(steps[i], signedIn, flags.value, OccurrenceSource(), 1)
+            val state = stateOf(steps[i], signedIn, flags.value, OccurrenceSource())
             if (state.current <= state.total) return steps[i]
             i += if (forward) 1 else -1
         }

@@ -24,6 +24,8 @@ class PushRegistrationSync(
         val account = manager.database.accountDao().findById(accountId) ?: return
         val client = manager.registerPush(account) ?: return
         val stored = manager.listCleaner.loadLists()
+        // One push-register body for every list: it names only the endpoint.
+        val body = DavUtils.buildRequestBody(null, WEB_PUSH_SUBSCRIPTION_HEADER.name, subscription.endpoint, null)
         for (list in manager.database.accountDao().findByAccount(accountId)) {
             val collection =
                 try {
@@ -31,7 +33,6 @@ class PushRegistrationSync(
                 } catch (e: IllegalArgumentException) {
                     continue
                 }
-            val body = DavUtils.buildRequestBody(null, WEB_PUSH_SUBSCRIPTION_HEADER.name, subscription.endpoint, null)
             val request = Request.Builder().url(collection.real).post(body.toRequestBody(DavRequest.XML)).build()
             val registered =
                 try {
