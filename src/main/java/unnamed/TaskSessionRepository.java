@@ -5,6 +5,7 @@ import android.content.Context;
 import de.pelrelor.agendula.data.tasks.room.TasksDatabase;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -150,6 +151,21 @@ public final class TaskSessionRepository extends InvalidationTracker.Observer im
             row.put("_id", Long.valueOf(task.taskId));
             taskRows.add(row);
         }
+        // The stored tasks' ids, and each series' overrides, read in one pass.
+        HashSet storedIds = new HashSet();
+        HashMap overridesByMaster = new HashMap();
+        for (Object item : tasks) {
+            TaskEntity other = (TaskEntity) item;
+            storedIds.add(Long.valueOf(other.taskId));
+            if (other.masterId != null) {
+                ArrayList found = (ArrayList) overridesByMaster.get(other.masterId);
+                if (found == null) {
+                    found = new ArrayList();
+                    overridesByMaster.put(other.masterId, found);
+                }
+                found.add(TaskCodec.details(other));
+            }
+        }
         for (Object item : tasks) {
             TaskEntity task = (TaskEntity) item;
             if (!rowsById.containsKey(Long.valueOf(task.taskId))) {
@@ -158,14 +174,11 @@ public final class TaskSessionRepository extends InvalidationTracker.Observer im
             // A recurring series gives one instance per occurrence (OccurrenceExpander), each with
             // its stored override when there is one; any other task gives its own one.
             // An override reaches the instances through its series, when that is stored.
-            ArrayList overrides = new ArrayList();
-            for (Object other : tasks) {
-                if (task.masterId != null && ((TaskEntity) other).taskId == task.masterId) {
-                    overrides = null;
-                    break;
-                }
-                if (((TaskEntity) other).masterId != null && ((TaskEntity) other).masterId == task.taskId) {
-                    overrides.add(TaskCodec.details((TaskEntity) other));
+            ArrayList overrides = null;
+            if (task.masterId == null || !storedIds.contains(task.masterId)) {
+                overrides = (ArrayList) overridesByMaster.get(Long.valueOf(task.taskId));
+                if (overrides == null) {
+                    overrides = new ArrayList();
                 }
             }
             List occurrences = overrides == null ? java.util.Collections.emptyList()
