@@ -16,9 +16,9 @@ public final class SuspendContinuation4 extends Continuation3 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the high bit marks this as a resumption, so collect continues from the saved
+        // Setting the high bit marks this as a resumption, so emit continues from the saved
         // label instead of starting over.
         this.label |= 0x80000000;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }
