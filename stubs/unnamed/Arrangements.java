@@ -6,4 +6,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    // A column's default arrangement (Arrangement.Top).
+    public static final VerticalArrangement DEFAULT = new VerticalArrangement((byte) 1);
 }

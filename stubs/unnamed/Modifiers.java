@@ -6,4 +6,10 @@ public final class Modifiers {
 
     private Modifiers() {
     }
+
+    // Compose UI's pointerInput modifier: the stand-in feeds no pointer events, so the modifier is
+    // kept as it is.
+    public static SyncScope pointerInput(SyncScope modifier, boolean key, ValueCallback block) {
+        return modifier;
+    }
 }

@@ -70,4 +70,24 @@ public final class TextJoiner {
         ComposableLambdaImpl.invokeWith(content, composer, changed);
         composer.endNode();
     }
+
+    // Inlined Compose helpers another version's settings screen calls under this name: a string
+    // resource read in its own group, a spacer of the given height before a string resource, and a
+    // group opened with a spacer (its caller closes the group).
+    public static String groupedText(vb1 composer, int key, int resId, vb1 composer2, boolean changed) {
+        ((Composer) composer).startGroup(key);
+        String text = StringRes.text(resId, composer2);
+        ((Composer) composer).endGroup(false);
+        return text;
+    }
+
+    public static String formatText(float height, int resId, vb1 composer, vb1 composer2, Object modifier) {
+        Spacers.spacer(composer, Spacers.height(modifier, height));
+        return StringRes.text(resId, composer2);
+    }
+
+    public static void spacer(float height, int key, vb1 composer, vb1 composer2, Object modifier) {
+        ((Composer) composer).startGroup(key);
+        Spacers.spacer(composer2, Spacers.height(modifier, height));
+    }
 }

@@ -20,4 +20,13 @@ public final class Transitions {
     public static final EnterAnim shrinkOut(AnimSpec spec, Object shrinkTowards, int defaults) {
         return EnterAnim.NONE;
     }
+
+    // AnimatedVisibility's default enter and exit transitions; nothing animates.
+    public static final EnterSpec enter(vb1 composer) {
+        return new EnterSpec(iz0.b.a);
+    }
+
+    public static final ExitSpec exit(vb1 composer) {
+        return new ExitSpec(h01.b.a);
+    }
 }

@@ -33,7 +33,7 @@ public final class ComposeBlock implements ComposableFunction3 {
      * caseIndex 2: payload holds the task lists, auxiliary the Context and controller the
      * Resolver. The three holders go to firstState, secondState and thirdState.
      */
-    public ComposeBlock(ArrayList arrayList, ListState listState, StateHolder stateHolder, boolean flag, Context context, Resolver resolver, StateHolder stateHolder2, StateHolder stateHolder3) {
+    public ComposeBlock(ArrayList arrayList, SettingsScreenState listState, StateHolder stateHolder, boolean flag, Context context, Resolver resolver, StateHolder stateHolder2, StateHolder stateHolder3) {
         this.caseIndex = (byte) 2;
         this.payload = arrayList;
         this.model = listState;
@@ -49,7 +49,7 @@ public final class ComposeBlock implements ComposableFunction3 {
      * caseIndex 0: auxiliary and payload carry the fourth and fifth holders. Case 0 reads the
      * fourth only as a ReadableState.
      */
-    public ComposeBlock(ListState listState, boolean flag, Resolver resolver, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, StateHolder stateHolder5) {
+    public ComposeBlock(SettingsScreenState listState, boolean flag, Resolver resolver, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, StateHolder stateHolder5) {
         this.caseIndex = (byte) 0;
         this.model = listState;
         this.flag = flag;
@@ -64,7 +64,7 @@ public final class ComposeBlock implements ComposableFunction3 {
     /**
      * caseIndex 1: thirdState holds the close Action rather than a holder, and model may be null.
      */
-    public ComposeBlock(Timestamp timestamp, boolean flag, Controller controller, Action action, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4) {
+    public ComposeBlock(FilterDraft timestamp, boolean flag, Controller controller, Action action, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4) {
         this.caseIndex = (byte) 1;
         this.model = timestamp;
         this.flag = flag;
@@ -111,7 +111,7 @@ public final class ComposeBlock implements ComposableFunction3 {
         // Each case renders the content for the constructor that set caseIndex.
         switch (caseIndex) {
             case 0: {
-                ListState listState = (ListState) model;
+                SettingsScreenState listState = (SettingsScreenState) model;
                 Resolver resolver = (Resolver) controller;
                 StateHolder statusPicker = (StateHolder) firstState;
                 StateHolder statePicker = (StateHolder) secondState;
@@ -126,7 +126,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                 // second argument is false.
                 if (composer.shouldSkip(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     String title = StringRes.text(2131755788, composer);
-                    ResultWrapper resultWrapper = listState.wrapper;
+                    SettingsValues resultWrapper = listState.wrapper;
                     int ordinal = resultWrapper.status.ordinal();
                     int statusRes;
                     // Each ordinal maps to one string resource. An ordinal without a branch calls
@@ -256,7 +256,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                 return unit;
             }
             case 1: {
-                Timestamp timestamp = (Timestamp) model;
+                FilterDraft timestamp = (FilterDraft) model;
                 Controller filterController = (Controller) controller;
                 Action closeAction = (Action) thirdState;
                 StateHolder countPicker = (StateHolder) firstState;
@@ -284,7 +284,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                         FilterHeaders.filterChipHeader(title, headerText, this.flag, headerCallback, closeAction, null, composer, 0, 32);
                         ListItems.sectionHeader(StringRes.text(2131755340, composer), null, composer, 0);
                         String allPrioritiesText = StringRes.text(2131755322, composer);
-                        EnumEntryList entries = Priority.ENTRIES;
+                        EnumEntryList entries = new EnumEntryList(Priority.ENTRIES);
                         // Position 0 is the chip for all priorities and the entries take 1 to
                         // count, hence count + 1. With 4 entries the total is 5 and the last entry
                         // gets position 4.
@@ -339,7 +339,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                             boolean changed3 = composer.changed(filterController) | composer.changedInt(priority.ordinal());
                             Object nextSlot3 = composer.nextSlot();
                             if (changed3 || nextSlot3 == emptyMarker) {
-                                nextSlot3 = new FilterAction(filterController, priority, (byte) 4);
+                                nextSlot3 = new FilterChipAction(filterController, priority, (byte) 4);
                                 composer.updateValue(nextSlot3);
                             }
                             FilterChips.filterChip(priorityText, alignment, contains, (Action) nextSlot3, null, null, composer, 0, 48);
@@ -402,10 +402,10 @@ public final class ComposeBlock implements ComposableFunction3 {
                                 boolean changed6 = composer.changed(filterController) | composer.changed(taskList);
                                 Object nextSlot6 = composer.nextSlot();
                                 if (changed6 || nextSlot6 == emptyMarker) {
-                                    nextSlot6 = new FilterAction(filterController, taskList, (byte) 5);
+                                    nextSlot6 = new FilterChipAction(filterController, taskList, (byte) 5);
                                     composer.updateValue(nextSlot6);
                                 }
-                                FilterChips.filterChip(name, alignment, contains, (Action) nextSlot6, accountName, Lambdas.composableLambda(-439303838, new TaskLambda(taskList, (byte) 0), composer), composer, 196608, 0);
+                                FilterChips.filterChip(name, alignment, contains, (Action) nextSlot6, accountName, Lambdas.composableLambda(-439303838, new ListChipLambda(taskList, (byte) 0), composer), composer, 196608, 0);
                                 listIndex = position;
                             }
                             composer.endGroup(false);
@@ -461,7 +461,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                                 boolean changed9 = composer.changed(filterController) | composer.changedInstance(label);
                                 Object nextSlot9 = composer.nextSlot();
                                 if (changed9 || nextSlot9 == emptyMarker) {
-                                    nextSlot9 = new FilterAction(filterController, label, (byte) 6);
+                                    nextSlot9 = new FilterChipAction(filterController, label, (byte) 6);
                                     composer.updateValue(nextSlot9);
                                 }
                                 FilterChips.filterChip(label, alignment, contains, (Action) nextSlot9, null, null, composer, 0, 48);
@@ -474,7 +474,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                                 TextJoiner.spacer(8.0f, -2070060658, composer, composer, modifierCompanion);
                                 String modeTitle = StringRes.text(2131755332, composer);
                                 // Any filterMode other than ALL uses the second text.
-                                String modeText = StringRes.text(timestamp.filterMode == FilterMode.ALL ? 2131755331 : 2131755330, composer);
+                                String modeText = StringRes.text(timestamp.filterMode == MatchMode.ALL ? 2131755331 : 2131755330, composer);
                                 ComposableLambda modeLambda = Lambdas.composableLambda(-1020247134, new TimestampLambda(timestamp, filterController, (byte) 1), composer);
                                 boolean changed10 = composer.changed(filterController);
                                 Object nextSlot10 = composer.nextSlot();
@@ -522,7 +522,7 @@ public final class ComposeBlock implements ComposableFunction3 {
             }
             case 2: {
                 ArrayList taskLists = (ArrayList) payload;
-                ListState listState = (ListState) model;
+                SettingsScreenState listState = (SettingsScreenState) model;
                 ReadableState selectedIds = (StateHolder) firstState;
                 Context context = (Context) auxiliary;
                 Resolver resolver = (Resolver) controller;
@@ -574,7 +574,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                         // last.
                         boolean isLast = index == taskLists.size() - 1;
                         TextState name = new TextState(taskList.name);
-                        ResultWrapper wrapper = listState.wrapper;
+                        SettingsValues wrapper = listState.wrapper;
                         // A list counts as overridden if an override exists under either flag
                         // value.
                         boolean overridden = wrapper.hasOverride(id, false) || wrapper.hasOverride(id, true);
@@ -586,7 +586,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                         if (overrideMode == OverrideMode.INHERIT) {
                             modeText = null;
                         }
-                        Palette colors = ((ThemeValues) composer.consume(ThemeLocals.current)).colors;
+                        Colors colors = ((ThemeValues) composer.consume(ThemeLocals.current)).colors;
                         long highlight = colors.primary;
                         TextBuilder textBuilder = new TextBuilder();
                         if (overridden) {
@@ -623,7 +623,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                         if (changed || nextSlot == emptyMarker) {
                             // Rebuilt whenever contains or the task list changes, so the toggle
                             // always flips the current selection state.
-                            nextSlot = new ToggleAction(contains, taskList, selectedIds, (byte) 3);
+                            nextSlot = new ListToggleAction(contains, taskList, selectedIds, (byte) 3);
                             composer.updateValue(nextSlot);
                         }
                         ListItems.annotatedListItem(name, alignment, null, summary, false, false, null, null, 0.0f, false, leading, trailing, (Action) nextSlot, false, composer, 0, 54, 25588);

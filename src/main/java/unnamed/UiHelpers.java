@@ -1101,4 +1101,13 @@ public abstract class UiHelpers {
     // Another version's text field (ComposeLambdaWrapper kind 8); its content is not in the sources.
     public static final void ComposeTextField(FieldModel field, boolean enabled, ValueConsumer onChange, ValueProvider2 onDone, vb1 composer, int changed) {
     }
+
+    // Another version's settings and filter screens (ComposeBlock): the date format's description, and
+    // the icons shown after and before a row, whose content is not in the sources.
+    public static final String describe(String format, vb1 composer) {
+        return format;
+    }
+
+    public static final ComposableLambda trailing = new cb0(0, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda leading = new cb0(0, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
 }
