@@ -7,7 +7,7 @@ import org.jetbrains.annotations.Nullable;
 
 public final class RecurrenceIterator {
    @NotNull
-   public final Clock clock;
+   public final InstanceSource clock;
    @NotNull
    public final Rule rule;
    @Nullable
@@ -19,7 +19,7 @@ public final class RecurrenceIterator {
     */
    public long cachedNext = -9223372036854775808L;
 
-   public RecurrenceIterator(@NotNull Clock clock, @NotNull RecurrenceRule timeZone, @NotNull Rule rule) {
+   public RecurrenceIterator(@NotNull InstanceSource clock, @NotNull UntilValue timeZone, @NotNull Rule rule) {
       super();
       this.clock = clock;
       this.rule = rule;
@@ -28,7 +28,7 @@ public final class RecurrenceIterator {
       if (timeZone.isFloating()) {
          zone = null;
       } else {
-         zone = timeZone.zone;
+         zone = timeZone.timeZone;
       }
 
       this.zone = zone;

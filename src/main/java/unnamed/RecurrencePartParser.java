@@ -4,7 +4,7 @@ package unnamed;
  * Parses one RRULE part value. The part is chosen by kind.
  */
 public final class RecurrencePartParser
-        extends ButtonComposables {
+        extends RulePartConverter {
     public final byte kind;
 
     public RecurrencePartParser(final byte kind) {
@@ -97,19 +97,19 @@ public final class RecurrencePartParser
 
             case 1:
                 try {
-                    final RecurrenceRule date = RecurrenceRule.parseDate(parseContext, null, str);
+                    final UntilValue date = UntilValue.parseDate(parseContext, null, str);
                     // The date is converted into parseContext2's zone only when that zone differs.
                     if (!parseContext.sameZone(parseContext2)) {
-                        return new RecurrenceRule(parseContext2, date);
+                        return new UntilValue(parseContext2, date);
                     }
                     return date;
                 } catch (Exception e) {
                     // Tolerate a duplicated trailing 'Z' in lenient mode
                     if (b && str != null && str.endsWith("ZZ")) {
                         try {
-                            final RecurrenceRule trimmedDate = RecurrenceRule.parseDate(parseContext, null, str.substring(0, str.length() - 1));
+                            final UntilValue trimmedDate = UntilValue.parseDate(parseContext, null, str.substring(0, str.length() - 1));
                             if (!parseContext.sameZone(parseContext2)) {
-                                return new RecurrenceRule(parseContext2, trimmedDate);
+                                return new UntilValue(parseContext2, trimmedDate);
                             }
                             return trimmedDate;
                         } catch (Exception ignored) {

@@ -140,4 +140,9 @@ public final class RecurrenceRule {
 
     /** The rule's parts by RuleKey; empty for a rule built by the editor. */
     public EnumMap parts = new EnumMap(RuleKey.class);
+
+    /** The numbers of a BYxxx part (BYMONTH zero-based); null when the rule has no such part. */
+    public final java.util.List getNumbers(RuleKey key) {
+        return (java.util.List) this.parts.get(key);
+    }
 }

@@ -10,7 +10,7 @@ public final class RecurrenceRule2 extends RecurrenceExpander {
     public final int[] values;
     public final byte expansionType;
 
-    public RecurrenceRule2(RRuleParser parser, InstanceSource source, CalendarMetrics calendar, long start, byte frequency) {
+    public RecurrenceRule2(RecurrenceRule parser, InstanceSource source, CalendarMetrics calendar, long start, byte frequency) {
         super(source, calendar, start);
         this.expansionType = frequency;
         int index = 0;

@@ -65,4 +65,47 @@ public final class UntilValue {
         }
         return local.atZone(in.toZoneId()).toInstant().toEpochMilli();
     }
+
+    public static final DefaultMetrics DEFAULT_CALENDAR = new DefaultMetrics();
+    /** The calendar metrics a shifted value was built with, and its instant once known (Long.MAX_VALUE: not yet). */
+    public CalendarMetrics calendar = DEFAULT_CALENDAR;
+    public long timestamp = Long.MAX_VALUE;
+
+    /** The instant timestamp with its packed wall time local, in timeZone. */
+    public UntilValue(CalendarMetrics calendar, TimeZone timeZone, long timestamp, long local) {
+        this(timeZone, false, local);
+        this.calendar = calendar;
+        this.timestamp = timestamp;
+    }
+
+    /** The packed wall time local read in timeZone. */
+    public UntilValue(CalendarMetrics calendar, TimeZone timeZone, long local) {
+        this(timeZone, false, local);
+        this.calendar = calendar;
+    }
+
+    /** date as given for context; its fields, zone and calendar are kept. */
+    public UntilValue(ParseContext context, UntilValue date) {
+        this(date.timeZone, date.dateOnly, date.packed);
+        this.calendar = date.calendar;
+        this.timestamp = date.timestamp;
+    }
+
+    /** An UNTIL text read in context, floating or UTC as the text says (the callers give no zone). */
+    public static UntilValue parseDate(ParseContext context, TimeZone zone, String text) {
+        return parse(text);
+    }
+
+    public final long toLocal() {
+        return this.packed;
+    }
+
+    /** The instant in epoch millis, read by the calendar in timeZone (floating: UTC). */
+    public final long toInstance() {
+        return this.timestamp != Long.MAX_VALUE ? this.timestamp : this.calendar.occurrenceAt(this.packed, this.timeZone);
+    }
+
+    public static boolean sameRules(TimeZone a, TimeZone b) {
+        return a == null ? b == null : b != null && a.hasSameRules(b);
+    }
 }

@@ -7,7 +7,7 @@ public final class UntilZoneShift extends RuleFilter {
 
     public UntilZoneShift(RecurrenceRule rule, ValueHolder parent, TimeZone timeZone) {
         super(parent);
-        UntilValue untilValue = (UntilValue) rule.parts.get(RulePart.UNTIL);
+        UntilValue untilValue = (UntilValue) rule.parts.get(RuleKey.UNTIL);
         // A floating until value keeps its instant and is not re-zoned.
         if (untilValue.isFloating()) {
             this.untilMillis = untilValue.toInstance();
