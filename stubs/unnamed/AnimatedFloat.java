@@ -7,4 +7,7 @@ public class AnimatedFloat {
     public Object value() {
         return current;
     }
+
+    // The plain float CaseDispatchTask kind 4 keeps here (the duration scale last seen).
+    public float value;
 }

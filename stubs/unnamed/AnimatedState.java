@@ -7,4 +7,8 @@ public class AnimatedState {
     public AnimatedState(Object initial) {
         this.state = new SnapshotMutableState(initial);
     }
+
+    public Object getValue() {
+        return state.getValue();
+    }
 }

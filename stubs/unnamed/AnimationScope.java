@@ -9,4 +9,12 @@ public class AnimationScope {
 
     public void cancelAnimation() {
     }
+
+    // The scope's value as CaseDispatchTask reads it, and the cancel under its other name.
+    public AnimatedState state = new AnimatedState(0.0F);
+
+    public Object getValue2() {
+        cancelAnimation();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -73,3 +73,8 @@ fun withInsetsListener(modifier: Any?, block: Function1<*, *>): ModifierChain =
 /** The same blocking run under a third name, for a block whose result is not used. */
 fun runDatabaseBlock(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? =
     launchInScope(db, readOnly, inTransaction, block)
+
+/** The push-register elements CaseDispatchTask writes: subscription, trigger and expires (WebDAV-Push). */
+@JvmField val versionTag = PushElements.SUBSCRIPTION
+@JvmField val typeTag = XmlName(PushElements.NAMESPACE, "trigger")
+@JvmField val dateTag = PushElements.EXPIRES

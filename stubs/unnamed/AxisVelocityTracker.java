@@ -18,4 +18,9 @@ public final class AxisVelocityTracker {
     public void resetTracking() {
         tracker.resetTracking();
     }
+
+    // addDataPoint with the value first, as CaseDispatchTask calls it.
+    public void addSample(float dataPoint, long timeMillis) {
+        addDataPoint(timeMillis, dataPoint);
+    }
 }

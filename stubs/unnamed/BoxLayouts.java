@@ -87,4 +87,13 @@ public final class BoxLayouts {
     public static final WorkSpecRecord wrapSpec(java.util.List schedulers, WorkSpecRecord spec) {
         return spec;
     }
+
+    // kotlin.time's monotonic mark helpers (Durations as longs), handing on to MonotonicMarks.
+    public static long infinityOfSign(long mark) {
+        return MonotonicMarks.infinityOfSign(mark);
+    }
+
+    public static long saturatingDiff(long a, long b) {
+        return MonotonicMarks.saturatingDiff(a, b);
+    }
 }

@@ -6,4 +6,7 @@ public class Holder {
     // What the holder holds is not shown, so releasing it leaves nothing to do.
     public void release() {
     }
+
+    // What CaseDispatchTask kind 5 puts in the holder.
+    public Object payload;
 }

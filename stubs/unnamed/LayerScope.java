@@ -22,4 +22,11 @@ public class LayerScope {
     public final void setShape(Object shape) { this.shape = shape; }
 
     public final void setClip(boolean clip) { this.clip = clip; }
+
+    public float alpha = 1.0f;
+    public long transformOrigin;
+
+    public final void setAlpha(float v) { this.alpha = v; }
+
+    public final void setTransformOrigin(long v) { this.transformOrigin = v; }
 }

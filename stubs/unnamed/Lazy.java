@@ -15,4 +15,12 @@ public final class Lazy {
     public Object getValue() {
         return lazy.getValue();
     }
+
+    // A value made at once by kind, as CaseDispatchTask reads it: kind 28 is a velocity tracker.
+    public Object value;
+
+    public Lazy(byte kind) {
+        this.value = kind == 28 ? new VelocityTracker2D() : null;
+        this.lazy = LazyKt.lazyOf(value);
+    }
 }

@@ -182,4 +182,11 @@ public class NavController {
     public final NavNode currentNode() {
         return null;
     }
+
+    // Navigation's addEntryToBackStack(destination, args, entry, restored), as CaseDispatchTask kind 8
+    // runs it: the entry is pushed.
+    public void navigate(Handler2 destination, Bundle args, BackStackEntry entry, List restored) {
+        backStack.add(entry);
+        stackState.setValue(backStack.size() * 31 + System.identityHashCode(entry));
+    }
 }

@@ -11,4 +11,9 @@ public final class Offsets {
         float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
+
+    // Offset(x, y) packed.
+    public static long pack(float x, float y) {
+        return PackedOffset.pack(x, y);
+    }
 }

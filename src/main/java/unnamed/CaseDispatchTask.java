@@ -40,7 +40,7 @@ public final class CaseDispatchTask implements Function1 {
     /**
      * The state goes to K and the scope to J, matching how case 4 reads them.
      */
-    public CaseDispatchTask(StateFlow state, TimelineState timeline, AnimatedFloat rc, CoroutineScope scope) {
+    public CaseDispatchTask(StateFlow state, TransitionFrames timeline, AnimatedFloat rc, CoroutineScope scope) {
         this.kind = 4;
         this.slotK = state;
         this.slotH = timeline;
@@ -93,8 +93,8 @@ public final class CaseDispatchTask implements Function1 {
                     return UnitValue.INSTANCE;
                 }
                 case 1 -> {
-                    ShapeSize shape = (ShapeSize) slotH;
-                    ValueHolder valueHolder = (ValueHolder) slotI;
+                    BoundedAnimatable shape = (BoundedAnimatable) slotH;
+                    AnimationValueState valueHolder = (AnimationValueState) slotI;
                     Function1 deferSuccess = (Function1) slotJ;
                     AnimationRequest animating = (AnimationRequest) slotK;
                     AnimationScope animationScope = (AnimationScope) target;
@@ -117,7 +117,7 @@ public final class CaseDispatchTask implements Function1 {
                     return UnitValue.INSTANCE;
                 }
                 case 2 -> {
-                    Session session = (Session) slotH;
+                    SubscriptionSession session = (SubscriptionSession) slotH;
                     Registry registry = (Registry) slotI;
                     Subscriber source = (Subscriber) slotJ;
                     Request sourceLabel = (Request) slotK;
@@ -129,16 +129,16 @@ public final class CaseDispatchTask implements Function1 {
                         // The reference is filled only after registration, so the binder sees the
                         // subscription when it later reads the reference.
                         ObjectRef subscriptionRef = new ObjectRef();
-                        Callback binder = new Callback(channelRequest, observer, subscriptionRef, (byte) 3);
+                        Callback binder = new SubscriptionBinder(channelRequest, observer, subscriptionRef, (byte) 3);
                         Handler registration = registry.handler;
                         registration.register(source, sourceLabel, binder, error);
-                        Subscription subscription = new Subscription(registry, registration);
+                        RegistrySubscription subscription = new RegistrySubscription(registry, registration);
                         registry.current.set(subscription);
                         subscriptionRef.element = subscription;
                         session.subscription = subscription;
                     }
                     // The same result is returned whether or not the session was active.
-                    return new Result((byte) 1);
+                    return new SessionResult((byte) 1);
                 }
                 case 3 -> {
                     CaseDispatchTaskState state = (CaseDispatchTaskState) slotH;
@@ -148,7 +148,7 @@ public final class CaseDispatchTask implements Function1 {
                     FloatState rcHidden = (FloatState) slotI;
                     FloatState animator = (FloatState) slotJ;
                     FloatState animating = (FloatState) slotK;
-                    Emitter driver = (Emitter) target;
+                    LayerScope driver = (LayerScope) target;
                     // A missing source defaults to full alpha, 1.0.
                     float playbackRate = rcHidden != null ? ((Number) rcHidden.getValue()).floatValue() : 1.0f;
                     Config config = state.config;
@@ -156,8 +156,8 @@ public final class CaseDispatchTask implements Function1 {
                     Axis seeker = config.scaleState;
                     state.alphaTarget = playbackRate;
                     boolean inScrubbingAccount = state.isActive() && config.isAlphaActive();
-                    Phase mutating = Phase.Mutating;
-                    Phase catchingUp = Phase.MutatingCatchingUp;
+                    SyncState mutating = SyncState.Mutating;
+                    SyncState catchingUp = SyncState.MutatingCatchingUp;
                     // This rule is shared by alpha, scale and origin. While catching up with a
                     // running animation, the value is the axis value minus the recorded offset
                     // plus the animation's target. While mutating or catching up without one, it
@@ -196,7 +196,7 @@ public final class CaseDispatchTask implements Function1 {
                                 state.scaleTracker = motionProvider;
                             }
                             long provider = state.startMark;
-                            long now = Clock.now();
+                            long now = MonotonicMarks.now();
                             // The mark counts as infinite when it is Long.MAX_VALUE or
                             // Long.MIN_VALUE, since MIN_VALUE - 1 wraps to MAX_VALUE and MAX_VALUE
                             // - 1 | 1 is MAX_VALUE. An infinite mark gives the negated infinity of
@@ -208,7 +208,7 @@ public final class CaseDispatchTask implements Function1 {
                             float y = 0.0f;
                             // scale in the high 32 bits, zero in the low 32 bits
                             long packed = (x << 32) | (Float.floatToRawIntBits(y) & 0xffff_ffffL);
-                            ((Writer2) motionProvider.value).add(durationProvider, packed);
+                            ((VelocityTracker2D) motionProvider.value).add(durationProvider, packed);
                         }
                     }
                     // One value drives both axes, so scaling stays uniform.
@@ -216,7 +216,7 @@ public final class CaseDispatchTask implements Function1 {
                     driver.setScaleY(scrubbingHidden);
                     long playbackRateAccount;
                     if (animating != null) {
-                        playbackRateAccount = ((Size) animating.getValue()).packedValue;
+                        playbackRateAccount = ((PackedSize) animating.getValue()).packedValue;
                     } else {
                         // With no origin source, the origin is the centre (0.5, 0.5).
                         float targetX = 0.5f;
@@ -225,9 +225,9 @@ public final class CaseDispatchTask implements Function1 {
                     state.originTarget = playbackRateAccount;
                     inScrubbingAccount = state.isActive() && ((Boolean) config.originActive.getValue());
                     if (inScrubbingAccount && state.getPhase() == catchingUp && ((ShapeSize) rcAccount.getValue()).isRunning()) {
-                        playbackRateAccount = ((Size) ((ShapeSize) rcAccount.getValue()).getTargetValue()).packedValue;
+                        playbackRateAccount = ((PackedSize) ((ShapeSize) rcAccount.getValue()).getTargetValue()).packedValue;
                     } else if (inScrubbingAccount && (state.getPhase() == catchingUp || state.getPhase() == mutating)) {
-                        playbackRateAccount = ((Size) config.originState.getValue()).packedValue;
+                        playbackRateAccount = ((PackedSize) config.originState.getValue()).packedValue;
                     }
                     if (state.isActive()) {
                         state.origin = playbackRateAccount;
@@ -237,7 +237,7 @@ public final class CaseDispatchTask implements Function1 {
                 }
                 case 4 -> {
                     StateFlow rcAccount = (StateFlow) slotK;
-                    TimelineState rcSegments = (TimelineState) slotH;
+                    TransitionFrames rcSegments = (TransitionFrames) slotH;
                     AnimatedFloat rsAccount = (AnimatedFloat) slotI;
                     CoroutineScope rcDispatch = (CoroutineScope) slotJ;
                     long seekPosi = (Long) target;
@@ -254,19 +254,19 @@ public final class CaseDispatchTask implements Function1 {
                         Object[] tmpObjects = queue.content;
                         int length = queue.size;
                         for (int j = 0; j < length; j++) {
-                            ((Item) tmpObjects[j]).needsRestart = true;
+                            ((TransitionItem) tmpObjects[j]).needsRestart = true;
                         }
                         rsAccount.value = AnimationUtils.durationScale(rcDispatch.getCoroutineContext());
                     }
                     float k2 = rsAccount.value;
-                    Item element;
+                    TransitionItem element;
                     // A scale of 0 puts every item at its initial value and keeps it marked for
                     // restart. isRunning is not updated on this path.
                     if (k2 == 0.0f) {
                         Object[] tmpObjects = queue.content;
                         int length = queue.size;
                         for (int j = 0; j < length; j++) {
-                            element = (Item) tmpObjects[j];
+                            element = (TransitionItem) tmpObjects[j];
                             Object initial = element.animation.initialValue;
                             element.state.setValue(initial);
                             element.needsRestart = true;
@@ -279,7 +279,7 @@ public final class CaseDispatchTask implements Function1 {
                         int num = queue.size;
                         boolean rcAccounts = true;
                         for (int j = 0; j < num; j++) {
-                            element = (Item) segments[j];
+                            element = (TransitionItem) segments[j];
                             boolean flag = element.finished;
                             if (!flag) {
                                 element.transition.isRunning.setValue(Boolean.FALSE);
@@ -309,26 +309,26 @@ public final class CaseDispatchTask implements Function1 {
                     Target saved = (Target) slotJ;
                     Options quickPayload = (Options) slotK;
                     Event payload = (Event) target;
-                    owned.payload = new Pair(saver, saved, quickPayload);
+                    owned.payload = new kotlin.Triple(saver, saved, quickPayload);
                     return new HolderResult(owned, (byte) 9);
                 }
                 case 6 -> {
                     Engine engine = (Engine) slotH;
-                    SyncState cacheFresh = (SyncState) slotI;
+                    MutableLong cacheFresh = (MutableLong) slotI;
                     Schedule task = (Schedule) slotJ;
                     CaseDispatchTask fetch = (CaseDispatchTask) slotK;
                     AnimationScope seeker = (AnimationScope) target;
                     Object current = seeker.state.getValue();
                     long wantedCached = engine.packer.pack(current);
                     long knownCached = cacheFresh.value;
-                    VectorPacker wanted = engine.packer;
+                    EnginePacker wanted = engine.packer;
                     long missing = wanted.difference(wantedCached, knownCached);
                     // Only the part of the wanted vector not already cached is considered. If part
                     // of it is left after removing the range looked up at its first location, the
                     // callback runs and fetch is skipped.
                     if (!wanted.isEmpty(missing)) {
                         long missingLocation = wanted.first(missing);
-                        Range scope = task.range;
+                        LookupRange scope = task.range;
                         long reduced = wanted.difference(missing,
                                 wanted.normalize(scope.lookup(scope.bounds, missingLocation, 1)));
                         if (!wanted.isEmpty(reduced)) {
@@ -348,24 +348,24 @@ public final class CaseDispatchTask implements Function1 {
                 case 7 -> {
                     Engine engine = (Engine) slotH;
                     ObjectRef targetCached = (ObjectRef) slotI;
-                    SyncState caching = (SyncState) slotJ;
+                    MutableLong caching = (MutableLong) slotJ;
                     AnimationRequest loading = (AnimationRequest) slotK;
                     Offset touched = (Offset) target;
                     Key cacheKey = engine.key;
-                    VectorPacker wanted = engine.packer;
-                    Bounds bounds = Engine.latestBounds(cacheKey);
+                    EnginePacker wanted = engine.packer;
+                    BoundsSample bounds = Engine.latestBounds(cacheKey);
                     if (bounds != null) {
-                        CursorReader targetPos = engine.cursor;
+                        VelocityTracker2D targetPos = engine.cursor;
                         long position = bounds.timestamp;
                         long raw = bounds.offset;
-                        Interpolator x = (Interpolator) targetPos.xTracker;
+                        AxisVelocityTracker x = (AxisVelocityTracker) targetPos.xTracker;
                         // The packed offset holds x in the high 32 bits and y in the low 32. Both
                         // trackers get the same timestamp.
                         x.addSample(Float.intBitsToFloat((int) (raw >> 32)), position);
-                        Interpolator y = (Interpolator) targetPos.yTracker;
+                        AxisVelocityTracker y = (AxisVelocityTracker) targetPos.yTracker;
                         y.addSample(Float.intBitsToFloat((int) (raw & 0xffff_ffffL)), position);
-                        Bounds cached = (Bounds) targetCached.element;
-                        Bounds merged = cached.merge(bounds);
+                        BoundsSample cached = (BoundsSample) targetCached.element;
+                        BoundsSample merged = cached.merge(bounds);
                         targetCached.element = merged;
                         long normalized = wanted.normalize(merged.offset);
                         caching.value = normalized;
@@ -379,10 +379,10 @@ public final class CaseDispatchTask implements Function1 {
                 }
                 case 8 -> {
                     AnimationRequest movedNoAnimation = (AnimationRequest) slotH;
-                    Dispatcher seek = (Dispatcher) slotI;
+                    NavController seek = (NavController) slotI;
                     Handler2 seekTo = (Handler2) slotJ;
                     Bundle extras = (Bundle) slotK;
-                    Context args = (Context) target;
+                    BackStackEntry args = (BackStackEntry) target;
                     // The flag is set before navigating, so it is already true while navigate
                     // runs.
                     movedNoAnimation.flag = true;
@@ -424,7 +424,7 @@ public final class CaseDispatchTask implements Function1 {
                     return localization;
                 }
                 case 10 -> {
-                    Scope shape = (Scope) slotH;
+                    TaskScopeHolder shape = (TaskScopeHolder) slotH;
                     Task dateTimeFormat = (Task) slotI;
                     ValueProvider2 timeSeq = (ValueProvider2) slotJ;
                     StateFlow timeJob = (StateFlow) slotK;
@@ -467,7 +467,7 @@ public final class CaseDispatchTask implements Function1 {
                     XmlUtils.writeElement(factory, AppComposablesKt.versionTag, writer);
                     Writer typeInt = new Writer((byte) 4);
                     XmlUtils.writeElement(factory, AppComposablesKt.typeTag, typeInt);
-                    Tag link = AppComposablesKt.dateTag;
+                    XmlName link = AppComposablesKt.dateTag;
                     String part = link.namespace;
                     String runs2 = link.name;
                     factory.startTag(part, runs2);
