@@ -11,6 +11,7 @@ public final class AnimatedValue implements StateValue {
         this.value = new SnapshotMutableState(initialValue);
         this.typeConverter = typeConverter;
         this.visibilityThreshold = visibilityThreshold;
+        this.state.current = this.value;
     }
 
     @Override
@@ -26,4 +27,7 @@ public final class AnimatedValue implements StateValue {
     public Object d() {
         return getValue();
     }
+
+    // Animatable's internal AnimationState: the same value as a state.
+    public final AnimationState state = new AnimationState();
 }

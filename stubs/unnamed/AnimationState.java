@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for a Compose density holder under the name the code uses: converts dp to pixels.
-public class AnimationState {
+public class AnimationState implements MutableValue {
     public float density = 1.0f;
 
     public Object convertDp(float dp) {
@@ -26,5 +26,19 @@ public class AnimationState {
         this.typeMask = typeMask;
         this.interpolator = interpolator;
         this.durationMillis = durationMillis;
+    }
+
+    // Compose animation-core's AnimationState (the State of an animated value) under this name: reads
+    // and writes the value it is given.
+    public MutableValue current;
+
+    @Override
+    public Object getValue() {
+        return current.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        current.setValue(value);
     }
 }

@@ -39,4 +39,17 @@ public final class CloseUtils {
     // A composable of ComposeContentLambda kind 7; its body is not in the sources, kept empty.
     public static void render(boolean flag, String text, kotlin.jvm.functions.Function1 callback, Action action, SyncScope scope, UiComposer composer, int changed) {
     }
+
+    // Compose foundation's Modifier.height(IntrinsicSize) under this name: nothing is measured.
+    public static Modifier intrinsicHeight(Modifier modifier, IntrinsicSize size) {
+        return modifier;
+    }
+
+    // A section header with an optional trailing action: ObjectUtils.sectionHeader, then the action.
+    public static void sectionHeader(String title, ComposableLambda action, vb1 composer, int changed, int defaults) {
+        ObjectUtils.sectionHeader(title, null, composer, changed);
+        if (action != null) {
+            action.invoke(composer, Integer.valueOf(0));
+        }
+    }
 }

@@ -56,4 +56,8 @@ public final class Collections2 {
     // The check icon of a selected list row and of the leading "all" row (SectionRenderer kind 1).
     public static final ComposableContent CHECK_MARK = new ComposableContent(0, false, ObjectUtils.CHECK_ICON);
     public static final ComposableContent ALL_CHECK_MARK = CHECK_MARK;
+
+    // The save button's label (ComposeLambda kind 14); which text it shows is not in the sources.
+    public static final ComposableLambda ACTION_CONTENT = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

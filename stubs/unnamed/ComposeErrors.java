@@ -31,4 +31,9 @@ public final class ComposeErrors {
     public static RuntimeException unexpectedBranch(int key, vb1 composer, boolean endNode) {
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    // An invalid group (key) under this name: the same as unexpectedState.
+    public static RuntimeException invalidGroup(int key, vb1 composer, boolean endNode) {
+        return unexpectedState(key, composer, endNode);
+    }
 }

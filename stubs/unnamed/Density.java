@@ -12,4 +12,9 @@ public interface Density {
     default boolean sameAs(Density other) {
         return equals(other);
     }
+
+    // Pixels to dp.
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

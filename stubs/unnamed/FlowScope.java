@@ -5,4 +5,9 @@ public interface FlowScope {
     static TextModifier defaultModifier() {
         return TextModifier.INSTANCE;
     }
+
+    // GlanceModifier's empty modifier under the name baseModifier.
+    static TextModifier baseModifier() {
+        return TextModifier.INSTANCE;
+    }
 }

@@ -8,4 +8,7 @@ public final class FontWeight {
     public FontWeight(int weight) {
         this.weight = weight;
     }
+
+    // FontWeight.Normal, the default weight.
+    public static final FontWeight DEFAULT = new FontWeight(400);
 }

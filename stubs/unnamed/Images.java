@@ -10,4 +10,10 @@ public final class Images {
         node.contentDescription = description;
         ((Composer) composer).endNode();
     }
+
+    // Glance's Image of a resource (ImageProvider(resId)): the same as image.
+    public static final void image(IconResource image, String description, Object modifier, int contentScale, Object tint, vb1 composer, int changed, int defaults) {
+        image(new DrawableIcon(image.resId), description, modifier, contentScale, tint instanceof IconTint ? (IconTint) tint : null, composer,
+                changed, defaults);
+    }
 }

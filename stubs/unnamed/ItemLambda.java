@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 // Stand-in for AnimatedItem's progress draw block under the name the code uses: it hands the draw
 // scope to the content block; the bar itself draws nothing.
-public final class ItemLambda implements Function1 {
+public final class ItemLambda implements Function1, Action {
     public final int progressCount;
     public final float itemRadius;
     public final ValueProvider2 provider;
@@ -34,5 +34,18 @@ public final class ItemLambda implements Function1 {
 
     public final Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    // Under the same name, an account row's click (kind 0): hands its action to onAction.
+    public Object target;
+
+    public ItemLambda(Function1 onAction, Object action, byte kind) {
+        this(0, 0.0F, null, 0L, 0L, onAction);
+        this.target = action;
+    }
+
+    @Override
+    public Object invoke() {
+        return content.invoke(target);
     }
 }

@@ -43,4 +43,8 @@ public final class LayoutConstraints {
         return "Constraints(minWidth = " + minWidth(value) + ", maxWidth = " + maxWidth(value) + ", minHeight = "
                 + minHeight(value) + ", maxHeight = " + maxHeight(value) + ")";
     }
+
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != Integer.MAX_VALUE;
+    }
 }

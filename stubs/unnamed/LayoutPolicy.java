@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose foundation's Row, Column and Box measure policies: keeps the arrangement and
 // alignment it was made with; the stand-in measures and places nothing.
-public final class LayoutPolicy implements RowPolicy, ColumnPolicy, BoxPolicy, BoxMeasurePolicy, zj3, ed2, ImageState {
+public final class LayoutPolicy implements RowPolicy, ColumnPolicy, ColumnMeasurePolicy, BoxPolicy, BoxMeasurePolicy, zj3, ed2, ImageState {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

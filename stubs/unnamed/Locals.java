@@ -20,4 +20,7 @@ public final class Locals {
         info.size = ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xffffffffL);
         return info;
     });
+
+    // Another version's theme settings (ThemeSpec); none is provided by default.
+    public static final LocalKey THEME_SPEC = new LocalKey((kotlin.jvm.functions.Function0) () -> null);
 }

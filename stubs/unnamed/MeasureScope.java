@@ -17,4 +17,9 @@ public interface MeasureScope extends IntrinsicMeasureScope {
     default int maxIntrinsicWidth(int height) {
         return 0;
     }
+
+    // Whether this is a lookahead pass; the stand-in runs none.
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

@@ -24,4 +24,15 @@ public final class NodeUpdater {
 
     public static final void reconcile(vb1 composer) {
     }
+
+    // A search field: a text field node with its value, change callback and placeholder (as its
+    // description); it draws nothing.
+    public static final void searchField(String text, kotlin.jvm.functions.Function1 onChange, String placeholder, Object modifier,
+            int imeAction, int keyboardType, Object onSearch, float height, vb1 composer, int changed, int defaults) {
+        LayoutNode node = TextComposables.open(composer, "textField", modifier);
+        node.value = text;
+        node.contentDescription = placeholder;
+        node.onValueChange = onChange;
+        ((Composer) composer).endNode();
+    }
 }

@@ -130,4 +130,57 @@ public final class ObjectUtils {
         }
     };
     public static final Ornament timestampIcon = searchIcon;
+
+    // The row position in a grouped list of size rows: the only row, the first, the last or one between.
+    public static ItemPosition position(int index, int size) {
+        if (size == 1) {
+            return ItemPosition.Alone;
+        }
+        if (index == 0) {
+            return ItemPosition.Top;
+        }
+        return index == size - 1 ? ItemPosition.Bottom : ItemPosition.Middle;
+    }
+
+    // The option row with its position as ItemPosition; SyncUiUtils.optionRow does the work.
+    public static void listItem(String title, ItemPosition position, Object modifier, String subtitle, boolean selected,
+            boolean disabled, Object containerColor, Object contentColor, float minHeight, boolean showDivider, Object leading,
+            Object trailing, Action onClick, boolean checked, vb1 composer, int changed, int changed1, int defaults) {
+        SyncUiUtils.optionRow(title, position, modifier, subtitle, selected, disabled, containerColor, contentColor, minHeight,
+                showDivider, leading, trailing, onClick, checked, composer, changed, changed1, defaults);
+    }
+
+    // The option row with annotated texts: their plain text goes to the same row.
+    public static void annotatedListItem(AnnotatedString title, ItemPosition position, Object modifier, AnnotatedString subtitle,
+            boolean selected, boolean disabled, Object containerColor, Object contentColor, float minHeight, boolean showDivider,
+            Object leading, Object trailing, Action onClick, boolean checked, vb1 composer, int changed, int changed1, int defaults) {
+        listItem(title.text, position, modifier, subtitle == null ? null : subtitle.text, selected, disabled, containerColor,
+                contentColor, minHeight, showDivider, leading, trailing, onClick, checked, composer, changed, changed1, defaults);
+    }
+
+    // Material3's TextButton under this name; SharedFunctions.button does the work.
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, vb1 composer, int changed, int defaults) {
+        SharedFunctions.button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    // Material3's Button under this name; SharedFunctions.button does the work.
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, vb1 composer, int changed, int defaults) {
+        SharedFunctions.button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    // The label of the clear button (ComposeLambda kind 22); which text it shows is not in the sources.
+    public static final ComposableLambda BUTTON_LABEL = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    // The adaptive layout's single pane: its content.
+    public static void singlePane(Object modifier, ComposableLambda content, vb1 composer, int changed, int defaults) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
+
+    // The adaptive layout's two panes: the list pane's content; the detail pane is not in the sources.
+    public static void twoPane(ComposableLambda content, Consumer onNavigate, vb1 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

@@ -11,4 +11,8 @@ public final class Paddings {
     public static final ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Spacing.padding(modifier, start, top, end, bottom, defaults);
     }
+
+    public static final ModifierChain all(Object modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
 }

@@ -12,4 +12,9 @@ public final class Rows {
     public static final LayoutPolicy measurePolicy(Object arrangement, Object alignment, vb1 composer, int changed) {
         return policy(arrangement, alignment, composer, changed);
     }
+
+    // The row policy as RowMeasurePolicy, for a horizontal arrangement and a vertical alignment.
+    public static final RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, vb1 composer, int changed) {
+        return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

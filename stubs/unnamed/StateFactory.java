@@ -51,4 +51,9 @@ public final class StateFactory implements ValueProvider2 {
     public Object getValue2() {
         return mutableStateOf(Boolean.FALSE);
     }
+
+    // Compose's derivedStateOf under this name.
+    public static final Value derivedState(Action calculation) {
+        return new DerivedState(calculation);
+    }
 }

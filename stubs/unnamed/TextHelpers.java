@@ -24,4 +24,13 @@ public final class TextHelpers {
     public static final Policy resolveDefaults(Policy policy, WritingDirection direction) {
         return policy;
     }
+
+    // Glance's text at heading size under this name: the same as text.
+    public static final void heading(String text, Object modifier, vb1 composer, int changed, int defaults) {
+        text(text, modifier, composer, changed, defaults);
+    }
+
+    public static final long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

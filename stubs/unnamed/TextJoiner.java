@@ -70,4 +70,28 @@ public final class TextJoiner {
         ComposableLambdaImpl.invokeWith(content, composer, changed);
         composer.endNode();
     }
+
+    // Compose's set-compound-hash step of a layout node under this name: NodeUpdater.set does the work.
+    public static void setHash(int hash, vb1 composer, NodeSetter setter, vb1 nodeComposer) {
+        NodeUpdater.set(setter, composer, Integer.valueOf(hash));
+    }
+
+    // A spacer before a replace group (key), as the compiler emits for a when branch: the group opens;
+    // the spacer draws nothing.
+    public static void spacerGroup(float space, int key, vb1 composer, vb1 spacerComposer, Object modifier) {
+        composer.X(key);
+    }
+
+    // A spacer followed by a string resource read; the spacer draws nothing.
+    public static String spacedString(float space, int id, vb1 composer, vb1 stringComposer, Object modifier) {
+        return StringFormatter.string(id, stringComposer);
+    }
+
+    // A string resource read inside its own replace group (key); the group closes after it.
+    public static String groupString(vb1 composer, int key, int id, vb1 groupComposer, boolean endNode) {
+        composer.X(key);
+        String text = StringFormatter.string(id, groupComposer);
+        composer.p(endNode);
+        return text;
+    }
 }

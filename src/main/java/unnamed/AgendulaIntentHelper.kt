@@ -938,5 +938,10 @@ class AgendulaIntentHelper(@JvmField val mode: Byte) : ILoggerFactory,
             Intent(ACTION_OPEN_LIST, Uri.parse("agendula://list/$listId"), context, MainActivity::class.java)
                 .putExtra(EXTRA_LIST_ID, listId)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+
+        /** newTaskIntentWithDefaults under the name another version's widget calls. */
+        @JvmStatic
+        fun buildIntent(context: Context, presetListId: Long?, presetDueOffsetDays: Int): Intent =
+            newTaskIntentWithDefaults(context, presetListId, presetDueOffsetDays)
     }
 }

@@ -12,4 +12,14 @@ public final class ButtonContents {
 
     private ButtonContents() {
     }
+
+    // Another version's button label and row icons (ComposeLambda); which texts and icons they show is
+    // not in the sources.
+    public static final ComposableLambda ADD_LABEL = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda PRIMARY_ICON = ADD_LABEL;
+    public static final ComposableLambda SECONDARY_ICON = ADD_LABEL;
+    public static final ComposableLambda NAME_ICON = ADD_LABEL;
+    public static final ComposableLambda STATUS_ICON = ADD_LABEL;
+    public static final ComposableLambda ACTION_ICON = ADD_LABEL;
 }

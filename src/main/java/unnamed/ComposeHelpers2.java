@@ -2833,4 +2833,17 @@ public abstract class ComposeHelpers2 {
     public static void label(String text, s23 modifier, dh1 composer, int changed) {
         TextComposables.leaf(composer, "text", text, modifier);
     }
+
+    // Row's and Column's default arrangements (start, top).
+    public static final HorizontalArrangement ROW_ARRANGEMENT = arrangementStart;
+    public static final VerticalArrangement COLUMN_ARRANGEMENT = arrangementTop;
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(Object viewModel) {
+        return ScopeUtils.scopeOf(viewModel);
+    }
+
+    // The choice setting with its callback as a Consumer.
+    public static final void choiceSetting(String title, List options, Object selected, LabelLambda labelFor, Consumer onSelect, vb1 composer, int changed) {
+        choiceSetting(title, options, selected, labelFor, (Callback1) onSelect::invoke, (AppComposer) composer, changed);
+    }
 }

@@ -352,7 +352,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 }
             case 2:
                 {
-                    EventDetails details = (EventDetails) second;
+                    RecurrenceInfo details = (RecurrenceInfo) second;
                     Locale locale = (Locale) first;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
@@ -398,7 +398,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         TextJoiner.setHash(columnHash, composer, setHash, composer);
                         NodeUpdater.set(setModifier, composer, columnModifier);
                         String recurrence = details.recurrence;
-                        AnnotatedText description;
+                        AnnotatedString description;
                         // Both branches open a group with different keys, so a recurrence that
                         // appears or disappears replaces the group; a null recurrence leaves
                         // description null.
@@ -416,7 +416,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         if (description == null) {
                             composer.startGroup(1131632854);
                             String fallback = StringFormatter.string(2131755284, composer);
-                            description = new AnnotatedText(fallback);
+                            description = new AnnotatedString(fallback);
                         } else {
                             composer.startGroup(1131630281);
                         }
@@ -497,9 +497,9 @@ public final class ComposeLambda implements ComposableFunction3 {
                         Action onFirst = (Action) firstClick;
                         ObjectUtils.listItem(firstLabel, ItemPosition.Top, null, firstSummary, false, false, null, null, 0.0F, false, firstIcon, null,
                                 onFirst, false, composer, 48, 6, 27636);
-                        AnnotatedText secondLabel = Contents.linkText(StringFormatter.string(2131755084, composer), composer);
+                        AnnotatedString secondLabel = Contents.linkText(StringFormatter.string(2131755084, composer), composer);
                         String secondSummaryText = StringFormatter.string(2131755085, composer);
-                        AnnotatedText secondSummary = new AnnotatedText(secondSummaryText);
+                        AnnotatedString secondSummary = new AnnotatedString(secondSummaryText);
                         ComposableLambda secondIcon = ButtonContents.SECONDARY_ICON;
                         boolean changedAgain = composer.changed(onAction);
                         Object secondClick = composer.rememberedValue();
@@ -611,7 +611,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                                     Collections2.indexOverflow();
                                     throw null;
                                 }
-                                CalendarItem item = (CalendarItem) next;
+                                CalendarChoice item = (CalendarChoice) next;
                                 boolean selected = loaded.selected.contains(item.key);
                                 String label = item.displayName;
                                 // A null display name falls back to the key's label.
@@ -694,7 +694,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 }
             case 7:
                 {
-                    SyncStatus status = (SyncStatus) second;
+                    AccountSyncStatus status = (AccountSyncStatus) second;
                     SyncResult result = status.result;
                     SyncInfo info = (SyncInfo) first;
                     ItemPosition position = (ItemPosition) p1;
@@ -795,7 +795,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         Density density = constraintsScope.density;
                         long constraints = constraintsScope.constraints;
                         // Two panes once the available width reaches 840 dp.
-                        if (Dp.compare(Constraints.hasBoundedWidth(constraints) ? density.toDp(Constraints.maxWidth(constraints))
+                        if (Dp.compare(LayoutConstraints.hasBoundedWidth(constraints) ? density.toDp(LayoutConstraints.maxWidth(constraints))
                                 : Float.POSITIVE_INFINITY, 840.0F) >= 0) {
                             composer.startGroup(-457439590);
                             boolean changed = composer.changedInstance(navigator);
@@ -835,7 +835,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     Consumer predicate = (Consumer) first;
                     VisibilityModel model = (VisibilityModelImpl) second;
                     MeasureScope measureScope = (MeasureScope) p1;
-                    Placeable placeable = ((Measurable) p2).measure(((Constraints) p3).value);
+                    Placeable placeable = ((Measurable) p2).measure(((LayoutConstraints) p3).value);
                     // Packs width and height into one long; zero size while looking ahead and hidden.
                     long size;
                     // During lookahead, a false predicate reports a 0 by 0 size; the placeable is
@@ -928,7 +928,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 }
             case 15:
                 {
-                    SelectionState selection = (SelectionState) second;
+                    PickerOptions selection = (PickerOptions) second;
                     Consumer onSelect = (Consumer) first;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
@@ -1018,7 +1018,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             default:
                 {
                     TintColor tint = (TintColor) second;
-                    DayInfo day = (DayInfo) first;
+                    DayCount day = (DayCount) first;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     // Shows the tinted icon above the day count, drawn in the same tint at 15 sp

@@ -31,4 +31,10 @@ public final class SelectLambda implements Callback0, ValueProvider2 {
     public Object getValue2() {
         return invoke();
     }
+
+    // Kind 25 (an item list's option) hands option to onSelect; kind 11 (a list's confirm button) hands
+    // the list state to its action.
+    public SelectLambda(Object first, Object second, byte kind) {
+        this(kind, kind == 11 ? second : first, kind == 11 ? first : second);
+    }
 }

@@ -192,4 +192,8 @@ public final class ThrowHelpers implements r01, d84, gx0 {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void noWhenBranch() {
+        noWhenBranchMatched();
+    }
 }

@@ -48,7 +48,19 @@ public final class ToggleLambda implements Function2, ValueProvider2 {
 
     @Override
     public Object getValue2() {
+        if (kind == 1) {
+            // Another version's calendar row toggle: what CalendarActions does with it is not in the sources.
+            return Unit.INSTANCE;
+        }
         ((SettingsViewModel) first).setSmartListHidden((SmartListType) second, changed == 0);
         return Unit.INSTANCE;
+    }
+
+    // Kind 1: a calendar row's click (CalendarActions and the row's CalendarChoice).
+    public ToggleLambda(CalendarActions actions, CalendarChoice item, byte kind) {
+        this.first = actions;
+        this.second = item;
+        this.changed = 0;
+        this.kind = kind;
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose animation's visibility scope implementation (VisibilityModel).
+public final class VisibilityModelImpl extends VisibilityModel {
+    public VisibilityModelImpl(Value state) {
+        super(state);
+    }
+}
