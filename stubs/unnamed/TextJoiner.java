@@ -90,4 +90,22 @@ public final class TextJoiner {
         ((Composer) composer).startGroup(key);
         Spacers.spacer(composer2, Spacers.height(modifier, height));
     }
+
+    // Compose's set-compound-hash step of a layout node under this name: NodeUpdater.set does the work.
+    public static void setHash(int hash, vb1 composer, NodeSetter setter, vb1 nodeComposer) {
+        NodeUpdater.set(setter, composer, Integer.valueOf(hash));
+    }
+
+    // The same three helpers under the names another version's composable pieces call.
+    public static void spacerGroup(float space, int key, vb1 composer, vb1 spacerComposer, Object modifier) {
+        spacer(space, key, composer, spacerComposer, modifier);
+    }
+
+    public static String spacedString(float space, int id, vb1 composer, vb1 stringComposer, Object modifier) {
+        return formatText(space, id, composer, stringComposer, modifier);
+    }
+
+    public static String groupString(vb1 composer, int key, int id, vb1 groupComposer, boolean endNode) {
+        return groupedText(composer, key, id, groupComposer, endNode);
+    }
 }
