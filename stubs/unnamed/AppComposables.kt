@@ -78,3 +78,14 @@ fun runDatabaseBlock(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean
 @JvmField val versionTag = PushElements.SUBSCRIPTION
 @JvmField val typeTag = XmlName(PushElements.NAMESPACE, "trigger")
 @JvmField val dateTag = PushElements.EXPIRES
+
+/** Another version's title bar for a missing task list (ContentRenderer2): its content is not in the sources. */
+@Suppress("UNUSED_PARAMETER")
+fun TitleBar(title: String, padding: uv2, composer: vb1, changed: Int) {
+}
+
+/** Another version's task list screen (ContentRenderer2): its content is not in the sources. */
+@Suppress("UNUSED_PARAMETER")
+fun TaskListScreen(state: TaskListLoaded, filter: EventFilter, padding: uv2, onOpen: xa1, onSelect: xa1,
+    request: ReminderSaveRequest, onAdd: ma1?, composer: vb1, changed: Int) {
+}

@@ -98,4 +98,14 @@ public final class ProtoEnumHelper {
     public static String groupedString(Composer composer, int key, int id, Composer composer2, boolean endNode) {
         return groupedStringResource(composer, key, id, composer2, endNode);
     }
+
+    // stringResource(id) inside a replace group, under the name ContentRenderer2 calls.
+    public static final String groupString(vb1 composer, int key, int id, vb1 groupComposer, boolean endNode) {
+        return getStringOrDefault(composer, key, id, groupComposer, endNode);
+    }
+
+    // Compose's set(compositeKeyHash, SetCompositeKeyHash) after a node starts (see ComposeUtil).
+    public static final void setKeyHash(int hash, vb1 composer, w70 setter, vb1 applier) {
+        ComposeUtil.setCompositeKeyHash(hash, composer, setter, applier);
+    }
 }

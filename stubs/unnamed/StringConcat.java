@@ -141,4 +141,9 @@ public final class StringConcat {
     public static RuntimeException unexpectedBranch(int key, vb1 composer, boolean endNode) {
         return ComposeErrors.unexpectedBranch(key, composer, endNode);
     }
+
+    // Compose's when-branch error under the name ContentRenderer2 calls; see ComposeErrors.
+    public static RuntimeException unmatchedGroup(int key, vb1 composer, boolean endNode) {
+        return ComposeErrors.unexpectedBranch(key, composer, endNode);
+    }
 }

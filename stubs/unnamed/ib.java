@@ -24,4 +24,7 @@ public final class ib {
     public static final ks s = new ks(1.0F);
     public static final js t = new js(-1.0F);
     public static final js v = new js(1.0F);
+
+    // Alignment.BottomCenter.
+    public static final Alignment n = new Alignment("BottomCenter", 0.0F, 1.0F);
 }

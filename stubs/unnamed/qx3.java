@@ -24,4 +24,7 @@ public final class qx3 {
     public static final af2 r(af2 modifier, int defaults) {
         return ModifierChain.element(modifier, "wrapContentSize", defaults);
     }
+
+    // fillMaxSize() (a FillElement) under the field name c.
+    public static final b31 c = new b31(SizeModifiers.FILL_MAX_SIZE);
 }

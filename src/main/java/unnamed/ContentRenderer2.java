@@ -166,7 +166,7 @@ public final class ContentRenderer2 implements cb1 {
                         // to pick the add card or the confirm dialog.
                         if ((Boolean) expanded.getValue()) {
                             composer.X(552894203);
-                            SyncStatus status = (SyncStatus) flowC.getValue();
+                            SyncTargetStatus status = (SyncTargetStatus) flowC.getValue();
                             String intervalTitle = g14.n(2131755086, composer);
                             String intervalText = SyncUiUtils.formatNumber(((Number) flowE.getValue()).intValue(), 0, composer);
                             // The interval card is Top only when a status card follows as Bottom;
@@ -176,7 +176,7 @@ public final class ContentRenderer2 implements cb1 {
                             // This callback is made only when the slot holds y80.a, so a later
                             // flowA on the same slot is never picked up.
                             if (intervalClick == y80.a) {
-                                intervalClick = new StateCallback(flowA, (byte) 5);
+                                intervalClick = new DialogOpener(flowA, (byte) 5);
                                 composer.h0(intervalClick);
                             }
                             SyncUiUtils.settingsCard(intervalTitle, intervalPosition, null, intervalText, false, false, null,
@@ -231,7 +231,7 @@ public final class ContentRenderer2 implements cb1 {
                                 }
                                 Object statusClick = composer.K();
                                 if (statusClick == y80.a) {
-                                    statusClick = new StateCallback(flowB, (byte) 6);
+                                    statusClick = new DialogOpener(flowB, (byte) 6);
                                     composer.h0(statusClick);
                                 }
                                 SyncUiUtils.settingsCard(statusTitle, CardPosition.Bottom, null, statusText, false, false, null,
@@ -328,7 +328,7 @@ public final class ContentRenderer2 implements cb1 {
                 TaskListLoaded loaded = (TaskListLoaded) listState;
                 ma1 onAdd;
                 // Adding needs a selected id, and a null taskList counts as writable.
-                if (selectedId != null && (taskList == null || !taskList.readOnly)) {
+                if (selectedId != null && (taskList == null || !taskList.isReadOnly)) {
                     composer.X(679311676);
                     // The add action is rebuilt only when flowA changed or the slot holds y80.a.
                     boolean invalid = composer.f(flowA);

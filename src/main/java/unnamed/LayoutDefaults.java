@@ -54,4 +54,9 @@ public final class LayoutDefaults {
     // Another version's surface (ComposeLambdaWrapper kind 0); its content is not in the sources.
     public static final void ComposeSurfaceDefault(ValueProvider2 first, ValueProvider2 second, ValueProvider2 third, boolean enabled, vb1 composer, int changed) {
     }
+
+    // An account's title (its display name, else its principal URL) and name (its user name).
+    public static final AccountDisplay displayOf(AccountEntity account) {
+        return new AccountDisplay(account.username, account.displayName != null ? account.displayName : account.principalUrl);
+    }
 }

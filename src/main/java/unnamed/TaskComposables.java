@@ -10,4 +10,9 @@ public final class TaskComposables {
     public static void textFieldItem(String text, ItemState style, boolean softWrap, xa1 visualTransform, ma1 onLayout,
             boolean enabled, List items, String label, vb1 composer, int changed, int flags) {
     }
+
+    // The string resource a banner's status message shows.
+    public static int messageRes(StatusMessage message) {
+        return message.textRes;
+    }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** The trailing actions of an account row on another version's sync page (kind 1). */
+public final class AccountActions implements bb1 {
+    public final AccountSyncItem item;
+    public final xa1 onAction;
+    public final AccountEntity account;
+    public final TasksViewModel viewModel;
+    public final g24 expanded;
+    public final byte kind;
+
+    public AccountActions(AccountSyncItem item, xa1 onAction, AccountEntity account, TasksViewModel viewModel, g24 expanded,
+            byte kind) {
+        this.item = item;
+        this.onAction = onAction;
+        this.account = account;
+        this.viewModel = viewModel;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Its content is not in the sources.
+        return kotlin.Unit.INSTANCE;
+    }
+}

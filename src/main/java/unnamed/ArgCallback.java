@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A click that hands one captured argument to a callback (kind 2: an account row's click). */
+public final class ArgCallback implements ma1 {
+    public final xa1 callback;
+    public final Object arg;
+    public final byte kind;
+
+    public ArgCallback(xa1 callback, Object arg, byte kind) {
+        this.callback = callback;
+        this.arg = arg;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(this.arg);
+        return kotlin.Unit.INSTANCE;
+    }
+}

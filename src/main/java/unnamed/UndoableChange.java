@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A change on the task list screen that can still be undone. */
+public interface UndoableChange {
+}

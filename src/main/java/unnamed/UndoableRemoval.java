@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An undoable change that removed tasks. */
+public final class UndoableRemoval implements UndoableChange {
+}
