@@ -7,16 +7,6 @@ public final class STFStorageFile {
     }
 
     public static ComposableLambda rememberLambda(int key, Object block, vb1 c) {
-        Composer composer = (Composer) c;
-        Object slot = composer.rememberedValue();
-        ComposableLambda lambda;
-        if (slot instanceof ComposableLambda) {
-            lambda = (ComposableLambda) slot;
-            lambda.update(block);
-        } else {
-            lambda = new ComposableLambda(key, true, block);
-            composer.updateRememberedValue(lambda);
-        }
-        return lambda;
+        return ComposeUtils.updateSlotState(key, block, c);
     }
 }

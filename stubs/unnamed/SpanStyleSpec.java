@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for Compose UI's SpanStyle under the name SpanStyleSpec: keeps the colour and decoration
 // a span is drawn with (the other attributes of its constructor are not kept); the full constructor
 // keeps every attribute.
-public final class SpanStyleSpec {
+public class SpanStyleSpec {
     public final long color;
     public final TextDecorations textDecoration;
     public final ForegroundSpec foreground;
