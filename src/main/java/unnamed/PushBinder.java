@@ -15,7 +15,7 @@ public final class PushBinder extends PushServiceBinder {
 
     public final void onMessage(byte[] content, String instance) {
         AgendulaPushService s = this.service;
-        s.pushDispatcher.launch((scope, completion) -> s.pushRepository.onMessage(instance, (kotlin.coroutines.Continuation<? super Unit>) completion));
+        s.pushDispatcher.launch((scope, completion) -> s.pushRepository.onMessage(instance, new String(content, java.nio.charset.StandardCharsets.UTF_8), (kotlin.coroutines.Continuation<? super Unit>) completion));
     }
 
     public final void onNewEndpoint(Subscription endpoint, String instance) {

@@ -12,4 +12,6 @@ public final class PushElements {
 
     private PushElements() {
     }
+
+    public static final XmlName PUSH_MESSAGE = new XmlName(NAMESPACE, "push-message");
 }

@@ -15,4 +15,7 @@ public final class PushEntry {
         this.label = label;
         this.expiry = expiry;
     }
+
+    // What the collection's push properties tell (its topic); this version stores none for a list.
+    public final ParsedResponse push = null;
 }

@@ -102,4 +102,7 @@ class PushListStore(@JvmField val context: Context) {
 
     /** Forgets the push state of [ids] under the name TaskSyncManager's cleanup calls; their next sync registers them anew. */
     suspend fun enqueueLists(ids: Set<Long>) = removeLists(ids)
+
+    /** The stored push state of every list as [PushEntry] by list id, under the name handleTopicPush reads. */
+    suspend fun fetchAll(): Map<Long, PushEntry> = parseLists(store.data.first()[KEY].orEmpty())
 }

@@ -1,11 +1,11 @@
 package unnamed
 
-import android.util.Log
-
 /**
  * Incoming WebDAV-Push messages: the push instance is the account's id (see
- * [PushSubscriptionManager.sendPushMessage]); a push for a stored account queues its sync, and a
- * new endpoint from the distributor is registered at the account's collections.
+ * [PushSubscriptionManager.sendPushMessage]); a push for a stored account goes to [handleTopicPush],
+ * which queues its sync unless its push-message names a topic no synced list of the account has (this
+ * version stores no topic for a list) or the list's stored sync token; a new endpoint from the
+ * distributor is registered at the account's collections.
  */
 class PushRepository(@JvmField val accounts: AccountStore, @JvmField val scheduler: CalDavSyncScheduler, @JvmField val registrar: PushSubscriptionManager) {
 
@@ -14,13 +14,7 @@ class PushRepository(@JvmField val accounts: AccountStore, @JvmField val schedul
         registrar.refreshSubscription(id, subscription)
     }
 
-    suspend fun onMessage(instance: String) {
-        val id = instance.toLongOrNull() ?: return
-        val account = accounts.load().firstOrNull { it.accountId == id }
-        if (account == null) {
-            Log.i("AgendulaPushService", "push for an account that is not stored")
-            return
-        }
-        scheduler.enqueueSyncNow(account.username)
+    suspend fun onMessage(instance: String, content: String) {
+        handleTopicPush(instance, PushMessageHandler(registrar.database, registrar.listCleaner, scheduler), content)
     }
 }

@@ -16,16 +16,16 @@ suspend fun handleTopicPush(
     val account = handler.database.accountDao().findById(id) ?: return
 
     val incoming = try {
-        val parser = XmlParsing.factory.newPullParser()
+        val parser = XmlUtils.parserFactory.newPullParser()
         parser.setInput(StringReader(xmlContent))
         var event = parser.eventType
-        var result: PushMessage? = null
+        var result: ParsedResponse? = null
         // Only the first push-message element is parsed; later ones are ignored.
         while (event != XmlPullParser.END_DOCUMENT && result == null) {
             if (event == XmlPullParser.START_TAG &&
-                XmlParsing.tagName(parser) == XmlNames.PUSH_MESSAGE
+                XmlUtils.readName(parser) == PushElements.PUSH_MESSAGE
             ) {
-                result = PushMessageParser.parse(parser)
+                result = DavUtils.parseResponse(parser)
             }
             event = parser.next()
         }
@@ -42,7 +42,7 @@ suspend fun handleTopicPush(
 
         // Only lists owned by this account count, and the first such list wins.
         val list = matchedLists.firstNotNullOfOrNull { match ->
-            val l = handler.database.syncedListDao().findByCollectionId(match.id)
+            val l = handler.database.accountDao().findList(match.id)
             if (l != null && l.accountId != null && l.accountId == id) l else null
         }
         if (list == null) {
@@ -55,5 +55,5 @@ suspend fun handleTopicPush(
         if (incomingRemoteId != null && incomingRemoteId == list.syncToken) return
     }
 
-    handler.syncScheduler.syncAccount(account.name)
+    handler.syncScheduler.enqueueSyncNow(account.username)
 }
