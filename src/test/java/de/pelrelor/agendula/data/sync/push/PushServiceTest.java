@@ -9,7 +9,10 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+
+import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,5 +45,27 @@ public class PushServiceTest {
             queued = WorkManager.getInstance(app).getWorkInfosForUniqueWork("caldav-sync:alice").get();
         }
         assertEquals(1, queued.size());
+    }
+
+    @Test
+    public void pushMessageWithATopicNoListHasQueuesNoSync() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SQLiteDatabase db = ProviderFactory.open(app).getOpenHelper().getWritableDatabase();
+        db.execSQL("INSERT INTO accounts (display_name, username) VALUES (?, ?)", new Object[] {"Work", "bob"});
+        long id = android.database.DatabaseUtils.longForQuery(db, "SELECT id FROM accounts WHERE username = ?", new String[] {"bob"});
+
+        AgendulaPushService service = Robolectric.buildService(AgendulaPushService.class).create().get();
+        PushBinder binder = (PushBinder) service.onBind(new Intent("org.unifiedpush.android.connector.PUSH_EVENT"));
+        String message = "<P:push-message xmlns:P=\"https://bitfire.at/webdav-push\"><P:topic>unknown-topic</P:topic></P:push-message>";
+        binder.onMessage(message.getBytes(StandardCharsets.UTF_8), String.valueOf(id));
+
+        Job job = (Job) service.pushDispatcher.scope.getCoroutineContext().get(Job.Key);
+        for (int i = 0; i < 100 && job.getChildren().iterator().hasNext(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, WorkManager.getInstance(app).getWorkInfosForUniqueWork("caldav-sync:bob").get().size());
     }
 }
