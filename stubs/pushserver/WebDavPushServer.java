@@ -1,5 +1,6 @@
 // Stand-in for a WebDAV-Push server (the push side of a CalDAV server; radicale has none): each
-// collection takes push-register POSTs and keeps its subscriptions; DELETE on a subscription ends it.
+// collection names its topic to a PROPFIND, takes push-register POSTs and keeps its subscriptions;
+// DELETE on a subscription ends it.
 package pushserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -7,11 +8,13 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -64,12 +67,25 @@ public final class WebDavPushServer {
         return found;
     }
 
+    /** The push topic of a collection (by its path): opaque, one per collection. */
+    public static String topicOf(String collection) {
+        return UUID.nameUUIDFromBytes(collection.getBytes(StandardCharsets.UTF_8)).toString();
+    }
+
     synchronized void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
             String method = ex.getRequestMethod();
             if (method.equals("POST") && path.endsWith("/")) {
                 register(ex, path);
+            } else if (method.equals("PROPFIND") && path.endsWith("/")) {
+                byte[] body = ("<d:multistatus xmlns:d=\"DAV:\" xmlns:P=\"" + NS + "\"><d:response><d:href>" + path
+                        + "</d:href><d:propstat><d:prop><P:topic>" + topicOf(path)
+                        + "</P:topic></d:prop><d:status>HTTP/1.1 200 OK</d:status></d:propstat></d:response></d:multistatus>")
+                        .getBytes(StandardCharsets.UTF_8);
+                ex.getResponseHeaders().add("Content-Type", "application/xml; charset=utf-8");
+                ex.sendResponseHeaders(207, body.length);
+                ex.getResponseBody().write(body);
             } else if (method.equals("DELETE")) {
                 Subscription s = null;
                 for (Subscription each : subscriptions) {

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The push state of every list ([PushEndpoint] by list id), kept in the settings store as one
- * string set. Each entry is "id|state|publicKey|auth|expires|endpoint", an empty field standing for null.
+ * string set. Each entry is "id|state|publicKey|auth|expires|endpoint|topic" (older entries lack
+ * the topic), an empty field standing for null.
  */
 class PushListStore(@JvmField val context: Context) {
     private val store get() = context.applicationContext.settingsDataStore
@@ -31,7 +32,7 @@ class PushListStore(@JvmField val context: Context) {
                 val current = entries[id]
                 if (current == null || current.state != state) {
                     changed = true
-                    entries[id] = PushEndpoint(current?.endpoint, current?.key, state, current?.expires)
+                    entries[id] = PushEndpoint(current?.endpoint, current?.key, state, current?.expires, current?.topic)
                 }
             }
         }
@@ -61,7 +62,7 @@ class PushListStore(@JvmField val context: Context) {
             val entries = LinkedHashMap(parse(prefs[KEY].orEmpty()))
             change(entries)
             prefs[KEY] = entries.mapTo(LinkedHashSet()) { (id, e) ->
-                listOf(id.toString(), e.state.orEmpty(), e.key?.publicKey.orEmpty(), e.key?.auth.orEmpty(), e.expires?.toString().orEmpty(), e.endpoint.orEmpty())
+                listOf(id.toString(), e.state.orEmpty(), e.key?.publicKey.orEmpty(), e.key?.auth.orEmpty(), e.expires?.toString().orEmpty(), e.endpoint.orEmpty(), e.topic.orEmpty())
                     .joinToString("|")
             }
         }
@@ -73,11 +74,11 @@ class PushListStore(@JvmField val context: Context) {
         private fun parse(stored: Set<String>): Map<Long, PushEndpoint> {
             val map = LinkedHashMap<Long, PushEndpoint>()
             for (line in stored) {
-                val f = line.split("|", limit = 6)
-                if (f.size != 6) continue
+                val f = line.split("|", limit = 7)
+                if (f.size < 6) continue
                 val id = f[0].toLongOrNull() ?: continue
                 val key = if (f[2].isEmpty() && f[3].isEmpty()) null else PushEndpoint.Key(f[2].ifEmpty { null }, f[3].ifEmpty { null })
-                map[id] = PushEndpoint(f[5].ifEmpty { null }, key, f[1].ifEmpty { null }, f[4].toLongOrNull())
+                map[id] = PushEndpoint(f[5].ifEmpty { null }, key, f[1].ifEmpty { null }, f[4].toLongOrNull(), f.getOrNull(6)?.ifEmpty { null })
             }
             return map
         }
@@ -87,14 +88,15 @@ class PushListStore(@JvmField val context: Context) {
         val pushListsKey = PreferenceKey<Set<String>>("push_lists")
 
         /**
-         * The stored entries in the PushEntry form: the id, the endpoint and the expiry carry over;
-         * the list and label stay null.
+         * The stored entries in the PushEntry form: the id, the endpoint, the expiry and the topic carry
+         * over; the list and label stay null.
          */
         @JvmStatic
         fun parseLists(stored: Set<String>): Map<Long, PushEntry> {
             val map = LinkedHashMap<Long, PushEntry>()
             for ((id, e) in parse(stored)) {
-                map[id] = PushEntry(id, null, e.endpoint, null, e.expires?.let { TimeInstant.ofInstant(java.time.Instant.ofEpochSecond(it)) })
+                map[id] = PushEntry(id, null, e.endpoint, null, e.expires?.let { TimeInstant.ofInstant(java.time.Instant.ofEpochSecond(it)) },
+                    e.topic?.let { ParsedResponse(it, null, false) })
             }
             return map
         }

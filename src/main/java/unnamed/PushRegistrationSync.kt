@@ -11,8 +11,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 /**
  * A fresh push endpoint from the distributor for account [accountId]: every list of the account
  * registers it at its collection (a WebDAV-Push push-register POST) and stores the subscription's
- * URL (the answer's Location), the endpoint's keys and the expiry the server answers. A list whose
- * registration fails keeps what it had.
+ * URL (the answer's Location), the endpoint's keys, the expiry the server answers and the
+ * collection's push topic. A list whose registration fails keeps what it had.
  */
 class PushRegistrationSync(
     private val manager: PushSubscriptionManager,
@@ -33,6 +33,15 @@ class PushRegistrationSync(
                 } catch (e: IllegalArgumentException) {
                     continue
                 }
+            // The collection's WebDAV-Push topic (Depth 0 PROPFIND); a push-message names it.
+            var topic: String? = null
+            try {
+                DavRequest(client, collection).propfind(0, arrayOf<DavProperty>(ContentSync.PROPERTY)) { item, _ ->
+                    for (p in (item as PropertyMap).properties) if (p is DavPropertyValue && p.name == ContentSync.PROPERTY) topic = p.text
+                }
+            } catch (e: IOException) {
+                Log.w("PushRegistrar", "no push topic for list ${list.id}")
+            }
             val request = Request.Builder().url(collection.real).post(body.toRequestBody(DavRequest.XML)).build()
             val registered =
                 try {
@@ -54,7 +63,7 @@ class PushRegistrationSync(
                     null
                 }
             manager.listCleaner.runWithRetry(
-                SubscriptionMessage(list.id, registered.first ?: stored[list.id]?.endpoint, subscription.publicKey, subscription.auth, 1, expires)
+                SubscriptionMessage(list.id, registered.first ?: stored[list.id]?.endpoint, subscription.publicKey, subscription.auth, 1, expires, topic)
             )
         }
     }

@@ -44,7 +44,7 @@ import unnamed.SubscriptionMessage;
 /**
  * The push renewal worker registers the account with its distributor again; the endpoint the
  * distributor hands back is registered at the list's WebDAV-Push collection, and the list keeps the
- * server's subscription URL and expiry.
+ * server's subscription URL, expiry and the collection's topic.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushRenewalTest {
@@ -69,7 +69,7 @@ public class PushRenewalTest {
             BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> graph.unifiedPushProvider.get().saveDistributor("org.example.distributor", cont));
             // The keys an earlier registration left for the list.
             BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) ->
-                    graph.pushListStoreProvider.get().runWithRetry(new SubscriptionMessage(list, null, key, "auth", 1, null), cont));
+                    graph.pushListStoreProvider.get().runWithRetry(new SubscriptionMessage(list, null, key, "auth", 1, null, null), cont));
 
             WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.<String>emptyList(), new WorkerParameters.RuntimeExtras(),
                     0, 0, null, null, null, null, null, null);
@@ -99,6 +99,7 @@ public class PushRenewalTest {
             assertEquals(endpoint, subscriptions.get(0).pushResource);
             assertEquals(server.url(subscriptions.get(0).path), stored.endpoint);
             assertEquals(Long.valueOf(subscriptions.get(0).expires.getEpochSecond()), stored.expires);
+            assertEquals(WebDavPushServer.topicOf("/cal/"), stored.topic);
         } finally {
             server.stop();
         }
