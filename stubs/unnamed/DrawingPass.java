@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 // Stand-in for one of Compose foundation's selection modifier callbacks over the selection state, by kind; nothing
 // is drawn, measured or touched, so it does nothing.
-public final class DrawingPass implements Consumer, Action {
+public class DrawingPass implements Consumer, Action {
     public final FlowState state;
     public final byte kind;
 

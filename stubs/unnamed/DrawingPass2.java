@@ -1,25 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-
-// Stand-in for one of Compose foundation's selection modifier callbacks over the selection state, by kind; nothing
-// is drawn, measured or touched, so it does nothing.
-public final class DrawingPass2 implements Consumer, Action {
-    public final FlowState state;
-    public final byte kind;
-
+// Stand-in for one of Compose foundation's selection modifier callbacks under the name DrawingPass2; like
+// DrawingPass it does nothing.
+public final class DrawingPass2 extends DrawingPass {
     public DrawingPass2(FlowState state, byte kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke() {
-        return Unit.INSTANCE;
+        super(state, kind);
     }
 }

@@ -31,27 +31,7 @@ public final class zr0 {
     // collectAsState(flow): a remembered state that starts at the flow's current value (a StateFlow's,
     // else null) and takes each value the flow emits, collected in an effect keyed on the flow.
     public static final hi2 u(Object flow, vb1 composer) {
-        Composer c = (Composer) composer;
-        Object slot = c.rememberedValue();
-        SnapshotMutableState state;
-        if (slot instanceof SnapshotMutableState) {
-            state = (SnapshotMutableState) slot;
-        } else {
-            state = new SnapshotMutableState(flow instanceof kotlinx.coroutines.flow.StateFlow
-                    ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null);
-            c.updateRememberedValue(state);
-        }
-        if (flow instanceof kotlinx.coroutines.flow.Flow) {
-            SnapshotMutableState target = state;
-            kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
-                target.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function2 block = (scope, continuation) ->
-                    ((kotlinx.coroutines.flow.Flow) flow).collect(collector, (kotlin.coroutines.Continuation) continuation);
-            CornerShapes.effect(composer, block, flow);
-        }
-        return state;
+        return StateFactory.collectAsState(flow, null, composer, 0);
     }
 
     // coerceIn(minimum, maximum) for comparables and floats.
