@@ -25,19 +25,6 @@ public final class SystemProps {
 
     // kotlinx.coroutines' systemProp(name, default, min, max) for a long.
     public static long getLong(long defaultValue, long min, long max, String name) {
-        String value = System.getProperty(name);
-        if (value == null) {
-            return defaultValue;
-        }
-        long parsed;
-        try {
-            parsed = Long.parseLong(value);
-        } catch (NumberFormatException e) {
-            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + value + "'");
-        }
-        if (parsed < min || parsed > max) {
-            throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + parsed + "'");
-        }
-        return parsed;
+        return SystemProperties.readLong(defaultValue, min, max, name);
     }
 }
