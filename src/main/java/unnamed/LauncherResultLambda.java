@@ -1,7 +1,7 @@
 package unnamed;
 
-// The archive screen's result handlers (ArchiveDialogsKt.ArchiveScreen, kinds 0 and 1). What the view
-// model does with a result is not in the sources (see ArchiveViewModel), so they do nothing.
+// The archive screen's result handlers (ArchiveDialogsKt.ArchiveScreen): kind 0 takes the picked folder,
+// kind 1 the created zip file, and hands it to the view model's export (null, a cancelled pick, does nothing).
 public final class LauncherResultLambda implements kotlin.jvm.functions.Function1 {
     public final ArchiveViewModel viewModel;
     public final byte kind;
@@ -13,6 +13,7 @@ public final class LauncherResultLambda implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object result) {
+        this.viewModel.export((android.net.Uri) result, this.kind == 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,8 +46,9 @@ public final class RouteEntryLambda implements SuspendFunction2 {
     }
 
     // The settings screen: its option rows over the settings model's state; a theme row stores its
-    // theme. Of the section argument Accounts and Backup pick a page (accounts and backup, below), and the
-    // sort, grouping and extra rows have no stored setting here, so they stay hidden.
+    // theme. Of the section argument Accounts, Backup and Export pick a page (accounts, backup and export,
+    // below), and the sort, grouping and extra rows have no stored setting here, so they stay hidden. A
+    // section that a card asks for (SettingsViewModel.openSection) is opened on top.
     private Object settings(Composer composer) {
         ViewModelStoreOwner owner = LocalOwners.current(composer);
         if (owner == null) {
@@ -64,6 +65,14 @@ public final class RouteEntryLambda implements SuspendFunction2 {
         }
         if ("Backup".equals(section)) {
             return backup(composer);
+        }
+        if ("Export".equals(section)) {
+            return export(composer, owner, factory, extras);
+        }
+        String open = (String) StateFactory.collectAsState(viewModel.openSection, null, composer, 0).getValue();
+        if (open != null) {
+            viewModel.openSection.setValue(null);
+            this.navController.navigate(SectionRoutes.build(open, null));
         }
         SettingsUiState state = (SettingsUiState) StateFactory.collectAsState(viewModel.uiState, null, composer, 0).getValue();
         boolean changed = composer.changedInstance(viewModel);
@@ -124,6 +133,16 @@ public final class RouteEntryLambda implements SuspendFunction2 {
         ValueProvider2 onBack = () -> nav.popBackStack();
         xa1 noneOf = value -> UnitValue.INSTANCE;
         SyncUiUtils.syncSettingsScreen(onAdd, noneOf, noneOf, onAdd, onBack, (SyncSettingsModel) model, true, composer, 0);
+        return UnitValue.INSTANCE;
+    }
+
+    // The export section (settings?section=Export, which the settings page's export card opens): the
+    // archive screen (ComposeLambdaWrapper kind 1) over its model.
+    private Object export(Composer composer, ViewModelStoreOwner owner, ViewModelFactory factory, CreationExtras extras) {
+        ArchiveViewModel viewModel = (ArchiveViewModel) ViewModels.viewModel(ClassReflect.kotlinClass(ArchiveViewModel.class), owner, null, factory, extras, composer);
+        NavController nav = this.navController;
+        ValueProvider2 onBack = () -> nav.popBackStack();
+        new ComposeLambdaWrapper((byte) 1, onBack, EmptyModifier.INSTANCE, viewModel, false).invoke((GroupComposer) composer, 0);
         return UnitValue.INSTANCE;
     }
 

@@ -81,6 +81,10 @@ class SettingsViewModel(
             distributors.value = b6(enabled, installed.map { s63(it) }, saved?.let { s63(it) })
         }
 
+    /** A settings section that a card asks the settings route to open (its section argument), until it is opened. */
+    @JvmField
+    val openSection = MutableStateFlow<String?>(null)
+
     fun setShowCompleted(show: Boolean): Job =
         viewModelScope.launch { repository.dataStore.edit { it[SettingsRepository.SHOW_COMPLETED] = show } }
 

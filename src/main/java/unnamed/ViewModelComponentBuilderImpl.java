@@ -75,7 +75,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
                     new SavedState(this.savedStateHandle), g.appScopeProvider.get());
         }, "unnamed.AddAccountViewModel");
         builder.put((Provider<ViewModel>) () -> new IntervalViewModel(g.backupSettingsProvider.get(), g.listRepositoryProvider.get(), g.documentStoreProvider.get()), "unnamed.IntervalViewModel");
-        builder.put((Provider<ViewModel>) () -> new ArchiveViewModel(g.tasksDatabaseProvider.get()), "unnamed.ArchiveViewModel");
+        builder.put((Provider<ViewModel>) () -> new ArchiveViewModel(g.tasksDatabaseProvider.get(), g.documentStoreProvider.get()), "unnamed.ArchiveViewModel");
         return new ClassKeyMap(Collections.unmodifiableMap(builder.entries));
     }
 
