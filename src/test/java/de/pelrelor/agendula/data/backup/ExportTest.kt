@@ -1,0 +1,76 @@
+package de.pelrelor.agendula.data.backup
+
+import android.app.Activity
+import android.content.Intent
+import android.provider.DocumentsContract
+import de.pelrelor.agendula.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.nio.file.Files
+import unnamed.ComposeHost
+import unnamed.FirstRun
+import unnamed.ListEntity
+import unnamed.NavController
+import unnamed.ProviderFactory
+import unnamed.TaskEntity
+
+/** The settings page's export card opens the archive screen; a folder picked there gets one .ics file per chosen list. */
+@RunWith(RobolectricTestRunner::class)
+class ExportTest {
+    @Test
+    fun exportCardWritesTheChosenListsToAFolder() {
+        val context = RuntimeEnvironment.getApplication()
+        val db = ProviderFactory.open(context)
+        val listId = db.taskListDao().insert(ListEntity(0L, "Errands", 0, null, false, null, null, null))
+        val leftOutId = db.taskListDao().insert(ListEntity(0L, "Someday", 0, null, false, null, null, null))
+        db.taskDao().insert(TaskEntity(0L, listId, "uid-export-1", null, null, "Buy stamps", null, null, null, null,
+                emptyList<Any>(), null, null, null, 0, null, null, null, null, false, null,
+                null, null, null, null, null, null, null, 0, null, null, 0, true, false, null, false))
+        AutoBackupTest.folder = Files.createTempDirectory("export").toFile()
+        Robolectric.buildContentProvider(AutoBackupTest.FolderProvider::class.java).create(AutoBackupTest.AUTHORITY)
+
+        FirstRun.done()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        NavController.navigateTo(ComposeHost.navController(), "settings")
+        ShadowLooper.idleMainLooper()
+        ComposeHost.click("Export")
+        var screen = ""
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            screen = ComposeHost.dump()
+            if (screen.contains("text=\"Someday\"")) break
+            Thread.sleep(100)
+        }
+        assertTrue(screen, screen.contains("text=\"Export and archive\"") && screen.contains("text=\"Export to a folder\""))
+
+        // The user leaves one list out and picks a folder; the picker's answer comes back as the activity's result.
+        ComposeHost.click("Someday")
+        ComposeHost.click("Export to a folder")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.action)
+        val folderUri = DocumentsContract.buildTreeDocumentUri(AutoBackupTest.AUTHORITY, "root")
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(folderUri))
+
+        var written: File? = null
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            written = File(AutoBackupTest.folder, "Errands-$listId.ics")
+            if (written.length() > 0 && ComposeHost.dump().contains("text=\"1 task exported\"")) break
+            Thread.sleep(100)
+        }
+        val ics = written!!.readText()
+        assertTrue(ics, ics.contains("BEGIN:VTODO") && ics.contains("SUMMARY:Buy stamps"))
+        assertFalse(AutoBackupTest.folder.list()!!.joinToString(), File(AutoBackupTest.folder, "Someday-$leftOutId.ics").exists())
+        assertTrue(ComposeHost.dump(), ComposeHost.dump().contains("text=\"1 task exported\""))
+    }
+}
