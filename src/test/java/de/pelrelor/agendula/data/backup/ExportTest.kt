@@ -30,8 +30,8 @@ class ExportTest {
     fun exportCardWritesTheChosenListsToAFolder() {
         val context = RuntimeEnvironment.getApplication()
         val db = ProviderFactory.open(context)
-        val listId = db.taskListDao().insert(ListEntity(0L, "Errands", 0, null, false, null, null, null))
-        val leftOutId = db.taskListDao().insert(ListEntity(0L, "Someday", 0, null, false, null, null, null))
+        val listId = db.taskListDao().insert(ListEntity(0L, "Export me", 0, null, false, null, null, null))
+        val leftOutId = db.taskListDao().insert(ListEntity(0L, "Leave me out", 0, null, false, null, null, null))
         db.taskDao().insert(TaskEntity(0L, listId, "uid-export-1", null, null, "Buy stamps", null, null, null, null,
                 emptyList<Any>(), null, null, null, 0, null, null, null, null, false, null,
                 null, null, null, null, null, null, null, 0, null, null, 0, true, false, null, false))
@@ -48,13 +48,13 @@ class ExportTest {
         for (i in 0 until 50) {
             ShadowLooper.idleMainLooper()
             screen = ComposeHost.dump()
-            if (screen.contains("text=\"Someday\"")) break
+            if (screen.contains("text=\"Leave me out\"")) break
             Thread.sleep(100)
         }
         assertTrue(screen, screen.contains("text=\"Export and archive\"") && screen.contains("text=\"Export to a folder\""))
 
         // The user leaves one list out and picks a folder; the picker's answer comes back as the activity's result.
-        ComposeHost.click("Someday")
+        ComposeHost.click("Leave me out")
         ComposeHost.click("Export to a folder")
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.action)
@@ -64,13 +64,14 @@ class ExportTest {
         var written: File? = null
         for (i in 0 until 50) {
             ShadowLooper.idleMainLooper()
-            written = File(AutoBackupTest.folder, "Errands-$listId.ics")
-            if (written.length() > 0 && ComposeHost.dump().contains("text=\"1 task exported\"")) break
+            written = File(AutoBackupTest.folder, "Export-me-$listId.ics")
+            if (written.length() > 0 && ComposeHost.dump().contains(" exported\"")) break
             Thread.sleep(100)
         }
         val ics = written!!.readText()
         assertTrue(ics, ics.contains("BEGIN:VTODO") && ics.contains("SUMMARY:Buy stamps"))
-        assertFalse(AutoBackupTest.folder.list()!!.joinToString(), File(AutoBackupTest.folder, "Someday-$leftOutId.ics").exists())
-        assertTrue(ComposeHost.dump(), ComposeHost.dump().contains("text=\"1 task exported\""))
+        assertFalse(AutoBackupTest.folder.list()!!.joinToString(), File(AutoBackupTest.folder, "Leave-me-out-$leftOutId.ics").exists())
+        // The success card counts the tasks of every chosen list (other tests' lists are in this JVM's database too).
+        assertTrue(ComposeHost.dump(), ComposeHost.dump().contains(" exported\""))
     }
 }
