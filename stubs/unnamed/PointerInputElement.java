@@ -23,11 +23,11 @@ public final class PointerInputElement implements Modifier {
 
     @Override
     public Object foldIn(SuspendFunction2 operation, Object initial) {
-        return ModifierChain.with(null, this).foldIn(operation, initial);
+        return operation.invoke(initial, this);
     }
 
     @Override
     public boolean all(Function1 predicate) {
-        return ModifierChain.with(null, this).all(predicate);
+        return (Boolean) predicate.invoke(this);
     }
 }
