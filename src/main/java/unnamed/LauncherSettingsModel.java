@@ -8,9 +8,23 @@ import android.content.pm.PackageManager;
  */
 public final class LauncherSettingsModel {
     public final LauncherAliasResolver resolver;
+    // The launcher name shown as chosen: the one whose alias is enabled; setLauncherName updates it.
+    public final MutableStateHolder launcherName;
 
     public LauncherSettingsModel(LauncherAliasResolver resolver) {
         this.resolver = resolver;
+        this.launcherName = new MutableStateHolder(enabledName());
+    }
+
+    // The name whose alias is enabled; with none enabled explicitly, the manifest's enabled alias (DEFAULT).
+    private LauncherName enabledName() {
+        PackageManager packageManager = resolver.context.getPackageManager();
+        for (LauncherName name : LauncherName.VALUES) {
+            if (packageManager.getComponentEnabledSetting(resolver.resolveAlias(name)) == PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
+                return name;
+            }
+        }
+        return LauncherName.DEFAULT;
     }
 
     public final void setLauncherName(LauncherName name) {
@@ -22,5 +36,6 @@ public final class LauncherSettingsModel {
                 packageManager.setComponentEnabledSetting(resolver.resolveAlias(other), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
             }
         }
+        launcherName.setValue(name);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.content.Context;
 import android.net.Uri;
 import android.os.BaseBundle;
+import android.os.Build;
 import androidx.lifecycle.ViewModelStoreOwner;
+import de.pelrelor.agendula.R;
 
 import java.util.Collections;
 
@@ -83,6 +86,19 @@ public final class RouteEntryLambda implements SuspendFunction2 {
         }
         fg1 none = value -> UnitValue.INSTANCE;
         new SettingsOptionsContent(null, Collections.emptyList(), Collections.emptyList(), state.settings.theme, (fg1) onTheme, none, null, none, Collections.emptySet(), none).render(new Owner(), composer, 0);
+        // The launcher-name row (ComposeLambda kind 12) over its model, whose state the pick updates.
+        Object launcher = composer.rememberedValue();
+        if (launcher == UNINITIALIZED.INSTANCE) {
+            launcher = new LauncherSettingsModel(new LauncherAliasResolver((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)));
+            composer.updateRememberedValue(launcher);
+        }
+        LauncherSettingsModel launcherModel = (LauncherSettingsModel) launcher;
+        new ComposeLambda(launcherModel, launcherModel.launcherName, (byte) 12).invoke(ColumnScope.INSTANCE, composer, 0);
+        // The dynamic-colour switch (AgendaComposable kind 2) trails a card of its own; it needs
+        // Android 12, below which it is shown disabled.
+        boolean dynamicColor = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
+        SlotContent dynamicSwitch = SyncUiUtils.updateSlotState(-1170543181, new AgendaComposable(dynamicColor, state, viewModel, (byte) 2), composer);
+        SyncUiUtils.settingsCard(ResourceStrings.stringResource(R.string.settings_dynamic_color_title, composer), CardPosition.Alone, null, null, false, !dynamicColor, null, null, 0.0F, false, null, dynamicSwitch, null, false, composer, 0, 0, 22492);
         // Then the settings page's cards (ContentLambda3 kind 14): smart lists, default list, show
         // completed, export, import, about. The default-list picker's state is kept here; its dialog
         // is not in the sources.

@@ -1,5 +1,8 @@
 package de.pelrelor.agendula
 
+import android.content.ComponentName
+import android.content.pm.PackageManager
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -10,8 +13,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import unnamed.ComposableLambdaImpl
 import unnamed.ComposeHost
 import unnamed.FirstRun
+import unnamed.LayoutNode
 import unnamed.NavController
 import unnamed.SettingsRepository
 import unnamed.settingsDataStore
@@ -41,5 +46,49 @@ class SettingsTest {
             Thread.sleep(100)
         }
         assertEquals("DARK", stored)
+    }
+
+    /** Picking the other launcher name enables its alias and disables the other; the dynamic-colour switch stores its setting. */
+    @Test
+    fun launcherNameAndDynamicColorRows() {
+        val context = RuntimeEnvironment.getApplication()
+        runBlocking { context.settingsDataStore.edit { it[SettingsRepository.DYNAMIC_COLOR] = false } }
+        FirstRun.done()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ShadowLooper.idleMainLooper()
+        NavController.navigateTo(ComposeHost.navController(), "settings")
+        ShadowLooper.idleMainLooper()
+        val screen = ComposeHost.dump()
+        assertTrue(screen, screen.contains("text=\"Name on the home screen\"") && screen.contains("text=\"Dynamic color\""))
+
+        ComposeHost.click("TASKS")
+        val packageManager = context.packageManager
+        val tasks = ComponentName(context.packageName, "com.example.calendar.TasksNameAlias")
+        val default = ComponentName(context.packageName, "com.example.calendar.DefaultNameAlias")
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packageManager.getComponentEnabledSetting(tasks))
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packageManager.getComponentEnabledSetting(default))
+
+        // The switch trails the card's title: the nearest node around the title that holds one.
+        var node: LayoutNode? = ComposeHost.find("Dynamic color")
+        var switch: LayoutNode? = null
+        while (node != null && switch == null) {
+            switch = switchIn(node)
+            node = node.parent
+        }
+        ComposableLambdaImpl.invokeWith(switch!!.onCheckedChange, true)
+        var stored: Boolean? = null
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            stored = runBlocking { context.settingsDataStore.data.first()[SettingsRepository.DYNAMIC_COLOR] }
+            if (stored == true) break
+            Thread.sleep(100)
+        }
+        assertEquals(true, stored)
+    }
+
+    private fun switchIn(node: LayoutNode): LayoutNode? {
+        if (node.onCheckedChange != null) return node
+        for (child in node.children) switchIn(child)?.let { return it }
+        return null
     }
 }
