@@ -1,5 +1,6 @@
 package unnamed;
 
+import de.pelrelor.agendula.R;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -24,8 +25,8 @@ public final class LabelLambda implements Function3 {
     @Override
     public Object invoke(Object option, Object composer, Object changed) {
         if (kind == 5) {
-            // No label per launcher name shows in the sources; the choice's own text stands in.
-            return String.valueOf(option);
+            // Each launcher name is labelled as its activity alias is on the home screen.
+            return ResourceStrings.stringResource(option == LauncherName.TASKS ? R.string.launcher_name_tasks : R.string.app_name, (vb1) composer);
         }
         // Kind 0's content shows nowhere in the sources; nothing is composed.
         return kotlin.Unit.INSTANCE;

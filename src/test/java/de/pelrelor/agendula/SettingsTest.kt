@@ -61,7 +61,7 @@ class SettingsTest {
         val screen = ComposeHost.dump()
         assertTrue(screen, screen.contains("text=\"Name on the home screen\"") && screen.contains("text=\"Dynamic color\""))
 
-        ComposeHost.click("TASKS")
+        ComposeHost.click("Tasks")
         val packageManager = context.packageManager
         val tasks = ComponentName(context.packageName, "com.example.calendar.TasksNameAlias")
         val default = ComponentName(context.packageName, "com.example.calendar.DefaultNameAlias")
