@@ -7,7 +7,9 @@ import android.os.Build;
 import androidx.lifecycle.ViewModelStoreOwner;
 import de.pelrelor.agendula.R;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies of two navigation destinations, chosen by kind: 0 the settings route, 1 the
@@ -101,14 +103,51 @@ public final class RouteEntryLambda implements SuspendFunction2 {
         SyncUiUtils.settingsCard(ResourceStrings.stringResource(R.string.settings_dynamic_color_title, composer), CardPosition.Alone, null, null, false, !dynamicColor, null, null, 0.0F, false, null, dynamicSwitch, null, false, composer, 0, 0, 22492);
         // Then the settings page's cards (ContentLambda3 kind 14): smart lists, default list, show
         // completed, export, import, about. The default-list picker's state is kept here; its dialog
-        // is not in the sources.
+        // is not in the sources, so the list dialog below stands in for it.
         Object listPicker = composer.rememberedValue();
         if (listPicker == UNINITIALIZED.INSTANCE) {
             listPicker = new MutableStateHolder(Boolean.FALSE);
             composer.updateRememberedValue(listPicker);
         }
         new ContentLambda3(state, viewModel, listPicker, (byte) 14).apply(ColumnScope.INSTANCE, composer, 0);
+        MutableStateHolder picker = (MutableStateHolder) listPicker;
+        composer.startReplaceableGroup(-1170543182);
+        if (Boolean.TRUE.equals(picker.getValue())) {
+            defaultListDialog(composer, viewModel, state, picker);
+        }
+        composer.endGroup(false);
         return UnitValue.INSTANCE;
+    }
+
+    // The default-list picker: the writable lists in a single-choice dialog (the current default
+    // checked); a pick stores it as the default list and closes the picker, as dismissing does.
+    private static void defaultListDialog(Composer composer, SettingsViewModel viewModel, SettingsUiState state, MutableStateHolder picker) {
+        ArrayList writable = new ArrayList();
+        Object selected = null;
+        Long selectedId = state.settings.selectedListId;
+        for (Object element : state.lists) {
+            TaskList list = (TaskList) element;
+            if (!list.isReadOnly) {
+                writable.add(list);
+                if (selectedId != null && list.id == selectedId.longValue()) {
+                    selected = list;
+                }
+            }
+        }
+        Function3 label = (list, c, changed) -> ((TaskList) list).name;
+        xa1 onPick = list -> {
+            viewModel.setDefaultList(((TaskList) list).id);
+            picker.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        };
+        ma1 onDismiss = new ma1() {
+            @Override
+            public Object invoke() {
+                picker.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+        };
+        ws0.j(ResourceStrings.stringResource(R.string.settings_default_list_title, composer), writable, selected, label, onPick, onDismiss, null, null, null, false, false, composer, 0, 0);
     }
 
     // The accounts section (settings?section=Accounts, which a sync notice opens): the sync settings

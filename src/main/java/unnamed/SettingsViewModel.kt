@@ -85,6 +85,10 @@ class SettingsViewModel(
     @JvmField
     val openSection = MutableStateFlow<String?>(null)
 
+    /** Stores the list new tasks go to (DEFAULT_LIST_ID). */
+    fun setDefaultList(id: Long): Job =
+        viewModelScope.launch { repository.dataStore.edit { it[SettingsRepository.DEFAULT_LIST_ID] = id } }
+
     fun setShowCompleted(show: Boolean): Job =
         viewModelScope.launch { repository.dataStore.edit { it[SettingsRepository.SHOW_COMPLETED] = show } }
 

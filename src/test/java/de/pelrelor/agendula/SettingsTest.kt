@@ -2,6 +2,7 @@ package de.pelrelor.agendula
 
 import android.content.ComponentName
 import android.content.pm.PackageManager
+import android.database.DatabaseUtils
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -17,7 +18,9 @@ import unnamed.ComposableLambdaImpl
 import unnamed.ComposeHost
 import unnamed.FirstRun
 import unnamed.LayoutNode
+import unnamed.ListEntity
 import unnamed.NavController
+import unnamed.ProviderFactory
 import unnamed.SettingsRepository
 import unnamed.settingsDataStore
 
@@ -84,6 +87,56 @@ class SettingsTest {
             Thread.sleep(100)
         }
         assertEquals(true, stored)
+    }
+
+    /** Picking a list in the default-list card's dialog stores it as the default list; the card shows its name. */
+    @Test
+    fun defaultListCardStoresThePickedList() {
+        val context = RuntimeEnvironment.getApplication()
+        val lists = ProviderFactory.open(context).taskListDao()
+        lists.insert(ListEntity(0L, "Garage", 0xff3366cc.toInt(), null, false, null, null, null))
+        val second = lists.insert(ListEntity(0L, "Allotment", 0xff3366cc.toInt(), null, false, null, null, null))
+        FirstRun.done()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ShadowLooper.idleMainLooper()
+        NavController.navigateTo(ComposeHost.navController(), "settings")
+        var screen = ""
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            screen = ComposeHost.dump()
+            if (screen.contains("text=\"Default list\"")) break
+            Thread.sleep(100)
+        }
+        ComposeHost.click("Default list")
+        screen = ComposeHost.dump()
+        assertTrue(screen, screen.contains("dialog") && screen.contains("text=\"Garage\""))
+        ComposeHost.click("Allotment")
+        var stored: Long? = null
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            stored = runBlocking { context.settingsDataStore.data.first()[SettingsRepository.DEFAULT_LIST_ID] }
+            screen = ComposeHost.dump()
+            if (stored == second && screen.contains("text=\"Allotment\"")) break
+            Thread.sleep(100)
+        }
+        assertEquals(second, stored)
+        // The picker is closed and the card names the list.
+        assertTrue(screen, !screen.contains("dialog") && screen.contains("text=\"Allotment\""))
+        // A new task goes to the default list (the editor shows no list; its state loads off the main
+        // thread and may clear the title, so it is typed again, and Done pressed again if too early).
+        NavController.navigateTo(ComposeHost.navController(), "taskEdit")
+        val db = ProviderFactory.open(context).openHelper.readableDatabase
+        var listId = 0L
+        for (i in 0 until 60) {
+            screen = ComposeHost.dump()
+            if (screen.contains("text=\"Title\" value=\"\"")) ComposeHost.type("Title", "Sharpen the hoe")
+            else if (i % 5 == 0 && screen.contains("button text=\"Done\"")) ComposeHost.click("Done")
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper()
+            listId = DatabaseUtils.longForQuery(db, "SELECT coalesce(max(list_id), 0) FROM tasks WHERE title = ?", arrayOf("Sharpen the hoe"))
+            if (listId != 0L) break
+        }
+        assertEquals(second, listId)
     }
 
     private fun switchIn(node: LayoutNode): LayoutNode? {
