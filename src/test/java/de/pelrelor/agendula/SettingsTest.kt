@@ -94,7 +94,7 @@ class SettingsTest {
     fun defaultListCardStoresThePickedList() {
         val context = RuntimeEnvironment.getApplication()
         val lists = ProviderFactory.open(context).taskListDao()
-        lists.insert(ListEntity(0L, "Garage", 0xff3366cc.toInt(), null, false, null, null, null))
+        lists.insert(ListEntity(0L, "Potting shed", 0xff3366cc.toInt(), null, false, null, null, null))
         val second = lists.insert(ListEntity(0L, "Allotment", 0xff3366cc.toInt(), null, false, null, null, null))
         FirstRun.done()
         Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -108,8 +108,14 @@ class SettingsTest {
             Thread.sleep(100)
         }
         ComposeHost.click("Default list")
-        screen = ComposeHost.dump()
-        assertTrue(screen, screen.contains("dialog") && screen.contains("text=\"Garage\""))
+        // The dialog lists the lists once the settings model has read them.
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            screen = ComposeHost.dump()
+            if (screen.contains("text=\"Allotment\"")) break
+            Thread.sleep(100)
+        }
+        assertTrue(screen, screen.contains("dialog") && screen.contains("text=\"Potting shed\""))
         ComposeHost.click("Allotment")
         var stored: Long? = null
         for (i in 0 until 50) {
