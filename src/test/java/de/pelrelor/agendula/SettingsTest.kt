@@ -143,6 +143,8 @@ class SettingsTest {
             if (listId != 0L) break
         }
         assertEquals(second, listId)
+        // The settings store outlives the test in this JVM: the tests after it get no default list.
+        runBlocking { context.settingsDataStore.edit { it.remove(SettingsRepository.DEFAULT_LIST_ID) } }
     }
 
     private fun switchIn(node: LayoutNode): LayoutNode? {
