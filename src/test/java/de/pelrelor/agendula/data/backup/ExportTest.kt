@@ -15,6 +15,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.io.FileOutputStream
+import java.util.zip.ZipFile
 import java.nio.file.Files
 import unnamed.ComposeHost
 import unnamed.FirstRun
@@ -23,7 +25,7 @@ import unnamed.NavController
 import unnamed.ProviderFactory
 import unnamed.TaskEntity
 
-/** The settings page's export card opens the archive screen; a folder picked there gets one .ics file per chosen list. */
+/** The settings page's export card opens the archive screen; a folder picked there gets one .ics file per chosen list, a zip file one entry per chosen list. */
 @RunWith(RobolectricTestRunner::class)
 class ExportTest {
     @Test
@@ -73,5 +75,22 @@ class ExportTest {
         assertFalse(AutoBackupTest.folder.list()!!.joinToString(), File(AutoBackupTest.folder, "Leave-me-out-$leftOutId.ics").exists())
         // The success card counts the tasks of every chosen list (other tests' lists are in this JVM's database too).
         assertTrue(ComposeHost.dump(), ComposeHost.dump().contains(" exported\""))
+
+        // The zip button: the created document gets one entry per chosen list.
+        val zipFile = File(AutoBackupTest.folder, "export.zip")
+        val zipUri = DocumentsContract.buildDocumentUri(AutoBackupTest.AUTHORITY, "root/export.zip")
+        shadowOf(context.contentResolver).registerOutputStreamSupplier(zipUri) { FileOutputStream(zipFile) }
+        ComposeHost.click("Export to a zip file")
+        val zipRequest = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, zipRequest.intent.action)
+        shadowOf(activity).receiveResult(zipRequest.intent, Activity.RESULT_OK, Intent().setData(zipUri))
+        var entries = emptyList<String>()
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            entries = try { ZipFile(zipFile).use { zip -> zip.entries().toList().map { it.name } } } catch (e: java.io.IOException) { emptyList() }
+            if (entries.isNotEmpty()) break
+            Thread.sleep(100)
+        }
+        assertTrue(entries.joinToString(), "Export-me-$listId.ics" in entries && "Leave-me-out-$leftOutId.ics" !in entries)
     }
 }
