@@ -54,7 +54,7 @@ public class PushServiceTest {
     }
 
     @Test
-    public void pushMessageWithAListsTopicAndANewSyncTokenQueuesItsAccountsSync() throws Exception {
+    public void pushMessageWithAListsTopicQueuesItsAccountsSyncOnlyForANewSyncToken() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         SQLiteDatabase db = ProviderFactory.open(app).getOpenHelper().getWritableDatabase();
         db.execSQL("INSERT INTO accounts (display_name, username) VALUES (?, ?)", new Object[] {"Team", "dave"});
@@ -70,6 +70,14 @@ public class PushServiceTest {
         PushBinder binder = (PushBinder) service.onBind(new Intent("org.unifiedpush.android.connector.PUSH_EVENT"));
         String message = "<P:push-message xmlns:P=\"https://bitfire.at/webdav-push\" xmlns:D=\"DAV:\"><P:topic>topic-of-cal</P:topic>"
                 + "<P:content-update><D:sync-token>token-2</D:sync-token></P:content-update></P:push-message>";
+        // The list's own sync token first: the list is current, so nothing is queued.
+        binder.onMessage(message.replace("token-2", "token-1").getBytes(StandardCharsets.UTF_8), String.valueOf(id));
+        Job job = (Job) service.pushDispatcher.scope.getCoroutineContext().get(Job.Key);
+        for (int i = 0; i < 100 && job.getChildren().iterator().hasNext(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(0, WorkManager.getInstance(app).getWorkInfosForUniqueWork("caldav-sync:dave").get().size());
         binder.onMessage(message.getBytes(StandardCharsets.UTF_8), String.valueOf(id));
 
         List<WorkInfo> queued = null;
