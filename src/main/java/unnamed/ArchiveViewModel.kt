@@ -52,8 +52,9 @@ class ArchiveViewModel(
             viewModelScope.launch {
                 if (archiving.value) return@launch
                 val file = ExportedFile(picked, toFolder)
+                val current = state.value
                 val ids = HashSet<Long>()
-                for (item in state.value.items) if (item.id !in state.value.excludedIds) ids.add(item.id)
+                for (item in current.items) if (item.id !in current.excludedIds) ids.add(item.id)
                 if (ids.isEmpty())
                 {
                     exportResult.value = ExportFailure(ExportFailureReason.NOTHING_TO_EXPORT, file)
@@ -63,11 +64,11 @@ class ArchiveViewModel(
                 try
                 {
                     val store = CalendarStore(database)
-                    // The backup's documents (SyncTask kind 28), for the chosen lists only.
-                    @Suppress("UNCHECKED_CAST")
-                    val documents = withContext(Dispatchers.IO) { SyncTask(store, ids, null, 28.toByte()).invokeSuspend(Unit) as List<ExportDocument> }
-                    var count = 0
-                    withContext(Dispatchers.IO) { for (id in ids) count += store.tasksFor(id).size }
+                    // The backup's documents (SyncTask kind 28), for the chosen lists only, and their task count.
+                    val (documents, count) = withContext(Dispatchers.IO) {
+                        @Suppress("UNCHECKED_CAST")
+                        SyncTask(store, ids, null, 28.toByte()).invokeSuspend(Unit) as List<ExportDocument> to ids.sumOf { store.tasksFor(it).size }
+                    }
                     withContext(writer.dispatcher) {
                         if (toFolder) CalendarFolderWriter(writer, picked, documents, null).invokeSuspend(Unit)
                         else CalendarFolderWriter(documents, writer, picked, null).invokeSuspend(Unit)
