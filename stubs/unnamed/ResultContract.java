@@ -15,7 +15,7 @@ public final class ResultContract extends ActivityResultContract<Object, Uri> {
 
     public ResultContract(byte kind) {
         this.kind = kind;
-        this.contract = kind == 2 ? new ActivityResultContracts.OpenDocumentTree() : new ActivityResultContracts.CreateDocument("application/zip");
+        this.contract = kind == 2 ? new Fetcher(kind) : new ActivityResultContracts.CreateDocument("application/zip");
     }
 
     @Override
