@@ -1949,7 +1949,7 @@ public abstract class ComposeHelpers2 {
             SharedHelpers.launchedEffect((SuspendBlock) loadEffect, composer, missingChildren);
             MutableValueState expandedState = FlowStates.collectAsState(viewModel.expandedIdsFlow, composer);
             int compactBottom;
-            // A read-only list with a list id gets the compact bottom: 16 dp instead of 96, and
+            // A list that shows the quick-add bar gets the compact bottom: 16 dp instead of 96, and
             // the outer bottom padding is applied directly while the keyboard shows.
             if (state.isReadOnlyList && listId != null) {
                 compactBottom = 1;
@@ -2133,7 +2133,7 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(overflowEffect);
             }
             SharedHelpers.launchedEffect((SuspendBlock) overflowEffect, composer, overflowValue);
-            // The FAB shows only for a read-only list with a list id.
+            // The quick-add bar shows only on a list that takes tasks, when the first run chose it.
             boolean showFab = state != null && state.isReadOnlyList && listId != null;
             MutableValueState pendingDelete = FlowStates.collectAsState(viewModel.pendingDeleteFlow, composer);
             int deleteRefChanged = viewModelBits > 8388608 && composer.changedInstance(viewModel) || (flags & 0xc00000) == 8388608 ? 1 : 0;

@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The task list screen's bottom bar slot: the input bar when showFab holds and no search is open.
- * Adding the typed task to listId needs a store this view model does not have in the sources, so the
- * submitted title goes nowhere yet.
+ * The task list screen's bottom bar slot: the input bar when showFab holds and no search is open; its
+ * submit adds a task with the typed title to listId.
  */
 public final class FabContent implements Function2 {
     public final boolean showFab;
@@ -24,7 +23,10 @@ public final class FabContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (showFab && !searching) {
-            Callback1 onSubmit = title -> Unit.INSTANCE;
+            Callback1 onSubmit = title -> {
+                viewModel.addTask(listId, (String) title);
+                return Unit.INSTANCE;
+            };
             ComposeHelpers2.bottomInputBarWithInsets(onSubmit, (AppComposer) composer, 0);
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -13,6 +14,18 @@ import kotlinx.coroutines.launch
  */
 fun launchWrite(viewModel: TaskListViewModel, write: Runnable): Job =
     viewModel.viewModelScope.launch(Dispatchers.IO) { write.run() }
+
+/**
+ * Saves a new task with [title] in list [listId] through the repository, as the editor saves a new one:
+ * the settings' start date and priority for a new task, no reminders of its own.
+ */
+fun addTask(viewModel: TaskListViewModel, listId: Long, title: String): Job =
+    viewModel.viewModelScope.launch(Dispatchers.IO) {
+        val settings = viewModel.settings.storeLazy.first()
+        val start = if (settings.autoStartDate) DateTimeProvider.now() else null
+        viewModel.repository.saveDraft(null, EventRecord(title, listId, null, start, null, false, settings.defaultPriority, null, null,
+            emptyList<Any>(), false, null, null, emptyList<Any>(), null))
+    }
 
 /** Deletes one task as the tasks provider does (TaskStore.deleteTask): marked for the next sync when the server knows it. */
 fun deleteTask(store: TaskStore, taskId: Long) {

@@ -9,13 +9,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
  * Loads the task list screen's state for a source from the tasks database: the open tasks (and the
  * completed ones when the list shows them) that the source selects, its list, and the lists and tags
- * on offer; read again after each change of the tasks or lists tables. The sort, grouping, range,
- * tag filter and collapsed groups of the state already loaded are kept.
+ * on offer; read again after each change of the tasks or lists tables or of the quick-add bar's
+ * setting. The sort, grouping, range, tag filter and collapsed groups of the state already loaded are kept.
  */
 fun launchTaskListLoad(viewModel: TaskListViewModel, source: TaskSource): Job {
     val database = viewModel.database
@@ -23,21 +24,24 @@ fun launchTaskListLoad(viewModel: TaskListViewModel, source: TaskSource): Job {
     return viewModel.viewModelScope.launch {
         // A saved filter's rules come from the settings; other sources need none.
         val evaluators = if (source is FilterSource) savedFilterEvaluators(viewModel.settings) else flowOf(emptyList())
-        combine(dao.observeOpen(), dao.observeCompleted(), database.taskListDao().observeAll(), evaluators) { open, completed, lists, filters ->
-            listOf(open as List<*>, completed as List<*>, lists as List<*>, filters)
-        }.collect { (open, completed, lists, filters) ->
+        val bottomAddBar = viewModel.settings.dataStore.data.map { it[SettingsRepository.BOTTOM_ADD_BAR] ?: false }
+        combine(dao.observeOpen(), dao.observeCompleted(), database.taskListDao().observeAll(), evaluators, bottomAddBar) { open, completed, lists, filters, addBar ->
+            listOf(open as List<*>, completed as List<*>, lists as List<*>, filters) to addBar
+        }.collect { (rows, addBar) ->
+            val (open, completed, lists, filters) = rows
             viewModel.rows = kotlin.Triple(open, completed, lists)
+            viewModel.bottomAddBar = addBar
             viewModel.listsFlow.value = lists
             viewModel.tagsFlow.value = tagsOf(open + completed)
             val evaluator = (source as? FilterSource)?.let { s -> filters.firstOrNull { (it as FilterEvaluator).id == s.filterId } as FilterEvaluator? }
             viewModel.evaluator = evaluator
-            viewModel.uiStateFlow.value = taskListState(viewModel.uiStateFlow.value as? TaskListState, source, open, completed, lists, evaluator)
+            viewModel.uiStateFlow.value = taskListState(viewModel.uiStateFlow.value as? TaskListState, source, open, completed, lists, evaluator, addBar)
             if (!viewModel.query.isNullOrEmpty()) viewModel.search(viewModel.query)
         }
     }
 }
 
-fun taskListState(previous: TaskListState?, source: TaskSource, open: List<*>, completed: List<*>, lists: List<*>, evaluator: FilterEvaluator?): TaskListState {
+fun taskListState(previous: TaskListState?, source: TaskSource, open: List<*>, completed: List<*>, lists: List<*>, evaluator: FilterEvaluator?, bottomAddBar: Boolean): TaskListState {
     val zone = ZoneId.systemDefault()
     val today = LocalDate.now(zone)
     val now = TimeInstant.ofEpochMillis(System.currentTimeMillis())
@@ -57,7 +61,7 @@ fun taskListState(previous: TaskListState?, source: TaskSource, open: List<*>, c
     return TaskListState(source, taskList, sorted, now as TimeInstant, dayStart as TimeInstant, sortOrder,
         previous?.upcomingRange ?: UpcomingRange.WEEK, previous?.grouping ?: TaskGrouping.DUE, groupingOptions,
         previous?.collapsedGroups ?: emptyList<Any>(), tagOptions, previous?.selectedTags ?: emptySet<Any>(), previous?.filter,
-        showCompleted, taskList?.isReadOnly ?: false)
+        showCompleted, bottomAddBar && taskList != null && !taskList.isReadOnly)
 }
 
 /** The tags the tasks carry, each once, in order. */

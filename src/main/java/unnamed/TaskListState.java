@@ -22,6 +22,7 @@ public class TaskListState implements TasksUiState {
     public final Set selectedTags;
     public final TagFilter filter;
     public final boolean showCompleted;
+    // Whether the quick-add bar shows: the first run chose it (bottom_add_bar) and the list takes tasks.
     public final boolean isReadOnlyList;
 
     public TaskListState(TaskSource selection, TaskList taskList, List tasks, TimeInstant now, TimeInstant startOfToday, TaskSortOrder sortOrder, UpcomingRange upcomingRange, TaskGrouping grouping,

@@ -144,8 +144,13 @@ public final class TaskListViewModel extends ViewModel {
         if (state != null && state.taskList != null && state.taskList.id == list.id && rows != null) {
             TaskListState shown = new TaskListState(state.selection, state.taskList, state.tasks, state.now, state.startOfToday, state.sortOrder, state.upcomingRange, state.grouping,
                     state.groupingOptions, state.collapsedGroups, state.tagOptions, state.selectedTags, state.filter, showCompleted, state.isReadOnlyList);
-            uiStateFlow.setValue(TaskListLoading.taskListState(shown, source, (java.util.List) rows.getFirst(), (java.util.List) rows.getSecond(), (java.util.List) rows.getThird(), evaluator));
+            uiStateFlow.setValue(TaskListLoading.taskListState(shown, source, (java.util.List) rows.getFirst(), (java.util.List) rows.getSecond(), (java.util.List) rows.getThird(), evaluator, bottomAddBar));
         }
+    }
+
+    // The quick-add bar's submit: a new task with this title in the list, saved as the editor saves one.
+    public final Job addTask(long listId, String title) {
+        return TaskListActions.addTask(this, listId, title);
     }
 
     public final void renameList(TaskList list, String name, int color) {
@@ -193,6 +198,8 @@ public final class TaskListViewModel extends ViewModel {
     public kotlin.Triple rows;
     // The saved filter's rules the rows were last selected by (none for other sources).
     public FilterEvaluator evaluator;
+    // Whether the first run chose the quick-add bar (bottom_add_bar), as last read.
+    public boolean bottomAddBar;
     public String query;
 
     // Searches the tasks of the source's list (every task for other sources) by title and notes.
