@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * VALARM to task alarm and back (RFC 5545 3.6.6): a relative TRIGGER counts from DTSTART, or from
- * DUE with RELATED=END; an absolute one is turned into minutes before the task's due time, or its
- * start when it has none. An alarm whose time the task lacks is not converted.
+ * DUE with RELATED=END or when the task has no DTSTART; an absolute one is turned into minutes before
+ * the task's due time, or its start when it has none. An alarm whose time the task lacks is not converted.
  */
 public final class AlarmConverter {
     private AlarmConverter() {
@@ -25,7 +25,7 @@ public final class AlarmConverter {
             if (seconds == null) {
                 return null;
             }
-            AlarmReference reference = "END".equalsIgnoreCase(trigger.getParameter("RELATED")) ? AlarmReference.DUE : AlarmReference.START;
+            AlarmReference reference = "END".equalsIgnoreCase(trigger.getParameter("RELATED")) || task.dtstart == null ? AlarmReference.DUE : AlarmReference.START;
             if (baseOf(reference, task) == null || Math.abs(seconds / 60L) > Integer.MAX_VALUE) {
                 return null;
             }

@@ -6,9 +6,9 @@ package unnamed;
 public final class AlarmRow {
     public final long taskId;
     public final long propertyId;
-    public final AlarmRecord alarm;
+    public final ReminderSpec alarm;
 
-    public AlarmRow(long taskId, long propertyId, AlarmRecord alarm) {
+    public AlarmRow(long taskId, long propertyId, ReminderSpec alarm) {
         this.taskId = taskId;
         this.propertyId = propertyId;
         this.alarm = alarm;

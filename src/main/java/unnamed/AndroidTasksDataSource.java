@@ -501,7 +501,7 @@ public final class AndroidTasksDataSource implements NodeStore {
             while (index < size) {
                 Object pair = pairs.get(index);
                 index++;
-                previousAlarms.add((AlarmRecord) ((Pair) pair).second);
+                previousAlarms.add((ReminderSpec) ((Pair) pair).second);
             }
             // the instance takes the series alarms only while it is written
             writeAlarms(nodeId, alarms);
@@ -731,16 +731,16 @@ public final class AndroidTasksDataSource implements NodeStore {
             categoryValues.remove("task_id");
             batch.add(builder.withValues(categoryValues).withValueBackReference("task_id", 0).build());
         }
-        for (AlarmRecord alarmRecord : (List<AlarmRecord>) alarms) {
+        for (ReminderSpec alarmRecord : (List<ReminderSpec>) alarms) {
             Uri propertiesUri = Uri.parse("content://" + authority + "/properties");
             ContentProviderOperation.Builder builder = ContentProviderOperation.newInsert(propertiesUri);
-            int minutes = alarmRecord.minutes;
-            boolean relativeToEnd = alarmRecord.relativeToEnd;
+            int minutes = alarmRecord.offsetMinutes;
+            boolean fromStart = alarmRecord.fromStart;
             Pair taskPair = new Pair("task_id", placeholderId);
             Pair mimePair = new Pair("mimetype", "vnd.android.cursor.item/alarm");
             Integer minutesValue = minutes;
             Pair minutesPair = new Pair("data0", minutesValue);
-            int reference = relativeToEnd ? 2 : 1;
+            int reference = fromStart ? 2 : 1;
             Pair[] pairs = new Pair[5];
             pairs[0] = taskPair;
             pairs[1] = mimePair;
@@ -1086,7 +1086,7 @@ public final class AndroidTasksDataSource implements NodeStore {
                 alarms = new ArrayList<>();
                 byTask.put(taskId, alarms);
             }
-            ((List) alarms).add((AlarmRecord) alarmRow.alarm);
+            ((List) alarms).add((ReminderSpec) alarmRow.alarm);
         }
         return byTask;
     }
@@ -1096,7 +1096,7 @@ public final class AndroidTasksDataSource implements NodeStore {
         Iterable alarmRows = readAlarms(nodeId);
         ArrayList alarms = new ArrayList<>(IterableUtils.collectionSizeOrDefault(alarmRows, 10));
         for (AlarmRow alarmRow : (Iterable<AlarmRow>) alarmRows) {
-            alarms.add((AlarmRecord) alarmRow.alarm);
+            alarms.add((ReminderSpec) alarmRow.alarm);
         }
         if (alarms.isEmpty()) {
             return null;
@@ -1130,7 +1130,7 @@ public final class AndroidTasksDataSource implements NodeStore {
                         Integer reference = reader.getInt("data1");
                         if (propertyId != null && rowTaskId != null && minutes != null) {
                             builder.add(new AlarmRow(rowTaskId, propertyId,
-                                    new AlarmRecord(minutes.intValue(), reference != null && reference.intValue() == 2, null)));
+                                    new ReminderSpec(minutes.intValue(), reference != null && reference.intValue() == 2)));
                         }
                     }
                     rows = Collections2.build(builder);
@@ -2108,16 +2108,16 @@ public final class AndroidTasksDataSource implements NodeStore {
         Uri uri = Uri.parse("content://" + getAuthority() + "/properties");
         getResolver().delete(uri, "task_id = ? AND mimetype = ?",
                 new String[]{String.valueOf(nodeId), "vnd.android.cursor.item/alarm"});
-        for (AlarmRecord alarmRecord : (List<AlarmRecord>) alarms) {
+        for (ReminderSpec alarmRecord : (List<ReminderSpec>) alarms) {
             ContentResolver resolver = getResolver();
-            int minutes = alarmRecord.minutes;
-            boolean relativeToEnd = alarmRecord.relativeToEnd;
+            int minutes = alarmRecord.offsetMinutes;
+            boolean fromStart = alarmRecord.fromStart;
             Long taskId = nodeId;
             Pair taskPair = new Pair("task_id", taskId);
             Pair mimePair = new Pair("mimetype", "vnd.android.cursor.item/alarm");
             Integer minutesValue = minutes;
             Pair minutesPair = new Pair("data0", minutesValue);
-            int reference = relativeToEnd ? 2 : 1;
+            int reference = fromStart ? 2 : 1;
             Pair[] pairs = new Pair[5];
             pairs[0] = taskPair;
             pairs[1] = mimePair;

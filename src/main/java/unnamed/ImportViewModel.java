@@ -16,11 +16,13 @@ import kotlinx.coroutines.Dispatchers;
 public final class ImportViewModel extends ViewModel implements ImportCallbacks {
     public final MutableStateFlow uiState = new MutableStateFlow(new ImportUiState(true, Collections.emptyList(), ImportStep.IDLE, null));
     public final ImportSource source;
+    public final ReminderScheduler reminders;
     /** The file read by the last onImport, waiting for importFile. */
     public volatile ParsedCalendar parsed;
 
-    public ImportViewModel(ImportSource source) {
+    public ImportViewModel(ImportSource source, ReminderScheduler reminders) {
         this.source = source;
+        this.reminders = reminders;
     }
 
     public final ImportUiState state() {
@@ -83,6 +85,8 @@ public final class ImportViewModel extends ViewModel implements ImportCallbacks 
             TaskListResult result = (TaskListResult) new SyncActionJob(calendar, options, this.source, null, (byte) 5).invoke(null, null);
             step = new SuccessData(result.imported + result.skipped, title, result.imported, result.skipped);
             this.parsed = null;
+            // The imported tasks' alarms are set at once, as after an edit.
+            this.reminders.reconcile();
         } catch (RuntimeException e) {
             step = new StatusData(StatusData.Kind.KIND_1, 0);
         }

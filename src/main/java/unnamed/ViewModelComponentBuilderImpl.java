@@ -55,7 +55,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
         builder.put((Provider<ViewModel>) () -> new DistributorViewModel(g.reminderRepositoryProvider.get(), g.appContainerProvider.get(),
                 g.reminderCleanerProvider.get(), g.settingsRepositoryProvider.get()), "unnamed.DistributorViewModel");
         builder.put((Provider<ViewModel>) () -> new FilterViewModel(g.settingsRepositoryProvider.get(), g.tasksDatabaseProvider.get()), "unnamed.FilterViewModel");
-        builder.put((Provider<ViewModel>) () -> new ImportViewModel(new ImportSource(g.context, g.tasksDatabaseProvider.get())), "unnamed.ImportViewModel");
+        builder.put((Provider<ViewModel>) () -> new ImportViewModel(new ImportSource(g.context, g.tasksDatabaseProvider.get()),
+                new ReminderScheduler(g.reminderCleanerProvider.get(), g.appScopeProvider.get())), "unnamed.ImportViewModel");
         builder.put((Provider<ViewModel>) () -> new OnboardingViewModel(new OnboardingRepository(g.context, g.settingsRepositoryProvider.get(), g.tasksDatabaseProvider.get())), "unnamed.OnboardingViewModel");
         builder.put((Provider<ViewModel>) () -> new ReminderSaveRequest(), "unnamed.ReminderSaveRequest");
         builder.put((Provider<ViewModel>) () -> new SettingsViewModel(g.settingsRepositoryProvider.get(), g.tasksDatabaseProvider.get(), g.syncSchedulerProvider.get(), g.unifiedPushProvider.get(), g.pushRenewerProvider.get()), "unnamed.SettingsViewModel");
