@@ -31,16 +31,17 @@ import unnamed.ProviderFactory;
 
 /**
  * Sync-now for an account whose list is a radicale calendar: the first (full) sync downloads the server's
- * VTODOs, links the child to its parent and uploads the local tasks; after an edit on each side, a local
- * delete and a dropped parent link, the next sync goes the incremental way (sync-collection REPORT, no
- * listing) and brings them over.
+ * VTODOs (a VALARM as its task's alarm row), links the child to its parent and uploads the local tasks;
+ * after an edit on each side, a local delete and a dropped parent link, the next sync goes the incremental
+ * way (sync-collection REPORT, no listing) and brings them over.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
     @Test
     public void syncsBothWaysFullThenIncremental() throws Exception {
         try (RadicaleServer server = RadicaleServer.start("tasks", "Remote")) {
-            assertTrue(server.request("PUT", "/carol/tasks/srv-1.ics", vtodo("srv-1", "Buy milk", "")).startsWith("201"));
+            assertTrue(server.request("PUT", "/carol/tasks/srv-1.ics", vtodo("srv-1", "Buy milk",
+                    "DUE:20300101T090000Z\r\nBEGIN:VALARM\r\nACTION:DISPLAY\r\nTRIGGER:-PT30M\r\nEND:VALARM\r\n")).startsWith("201"));
             assertTrue(server.request("PUT", "/carol/tasks/srv-2.ics", vtodo("srv-2", "Oat milk", "RELATED-TO:srv-1\r\n")).startsWith("201"));
             Application app = RuntimeEnvironment.getApplication();
             SQLiteDatabase db = ProviderFactory.open(app).getOpenHelper().getWritableDatabase();
@@ -61,6 +62,9 @@ public class SyncTest {
                 String parent = "SELECT count(*) FROM tasks c JOIN tasks p ON c.parent_id = p.id WHERE c.list_id = ? AND c.title = 'Oat milk' AND p.title = 'Buy milk'";
                 sync(app, db, parent, list, server, "Call Anna", "Old note");
                 assertTrue(server.calendar(), server.calendar().contains("SUMMARY:Old note"));
+                // The server's VALARM (no DTSTART: it counts from DUE) is the task's alarm row.
+                assertTrue(DatabaseUtils.longForQuery(db, "SELECT count(*) FROM task_alarms a JOIN tasks t ON a.task_id = t.id"
+                        + " WHERE t.uid = 'srv-1' AND a.minutes_before = 30 AND a.reference = 'DUE'", null) == 1);
 
                 // One change on each side, then the incremental sync.
                 assertTrue(server.request("PUT", "/carol/tasks/srv-1.ics", vtodo("srv-1", "Buy bread", "")).startsWith("20"));
