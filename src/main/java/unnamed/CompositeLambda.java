@@ -131,7 +131,16 @@ public final class CompositeLambda implements Function2 {
         if (image != null) {
             ComposeHelpers2.coloredIconBox(color, image, modifier, (AppComposer) composer, ComposeFlags.updateChangedFlags(changedFlags | 1));
         } else {
-            TextComposables.leaf((vb1) composer, "text", String.join(", ", tags), null);
+            // The task's tags; a blank one (a task saved with an empty tag field) shows nothing.
+            java.util.ArrayList shown = new java.util.ArrayList();
+            for (Object tag : tags) {
+                if (!((String) tag).trim().isEmpty()) {
+                    shown.add(tag);
+                }
+            }
+            if (!shown.isEmpty()) {
+                TextComposables.leaf((vb1) composer, "text", String.join(", ", shown), null);
+            }
         }
         return UnitValue.INSTANCE;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import de.pelrelor.agendula.R;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Composable bodies chosen by kind. Kind 5 is the lists overview (route lists): the smart lists and
- * the task lists, each opening its task list. Kinds 24 to 26 belong to the import screen: the
+ * Composable bodies chosen by kind. Kind 5 is the lists overview (route lists): the smart lists, the
+ * task lists and the saved filters, each opening its task list, then a new filter in the filter
+ * editor and the settings page. Kinds 24 to 26 belong to the import screen: the
  * destination choice's icon, and the restarts of StatusMessage and SuccessSummary.
  */
 public final class RectPredicate implements SuspendFunction2 {
@@ -70,7 +72,31 @@ public final class RectPredicate implements SuspendFunction2 {
             TaskList list = (TaskList) item;
             item(composer, list.name, nav, "taskList?listId=" + list.id);
         }
+        Object filters = composer.rememberedValue();
+        if (filters == UNINITIALIZED.INSTANCE) {
+            filters = filtersFlow(context);
+            composer.updateRememberedValue(filters);
+        }
+        SnapshotMutableState filtersState = StateFactory.collectAsState(filters, Collections.emptyList(), composer, 0);
+        RouteBuilder openList = new RouteBuilder(nav, (byte) 1);
+        for (Object item : (List) filtersState.getValue()) {
+            SavedFilterEvaluator filter = (SavedFilterEvaluator) item;
+            item(composer, filter.filter.title, () -> openList.invoke(new TypeRuleFilter(filter.id)));
+        }
+        // The filter editor's route takes -1 for a new filter.
+        RouteBuilder editFilter = new RouteBuilder(nav, (byte) 3);
+        item(composer, context.getString(R.string.new_filter_title), () -> editFilter.invoke(-1L));
+        item(composer, context.getString(R.string.settings_title), nav, "settings");
         composer.endNode();
+    }
+
+    // The saved filters of the app's settings; none when the graph is not the app's.
+    private static Object filtersFlow(Context context) {
+        Object graph = HedgeImpl.getAppContainer(context);
+        if (graph instanceof SingletonComponentImpl) {
+            return ((SingletonComponentImpl) graph).settingsRepositoryProvider.get().filterFlow;
+        }
+        return EmptyFlows.EMPTY_FLOW;
     }
 
     // The task lists of the app's tasks database, which the task list screen reads too; none when the
@@ -84,12 +110,16 @@ public final class RectPredicate implements SuspendFunction2 {
     }
 
     private static void item(Composer composer, String text, NavController nav, String route) {
-        LayoutNode node = TextComposables.open(composer, "item", null);
-        node.text = text;
-        node.onClick = (Function0) () -> {
+        item(composer, text, () -> {
             NavController.navigate$default(nav, route);
             return UnitValue.INSTANCE;
-        };
+        });
+    }
+
+    private static void item(Composer composer, String text, Function0 onClick) {
+        LayoutNode node = TextComposables.open(composer, "item", null);
+        node.text = text;
+        node.onClick = onClick;
         composer.endNode();
     }
 }

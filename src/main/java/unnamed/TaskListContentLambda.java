@@ -33,12 +33,13 @@ public final class TaskListContentLambda implements cb1 {
         model.load(source);
         NavController nav = this.navController;
         RouteBuilder openTask = new RouteBuilder(nav, (byte) 0);
-        RouteBuilder openList = new RouteBuilder(nav, (byte) 1);
+        // The sixth argument is the filter-edit action (the other version's screen takes RouteBuilder kind 3 there).
+        RouteBuilder editFilter = new RouteBuilder(nav, (byte) 3);
         Callback1 onOpenTask = task -> openTask.invoke(task);
         Callback0 onBack = () -> nav.popBackStack();
         Callback0 onSelectionChange = () -> kotlin.Unit.INSTANCE;
-        Callback1 onOpenList = listId -> openList.invoke(new IdFilter(((Number) listId).longValue()));
-        ComposeHelpers2.tasksScreen(source, onOpenTask, onBack, onSelectionChange, EmptyModifier.INSTANCE, onOpenList, true, model, (AppComposer) composer, 0);
+        Callback1 onEditFilter = filterId -> editFilter.invoke(filterId);
+        ComposeHelpers2.tasksScreen(source, onOpenTask, onBack, onSelectionChange, EmptyModifier.INSTANCE, onEditFilter, true, model, (AppComposer) composer, 0);
         return UnitValue.INSTANCE;
     }
 

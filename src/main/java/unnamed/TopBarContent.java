@@ -1,14 +1,17 @@
 package unnamed;
 
+import android.content.Context;
+import de.pelrelor.agendula.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The task list screen's top bar. While searching: the search field bound to the query and a close
- * action. Otherwise: the list's name (or, for a tag, its tags), and actions that open the search, the
- * sort sheet, the list sheet (when the list can be edited) and the overflow menu, which offers to
- * delete the completed tasks. platformService, scrollBehavior, source, onSelectionChange and onOpenList
- * are kept; nothing in the bar's arguments shows what it does with them.
+ * action. Otherwise: the list's name (for a tag its tags, for a smart list its name), and actions that
+ * open, for a saved filter, the filter editor (onOpenList, the screen's filter-edit action, given the
+ * filter's id), the search, the sort sheet, the list sheet (when the list can be edited) and the
+ * overflow menu, which offers to delete the completed tasks. platformService, scrollBehavior and
+ * onSelectionChange are kept; nothing in the bar's arguments shows what it does with them.
  */
 public final class TopBarContent implements Function2 {
     public final boolean searching;
@@ -72,7 +75,16 @@ public final class TopBarContent implements Function2 {
             if (title == null && filter != null) {
                 title = String.join(", ", filter.tags);
             }
+            if (title == null && source instanceof SmartListSource) {
+                title = ((Context) c.consume(AndroidLocals.CONTEXT)).getString(ConfigContent.smartName(((SmartListSource) source).type));
+            }
             TextComposables.leaf(c, "text", title, null);
+            // Ahead of the search: the sort action comes only once the list has loaded.
+            if (source instanceof FilterSource) {
+                long filterId = ((FilterSource) source).filterId;
+                String edit = ((Context) c.consume(AndroidLocals.CONTEXT)).getString(R.string.action_edit);
+                action("Rounded.Edit", edit, () -> onOpenList.invoke(filterId), c);
+            }
             action("Rounded.Search", () -> {
                 viewModel.searchActiveFlow.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -99,6 +111,10 @@ public final class TopBarContent implements Function2 {
     }
 
     private static void action(String icon, Callback0 onClick, Composer composer) {
-        IconComposables.icon(new VectorIcon(icon), null, ModifierChain.with(null, new ModifierChain.Clickable(onClick, null, true)), 0L, composer, 0, 0);
+        action(icon, null, onClick, composer);
+    }
+
+    private static void action(String icon, String description, Callback0 onClick, Composer composer) {
+        IconComposables.icon(new VectorIcon(icon), description, ModifierChain.with(null, new ModifierChain.Clickable(onClick, null, true)), 0L, composer, 0, 0);
     }
 }

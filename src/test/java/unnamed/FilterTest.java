@@ -15,29 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A filter made in the filter editor is stored, and its task list shows the tasks with its tag alone. */
+/** A filter made in the filter editor from the lists overview is listed there; its task list shows the tasks with its tag alone, and its edit action opens it in the editor. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterTest {
     private static void task(TasksDatabase db, long listId, String uid, String title, String tag) {
         db.taskDao().insert(new TaskEntity(0L, listId, uid, null, null, title, null, null, null, null,
                 Collections.singletonList(tag), null, null, null, 0, null, null, null, null, false, null,
                 null, null, null, null, null, null, null, 0, null, null, 0, true, false, null, false));
-    }
-
-    // The main screen's navigation host, found among the remembered values of its composition.
-    private static NavController navController(Composer.Group group) {
-        for (Object slot : group.slots) {
-            if (slot instanceof NavController) {
-                return (NavController) slot;
-            }
-        }
-        for (Composer.Group child : group.children) {
-            NavController found = navController(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static String waitFor(String shown) throws Exception {
@@ -59,13 +43,22 @@ public class FilterTest {
         FirstRun.done();
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
-        NavController.navigate$default(navController(ComposeHost.current().composer.rootGroup), "filterEdit?filterId=-1");
+        ComposeHost.click("New filter");
         waitFor("text=\"garden-7\"");
+        ComposeHost.type("Title", "Garden 7");
         ComposeHost.click("garden-7");
         ShadowLooper.idleMainLooper();
         ComposeHost.click("Done");
+        waitFor("text=\"Rake the leaves\"");
+        // Back on the overview, the saved filter is among its items and opens its list again.
+        ComposeHost.navController().popBackStack();
+        waitFor("text=\"Garden 7\"");
+        ComposeHost.click("Garden 7");
         String screen = waitFor("text=\"Rake the leaves\"");
         assertTrue(screen, screen.contains("text=\"Rake the leaves\""));
         assertFalse(screen, screen.contains("File the invoices"));
+        ComposeHost.click("Edit");
+        screen = waitFor("value=\"Garden 7\"");
+        assertTrue(screen, screen.contains("value=\"Garden 7\""));
     }
 }

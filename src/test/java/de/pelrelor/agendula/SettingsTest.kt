@@ -24,7 +24,7 @@ import unnamed.ProviderFactory
 import unnamed.SettingsRepository
 import unnamed.settingsDataStore
 
-/** On the settings screen, choosing a theme row stores that theme. */
+/** On the settings screen, opened from the lists overview, choosing a theme row stores that theme. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     @Test
@@ -33,8 +33,8 @@ class SettingsTest {
         FirstRun.done()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         ShadowLooper.idleMainLooper()
-        // The settings route without a section (the backup launch now opens its own section).
-        NavController.navigateTo(ComposeHost.navController(), "settings")
+        // The settings route's plain form, from the lists overview's Settings item.
+        ComposeHost.click("Settings")
         ShadowLooper.idleMainLooper()
         val screen = ComposeHost.dump()
         assertTrue(screen, screen.contains("text=\"Theme\"") && screen.contains("text=\"Light\""))
