@@ -141,15 +141,16 @@ public final class ComposeHost {
         return host.root().find(what);
     }
 
-    // Clicks the node with this text or description (or its nearest clickable ancestor).
+    // Clicks the node with this text, description or image name (or its nearest clickable ancestor);
+    // a disabled node takes no click, as on a device.
     public static final void click(String what) {
         LayoutNode node = require(what).clickable();
         if (node == null) {
             throw new IllegalStateException("nothing clickable at \"" + what + "\"");
         }
-        if (node.onClick != null) {
+        if (node.enabled && node.onClick != null) {
             ComposableLambdaImpl.invokeWith(node.onClick);
-        } else {
+        } else if (node.enabled) {
             ComposableLambdaImpl.invokeWith(node.onCheckedChange, !Boolean.TRUE.equals(node.checked));
         }
         flush();
@@ -163,17 +164,21 @@ public final class ComposeHost {
         if (node == null) {
             throw new IllegalStateException("nothing long-clickable at \"" + what + "\"");
         }
-        ComposableLambdaImpl.invokeWith(node.onLongClick);
+        if (node.enabled) {
+            ComposableLambdaImpl.invokeWith(node.onLongClick);
+        }
         flush();
     }
 
-    // Types text into the field with this value, label or description.
+    // Types text into the field with this value, label or description (a disabled one takes none).
     public static final void type(String what, String text) {
         LayoutNode node = require(what).field();
         if (node == null) {
             throw new IllegalStateException("no text field at \"" + what + "\"");
         }
-        ComposableLambdaImpl.invokeWith(node.onValueChange, text);
+        if (node.enabled) {
+            ComposableLambdaImpl.invokeWith(node.onValueChange, text);
+        }
         flush();
     }
 

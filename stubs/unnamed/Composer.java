@@ -104,6 +104,7 @@ public class Composer extends vb1 {
         }
         rootGroup.children = frame.children;
         trim(frame);
+        forget(frame.old);
         stack.clear();
     }
 
@@ -177,6 +178,7 @@ public class Composer extends vb1 {
         } else {
             frame.group.children = frame.children;
             trim(frame);
+            forget(frame.old);
         }
         sync();
     }
@@ -184,7 +186,24 @@ public class Composer extends vb1 {
     static void trim(Frame frame) {
         ArrayList<Object> slots = frame.group.slots;
         while (slots.size() > frame.slot) {
-            slots.remove(slots.size() - 1);
+            forget(slots.remove(slots.size() - 1));
+        }
+    }
+
+    // Groups that left the composition: a RememberObserver they held (an effect, a back handler)
+    // hears that it is forgotten.
+    static void forget(ArrayList<Group> groups) {
+        for (Group g : groups) {
+            for (Object slot : g.slots) {
+                forget(slot);
+            }
+            forget(g.children);
+        }
+    }
+
+    static void forget(Object slot) {
+        if (slot instanceof androidx.compose.runtime.RememberObserver) {
+            ((androidx.compose.runtime.RememberObserver) slot).onForgotten();
         }
     }
 
@@ -574,6 +593,7 @@ public class Composer extends vb1 {
         createNode(factory);
     }
 
+    // A reused node is set afresh by its composable, so what it showed or did last pass is cleared.
     public final void useNode() {
         Frame frame = top();
         LayoutNode node = frame.group.node;
@@ -581,6 +601,8 @@ public class Composer extends vb1 {
             node = new LayoutNode();
             node.composeHost = host;
             frame.group.node = node;
+        } else {
+            node.clearShown();
         }
         attach(frame, node);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Material3's Icon composable (and a size helper called beside it) under the name Icons:
-// emits a node that keeps the icon's content description. build is kotlin-stdlib's buildSet build.
+// emits a node that keeps the icon's content description and its image vector's name. build is kotlin-stdlib's buildSet build.
 public final class Icons {
     private Icons() {
     }
@@ -12,6 +12,7 @@ public final class Icons {
         if (contentDescription != null) {
             node.contentDescription = contentDescription;
         }
+        node.image = image instanceof TextStyleHolder ? ((TextStyleHolder) image).name : null;
         ((Composer) composer).endNode();
     }
 

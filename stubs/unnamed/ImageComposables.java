@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose foundation's Image and Material3's Scaffold under the name the code uses: an
-// "image" node keeping its content description; a "scaffold" node with the top bar, the content given
+// "image" node keeping its content description and vector's name; a "scaffold" node with the top bar, the content given
 // zero padding (no bars are measured), the bottom bar and the floating action button.
 public final class ImageComposables {
     private ImageComposables() {
@@ -11,6 +11,7 @@ public final class ImageComposables {
     public static void image(Object image, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, vb1 composer, int changed) {
         LayoutNode node = TextComposables.open(composer, "image", modifier);
         node.contentDescription = contentDescription;
+        node.image = image instanceof TextStyleHolder ? ((TextStyleHolder) image).name : null;
         ((Composer) composer).endNode();
     }
 

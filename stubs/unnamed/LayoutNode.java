@@ -20,6 +20,8 @@ public class LayoutNode {
     public String kind;
     public String text;
     public String contentDescription;
+    // An icon's or image's vector name (ImageVector.name), shown and found where it has no description.
+    public String image;
     public Object onClick;
     public Object onLongClick;
     public String value;
@@ -44,6 +46,20 @@ public class LayoutNode {
         LayoutNode node = new LayoutNode();
         node.payload = made;
         return node;
+    }
+
+    // Forgets what a composable set on this node (texts, handlers, states) before it sets it again.
+    public final void clearShown() {
+        text = null;
+        contentDescription = null;
+        image = null;
+        onClick = null;
+        onLongClick = null;
+        value = null;
+        onValueChange = null;
+        checked = null;
+        onCheckedChange = null;
+        enabled = true;
     }
 
     public final List<LayoutNode> getChildren() {
@@ -71,6 +87,8 @@ public class LayoutNode {
         }
         if (contentDescription != null) {
             b.append(" desc=\"").append(contentDescription).append('"');
+        } else if (image != null) {
+            b.append(" image=\"").append(image).append('"');
         }
         if (value != null || onValueChange != null) {
             b.append(" value=\"").append(value).append('"');
@@ -100,9 +118,10 @@ public class LayoutNode {
         }
     }
 
-    // The first node, depth first, whose text, value or description equals what.
+    // The first node, depth first, whose text, value, description or (without one) image name equals what.
     public final LayoutNode find(String what) {
-        if (what.equals(text) || what.equals(contentDescription) || what.equals(value)) {
+        if (what.equals(text) || what.equals(contentDescription) || what.equals(value)
+                || contentDescription == null && what.equals(image)) {
             return this;
         }
         for (LayoutNode child : children) {

@@ -7,8 +7,8 @@ public final class ModifierExtensions {
         return ModifierChain.element(modifier, "background", color, shape);
     }
 
-    // Compose activity's BackHandler(enabled, onBack): the stand-in has no back dispatcher, so
-    // nothing calls it.
+    // Compose activity's BackHandler(enabled, onBack): hands on to sw1.d, the same under its other name.
     public static void backHandler(boolean enabled, Callback0 onBack, vb1 composer, int changed, int defaults) {
+        sw1.d(enabled, (uf1) () -> onBack.invoke(), composer, changed, defaults);
     }
 }

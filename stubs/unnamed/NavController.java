@@ -9,12 +9,15 @@ import java.util.List;
 // Stand-in for Jetpack Navigation's NavHostController with Compose's NavHost: keeps the destinations
 // its graph builder registers (route patterns with {arg} path and ?a={a} query arguments) and a back
 // stack of entries; host() composes the top entry's content with its arguments. The back stack is
-// kept in a mutable state, so navigate and popBackStack recompose. Router and TaskCallbacks are the
-// same class under its other names, as is SmartListStore.
+// kept in a mutable state, so navigate and popBackStack recompose. The host registers a back callback
+// on its activity's OnBackPressedDispatcher that pops the stack while it holds more than the start
+// destination (BackHandlers composed inside, registered later, win while enabled). Router and
+// TaskCallbacks are the same class under its other names, as is SmartListStore.
 public class NavController {
     public final ArrayList<NavGraphBuilder.Destination> destinations = new ArrayList<>();
     public final ArrayList<BackStackEntry> backStack = new ArrayList<>();
     final SnapshotMutableState stackState = new SnapshotMutableState(0);
+    BackCallback backCallback;
 
     public static final void navigateTo(NavController controller, String route) {
         controller.navigate(route);
@@ -32,6 +35,7 @@ public class NavController {
         }
         backStack.add(entry);
         stackState.setValue(backStack.size() * 31 + System.identityHashCode(entry));
+        updateBack();
     }
 
     // navigate(route, builder): the options builder (popUpTo, launchSingleTop) is the code's own
@@ -46,7 +50,29 @@ public class NavController {
         }
         backStack.remove(backStack.size() - 1);
         stackState.setValue(backStack.size() * 31);
+        updateBack();
         return true;
+    }
+
+    final void updateBack() {
+        if (backCallback != null) {
+            backCallback.setEnabled(backStack.size() > 1);
+        }
+    }
+
+    // Navigation's back callback on the activity's dispatcher: back pops the stack.
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+        final NavController controller;
+
+        BackCallback(NavController controller) {
+            super(false);
+            this.controller = controller;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            controller.popBackStack();
+        }
     }
 
     public final BackStackEntry getCurrentBackStackEntry() {
@@ -156,6 +182,13 @@ public class NavController {
                 controller.navigate(startRoute);
             }
         }
+        Object owner = c.host != null ? c.host.owner : null;
+        if (controller.backCallback == null && owner instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+            controller.backCallback = new BackCallback(controller);
+            androidx.activity.OnBackPressedDispatcherOwner dispatcherOwner = (androidx.activity.OnBackPressedDispatcherOwner) owner;
+            dispatcherOwner.getOnBackPressedDispatcher().addCallback(dispatcherOwner, controller.backCallback);
+            controller.updateBack();
+        }
         controller.stackState.getValue();
         BackStackEntry entry = controller.getCurrentBackStackEntry();
         c.startMovableGroup(-1157162592, entry != null ? entry.route + "#" + controller.backStack.size() : null);
@@ -188,5 +221,6 @@ public class NavController {
     public void navigate(Handler2 destination, Bundle args, BackStackEntry entry, List restored) {
         backStack.add(entry);
         stackState.setValue(backStack.size() * 31 + System.identityHashCode(entry));
+        updateBack();
     }
 }

@@ -11,7 +11,8 @@ public final class sw1 {
     }
 
     // activity-compose's BackHandler(enabled, onBack) under the name sw1.d: one callback on the owner's
-    // back dispatcher, remembered across passes, taking the latest enabled flag and onBack.
+    // back dispatcher, remembered across passes, taking the latest enabled flag and onBack; it is
+    // removed when it leaves the composition.
     public static void d(boolean enabled, uf1 onBack, vb1 composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         Object owner = c.host != null ? c.host.owner : null;
@@ -32,7 +33,7 @@ public final class sw1 {
         callback.setEnabled(enabled);
     }
 
-    public static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+    public static final class BackCallback extends androidx.activity.OnBackPressedCallback implements androidx.compose.runtime.RememberObserver {
         public uf1 onBack;
 
         public BackCallback() {
@@ -41,6 +42,17 @@ public final class sw1 {
 
         public void handleOnBackPressed() {
             onBack.a();
+        }
+
+        public void onRemembered() {
+        }
+
+        public void onForgotten() {
+            remove();
+        }
+
+        public void onAbandoned() {
+            remove();
         }
     }
 }

@@ -34,6 +34,7 @@ public final class RouteComposable implements SuspendFunction2 {
         TextComposables.leaf(composer, "text", context.getString(R.string.filter_header), null);
         LayoutNode back = TextComposables.open(composer, "iconButton", null);
         back.onClick = (Function0) () -> nav.popBackStack();
+        Icons.icon(SyncUiUtils.getArrowBackIcon(), null, null, 0L, composer, 0, 0);
         composer.endNode();
         ExternalMatcher filter = (ExternalMatcher) filterState.getValue();
         if (filter != null) {

@@ -60,6 +60,7 @@ public final class TaskScreenLambda implements SuspendFunction2 {
         TextComposables.open(composer, "column", null);
         LayoutNode back = TextComposables.open(composer, "iconButton", null);
         back.onClick = (Function0) () -> nav.popBackStack();
+        Icons.icon(SyncUiUtils.getArrowBackIcon(), null, null, 0L, composer, 0, 0);
         composer.endNode();
         if (state != null) {
             LayoutNode title = TextComposables.open(composer, "textField", null);
@@ -96,6 +97,7 @@ public final class TaskScreenLambda implements SuspendFunction2 {
         TextComposables.open(composer, "column", null);
         LayoutNode back = TextComposables.open(composer, "iconButton", null);
         back.onClick = (Function0) () -> nav.popBackStack();
+        Icons.icon(SyncUiUtils.getArrowBackIcon(), null, null, 0L, composer, 0, 0);
         composer.endNode();
         if (task != null) {
             boolean completed = task.isCompleted();

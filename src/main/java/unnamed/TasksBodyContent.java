@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The task list screen's body (the scaffold's content, given its padding): the overflow menu while it
- * is open (its one entry asks to delete the completed tasks); while searching, the search results, each
+ * is open (its one item, "Delete completed tasks", asks to delete the completed tasks); while searching, the search results, each
  * opening its task; otherwise the loaded list (ComposeHelpers2.taskList), whose footer also asks to
  * delete the completed tasks. Until a list is loaded it shows nothing. The other values are kept; what
  * the body does with them (the undo and search events, the pending delete) is not in the sources.
@@ -67,7 +68,12 @@ public final class TasksBodyContent implements Function3 {
         };
         if ((Boolean) overflowState.getValue()) {
             TextComposables.open(c, "menu", null);
-            IconComposables.icon(new VectorIcon("Rounded.DeleteSweep"), null, ModifierChain.with(null, new ModifierChain.Clickable(askDeleteCompleted, null, true)), 0L, c, 0, 0);
+            String deleteCompleted = StringResources.get(de.pelrelor.agendula.R.string.list_menu_delete_completed, c);
+            Function2 label = (labelComposer, labelChanged) -> {
+                TextComposables.text(deleteCompleted, null, null, 0, (vb1) labelComposer, 0, 0);
+                return Unit.INSTANCE;
+            };
+            MenuComposables.menuItem(label, askDeleteCompleted, null, true, null, null, c, 0);
             c.endNode();
         }
         if (searching) {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A task stored in the app's database shows in the task list reached from the lists overview, and opens in its detail. */
+/** A task stored in the app's database shows in the task list reached from the lists overview, and opens in its detail; back returns to the list, then to the overview. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskListScreenTest {
     private static String showAllTasks() throws Exception {
@@ -55,5 +55,19 @@ public class TaskListScreenTest {
         String screen = waitFor("text=\"Twice a week\"");
         assertTrue(screen, screen.contains("text=\"Twice a week\"") && screen.contains("text=\"Home\""));
         assertFalse(screen, screen.contains("swipeToDismissBox"));
+    }
+
+    @Test
+    public void backLeavesTheDetailThenTheList() throws Exception {
+        showAllTasks();
+        ComposeHost.click("Water the plants");
+        waitFor("text=\"Twice a week\"");
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) ComposeHost.current().owner;
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        String screen = waitFor("topBar");
+        assertTrue(screen, screen.contains("topBar") && screen.contains("text=\"Water the plants\""));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        screen = waitFor("text=\"Today\"");
+        assertTrue(screen, screen.contains("text=\"Today\"") && !screen.contains("topBar"));
     }
 }

@@ -18,7 +18,7 @@ import unnamed.FirstRun;
 import unnamed.ProviderFactory;
 import unnamed.TaskList;
 
-/** The first start shows the onboarding steps; finishing them stores the first list and the next start opens on the lists. */
+/** The first start shows the onboarding steps (the new list's Done is disabled while the name is empty); finishing them stores the first list and the next start opens on the lists. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     private static String waitFor(String shown) throws Exception {
@@ -47,6 +47,10 @@ public class OnboardingTest {
         waitFor("Add a CalDAV account");
         ComposeHost.click("Done");
         waitFor("text=\"New list\"");
+        ComposeHost.click("Done");
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComposeHost.dump().contains("Give the list a name"));
         ComposeHost.type("Give the list a name", "Errands");
         ComposeHost.click("Done");
         waitFor("text=\"Automatic backups\"");
@@ -59,6 +63,7 @@ public class OnboardingTest {
         boolean stored = false;
         for (TaskList list : db.taskListDao().getAll()) {
             stored |= list.name.equals("Errands");
+            assertFalse(list.name.isEmpty());
         }
         assertTrue(stored);
         Robolectric.buildActivity(MainActivity.class).setup();
