@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Material3's clickable Surface under the name d54.c: emits a "Surface" node that takes
-// the click (unless disabled) and composes its content inside. Bit 2 of defaults leaves enabled at
+// Stand-in for Material3's clickable Surface under the name d54.c: emits a "Surface" node that keeps
+// the click with its enabled flag (a disabled one takes none) and composes its content inside. Bit 2 of defaults leaves enabled at
 // its default, true. Shape, colours, elevation and border are not drawn.
 // a is the plain Surface(modifier, shape, color, contentColor, shadowElevation, border, content).
 public final class d54 {
@@ -17,7 +17,7 @@ public final class d54 {
         c.createOrUseNode();
         LayoutNode node = c.currentNode();
         node.kind = "Surface";
-        node.setModifier(clickable ? ModifierChain.clickable(modifier, onClick) : modifier);
+        node.setModifier(ModifierChain.with(modifier, new ModifierChain.Clickable(onClick, null, clickable)));
         ComposableLambdaImpl.invokeWith(content, c, 0);
         c.endNode();
     }

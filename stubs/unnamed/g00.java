@@ -138,10 +138,10 @@ public final class g00 {
     }
 
     // Compose foundation's Modifier.toggleable(value, interactionSource, indication, enabled, role,
-    // onValueChange): the node's checked state and change callback.
+    // onValueChange): the node's checked state and change callback, and its enabled flag.
     public static final af2 U(Object modifier, boolean value, Object interactionSource, Object indication, boolean enabled, hi3 role,
             xa1 onValueChange) {
-        return ModifierChain.toggleable(modifier, value, enabled ? onValueChange : null);
+        return ModifierChain.with(ModifierChain.toggleable(modifier, value, onValueChange), new ModifierChain.Clickable(null, null, enabled));
     }
 
     // AbsoluteAlignment.Left and Right, as wd2's window-edge menu positions read them.
