@@ -133,10 +133,25 @@ public final class PropertyEditors {
     public static void renderValueField(String label, DateTime value, boolean enabled, ValueProvider2 onChange, ValueProvider2 onReset, boolean visible, Composer composer, int changed, byte mode) {
     }
 
-    // The editor's date field and its helper text; their bodies are not in the sources: the label and
-    // the helper text show as text nodes.
+    // The editor's date field and its helper text; their bodies are not in the sources: the field is a
+    // row that picks (its label and date, all-day as yyyy-MM-dd, else with HH:mm) and clears with an
+    // icon button while set; the helper text shows as a text node.
     public static final void dateField(String label, DateTime value, boolean allDay, Object onPick, Object onClear, boolean isError, vb1 composer, int changed, int defaults) {
+        LayoutNode row = TextComposables.open(composer, "row", null);
+        row.onClick = onPick;
         TextComposables.leaf(composer, "text", label, null);
+        ((Composer) composer).startReplaceableGroup(-1203245616);
+        if (value != null) {
+            String text = allDay ? ComposeHelpers2.toLocalDate(value, true).toString()
+                    : java.time.Instant.ofEpochMilli(value.toEpochMillis()).atZone(java.time.ZoneId.systemDefault()).toLocalDateTime()
+                    .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+            TextComposables.leaf(composer, "text", text, null);
+            LayoutNode clear = TextComposables.open(composer, "iconButton", null);
+            clear.onClick = onClear;
+            ((Composer) composer).endNode();
+        }
+        ((Composer) composer).endGroup(false);
+        ((Composer) composer).endNode();
     }
 
     public static final void helperText(int resId, int changed, vb1 composer) {

@@ -2,14 +2,16 @@ package unnamed;
 
 /**
  * A reminder as the tasks provider stores it in an alarm property: minutes before its reference,
- * which is the due time when relativeToEnd is set and the start otherwise.
+ * which is the start when relativeToEnd is set (the provider's reference 2) and the due time
+ * otherwise; the alarms' reconcile reads it as the ReminderSpec it is (relativeToEnd is fromStart).
  */
-public final class AlarmRecord {
+public final class AlarmRecord extends ReminderSpec {
     public final int minutes;
     public final boolean relativeToEnd;
     public final Moment absolute;
 
     public AlarmRecord(int minutes, boolean relativeToEnd, Moment absolute) {
+        super(minutes, relativeToEnd);
         this.minutes = minutes;
         this.relativeToEnd = relativeToEnd;
         this.absolute = absolute;

@@ -771,7 +771,7 @@ public final class ContentLambda3 implements Composable3 {
                             composer.updateRememberedValue(rememberedDueSet);
                         }
                         ValueProvider2 onSetDue = (ValueProvider2) rememberedDueSet;
-                        DateWarning dueBeforeStart = DateWarning.DUE_BEFORE_START;
+                        TaskFormError dueBeforeStart = TaskFormError.DUE_BEFORE_START;
                         // DUE_BEFORE_START marks the due field as errored and adds helper text
                         // below it after a spacer of 2.
                         PropertyEditors.dateField(dueLabel, due, dueAllDay, onPickDue, onSetDue, errors.contains(dueBeforeStart), composer, 0, 0);

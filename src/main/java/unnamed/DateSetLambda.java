@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The editor's start (kind 1) and due (kind 2) date actions; the model's setters are not in the sources, so they keep it only. */
+/** The editor's start (kind 1) and due (kind 2) date rows' clear action: the model's updateStart or updateDue with no date. */
 public final class DateSetLambda implements ValueProvider2 {
     public final DistributorViewModel viewModel;
     public final byte kind;
@@ -12,6 +12,11 @@ public final class DateSetLambda implements ValueProvider2 {
 
     @Override
     public final Object getValue2() {
+        if (this.kind == 1) {
+            this.viewModel.updateStart(null);
+        } else {
+            this.viewModel.updateDue(null);
+        }
         return UnitValue.INSTANCE;
     }
 }

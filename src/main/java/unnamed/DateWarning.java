@@ -27,7 +27,4 @@ public final class DateWarning {
     public String toString() {
         return "DateWarning(timestamp=" + this.timestamp + ", message=" + this.message + ")";
     }
-
-    // The task editor's check that the due date is not before the start.
-    public static final DateWarning DUE_BEFORE_START = new DateWarning(null, "due before start");
 }

@@ -4,7 +4,7 @@ package unnamed;
  * One reminder of a task as set: minutes before its start (fromStart) or its due, and when a
  * reminder for it was last shown (null when never).
  */
-public final class ReminderSpec {
+public class ReminderSpec {
     public final int offsetMinutes;
     public final boolean fromStart;
     public final Moment lastShownAt;

@@ -2,7 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import de.pelrelor.agendula.R;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.Collections;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable bodies chosen by kind. Built with a navigation controller and a view model: kind 9
@@ -49,7 +56,8 @@ public final class TaskScreenLambda implements SuspendFunction2 {
     }
 
     // The editor: back, the task's title and description as text fields (the view model's onTitleChange
-    // and onDescriptionChange), its tags, and save; once the save has stored the task, the editor closes.
+    // and onDescriptionChange), its tags, start and due, reminders, repeat, priority and list, and save;
+    // once the save has stored the task, the editor closes.
     private static void taskEditor(NavController nav, DistributorViewModel viewModel, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         SnapshotMutableState uiState = StateFactory.collectAsState(viewModel.getUiState(), null, composer, 0);
@@ -57,6 +65,10 @@ public final class TaskScreenLambda implements SuspendFunction2 {
         if (state != null && state.saved) {
             nav.popBackStack();
         }
+        // The start/due picker's side (null while closed) and its drafts of a time and a date.
+        MutableStateHolder picker = (MutableStateHolder) remember(composer, null);
+        MutableStateHolder timeDraft = (MutableStateHolder) remember(composer, "");
+        MutableStateHolder dateDraft = (MutableStateHolder) remember(composer, "");
         TextComposables.open(composer, "column", null);
         LayoutNode back = TextComposables.open(composer, "iconButton", null);
         back.onClick = (Function0) () -> nav.popBackStack();
@@ -76,6 +88,16 @@ public final class TaskScreenLambda implements SuspendFunction2 {
                     new LambdaDispatcher(1, viewModel, SyncState.class, "onTagDraftChange", "onTagDraftChange(Ljava/lang/String;)V", 0, (byte) 22), null,
                     new LambdaDispatcher(1, viewModel, SyncState.class, "addTag", "addTag(Ljava/lang/String;)V", 0, (byte) 23),
                     new LambdaDispatcher(1, viewModel, SyncState.class, "removeTag", "removeTag(Ljava/lang/String;)V", 0, (byte) 24), composer, 0);
+            // The start and due rows (ContentLambda3 kind 12, with the due-before-start error); a row's
+            // pick opens the picker for its side.
+            new ContentLambda3(new TaskEditState(state.start, state.due, state.isAllDay, state.errors, false), picker, viewModel, (byte) 12)
+                    .apply(ColumnScope.INSTANCE, composer, 0);
+            composer.startReplaceableGroup(-1203245612);
+            if (picker.getValue() instanceof DueState) {
+                datePicker(viewModel, picker, timeDraft, dateDraft, (DueState) picker.getValue(), context, composer);
+            }
+            composer.endGroup(false);
+            editorChoices(viewModel, state, context, composer);
         }
         LayoutNode save = TextComposables.open(composer, "button", null);
         save.text = context.getString(R.string.action_done);
@@ -84,6 +106,161 @@ public final class TaskScreenLambda implements SuspendFunction2 {
             return UnitValue.INSTANCE;
         };
         composer.endNode();
+        composer.endNode();
+    }
+
+    private static Object remember(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == UNINITIALIZED.INSTANCE) {
+            value = new MutableStateHolder(initial);
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    // The picker of a start or due date (its dialog's content is not in the sources): a time of day
+    // (HH:mm; none makes the task all-day), then today, tomorrow or a typed date (yyyy-MM-dd).
+    private static void datePicker(DistributorViewModel viewModel, MutableStateHolder picker, MutableStateHolder timeDraft,
+            MutableStateHolder dateDraft, DueState side, Context context, Composer composer) {
+        TextComposables.open(composer, "column", null);
+        LayoutNode time = TextComposables.open(composer, "textField", null);
+        time.text = context.getString(R.string.date_time_time_custom);
+        time.value = (String) timeDraft.getValue();
+        time.onValueChange = (Function1) text -> {
+            timeDraft.setValue(text);
+            return UnitValue.INSTANCE;
+        };
+        composer.endNode();
+        LocalDate today = LocalDate.now();
+        choice(composer, context.getString(R.string.datetime_today), null, () -> pick(viewModel, picker, timeDraft, dateDraft, side, today));
+        choice(composer, context.getString(R.string.datetime_tomorrow), null, () -> pick(viewModel, picker, timeDraft, dateDraft, side, today.plusDays(1)));
+        LayoutNode date = TextComposables.open(composer, "textField", null);
+        date.text = context.getString(side == DueState.DUE ? R.string.sort_due_date : R.string.sort_start_date);
+        date.value = (String) dateDraft.getValue();
+        date.onValueChange = (Function1) text -> {
+            dateDraft.setValue(text);
+            try {
+                pick(viewModel, picker, timeDraft, dateDraft, side, LocalDate.parse(((String) text).trim()));
+            } catch (DateTimeParseException e) {
+                // Not a whole date yet.
+            }
+            return UnitValue.INSTANCE;
+        };
+        composer.endNode();
+        composer.endNode();
+    }
+
+    // Sets the picked side to date at the drafted time (all-day without one) as SwitchLambda kind 0 does
+    // for the other editor model: the other side follows the all-day change; then the model's
+    // updateStart or updateDue recomputes the reminders. The picker closes.
+    private static Object pick(DistributorViewModel viewModel, MutableStateHolder picker, MutableStateHolder timeDraft,
+            MutableStateHolder dateDraft, DueState side, LocalDate date) {
+        LocalTime time = null;
+        try {
+            time = LocalTime.parse(((String) timeDraft.getValue()).trim());
+        } catch (DateTimeParseException e) {
+            // No time: an all-day date.
+        }
+        TaskEditUiState state = (TaskEditUiState) viewModel.getUiState().getValue();
+        ZoneId zone = ZoneId.systemDefault();
+        boolean allDay = time == null;
+        DateTimeValue value = allDay ? ComposeHelpers2.dateOnly(date) : hd0.d(date.atTime(time).atZone(zone).toInstant().toEpochMilli());
+        DateTimeValue other = side == DueState.DUE ? state.start : state.due;
+        if (other != null && allDay != state.isAllDay) {
+            other = allDay ? ComposeHelpers2.dateOnly(ComposeHelpers2.toLocalDate(other, false))
+                    : ComposeHelpers2.atDefaultTime(side.next(), ComposeHelpers2.toLocalDate(other, true), zone);
+        }
+        DateTimeValue start = side == DueState.START ? value : other;
+        DateTimeValue due = side == DueState.DUE ? value : other;
+        viewModel.getMutableUiState().setValue(TaskEditUiState.copy(state, null, null, null, start, due, allDay, null, null, null, null, null, false, null,
+                null, null, null, null, null, null, null, false, false, null, null, null, null, Collections.emptySet(), false, false, -449, 991));
+        if (side == DueState.DUE) {
+            viewModel.updateDue(due);
+        } else {
+            viewModel.updateStart(start);
+        }
+        picker.setValue(null);
+        dateDraft.setValue("");
+        return UnitValue.INSTANCE;
+    }
+
+    // The reminders (ReminderOffsets' short offsets before the due, and any other the task holds), the
+    // repeat rule, the priority (DispatchRunnable kind 26) and the list, each a row of choices; their
+    // pieces' bodies are not in the sources.
+    private static void editorChoices(DistributorViewModel viewModel, TaskEditUiState state, Context context, Composer composer) {
+        composer.startReplaceableGroup(-1203245613);
+        TextComposables.leaf(composer, "text", context.getString(R.string.settings_reminders_header), null);
+        ArrayList offsets = new ArrayList();
+        for (Object minutes : ReminderOffsets.shortOffsets) {
+            offsets.add(new ReminderSpec((Integer) minutes, false));
+        }
+        for (Object reminder : state.reminders) {
+            if (!offsets.contains(reminder)) {
+                offsets.add(reminder);
+            }
+        }
+        for (Object item : offsets) {
+            ReminderSpec reminder = (ReminderSpec) item;
+            composer.startMovableGroup(-1203245614, reminder);
+            choice(composer, ReminderOffsets.formatMinutesPlain(reminder.offsetMinutes, 0, (dh1) composer, false), state.reminders.contains(reminder), () -> {
+                TaskEditUiState current = (TaskEditUiState) viewModel.getUiState().getValue();
+                ArrayList reminders = new ArrayList(current.reminders);
+                if (!reminders.remove(reminder)) {
+                    reminders.add(reminder);
+                }
+                viewModel.remindersChosen = reminders;
+                viewModel.getMutableUiState().setValue(TaskEditUiState.copy(current, null, null, null, null, null, false, null, null, null, null, reminders, false,
+                        null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, false, -49153, 1023));
+                viewModel.updateHasChanges();
+                return UnitValue.INSTANCE;
+            });
+            composer.endMovableGroup();
+        }
+        TextComposables.leaf(composer, "text", context.getString(R.string.date_time_repeat), null);
+        int[] repeatLabels = {R.string.recurrence_none, R.string.recurrence_daily, R.string.recurrence_weekly, R.string.recurrence_monthly, R.string.recurrence_yearly};
+        String[] rules = {null, "FREQ=DAILY", "FREQ=WEEKLY", "FREQ=MONTHLY", "FREQ=YEARLY"};
+        for (int i = 0; i < rules.length; i++) {
+            String rule = rules[i];
+            choice(composer, context.getString(repeatLabels[i]), java.util.Objects.equals(state.rrule, rule), () -> {
+                TaskEditUiState current = (TaskEditUiState) viewModel.getUiState().getValue();
+                viewModel.getMutableUiState().setValue(TaskEditUiState.copy(current, null, null, null, null, null, false, null, null, null, null, null, false,
+                        null, null, null, null, null, null, null, rule, false, false, null, null, null, null, null, false, false, -33554433, 1023));
+                viewModel.updateHasChanges();
+                return UnitValue.INSTANCE;
+            });
+        }
+        TextComposables.leaf(composer, "text", context.getString(R.string.filter_section_priority), null);
+        int[] priorityLabels = {R.string.priority_none, R.string.priority_low, R.string.priority_medium, R.string.priority_high};
+        Priority[] priorities = Priority.values();
+        for (int i = 0; i < priorities.length; i++) {
+            DispatchRunnable setPriority = new DispatchRunnable(viewModel, priorities[i], (byte) 26);
+            choice(composer, context.getString(priorityLabels[i]), state.priority == priorities[i], setPriority::getValue2);
+        }
+        for (Object item : state.getRemindersForList()) {
+            TaskList list = (TaskList) item;
+            composer.startMovableGroup(-1203245615, list.id);
+            choice(composer, list.name, state.listId != null && state.listId.longValue() == list.id, () -> {
+                TaskEditUiState current = (TaskEditUiState) viewModel.getUiState().getValue();
+                viewModel.getMutableUiState().setValue(TaskEditUiState.copy(current, null, null, list.id, null, null, false, null, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, false, -33, 1023));
+                viewModel.updateHasChanges();
+                return UnitValue.INSTANCE;
+            });
+            composer.endMovableGroup();
+        }
+        composer.endGroup(false);
+    }
+
+    // A row that acts when clicked: its check box (when checked is given) and its label.
+    private static void choice(Composer composer, String label, Boolean checked, Function0 onClick) {
+        LayoutNode row = TextComposables.open(composer, "row", null);
+        row.onClick = onClick;
+        if (checked != null) {
+            LayoutNode box = TextComposables.open(composer, "checkbox", null);
+            box.checked = checked;
+            composer.endNode();
+        }
+        TextComposables.leaf(composer, "text", label, null);
         composer.endNode();
     }
 
