@@ -1480,6 +1480,13 @@ public final class TaskRepository implements ReminderDataSource {
          return taskId.longValue();
       }
       de.pelrelor.agendula.data.tasks.room.TasksDatabase database = this.database;
+      // The editor's tags end with its tag draft split at commas, blank when nothing is typed.
+      ArrayList<String> tags = new ArrayList<>();
+      for (Object tag : record.tags) {
+         if (!((String) tag).trim().isEmpty()) {
+            tags.add((String) tag);
+         }
+      }
       // Stored as the iCalendar PRIORITY (Priority's order: none, low, medium, high).
       int[] icalPriority = {0, 9, 5, 1};
       int priority = icalPriority[((Priority) record.priority).ordinal()];
@@ -1489,14 +1496,14 @@ public final class TaskRepository implements ReminderDataSource {
          long saved;
          if (old == null) {
             saved = database.taskDao().insert(new TaskEntity(0L, record.listId, java.util.UUID.randomUUID().toString(), null, null,
-                  record.title, record.description, record.location, record.url, null, record.tags, TaskStatus.NEEDS_ACTION,
+                  record.title, record.description, record.location, record.url, null, tags, TaskStatus.NEEDS_ACTION,
                   record.percentComplete, null, priority, null, (Moment) record.start, (Moment) record.due, null, record.isAllDay,
                   (DueState) null, ZoneId.systemDefault().getId(), record.rrule, null, null, null, null, record.parentId, 0, now, now,
                   0, true, false, null, false));
          } else {
             saved = old.taskId;
             database.taskDao().update(new TaskEntity(old.taskId, record.listId, old.uid, old.href, old.etag, record.title,
-                  record.description, record.location, record.url, old.color, record.tags, old.status, record.percentComplete,
+                  record.description, record.location, record.url, old.color, tags, old.status, record.percentComplete,
                   old.completedAt, priority, old.classification, (Moment) record.start, (Moment) record.due, old.duration,
                   record.isAllDay, old.untimed, old.timezone, record.rrule, old.rdate, old.exdate, old.recurrenceId, old.masterId,
                   record.parentId, old.sortOrder, old.createdAt, now, old.sequence + 1, true, old.isDeleted, old.unknownProperties,

@@ -275,6 +275,14 @@ public final class TaskScreenLambda implements SuspendFunction2 {
         back.onClick = (Function0) () -> nav.popBackStack();
         composer.endNode();
         if (task != null) {
+            // Edit opens the editor on the task (its occurrence when the row is one).
+            LayoutNode edit = TextComposables.open(composer, "iconButton", null);
+            edit.contentDescription = ((Context) composer.consume(AndroidLocals.CONTEXT)).getString(R.string.action_edit);
+            edit.onClick = (Function0) () -> {
+                NavController.navigate$default(nav, "taskEdit?taskId=" + task.taskId + (task.occurrenceStart != null ? "&occ=" + task.occurrenceStart.toEpochMillis() : ""));
+                return UnitValue.INSTANCE;
+            };
+            composer.endNode();
             boolean completed = task.isCompleted();
             TextComposables.open(composer, "row", ModifierChain.with(null, new ModifierChain.Toggleable(completed, (kotlin.jvm.functions.Function1) checked -> {
                 viewModel.setCompleted((Boolean) checked);
