@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.map
+
 /*
  * The task editor view models' Kotlin names over the Java TaskEditUiState and EventRecord: a named
  * copy that keeps every field not given, and the form the editor saves and compares against.
@@ -134,9 +136,13 @@ suspend fun ReminderRepository.saveTask(viewModel: DistributorViewModel, task: E
     runCatching { viewModel.scheduler.refresh() }
 }
 
-/** Nothing in the sources shows which tasks the editor's repository holds; it gives none. */
-fun ReminderRepository.observeTasks(query: TaskListQuery): kotlinx.coroutines.flow.Flow<List<Task>> =
-    kotlinx.coroutines.flow.flowOf(emptyList())
+/** The open tasks of the query's list in the app's own database (the editor's parent candidates); none from an external provider. */
+fun ReminderRepository.observeTasks(query: TaskListQuery): kotlinx.coroutines.flow.Flow<List<Task>> {
+    val database = (dataSource as? TaskRepository)?.database ?: return kotlinx.coroutines.flow.flowOf(emptyList())
+    @Suppress("UNCHECKED_CAST")
+    return (database.taskDao().observeOpen() as kotlinx.coroutines.flow.Flow<List<*>>)
+        .map { rows -> rows.filterIsInstance<Task>().filter { it.listId == query.listId } }
+}
 
 /** The tags once [input] holding commas is taken in: the current tags and each comma-separated part, normalized. */
 fun TaskEditUiState.splitInput(input: String): List<*> = BoxLayouts.normalizeList(tags + input.split(','))

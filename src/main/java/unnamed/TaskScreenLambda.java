@@ -56,7 +56,7 @@ public final class TaskScreenLambda implements SuspendFunction2 {
     }
 
     // The editor: back, the task's title and description as text fields (the view model's onTitleChange
-    // and onDescriptionChange), its tags, start and due, reminders, repeat, priority and list, and save;
+    // and onDescriptionChange), its tags, start and due, reminders, repeat, priority, list and parent, and save;
     // once the save has stored the task, the editor closes.
     private static void taskEditor(NavController nav, DistributorViewModel viewModel, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
@@ -185,8 +185,8 @@ public final class TaskScreenLambda implements SuspendFunction2 {
     }
 
     // The reminders (ReminderOffsets' short offsets before the due, and any other the task holds), the
-    // repeat rule, the priority (DispatchRunnable kind 26) and the list, each a row of choices; their
-    // pieces' bodies are not in the sources.
+    // repeat rule, the priority (DispatchRunnable kind 26), the list and the parent, each a row of
+    // choices; their pieces' bodies are not in the sources.
     private static void editorChoices(DistributorViewModel viewModel, TaskEditUiState state, Context context, Composer composer) {
         composer.startReplaceableGroup(-1203245613);
         TextComposables.leaf(composer, "text", context.getString(R.string.settings_reminders_header), null);
@@ -243,6 +243,21 @@ public final class TaskScreenLambda implements SuspendFunction2 {
                 TaskEditUiState current = (TaskEditUiState) viewModel.getUiState().getValue();
                 viewModel.getMutableUiState().setValue(TaskEditUiState.copy(current, null, null, list.id, null, null, false, null, null, null, null, null, false,
                         null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, false, -33, 1023));
+                viewModel.updateHasChanges();
+                return UnitValue.INSTANCE;
+            });
+            composer.endMovableGroup();
+        }
+        // The parent: an open task of the list (clicking the chosen one again makes it a top-level task).
+        TextComposables.leaf(composer, "text", context.getString(R.string.task_parent), null);
+        for (Object item : state.parentCandidates) {
+            Task parent = (Task) item;
+            composer.startMovableGroup(-1203245617, parent.taskId);
+            boolean chosen = state.parentId != null && state.parentId.longValue() == parent.taskId;
+            choice(composer, parent.title, chosen, () -> {
+                TaskEditUiState current = (TaskEditUiState) viewModel.getUiState().getValue();
+                viewModel.getMutableUiState().setValue(TaskEditUiState.copy(current, null, null, null, null, null, false, null, null, chosen ? null : parent.taskId, null,
+                        null, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, false, -4097, 1023));
                 viewModel.updateHasChanges();
                 return UnitValue.INSTANCE;
             });
