@@ -123,13 +123,21 @@ fun Task.isDeleted(): Boolean = false
 /**
  * Stores the edited task through the repository's data source (the task the editor loaded, whose id
  * the view model keeps as parentId, or a new one), marks the editor saved and unchanged, then
- * reconciles the alarms so that the task's reminders are set at once. [mode] is not applied: an
- * edit is written to the task's own row.
+ * reconciles the alarms so that the task's reminders are set at once. Opened at an occurrence
+ * (startFilter), [mode] ThisOccurrence writes that occurrence alone; the other modes write the task's
+ * own row.
  */
-@Suppress("UNUSED_PARAMETER")
 suspend fun ReminderRepository.saveTask(viewModel: DistributorViewModel, task: EventRecord, closeAfterSave: Boolean, mode: OccurrenceScope) {
     val source = dataSource as TaskRepository
-    val id = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { source.saveDraft(viewModel.parentId, task) }
+    val taskId = viewModel.parentId
+    val occurrence = viewModel.startFilter
+    val id = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        if (taskId != null && occurrence != null && mode == OccurrenceScope.ThisOccurrence) {
+            source.saveOccurrenceDraft(taskId, occurrence, task)
+        } else {
+            source.saveDraft(taskId, task)
+        }
+    }
     viewModel.parentId = id
     viewModel.pendingTask = task
     viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(hasChanges = false, saved = closeAfterSave)

@@ -1520,6 +1520,35 @@ public final class TaskRepository implements ReminderDataSource {
       return ((Long) id).longValue();
    }
 
+   /**
+    * Stores the editor's record for one occurrence of a series (the edit mode ThisOccurrence) in the
+    * app's own database: the occurrence's override row, split off the series as a copy when there is
+    * none yet, takes the record without a recurrence of its own, and the series is marked changed for
+    * the next sync. A task that does not repeat, or the external provider, stores the whole task
+    * (saveDraft). Returns the series' id.
+    */
+   public final long saveOccurrenceDraft(long seriesId, TimeInstant occurrence, EventRecord record) {
+      de.pelrelor.agendula.data.tasks.room.TasksDatabase database = this.database;
+      TaskEntity series = database == null || usesExternalStore() ? null : database.taskDao().findById(seriesId);
+      if (series == null || series.rrule == null) {
+         return saveDraft(Long.valueOf(seriesId), record);
+      }
+      TaskEntity override = database.taskDao().findOverlay(seriesId, occurrence);
+      Long now = Long.valueOf(System.currentTimeMillis());
+      if (override == null) {
+         TaskDao.execute(database, "INSERT INTO tasks (" + TaskDao.COLUMNS + ") SELECT list_id, uid, href, etag, title, description, location, url, color,"
+               + " categories, status, percent_complete, completed_at, priority, classification, dtstart, due, duration, is_all_day, untimed, timezone,"
+               + " NULL, NULL, NULL, ?, id, parent_id, sort_order, ?, ?, 0, 1, 0, NULL, reminders_off FROM tasks WHERE id = ?",
+               new Object[]{Long.valueOf(occurrence.toEpochMillis()), now, now, Long.valueOf(seriesId)});
+         override = database.taskDao().findOverlay(seriesId, occurrence);
+      }
+      saveDraft(Long.valueOf(override.taskId), new EventRecord(record.title, record.listId, record.description, record.start, record.due,
+            record.isAllDay, record.priority, record.parentId, record.percentComplete, record.reminders, record.remindersChosen, record.location,
+            record.url, record.tags, null));
+      TaskDao.execute(database, "UPDATE tasks SET last_modified = ?, is_dirty = 1 WHERE id = ?", new Object[]{now, Long.valueOf(seriesId)});
+      return seriesId;
+   }
+
    // The names TaskAlarmRunnable uses: the zone the recurrence writes take, the change publisher
    // (the repository itself) and completing a task in the app's own database.
    public static String currentZone() {

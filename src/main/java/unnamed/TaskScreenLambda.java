@@ -290,11 +290,12 @@ public final class TaskScreenLambda implements SuspendFunction2 {
         back.onClick = (Function0) () -> nav.popBackStack();
         composer.endNode();
         if (task != null) {
-            // Edit opens the editor on the task (its occurrence when the row is one).
+            // Edit opens the editor on the task, at the occurrence the route names.
             LayoutNode edit = TextComposables.open(composer, "iconButton", null);
             edit.contentDescription = ((Context) composer.consume(AndroidLocals.CONTEXT)).getString(R.string.action_edit);
             edit.onClick = (Function0) () -> {
-                NavController.navigate$default(nav, "taskEdit?taskId=" + task.taskId + (task.occurrenceStart != null ? "&occ=" + task.occurrenceStart.toEpochMillis() : ""));
+                Long occurrence = viewModel.getDetailOccurrence();
+                NavController.navigate$default(nav, "taskEdit?taskId=" + task.taskId + (occurrence != null ? "&occ=" + occurrence : ""));
                 return UnitValue.INSTANCE;
             };
             composer.endNode();

@@ -75,7 +75,9 @@ class TaskViewModel(
     @JvmField val subtasks = MutableStateFlow<List<Task>>(emptyList())
 
     private var detailTaskId = -1L
-    private var detailOccurrence: Long? = null
+    /** The occurrence the detail route names (null for the whole task); its Edit opens the editor there. */
+    var detailOccurrence: Long? = null
+        private set
     private var detailJob: kotlinx.coroutines.Job? = null
 
     /** Reads the task of the detail route and its subtasks, again after each change of the tasks. */
