@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.map
+
 /*
  * The task editor view models' Kotlin names over the Java TaskEditUiState and EventRecord: a named
  * copy that keeps every field not given, and the form the editor saves and compares against.
@@ -121,22 +123,34 @@ fun Task.isDeleted(): Boolean = false
 /**
  * Stores the edited task through the repository's data source (the task the editor loaded, whose id
  * the view model keeps as parentId, or a new one), marks the editor saved and unchanged, then
- * reconciles the alarms so that the task's reminders are set at once. [mode] is not applied: an
- * edit is written to the task's own row.
+ * reconciles the alarms so that the task's reminders are set at once. Opened at an occurrence
+ * (startFilter), [mode] ThisOccurrence writes that occurrence alone; the other modes write the task's
+ * own row.
  */
-@Suppress("UNUSED_PARAMETER")
 suspend fun ReminderRepository.saveTask(viewModel: DistributorViewModel, task: EventRecord, closeAfterSave: Boolean, mode: OccurrenceScope) {
     val source = dataSource as TaskRepository
-    val id = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { source.saveDraft(viewModel.parentId, task) }
+    val taskId = viewModel.parentId
+    val occurrence = viewModel.startFilter
+    val id = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        if (taskId != null && occurrence != null && mode == OccurrenceScope.ThisOccurrence) {
+            source.saveOccurrenceDraft(taskId, occurrence, task)
+        } else {
+            source.saveDraft(taskId, task)
+        }
+    }
     viewModel.parentId = id
     viewModel.pendingTask = task
     viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(hasChanges = false, saved = closeAfterSave)
     runCatching { viewModel.scheduler.refresh() }
 }
 
-/** Nothing in the sources shows which tasks the editor's repository holds; it gives none. */
-fun ReminderRepository.observeTasks(query: TaskListQuery): kotlinx.coroutines.flow.Flow<List<Task>> =
-    kotlinx.coroutines.flow.flowOf(emptyList())
+/** The open tasks of the query's list in the app's own database (the editor's parent candidates); none from an external provider. */
+fun ReminderRepository.observeTasks(query: TaskListQuery): kotlinx.coroutines.flow.Flow<List<Task>> {
+    val database = (dataSource as? TaskRepository)?.database ?: return kotlinx.coroutines.flow.flowOf(emptyList())
+    @Suppress("UNCHECKED_CAST")
+    return (database.taskDao().observeOpen() as kotlinx.coroutines.flow.Flow<List<*>>)
+        .map { rows -> rows.filterIsInstance<Task>().filter { it.listId == query.listId } }
+}
 
 /** The tags once [input] holding commas is taken in: the current tags and each comma-separated part, normalized. */
 fun TaskEditUiState.splitInput(input: String): List<*> = BoxLayouts.normalizeList(tags + input.split(','))

@@ -1480,6 +1480,13 @@ public final class TaskRepository implements ReminderDataSource {
          return taskId.longValue();
       }
       de.pelrelor.agendula.data.tasks.room.TasksDatabase database = this.database;
+      // The editor's tags end with its tag draft split at commas, blank when nothing is typed.
+      ArrayList<String> tags = new ArrayList<>();
+      for (Object tag : record.tags) {
+         if (!((String) tag).trim().isEmpty()) {
+            tags.add((String) tag);
+         }
+      }
       // Stored as the iCalendar PRIORITY (Priority's order: none, low, medium, high).
       int[] icalPriority = {0, 9, 5, 1};
       int priority = icalPriority[((Priority) record.priority).ordinal()];
@@ -1489,14 +1496,14 @@ public final class TaskRepository implements ReminderDataSource {
          long saved;
          if (old == null) {
             saved = database.taskDao().insert(new TaskEntity(0L, record.listId, java.util.UUID.randomUUID().toString(), null, null,
-                  record.title, record.description, record.location, record.url, null, record.tags, TaskStatus.NEEDS_ACTION,
+                  record.title, record.description, record.location, record.url, null, tags, TaskStatus.NEEDS_ACTION,
                   record.percentComplete, null, priority, null, (Moment) record.start, (Moment) record.due, null, record.isAllDay,
                   (DueState) null, ZoneId.systemDefault().getId(), record.rrule, null, null, null, null, record.parentId, 0, now, now,
                   0, true, false, null, false));
          } else {
             saved = old.taskId;
             database.taskDao().update(new TaskEntity(old.taskId, record.listId, old.uid, old.href, old.etag, record.title,
-                  record.description, record.location, record.url, old.color, record.tags, old.status, record.percentComplete,
+                  record.description, record.location, record.url, old.color, tags, old.status, record.percentComplete,
                   old.completedAt, priority, old.classification, (Moment) record.start, (Moment) record.due, old.duration,
                   record.isAllDay, old.untimed, old.timezone, record.rrule, old.rdate, old.exdate, old.recurrenceId, old.masterId,
                   record.parentId, old.sortOrder, old.createdAt, now, old.sequence + 1, true, old.isDeleted, old.unknownProperties,
@@ -1511,6 +1518,35 @@ public final class TaskRepository implements ReminderDataSource {
       });
       notifyTasksChanged();
       return ((Long) id).longValue();
+   }
+
+   /**
+    * Stores the editor's record for one occurrence of a series (the edit mode ThisOccurrence) in the
+    * app's own database: the occurrence's override row, split off the series as a copy when there is
+    * none yet, takes the record without a recurrence of its own, and the series is marked changed for
+    * the next sync. A task that does not repeat, or the external provider, stores the whole task
+    * (saveDraft). Returns the series' id.
+    */
+   public final long saveOccurrenceDraft(long seriesId, TimeInstant occurrence, EventRecord record) {
+      de.pelrelor.agendula.data.tasks.room.TasksDatabase database = this.database;
+      TaskEntity series = database == null || usesExternalStore() ? null : database.taskDao().findById(seriesId);
+      if (series == null || series.rrule == null) {
+         return saveDraft(Long.valueOf(seriesId), record);
+      }
+      TaskEntity override = database.taskDao().findOverlay(seriesId, occurrence);
+      Long now = Long.valueOf(System.currentTimeMillis());
+      if (override == null) {
+         TaskDao.execute(database, "INSERT INTO tasks (" + TaskDao.COLUMNS + ") SELECT list_id, uid, href, etag, title, description, location, url, color,"
+               + " categories, status, percent_complete, completed_at, priority, classification, dtstart, due, duration, is_all_day, untimed, timezone,"
+               + " NULL, NULL, NULL, ?, id, parent_id, sort_order, ?, ?, 0, 1, 0, NULL, reminders_off FROM tasks WHERE id = ?",
+               new Object[]{Long.valueOf(occurrence.toEpochMillis()), now, now, Long.valueOf(seriesId)});
+         override = database.taskDao().findOverlay(seriesId, occurrence);
+      }
+      saveDraft(Long.valueOf(override.taskId), new EventRecord(record.title, record.listId, record.description, record.start, record.due,
+            record.isAllDay, record.priority, record.parentId, record.percentComplete, record.reminders, record.remindersChosen, record.location,
+            record.url, record.tags, null));
+      TaskDao.execute(database, "UPDATE tasks SET last_modified = ?, is_dirty = 1 WHERE id = ?", new Object[]{now, Long.valueOf(seriesId)});
+      return seriesId;
    }
 
    // The names TaskAlarmRunnable uses: the zone the recurrence writes take, the change publisher
