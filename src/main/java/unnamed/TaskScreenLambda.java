@@ -69,12 +69,17 @@ public final class TaskScreenLambda implements SuspendFunction2 {
         MutableStateHolder picker = (MutableStateHolder) remember(composer, null);
         MutableStateHolder timeDraft = (MutableStateHolder) remember(composer, "");
         MutableStateHolder dateDraft = (MutableStateHolder) remember(composer, "");
+        MutableStateHolder saving = (MutableStateHolder) remember(composer, Boolean.FALSE);
         TextComposables.open(composer, "column", null);
         LayoutNode back = TextComposables.open(composer, "iconButton", null);
         back.onClick = (Function0) () -> nav.popBackStack();
         Icons.icon(SyncUiUtils.getArrowBackIcon(), null, null, 0L, composer, 0, 0);
         composer.endNode();
-        if (state != null) {
+        // The form shows once the task, or a new task's defaults, is loaded (the loaders set pendingTask
+        // before they publish): the load publishes a whole state, which would replace what was typed. A
+        // save under way hides it until the editor closes, so nothing is changed or saved twice meanwhile.
+        boolean loaded = state != null && viewModel.pendingTask != null && !Boolean.TRUE.equals(saving.getValue());
+        if (loaded) {
             LayoutNode title = TextComposables.open(composer, "textField", null);
             title.text = context.getString(R.string.task_title_hint);
             title.value = state.title;
@@ -99,14 +104,18 @@ public final class TaskScreenLambda implements SuspendFunction2 {
             }
             composer.endGroup(false);
             editorChoices(viewModel, state, context, composer);
+            LayoutNode save = TextComposables.open(composer, "button", null);
+            save.text = context.getString(R.string.action_done);
+            save.onClick = (Function0) () -> {
+                viewModel.save(true, viewModel.getEditMode());
+                // A refused save replaces the state with its errors; an accepted one leaves it until stored.
+                if (viewModel.getUiState().getValue() == state) {
+                    saving.setValue(Boolean.TRUE);
+                }
+                return UnitValue.INSTANCE;
+            };
+            composer.endNode();
         }
-        LayoutNode save = TextComposables.open(composer, "button", null);
-        save.text = context.getString(R.string.action_done);
-        save.onClick = (Function0) () -> {
-            viewModel.save(true, viewModel.getEditMode());
-            return UnitValue.INSTANCE;
-        };
-        composer.endNode();
         composer.endNode();
     }
 
@@ -292,15 +301,6 @@ public final class TaskScreenLambda implements SuspendFunction2 {
         Icons.icon(SyncUiUtils.getArrowBackIcon(), null, null, 0L, composer, 0, 0);
         composer.endNode();
         if (task != null) {
-            // Edit opens the editor on the task, at the occurrence the route names.
-            LayoutNode edit = TextComposables.open(composer, "iconButton", null);
-            edit.contentDescription = ((Context) composer.consume(AndroidLocals.CONTEXT)).getString(R.string.action_edit);
-            edit.onClick = (Function0) () -> {
-                Long occurrence = viewModel.getDetailOccurrence();
-                NavController.navigate$default(nav, "taskEdit?taskId=" + task.taskId + (occurrence != null ? "&occ=" + occurrence : ""));
-                return UnitValue.INSTANCE;
-            };
-            composer.endNode();
             boolean completed = task.isCompleted();
             TextComposables.open(composer, "row", ModifierChain.with(null, new ModifierChain.Toggleable(completed, (kotlin.jvm.functions.Function1) checked -> {
                 viewModel.setCompleted((Boolean) checked);
@@ -337,6 +337,15 @@ public final class TaskScreenLambda implements SuspendFunction2 {
                 viewModel.addSubtask((String) title);
                 return kotlin.Unit.INSTANCE;
             }, EmptyModifier.INSTANCE, (AppComposer) composer, 0);
+            // Last, as a floating button: Edit opens the editor on the task, at the occurrence the route names.
+            LayoutNode edit = TextComposables.open(composer, "iconButton", null);
+            edit.contentDescription = ((Context) composer.consume(AndroidLocals.CONTEXT)).getString(R.string.action_edit);
+            edit.onClick = (Function0) () -> {
+                Long occurrence = viewModel.getDetailOccurrence();
+                NavController.navigate$default(nav, "taskEdit?taskId=" + task.taskId + (occurrence != null ? "&occ=" + occurrence : ""));
+                return UnitValue.INSTANCE;
+            };
+            composer.endNode();
         }
         composer.endNode();
     }
