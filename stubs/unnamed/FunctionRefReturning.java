@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class FunctionRefReturning extends AdaptedFunctionReference implements Function1 {
+public final class FunctionRefReturning extends AdaptedFunctionReference implements Function1, Callback1 {
     public final Class ownerClass;
     public final String name;
 

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -14,6 +15,10 @@ import kotlinx.coroutines.launch
  */
 fun launchWrite(viewModel: TaskListViewModel, write: Runnable): Job =
     viewModel.viewModelScope.launch(Dispatchers.IO) { write.run() }
+
+/** Stores the sort sheet's order as the settings' sort order (the widgets read it too). */
+fun storeSortOrder(viewModel: TaskListViewModel, order: TaskSortOrder): Job =
+    viewModel.viewModelScope.launch { viewModel.settings.dataStore.edit { it[SettingsRepository.SORT_ORDER] = order.name } }
 
 /**
  * Saves a new task with [title] in list [listId] through the repository, as the editor saves a new one:

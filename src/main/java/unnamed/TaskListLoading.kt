@@ -8,6 +8,7 @@ import java.time.ZoneId
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -25,6 +26,8 @@ fun launchTaskListLoad(viewModel: TaskListViewModel, source: TaskSource): Job {
         // A saved filter's rules come from the settings; other sources need none.
         val evaluators = if (source is FilterSource) savedFilterEvaluators(viewModel.settings) else flowOf(emptyList())
         val bottomAddBar = viewModel.settings.dataStore.data.map { it[SettingsRepository.BOTTOM_ADD_BAR] ?: false }
+        // The stored sort order until the sort sheet picks another.
+        val storedOrder = widgetSettings(viewModel.settings.dataStore).first().sortOrder
         combine(dao.observeOpen(), dao.observeCompleted(), database.taskListDao().observeAll(), evaluators, bottomAddBar) { open, completed, lists, filters, addBar ->
             listOf(open as List<*>, completed as List<*>, lists as List<*>, filters) to addBar
         }.collect { (rows, addBar) ->
@@ -35,13 +38,14 @@ fun launchTaskListLoad(viewModel: TaskListViewModel, source: TaskSource): Job {
             viewModel.tagsFlow.value = tagsOf(open + completed)
             val evaluator = (source as? FilterSource)?.let { s -> filters.firstOrNull { (it as FilterEvaluator).id == s.filterId } as FilterEvaluator? }
             viewModel.evaluator = evaluator
-            viewModel.uiStateFlow.value = taskListState(viewModel.uiStateFlow.value as? TaskListState, source, open, completed, lists, evaluator, addBar)
+            viewModel.uiStateFlow.value = taskListState(viewModel.uiStateFlow.value as? TaskListState, source, open, completed, lists, evaluator, addBar, storedOrder)
             if (!viewModel.query.isNullOrEmpty()) viewModel.search(viewModel.query)
         }
     }
 }
 
-fun taskListState(previous: TaskListState?, source: TaskSource, open: List<*>, completed: List<*>, lists: List<*>, evaluator: FilterEvaluator?, bottomAddBar: Boolean): TaskListState {
+@JvmOverloads
+fun taskListState(previous: TaskListState?, source: TaskSource, open: List<*>, completed: List<*>, lists: List<*>, evaluator: FilterEvaluator?, bottomAddBar: Boolean, storedOrder: TaskSortOrder = TaskSortOrder.DUE): TaskListState {
     val zone = ZoneId.systemDefault()
     val today = LocalDate.now(zone)
     val now = TimeInstant.ofEpochMillis(System.currentTimeMillis())
@@ -54,7 +58,7 @@ fun taskListState(previous: TaskListState?, source: TaskSource, open: List<*>, c
     val tasks = candidates.filter { task ->
         source !is WidgetSource || MultiTypeHolder.matchesFilter(task as Task, source, dayStart, dayEnd, evaluator, null, 32)
     }
-    val sortOrder = previous?.sortOrder ?: TaskSortOrder.DUE
+    val sortOrder = previous?.sortOrder ?: storedOrder
     val sorted = tasks.sortedWith(TaskComparator.forOrder(sortOrder))
     val tagOptions = tagsOf(sorted)
     val groupingOptions = TaskGrouping.values().filter { it != TaskGrouping.NONE && !(it == TaskGrouping.LIST && source is ListSource) }

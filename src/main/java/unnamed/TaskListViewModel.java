@@ -84,8 +84,11 @@ public final class TaskListViewModel extends ViewModel {
     public final Job setSortOrder(TaskSortOrder sortOrder) {
         TaskListState state = loaded();
         if (state != null) {
-            uiStateFlow.setValue(new TaskListState(state.selection, state.taskList, state.tasks, state.now, state.startOfToday, sortOrder, state.upcomingRange, state.grouping,
-                    state.groupingOptions, state.collapsedGroups, state.tagOptions, state.selectedTags, state.filter, state.showCompleted, state.isReadOnlyList));
+            TaskListState sorted = new TaskListState(state.selection, state.taskList, state.tasks, state.now, state.startOfToday, sortOrder, state.upcomingRange, state.grouping,
+                    state.groupingOptions, state.collapsedGroups, state.tagOptions, state.selectedTags, state.filter, state.showCompleted, state.isReadOnlyList);
+            // The loaded rows are read again in the new order.
+            uiStateFlow.setValue(rows == null ? sorted : TaskListLoading.taskListState(sorted, source, (java.util.List) rows.getFirst(), (java.util.List) rows.getSecond(), (java.util.List) rows.getThird(), evaluator, bottomAddBar));
+            return TaskListActions.storeSortOrder(this, sortOrder);
         }
         return done();
     }

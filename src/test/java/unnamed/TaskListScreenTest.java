@@ -22,6 +22,9 @@ public class TaskListScreenTest {
         TasksDatabase db = ProviderFactory.open(RuntimeEnvironment.getApplication());
         long listId = db.taskListDao().insert(new ListEntity(0L, "Home", 0xff3366cc, null, false, null, null, null));
         db.taskDao().insert(new TaskEntity(0L, listId, "uid-1", null, null, "Water the plants", "Twice a week", null, null, null,
+                Collections.emptyList(), null, null, null, 1, null, null, null, null, false, null,
+                null, null, null, null, null, null, null, 0, null, null, 0, true, false, null, false));
+        db.taskDao().insert(new TaskEntity(0L, listId, "uid-2", null, null, "Feed the cat", null, null, null, null,
                 Collections.emptyList(), null, null, null, 0, null, null, null, null, false, null,
                 null, null, null, null, null, null, null, 0, null, null, 0, true, false, null, false));
         FirstRun.done();
@@ -46,6 +49,25 @@ public class TaskListScreenTest {
     public void storedTaskShowsInAllTasks() throws Exception {
         String screen = showAllTasks();
         assertTrue(screen, screen.contains("text=\"Water the plants\""));
+        // The order picked in the sort sheet is shown at once and on the next start.
+        sortBy("TITLE");
+        screen = ComposeHost.dump();
+        assertTrue(screen, screen.indexOf("Feed the cat") < screen.indexOf("Water the plants"));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost.click("All tasks");
+        screen = waitFor("text=\"Feed the cat\"");
+        assertTrue(screen, screen.indexOf("Feed the cat") < screen.indexOf("Water the plants"));
+        sortBy("DUE"); // the stored order outlives the test in this JVM
+    }
+
+    // Opens the sort sheet from the top bar's sort action (after the search) and picks an order.
+    private static void sortBy(String order) throws Exception {
+        ComposableLambdaImpl.invokeWith(ComposeHost.find("All tasks").parent.children.get(2).onClick);
+        ComposeHost.click(order);
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     @Test
