@@ -78,6 +78,9 @@ public final class TopBarContent implements Function2 {
             if (title == null && source instanceof SmartListSource) {
                 title = ((Context) c.consume(AndroidLocals.CONTEXT)).getString(ConfigContent.smartName(((SmartListSource) source).type));
             }
+            if (title == null && viewModel.evaluator instanceof SavedFilterEvaluator) {
+                title = ((SavedFilterEvaluator) viewModel.evaluator).filter.title;
+            }
             TextComposables.leaf(c, "text", title, null);
             // Ahead of the search: the sort action comes only once the list has loaded.
             if (source instanceof FilterSource) {

@@ -57,6 +57,7 @@ public class FilterTest {
         String screen = waitFor("text=\"Rake the leaves\"");
         assertTrue(screen, screen.contains("text=\"Rake the leaves\""));
         assertFalse(screen, screen.contains("File the invoices"));
+        assertTrue(screen, screen.contains("text=\"Garden 7\""));
         ComposeHost.click("Edit");
         screen = waitFor("value=\"Garden 7\"");
         assertTrue(screen, screen.contains("value=\"Garden 7\""));
