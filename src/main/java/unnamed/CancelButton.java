@@ -19,7 +19,8 @@ public final class CancelButton implements Function2 {
             dialog.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        TextComposables.open((vb1) composer, "button", ModifierChain.with(null, new ModifierChain.Clickable(cancel, null, true)));
+        LayoutNode button = TextComposables.open((vb1) composer, "button", ModifierChain.with(null, new ModifierChain.Clickable(cancel, null, true)));
+        button.text = ResourceStrings.stringResource(de.pelrelor.agendula.R.string.action_cancel, (vb1) composer);
         ((Composer) composer).endNode();
         return Unit.INSTANCE;
     }

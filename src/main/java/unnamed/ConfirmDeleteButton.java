@@ -24,7 +24,8 @@ public final class ConfirmDeleteButton implements Function2 {
             dialog.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        TextComposables.open((vb1) composer, "button", ModifierChain.with(null, new ModifierChain.Clickable(confirm, null, true)));
+        LayoutNode button = TextComposables.open((vb1) composer, "button", ModifierChain.with(null, new ModifierChain.Clickable(confirm, null, true)));
+        button.text = ResourceStrings.stringResource(de.pelrelor.agendula.R.string.action_delete, (vb1) composer);
         ((Composer) composer).endNode();
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The delete-completed dialog's text: the number of completed tasks it deletes. */
+/** The delete-completed dialog's text: asks to delete the list's completed tasks, with their number. */
 public final class DeleteCompletedText implements Function2 {
     public final int count;
     public final byte kind;
@@ -15,7 +15,8 @@ public final class DeleteCompletedText implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextComposables.leaf((vb1) composer, "text", String.valueOf(count), null);
+        String question = ResourceStrings.pluralStringResource(de.pelrelor.agendula.R.plurals.delete_completed_message, count, new Object[] {count}, (vb1) composer);
+        TextComposables.leaf((vb1) composer, "text", question, null);
         return Unit.INSTANCE;
     }
 }
