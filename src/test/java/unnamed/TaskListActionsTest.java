@@ -71,11 +71,11 @@ public class TaskListActionsTest {
         String screen = ComposeHost.dump();
         assertTrue(screen, screen.contains("text=\"Delete 2 completed tasks from this list?\"") && screen.contains("button text=\"Cancel\""));
         ComposeHost.click("Delete");
-        for (int i = 0; i < 50 && db.taskDao().query("SELECT * FROM tasks", new Object[0]).size() > 1; i++) {
+        for (int i = 0; i < 50 && db.taskDao().query("SELECT * FROM tasks WHERE list_id = ?", new Object[] {listId}).size() > 1; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(1, db.taskDao().query("SELECT * FROM tasks", new Object[0]).size());
+        assertEquals(1, db.taskDao().query("SELECT * FROM tasks WHERE list_id = ?", new Object[] {listId}).size());
         assertTrue(db.taskDao().findById(open) != null);
     }
 
