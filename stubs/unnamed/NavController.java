@@ -12,12 +12,16 @@ import java.util.List;
 // kept in a mutable state, so navigate and popBackStack recompose. The host registers a back callback
 // on its activity's OnBackPressedDispatcher that pops the stack while it holds more than the start
 // destination (BackHandlers composed inside, registered later, win while enabled). Router and
-// TaskCallbacks are the same class under its other names, as is SmartListStore.
+// TaskCallbacks are the same class under its other names, as is SmartListStore. Each entry is the
+// LocalViewModelStoreOwner of its content (its own view models); its store is cleared when popped, or
+// with the activity's (NavControllerViewModel).
 public class NavController {
     public final ArrayList<NavGraphBuilder.Destination> destinations = new ArrayList<>();
     public final ArrayList<BackStackEntry> backStack = new ArrayList<>();
     final SnapshotMutableState stackState = new SnapshotMutableState(0);
     BackCallback backCallback;
+    // The host activity's NavControllerViewModel: it holds the entries' stores and clears them with the activity's.
+    NavControllerViewModel viewModel;
 
     public static final void navigateTo(NavController controller, String route) {
         controller.navigate(route);
@@ -34,7 +38,7 @@ public class NavController {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
         backStack.add(entry);
-        stackState.setValue(backStack.size() * 31 + System.identityHashCode(entry));
+                stackState.setValue(backStack.size() * 31 + System.identityHashCode(entry));
         updateBack();
     }
 
@@ -48,7 +52,11 @@ public class NavController {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        BackStackEntry popped = backStack.remove(backStack.size() - 1);
+        popped.store.clear();
+        if (viewModel != null) {
+            viewModel.viewModelStores.remove(popped.id);
+        }
         stackState.setValue(backStack.size() * 31);
         updateBack();
         return true;
@@ -172,7 +180,7 @@ public class NavController {
     }
 
     // NavHost(controller, startDestination, builder): registers the graph, starts at startRoute, and
-    // composes the top entry's content (scope, entry, composer, changed) in a group keyed by its route.
+    // composes the top entry's content (scope, entry, composer, changed) in a group keyed by the entry.
     public static final void host(NavController controller, String startRoute, Object graphBuilder, vb1 composer) {
         Composer c = (Composer) composer;
         if (controller.destinations.isEmpty()) {
@@ -191,9 +199,20 @@ public class NavController {
         }
         controller.stackState.getValue();
         BackStackEntry entry = controller.getCurrentBackStackEntry();
-        c.startMovableGroup(-1157162592, entry != null ? entry.route + "#" + controller.backStack.size() : null);
+        c.startMovableGroup(-1157162592, entry);
         if (entry != null) {
+            if (entry.hostOwner == null) {
+                entry.hostOwner = LocalOwners.current(c);
+                if (controller.viewModel == null && entry.hostOwner != null) {
+                    controller.viewModel = ComposeUtilsKt.getViewModel(new ViewModelLocal.Owner(entry.hostOwner));
+                }
+                if (controller.viewModel != null) {
+                    controller.viewModel.viewModelStores.put(entry.id, entry.store);
+                }
+            }
+            c.startProviders(new Object[] {ViewModelLocals.OWNER.provides(entry), ViewModelLocal.owner.provides(entry)});
             ComposableLambdaImpl.invokeWith(((NavGraphBuilder.Destination) entry.destination).content, ColumnScope.INSTANCE, entry, c, 0);
+            c.endProviders();
         }
         c.endMovableGroup();
     }

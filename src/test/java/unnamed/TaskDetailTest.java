@@ -58,4 +58,32 @@ public class TaskDetailTest {
         screen = waitFor("row checked=true");
         assertTrue(screen, screen.contains("row checked=true"));
     }
+
+    /** The detail's Edit a second time, after the first editor saved and closed, opens an editor on the task (its own view model). */
+    @Test
+    public void editAfterASaveOpensTheEditorAgain() throws Exception {
+        TasksDatabase db = ProviderFactory.open(RuntimeEnvironment.getApplication());
+        long listId = db.taskListDao().insert(new ListEntity(0L, "Garden", 0xff3366cc, null, false, null, null, null));
+        db.taskDao().insert(task(listId, "Cut the hedge", null));
+        FirstRun.done();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        ComposeHost.click("All tasks");
+        waitFor("text=\"Cut the hedge\"");
+        ComposeHost.click("Cut the hedge");
+        waitFor("Edit");
+        ComposeHost.click("Edit");
+        waitFor("value=\"Cut the hedge\"");
+        // Done until the editor has saved and closed (a press before its load is done does not save).
+        for (int i = 0; i < 50 && ComposeHost.dump().contains("button text=\"Done\""); i++) {
+            if (i % 5 == 0) {
+                ComposeHost.click("Done");
+            }
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        ComposeHost.click("Edit");
+        String screen = waitFor("value=\"Cut the hedge\"");
+        assertTrue(screen, screen.contains("textField text=\"Title\" value=\"Cut the hedge\""));
+    }
 }
