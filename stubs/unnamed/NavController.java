@@ -38,7 +38,7 @@ public class NavController {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
         backStack.add(entry);
-                stackState.setValue(backStack.size() * 31 + System.identityHashCode(entry));
+        stackState.setValue(backStack.size() * 31 + System.identityHashCode(entry));
         updateBack();
     }
 
