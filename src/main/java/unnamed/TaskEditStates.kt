@@ -122,8 +122,8 @@ fun Task.isDeleted(): Boolean = false
 
 /**
  * Stores the edited task through the repository's data source (the task the editor loaded, whose id
- * the view model keeps as parentId, or a new one), marks the editor saved and unchanged, then
- * reconciles the alarms so that the task's reminders are set at once. Opened at an occurrence
+ * the view model keeps as parentId, or a new one), reconciles the alarms so that the task's reminders
+ * are set at once, then marks the editor saved and unchanged. Opened at an occurrence
  * (startFilter), [mode] ThisOccurrence writes that occurrence alone; the other modes write the task's
  * own row.
  */
@@ -140,8 +140,9 @@ suspend fun ReminderRepository.saveTask(viewModel: DistributorViewModel, task: E
     }
     viewModel.parentId = id
     viewModel.pendingTask = task
-    viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(hasChanges = false, saved = closeAfterSave)
+    // The alarms first: a saved editor closes, and its model's scope ends with its screen.
     runCatching { viewModel.scheduler.refresh() }
+    viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(hasChanges = false, saved = closeAfterSave)
 }
 
 /** The open tasks of the query's list in the app's own database (the editor's parent candidates); none from an external provider. */

@@ -33,9 +33,11 @@ public class TaskEditReminderTest {
         long due = LocalDate.now().plusDays(1).atTime(LocalTime.of(9, 0)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         long id = -1;
         for (int i = 0; i < 80 && id < 0; i++) {
-            // The editor's state loads off the main thread and may clear what was set before it came.
+            // The editor's form shows once its state has loaded off the main thread.
             String screen = ComposeHost.dump();
-            if (screen.contains("textField text=\"Title\" value=\"\"")) {
+            if (!screen.contains("textField text=\"Title\"")) {
+                // still loading
+            } else if (screen.contains("textField text=\"Title\" value=\"\"")) {
                 ComposeHost.type("Title", "Oil the hinges");
             } else if (screen.contains("Custom time")) {
                 ComposeHost.type("Custom time", "09:00");
