@@ -74,14 +74,8 @@ public class TaskDetailTest {
         waitFor("Edit");
         ComposeHost.click("Edit");
         waitFor("value=\"Cut the hedge\"");
-        // Done until the editor has saved and closed (a press before its load is done does not save).
-        for (int i = 0; i < 50 && ComposeHost.dump().contains("button text=\"Done\""); i++) {
-            if (i % 5 == 0) {
-                ComposeHost.click("Done");
-            }
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
+        ComposeHost.click("Done");
+        waitFor("desc=\"Edit\"");
         ComposeHost.click("Edit");
         String screen = waitFor("value=\"Cut the hedge\"");
         assertTrue(screen, screen.contains("textField text=\"Title\" value=\"Cut the hedge\""));

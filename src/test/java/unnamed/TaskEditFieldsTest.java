@@ -26,9 +26,11 @@ public class TaskEditFieldsTest {
         Robolectric.buildActivity(MainActivity.class, intent).setup();
         boolean stored = false;
         for (int i = 0; i < 60 && !stored; i++) {
-            // The editor's state loads off the main thread and may clear what was typed before it came.
+            // The editor's form shows once its state has loaded off the main thread.
             String screen = ComposeHost.dump();
-            if (screen.contains("textField text=\"Title\" value=\"\"")) {
+            if (!screen.contains("textField text=\"Title\"")) {
+                // still loading
+            } else if (screen.contains("textField text=\"Title\" value=\"\"")) {
                 ComposeHost.type("Title", "Repot the fern");
             } else if (screen.contains("textField text=\"Description\" value=\"\"")) {
                 ComposeHost.type("Description", "Use the big pot");

@@ -133,7 +133,8 @@ class WidgetTest {
         var redraw: Intent? = null
         for (i in 0 until 50) {
             ShadowLooper.idleMainLooper()
-            redraw = shadowOf(app).broadcastIntents.firstOrNull { it.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE }
+            // A copy: the app's workers may send broadcasts meanwhile.
+            redraw = java.util.ArrayList(shadowOf(app).broadcastIntents).firstOrNull { it.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE }
             if (redraw != null) break
             Thread.sleep(100)
         }
