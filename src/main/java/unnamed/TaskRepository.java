@@ -1408,21 +1408,29 @@ public final class TaskRepository implements ReminderDataSource {
             TaskDao.execute(database, "UPDATE tasks SET status = ?, percent_complete = ?, completed_at = ?, is_deleted = 0, last_modified = ?, is_dirty = 1 WHERE id = ?",
                   new Object[]{statusCode, percent, completedAt, Long.valueOf(now), Long.valueOf(override.taskId)});
          } else if (status != TaskStatus.NEEDS_ACTION) {
-            // The occurrence starts at its original time; a task without a start is due then.
-            long at = occurrence.toEpochMillis();
-            Long start = series.dtstart != null ? Long.valueOf(at) : null;
-            Long due = series.dtstart == null ? Long.valueOf(at)
-                  : series.due != null ? Long.valueOf(at + series.due.toEpochMillis() - series.dtstart.toEpochMillis()) : null;
-            TaskDao.execute(database, "INSERT INTO tasks (" + TaskDao.COLUMNS + ") SELECT list_id, uid, href, etag, title, description, location, url, color,"
-                  + " categories, ?, ?, ?, priority, classification, ?, ?, duration, is_all_day, untimed, timezone, NULL, NULL, NULL, ?, id, parent_id,"
-                  + " sort_order, ?, ?, 0, 1, 0, NULL, reminders_off FROM tasks WHERE id = ?",
-                  new Object[]{statusCode, percent, completedAt, start, due, Long.valueOf(at), Long.valueOf(now), Long.valueOf(now), Long.valueOf(taskId)});
+            splitOffOccurrence(database, series, occurrence.toEpochMillis(), statusCode, percent, completedAt, now);
          } else {
             return;
          }
          TaskDao.execute(database, "UPDATE tasks SET last_modified = ?, is_dirty = 1 WHERE id = ?", new Object[]{Long.valueOf(now), Long.valueOf(taskId)});
       });
       notifyTasksChanged();
+   }
+
+   /**
+    * Splits the occurrence at [at] off the series as its override row (master_id, recurrence_id): a copy of
+    * the series with no recurrence of its own and the given status, starting at its original time (a task
+    * without a start is due then).
+    */
+   static void splitOffOccurrence(de.pelrelor.agendula.data.tasks.room.TasksDatabase database, TaskEntity series, long at, Integer status,
+         Integer percent, Long completedAt, long now) {
+      Long start = series.dtstart != null ? Long.valueOf(at) : null;
+      Long due = series.dtstart == null ? Long.valueOf(at)
+            : series.due != null ? Long.valueOf(at + series.due.toEpochMillis() - series.dtstart.toEpochMillis()) : null;
+      TaskDao.execute(database, "INSERT INTO tasks (" + TaskDao.COLUMNS + ") SELECT list_id, uid, href, etag, title, description, location, url, color,"
+            + " categories, ?, ?, ?, priority, classification, ?, ?, duration, is_all_day, untimed, timezone, NULL, NULL, NULL, ?, id, parent_id,"
+            + " sort_order, ?, ?, 0, 1, 0, NULL, reminders_off FROM tasks WHERE id = ?",
+            new Object[]{status, percent, completedAt, start, due, Long.valueOf(at), Long.valueOf(now), Long.valueOf(now), Long.valueOf(series.taskId)});
    }
 
    /** Runs an edit of one task's rows in a transaction and marks the task changed for the next sync. */
@@ -1536,10 +1544,8 @@ public final class TaskRepository implements ReminderDataSource {
       TaskEntity override = database.taskDao().findOverlay(seriesId, occurrence);
       Long now = Long.valueOf(System.currentTimeMillis());
       if (override == null) {
-         TaskDao.execute(database, "INSERT INTO tasks (" + TaskDao.COLUMNS + ") SELECT list_id, uid, href, etag, title, description, location, url, color,"
-               + " categories, status, percent_complete, completed_at, priority, classification, dtstart, due, duration, is_all_day, untimed, timezone,"
-               + " NULL, NULL, NULL, ?, id, parent_id, sort_order, ?, ?, 0, 1, 0, NULL, reminders_off FROM tasks WHERE id = ?",
-               new Object[]{Long.valueOf(occurrence.toEpochMillis()), now, now, Long.valueOf(seriesId)});
+         splitOffOccurrence(database, series, occurrence.toEpochMillis(), Integer.valueOf(series.status.ordinal()), series.percentComplete,
+               series.completedAt != null ? Long.valueOf(series.completedAt.toEpochMillis()) : null, now.longValue());
          override = database.taskDao().findOverlay(seriesId, occurrence);
       }
       saveDraft(Long.valueOf(override.taskId), new EventRecord(record.title, record.listId, record.description, record.start, record.due,
