@@ -33,7 +33,6 @@ fun launchTaskListLoad(viewModel: TaskListViewModel, source: TaskSource): Job {
         }.collect { (rows, addBar) ->
             val (open, completed, lists, filters) = rows
             viewModel.rows = kotlin.Triple(open, completed, lists)
-            viewModel.bottomAddBar = addBar
             viewModel.listsFlow.value = lists
             viewModel.tagsFlow.value = tagsOf(open + completed)
             val evaluator = (source as? FilterSource)?.let { s -> filters.firstOrNull { (it as FilterEvaluator).id == s.filterId } as FilterEvaluator? }
@@ -44,6 +43,7 @@ fun launchTaskListLoad(viewModel: TaskListViewModel, source: TaskSource): Job {
     }
 }
 
+/** [bottomAddBar]: the first run chose the quick-add bar; a re-read of the same rows may pass the loaded state's isReadOnlyList, which carries the same. */
 @JvmOverloads
 fun taskListState(previous: TaskListState?, source: TaskSource, open: List<*>, completed: List<*>, lists: List<*>, evaluator: FilterEvaluator?, bottomAddBar: Boolean, storedOrder: TaskSortOrder = TaskSortOrder.DUE): TaskListState {
     val zone = ZoneId.systemDefault()

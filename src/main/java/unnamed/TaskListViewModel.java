@@ -87,7 +87,7 @@ public final class TaskListViewModel extends ViewModel {
             TaskListState sorted = new TaskListState(state.selection, state.taskList, state.tasks, state.now, state.startOfToday, sortOrder, state.upcomingRange, state.grouping,
                     state.groupingOptions, state.collapsedGroups, state.tagOptions, state.selectedTags, state.filter, state.showCompleted, state.isReadOnlyList);
             // The loaded rows are read again in the new order.
-            uiStateFlow.setValue(rows == null ? sorted : TaskListLoading.taskListState(sorted, source, (java.util.List) rows.getFirst(), (java.util.List) rows.getSecond(), (java.util.List) rows.getThird(), evaluator, bottomAddBar));
+            uiStateFlow.setValue(rows == null ? sorted : TaskListLoading.taskListState(sorted, source, (java.util.List) rows.getFirst(), (java.util.List) rows.getSecond(), (java.util.List) rows.getThird(), evaluator, state.isReadOnlyList));
             return TaskListActions.storeSortOrder(this, sortOrder);
         }
         return done();
@@ -147,7 +147,7 @@ public final class TaskListViewModel extends ViewModel {
         if (state != null && state.taskList != null && state.taskList.id == list.id && rows != null) {
             TaskListState shown = new TaskListState(state.selection, state.taskList, state.tasks, state.now, state.startOfToday, state.sortOrder, state.upcomingRange, state.grouping,
                     state.groupingOptions, state.collapsedGroups, state.tagOptions, state.selectedTags, state.filter, showCompleted, state.isReadOnlyList);
-            uiStateFlow.setValue(TaskListLoading.taskListState(shown, source, (java.util.List) rows.getFirst(), (java.util.List) rows.getSecond(), (java.util.List) rows.getThird(), evaluator, bottomAddBar));
+            uiStateFlow.setValue(TaskListLoading.taskListState(shown, source, (java.util.List) rows.getFirst(), (java.util.List) rows.getSecond(), (java.util.List) rows.getThird(), evaluator, state.isReadOnlyList));
         }
     }
 
@@ -201,8 +201,6 @@ public final class TaskListViewModel extends ViewModel {
     public kotlin.Triple rows;
     // The saved filter's rules the rows were last selected by (none for other sources).
     public FilterEvaluator evaluator;
-    // Whether the first run chose the quick-add bar (bottom_add_bar), as last read.
-    public boolean bottomAddBar;
     public String query;
 
     // Searches the tasks of the source's list (every task for other sources) by title and notes.
