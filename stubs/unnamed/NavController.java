@@ -19,7 +19,8 @@ public class NavController {
     public final ArrayList<NavGraphBuilder.Destination> destinations = new ArrayList<>();
     public final ArrayList<BackStackEntry> backStack = new ArrayList<>();
     final SnapshotMutableState stackState = new SnapshotMutableState(0);
-    BackCallback backCallback;
+    // Navigation's back callback on the activity's dispatcher: back pops the stack.
+    sw1.BackCallback backCallback;
     // The host activity's NavControllerViewModel: it holds the entries' stores and clears them with the activity's.
     NavControllerViewModel viewModel;
 
@@ -65,21 +66,6 @@ public class NavController {
     final void updateBack() {
         if (backCallback != null) {
             backCallback.setEnabled(backStack.size() > 1);
-        }
-    }
-
-    // Navigation's back callback on the activity's dispatcher: back pops the stack.
-    static final class BackCallback extends androidx.activity.OnBackPressedCallback {
-        final NavController controller;
-
-        BackCallback(NavController controller) {
-            super(false);
-            this.controller = controller;
-        }
-
-        @Override
-        public void handleOnBackPressed() {
-            controller.popBackStack();
         }
     }
 
@@ -192,7 +178,8 @@ public class NavController {
         }
         Object owner = c.host != null ? c.host.owner : null;
         if (controller.backCallback == null && owner instanceof androidx.activity.OnBackPressedDispatcherOwner) {
-            controller.backCallback = new BackCallback(controller);
+            controller.backCallback = new sw1.BackCallback();
+            controller.backCallback.onBack = () -> controller.popBackStack();
             androidx.activity.OnBackPressedDispatcherOwner dispatcherOwner = (androidx.activity.OnBackPressedDispatcherOwner) owner;
             dispatcherOwner.getOnBackPressedDispatcher().addCallback(dispatcherOwner, controller.backCallback);
             controller.updateBack();
