@@ -212,18 +212,15 @@ public final class TaskScreenLambda implements SuspendFunction2 {
         for (Object item : offsets) {
             ReminderSpec reminder = (ReminderSpec) item;
             composer.startMovableGroup(-1203245614, reminder);
-            choice(composer, ReminderOffsets.formatMinutesPlain(reminder.offsetMinutes, 0, (dh1) composer, false), state.reminders.contains(reminder), () -> {
-                TaskEditUiState current = (TaskEditUiState) viewModel.getUiState().getValue();
+            choice(composer, ReminderOffsets.formatMinutesPlain(reminder.offsetMinutes, 0, (dh1) composer, false), state.reminders.contains(reminder), () -> edit(viewModel, current -> {
                 ArrayList reminders = new ArrayList(current.reminders);
                 if (!reminders.remove(reminder)) {
                     reminders.add(reminder);
                 }
                 viewModel.remindersChosen = reminders;
-                viewModel.getMutableUiState().setValue(TaskEditUiState.copy(current, null, null, null, null, null, false, null, null, null, null, reminders, false,
-                        null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, false, -49153, 1023));
-                viewModel.updateHasChanges();
-                return UnitValue.INSTANCE;
-            });
+                return TaskEditUiState.copy(current, null, null, null, null, null, false, null, null, null, null, reminders, false,
+                        null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, false, -49153, 1023);
+            }));
             composer.endMovableGroup();
         }
         TextComposables.leaf(composer, "text", context.getString(R.string.date_time_repeat), null);
@@ -231,13 +228,9 @@ public final class TaskScreenLambda implements SuspendFunction2 {
         String[] rules = {null, "FREQ=DAILY", "FREQ=WEEKLY", "FREQ=MONTHLY", "FREQ=YEARLY"};
         for (int i = 0; i < rules.length; i++) {
             String rule = rules[i];
-            choice(composer, context.getString(repeatLabels[i]), java.util.Objects.equals(state.rrule, rule), () -> {
-                TaskEditUiState current = (TaskEditUiState) viewModel.getUiState().getValue();
-                viewModel.getMutableUiState().setValue(TaskEditUiState.copy(current, null, null, null, null, null, false, null, null, null, null, null, false,
-                        null, null, null, null, null, null, null, rule, false, false, null, null, null, null, null, false, false, -33554433, 1023));
-                viewModel.updateHasChanges();
-                return UnitValue.INSTANCE;
-            });
+            choice(composer, context.getString(repeatLabels[i]), java.util.Objects.equals(state.rrule, rule), () -> edit(viewModel, current ->
+                    TaskEditUiState.copy(current, null, null, null, null, null, false, null, null, null, null, null, false,
+                        null, null, null, null, null, null, null, rule, false, false, null, null, null, null, null, false, false, -33554433, 1023)));
         }
         TextComposables.leaf(composer, "text", context.getString(R.string.filter_section_priority), null);
         int[] priorityLabels = {R.string.priority_none, R.string.priority_low, R.string.priority_medium, R.string.priority_high};
@@ -249,13 +242,9 @@ public final class TaskScreenLambda implements SuspendFunction2 {
         for (Object item : state.getRemindersForList()) {
             TaskList list = (TaskList) item;
             composer.startMovableGroup(-1203245615, list.id);
-            choice(composer, list.name, state.listId != null && state.listId.longValue() == list.id, () -> {
-                TaskEditUiState current = (TaskEditUiState) viewModel.getUiState().getValue();
-                viewModel.getMutableUiState().setValue(TaskEditUiState.copy(current, null, null, list.id, null, null, false, null, null, null, null, null, false,
-                        null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, false, -33, 1023));
-                viewModel.updateHasChanges();
-                return UnitValue.INSTANCE;
-            });
+            choice(composer, list.name, state.listId != null && state.listId.longValue() == list.id, () -> edit(viewModel, current ->
+                    TaskEditUiState.copy(current, null, null, list.id, null, null, false, null, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, false, -33, 1023)));
             composer.endMovableGroup();
         }
         // The parent: an open task of the list (clicking the chosen one again makes it a top-level task).
@@ -264,16 +253,19 @@ public final class TaskScreenLambda implements SuspendFunction2 {
             Task parent = (Task) item;
             composer.startMovableGroup(-1203245617, parent.taskId);
             boolean chosen = state.parentId != null && state.parentId.longValue() == parent.taskId;
-            choice(composer, parent.title, chosen, () -> {
-                TaskEditUiState current = (TaskEditUiState) viewModel.getUiState().getValue();
-                viewModel.getMutableUiState().setValue(TaskEditUiState.copy(current, null, null, null, null, null, false, null, null, chosen ? null : parent.taskId, null,
-                        null, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, false, -4097, 1023));
-                viewModel.updateHasChanges();
-                return UnitValue.INSTANCE;
-            });
+            choice(composer, parent.title, chosen, () -> edit(viewModel, current ->
+                    TaskEditUiState.copy(current, null, null, null, null, null, false, null, null, chosen ? null : parent.taskId, null,
+                        null, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, false, -4097, 1023)));
             composer.endMovableGroup();
         }
         composer.endGroup(false);
+    }
+
+    // One change of the editor's state (the choice rows'), then the model's unsaved-changes flag.
+    private static Object edit(DistributorViewModel viewModel, java.util.function.UnaryOperator<TaskEditUiState> change) {
+        viewModel.getMutableUiState().setValue(change.apply((TaskEditUiState) viewModel.getUiState().getValue()));
+        viewModel.updateHasChanges();
+        return UnitValue.INSTANCE;
     }
 
     // A row that acts when clicked: its check box (when checked is given) and its label.
