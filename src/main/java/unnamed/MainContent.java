@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import de.pelrelor.agendula.MainActivity;
@@ -13,8 +14,9 @@ import kotlin.jvm.functions.Function2;
  * MainActivity's content. Kind 1 is the whole screen: the theme (dark when the system is in night
  * mode) around the navigation host, which starts at the lists overview and registers the app's
  * destinations through RouteBuilder (on the first run, until it is done, the onboarding steps
- * instead); a pending launch target is then taken to its route (LaunchRouting), and a last crash
- * shows as a banner.
+ * instead); a pending launch target is then taken to its route (LaunchRouting), a permission request
+ * the start left pending (ConnectionManager.ensureReady) is asked for (DispatchRunnable kind 13), and a last
+ * crash shows as a banner.
  */
 public final class MainContent implements Function2 {
     public final MainActivity activity;
@@ -68,6 +70,17 @@ public final class MainContent implements Function2 {
                 NavController.host(navController, "lists", new RouteBuilder(navController, (byte) 8), composer);
                 Object payload = activity.pendingIntentPayload.getValue();
                 CornerShapes.launchedEffect(new LaunchRouting(activity, navController, payload), composer, payload);
+                // Cleared once granted: a refused or cancelled (empty) answer leaves it for the screen's next start to ask again.
+                PermissionLauncher permissions = new PermissionLauncher(ResultLauncher.remember(new ActivityResultContracts.RequestMultiplePermissions(),
+                        (kotlin.jvm.functions.Function1) granted -> {
+                            if (!((java.util.Map) granted).isEmpty() && !((java.util.Map) granted).containsValue(Boolean.FALSE)) {
+                                PermissionRequest.pending.setValue(null);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, composer));
+                Object pending = StateFactory.collectAsState(PermissionRequest.pending, null, composer, 0).getValue();
+                CornerShapes.launchedEffect((Function2) (scope, continuation) -> pending == null ? kotlin.Unit.INSTANCE
+                        : new DispatchRunnable(permissions, StateFactory.mutableStateOf(pending), (byte) 13).getValue2(), composer, pending);
                 // The last crash, while one is recorded and not dismissed: its report and Close (DismissCrashAction kind 1).
                 Object crash = activity.crashReason.getValue();
                 if (crash != null) {

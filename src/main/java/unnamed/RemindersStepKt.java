@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import de.pelrelor.agendula.R;
 
 /**
- * The first-run reminders step: its title, a switch for the answer and a button that hands it on.
+ * The first-run reminders step: its title, a switch for the answer and a button that hands it on; with the switch
+ * on, Done first asks for the notification permission (DispatchRunnable kind 11) and hands the answer on once the
+ * prompt is answered, whatever the user chose there.
  */
 public final class RemindersStepKt {
     private RemindersStepKt() {
@@ -12,8 +16,11 @@ public final class RemindersStepKt {
     public static final void RemindersStep(OnboardingStepContext step, fg1 onAnswer, dh1 composer, int changed) {
         TextComposables.open(composer, "column", step.modifier);
         TextComposables.leaf(composer, "text", ResourceStrings.stringResource(R.string.settings_reminders_header, composer), null);
+        Action1 moveOn = granted -> onAnswer.invoke(Boolean.TRUE);
+        PermissionLauncher launcher = new PermissionLauncher(ResultLauncher.remember(new ActivityResultContracts.RequestPermission(), moveOn, composer));
         // On by default, as the setting is.
-        answerSwitch(composer, Boolean.TRUE, null, onAnswer);
+        answerSwitch(composer, Boolean.TRUE, null, (fg1) answer -> Boolean.TRUE.equals(answer)
+                ? new DispatchRunnable(launcher, moveOn, (byte) 11).getValue2() : onAnswer.invoke(answer));
         composer.endNode();
     }
 

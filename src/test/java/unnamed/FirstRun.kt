@@ -5,14 +5,12 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Stores whether the first run is done, as its last step does; tests that open on the lists mark it done. A user
- * past the first run has answered its reminders step's notification prompt: done grants POST_NOTIFICATIONS.
+ * Stores whether the first run is done, as its last step does; tests that open on the lists mark it done.
  */
 object FirstRun {
     @JvmStatic
     @JvmOverloads
     fun done(done: Boolean = true) {
         runBlocking { RuntimeEnvironment.getApplication().settingsDataStore.edit { it[SettingsRepository.REMINDER_ONBOARDING_DONE] = done } }
-        if (done) org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
     }
 }

@@ -1,7 +1,11 @@
 package de.pelrelor.agendula;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import de.pelrelor.agendula.data.tasks.room.TasksDatabase;
 
@@ -10,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -18,7 +23,7 @@ import unnamed.FirstRun;
 import unnamed.ProviderFactory;
 import unnamed.TaskList;
 
-/** The first start shows the onboarding steps (the new list's Done is disabled while the name is empty); finishing them stores the first list and the next start opens on the lists. */
+/** The first start shows the onboarding steps (the reminders step asks for the notification permission and moves on once it is allowed; the new list's Done is disabled while the name is empty); finishing them stores the first list and the next start opens on the lists. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     private static String waitFor(String shown) throws Exception {
@@ -36,12 +41,16 @@ public class OnboardingTest {
     public void firstStartStepsThroughOnboardingAndTheNextStartShowsTheLists() throws Exception {
         FirstRun.done(false);
         ShadowAlarmManager.setCanScheduleExactAlarms(false);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         assertFalse(waitFor("text=\"Agendula\"").contains("All tasks"));
         ComposeHost.click("Done");
         waitFor("text=\"Reminders\"");
         ComposeHost.click("Done");
+        ShadowActivity.PermissionsRequest prompt = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS}, prompt.requestedPermissions);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(prompt.requestedPermissions);
+        activity.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions, new int[] {0});
         waitFor("text=\"Exact alarms\"");
         ComposeHost.click("Done");
         waitFor("Add a CalDAV account");
