@@ -1,12 +1,17 @@
 package unnamed;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.ZipInputStream;
 
 /**
  * Reads a picked .ics file: its VTODOs, each top-level task with its direct subtasks, and the
@@ -18,8 +23,25 @@ public final class CalendarFileReader {
     private CalendarFileReader() {
     }
 
-    /** The file's text as UTF-8, without a leading byte-order mark. */
-    public static String decode(String fileName, byte[] bytes) {
+    /**
+     * The file's text as UTF-8, without a leading byte-order mark; of a .zip (an export or a
+     * backup), its entries' texts one after another.
+     */
+    public static String decode(String fileName, byte[] bytes) throws IOException {
+        if (fileName != null && fileName.toLowerCase(Locale.ROOT).endsWith(".zip")) {
+            StringBuilder text = new StringBuilder();
+            ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(bytes));
+            byte[] chunk = new byte[8192];
+            while (zip.getNextEntry() != null) {
+                ByteArrayOutputStream entry = new ByteArrayOutputStream();
+                int read;
+                while ((read = zip.read(chunk)) > 0) {
+                    entry.write(chunk, 0, read);
+                }
+                text.append(decode(null, entry.toByteArray())).append("\r\n");
+            }
+            return text.toString();
+        }
         String text = new String(bytes, StandardCharsets.UTF_8);
         return text.startsWith("\uFEFF") ? text.substring(1) : text;
     }

@@ -53,7 +53,8 @@ public final class RouteEntryLambda implements SuspendFunction2 {
     // The settings screen: its option rows over the settings model's state; a theme row stores its
     // theme. Of the section argument Accounts, Backup and Export pick a page (accounts, backup and export,
     // below), and the sort, grouping and extra rows have no stored setting here, so they stay hidden. A
-    // section that a card asks for (SettingsViewModel.openSection) is opened on top.
+    // section that a card asks for (SettingsViewModel.openSection) is opened on top; Import is the
+    // import route without a file.
     private Object settings(Composer composer) {
         ViewModelStoreOwner owner = LocalOwners.current(composer);
         if (owner == null) {
@@ -77,7 +78,7 @@ public final class RouteEntryLambda implements SuspendFunction2 {
         String open = (String) StateFactory.collectAsState(viewModel.openSection, null, composer, 0).getValue();
         if (open != null) {
             viewModel.openSection.setValue(null);
-            this.navController.navigate(SectionRoutes.build(open, null));
+            this.navController.navigate("Import".equals(open) ? "import" : SectionRoutes.build(open, null));
         }
         SettingsUiState state = (SettingsUiState) StateFactory.collectAsState(viewModel.uiState, null, composer, 0).getValue();
         boolean changed = composer.changedInstance(viewModel);
