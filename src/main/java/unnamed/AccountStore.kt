@@ -21,9 +21,9 @@ class AccountStore(@JvmField val database: TasksDatabase, @JvmField val dispatch
     }
 }
 
-/** Reads the store's accounts again; unless [force], only when they were not read yet. */
-class AccountRefresh(private val store: AccountStore, private val force: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = if (force || store.accounts == null) store.load() else store.accounts
+/** Reads the store's accounts again, as they are stored now (the launch's sync sees an account added since); nothing shows what [force] adds to that. */
+class AccountRefresh(private val store: AccountStore, force: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = store.load()
 }
 
 /** The store's queries, chosen by kind: 0 gives every account, by display name. */

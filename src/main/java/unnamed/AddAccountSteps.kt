@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl
@@ -25,7 +26,8 @@ fun AddAccountViewModel.toggleList(url: HttpUrl) {
 
 /**
  * Saves the account as TaskSyncRepository's steps do (password, server trust, account row), then the
- * chosen lists, and shows the summary. The account is named by its login address.
+ * chosen lists, schedules the account's periodic sync at the stored interval (kept as it is when
+ * already scheduled) and shows the summary. The account is named by its login address.
  */
 fun AddAccountViewModel.saveAccount() {
     val step = currentState.step as? ChooseLists ?: return
@@ -53,6 +55,8 @@ fun AddAccountViewModel.saveAccount() {
             return@launch
         }
         withContext(Dispatchers.IO) { repository.saveLists(id, chosen) }
+        val minutes = PushSettings.snapshotOf(repository.settings.dataStore.data.first()).syncIntervalMinutes
+        CalDavSyncScheduler(repository.preferences.context).schedulePeriodicSync(user, minutes, false)
         val names = chosen.map { it.displayName ?: it.url.toString() }
         setState(buildState(Summary(null, title, root.host, user, names), currentState.hasSetup))
     }

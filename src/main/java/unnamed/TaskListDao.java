@@ -75,15 +75,20 @@ public final class TaskListDao {
         return CoroutineAwaiter.createFlow(this.database, false, new String[]{"task_lists", "accounts"}, connection -> getAll());
     }
 
-    /** Every task list with its account's name, read once. */
+    /**
+     * Every task list with its account's name and type, read once: a list with no account is "Local" of the
+     * local type, as the tasks provider shows it (TaskList compares both and needs them set).
+     */
     public final java.util.List<TaskList> getAll() {
         Cursor c = this.database.query("SELECT l.*, a.display_name AS account_display_name FROM task_lists l LEFT JOIN accounts a ON a.id = l.account_id"
                 + " ORDER BY l.sort_order, l.name", null);
         java.util.ArrayList<TaskList> rows = new java.util.ArrayList<>();
         try {
             while (c.moveToNext()) {
+                String account = TaskDao.text(c, "account_display_name");
                 rows.add(new TaskList(c.getLong(c.getColumnIndexOrThrow("id")), TaskDao.text(c, "name"), c.getInt(c.getColumnIndexOrThrow("color")),
-                        TaskDao.text(c, "account_display_name"), null, TaskDao.flag(c, "is_synced"), TaskDao.flag(c, "is_visible"),
+                        account != null ? account : "Local", account != null ? "de.pelrelor.agendula" : TaskSessionRepository.LOCAL_ACCOUNT_TYPE,
+                        TaskDao.flag(c, "is_synced"), TaskDao.flag(c, "is_visible"),
                         TaskDao.text(c, "owner"), TaskDao.longOrNull(c, "account_id"), TaskDao.flag(c, "is_read_only"), false));
             }
         } finally {

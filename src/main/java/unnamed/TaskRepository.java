@@ -1375,6 +1375,7 @@ public final class TaskRepository implements ReminderDataSource {
             new Object[]{Integer.valueOf((completed ? TaskStatus.COMPLETED : TaskStatus.NEEDS_ACTION).ordinal()), completed ? Integer.valueOf(100) : null,
                   completed ? Long.valueOf(now) : null, Long.valueOf(now), Long.valueOf(taskId)});
       notifyTasksChanged();
+      pushChanges(taskId);
    }
 
    public final void setOccurrenceCompleted(long taskId, mu1 occurrence, boolean completed) {
@@ -1415,6 +1416,7 @@ public final class TaskRepository implements ReminderDataSource {
          TaskDao.execute(database, "UPDATE tasks SET last_modified = ?, is_dirty = 1 WHERE id = ?", new Object[]{Long.valueOf(now), Long.valueOf(taskId)});
       });
       notifyTasksChanged();
+      pushChanges(taskId);
    }
 
    /**
@@ -1442,6 +1444,7 @@ public final class TaskRepository implements ReminderDataSource {
          return value;
       });
       notifyTasksChanged();
+      pushChanges(taskId);
       return result;
    }
 
@@ -1449,6 +1452,16 @@ public final class TaskRepository implements ReminderDataSource {
    public final void notifyTasksChanged() {
       if (this.context != null) {
          this.context.getContentResolver().notifyChange(Uri.parse("content://" + this.context.getPackageName() + ".tasks"), null);
+      }
+   }
+
+   /** Queues the push of a changed task to the account its list belongs to (CalDavSyncScheduler.enqueuePush); a local list has none. */
+   public final void pushChanges(long taskId) {
+      TaskEntity task = this.database.taskDao().findById(taskId);
+      AccountInfo list = task != null ? this.database.accountDao().findList(task.listId) : null;
+      AccountEntity account = list != null && list.accountId != null ? this.database.accountDao().getById(list.accountId.longValue()) : null;
+      if (account != null && account.username != null && this.context != null) {
+         new CalDavSyncScheduler(this.context).enqueuePush(account.username);
       }
    }
 
@@ -1525,6 +1538,7 @@ public final class TaskRepository implements ReminderDataSource {
          return Long.valueOf(saved);
       });
       notifyTasksChanged();
+      pushChanges(((Long) id).longValue());
       return ((Long) id).longValue();
    }
 

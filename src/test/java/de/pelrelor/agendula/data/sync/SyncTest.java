@@ -10,16 +10,20 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
+import androidx.work.WorkManager;
+
 import java.security.Security;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import de.pelrelor.agendula.AgendulaApp;
+import de.pelrelor.agendula.MainActivity;
 import de.pelrelor.agendula.RadicaleServer;
 
 import kotlinx.coroutines.BuildersKt;
@@ -27,6 +31,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.CalDavSyncScheduler;
+import unnamed.FirstRun;
 import unnamed.ProviderFactory;
 
 /**
@@ -84,6 +89,32 @@ public class SyncTest {
                 db.execSQL("DELETE FROM task_lists WHERE account_id = ?", new Object[] {account});
                 db.execSQL("DELETE FROM accounts WHERE id = ?", new Object[] {account});
             }
+        }
+    }
+
+    /** The launch's sync (StartupInitializer) queues a sync for an account added after the first launch read the accounts. */
+    @Test
+    public void nextLaunchSyncsAnAccountAddedSinceTheFirst() throws Exception {
+        AgendulaApp app = (AgendulaApp) RuntimeEnvironment.getApplication();
+        FirstRun.done();
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        for (int i = 0; i < 100 && app.injectedHelper.graph.initializerSourceProvider.get().accounts == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        SQLiteDatabase db = ProviderFactory.open(app).getOpenHelper().getWritableDatabase();
+        db.execSQL("INSERT INTO accounts (display_name, username) VALUES (?, ?)", new Object[] {"Server", "erin"});
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            boolean queued = false;
+            for (int i = 0; i < 100 && !queued; i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+                queued = !WorkManager.getInstance(app).getWorkInfosForUniqueWork("caldav-sync:erin").get().isEmpty();
+            }
+            assertTrue(queued);
+        } finally {
+            db.execSQL("DELETE FROM accounts WHERE username = ?", new Object[] {"erin"});
         }
     }
 
