@@ -20,6 +20,8 @@ public abstract class RoomDatabase {
     public SQLiteOpenHelper openHelper;
     public List migrations;
     public volatile SQLiteConnection connection;
+    // The context the builder opened the database with (the real runtime's configuration.context).
+    public Context context;
 
     public abstract List getAutoMigrations(LinkedHashMap autoMigrationSpecs);
 
@@ -34,6 +36,7 @@ public abstract class RoomDatabase {
     /** Called once by the builder; a null name opens an in-memory database. */
     public final void init(Context context, String name, List migrations) {
         this.migrations = migrations;
+        this.context = context;
         this.invalidationTracker = createInvalidationTracker();
         this.openDelegate = createOpenHelper();
         final RoomDatabase owner = this;

@@ -77,7 +77,8 @@ public final class TaskListDao {
 
     /**
      * Every task list with its account's name and type, read once: a list with no account is "Local" of the
-     * local type, as the tasks provider shows it (TaskList compares both and needs them set).
+     * local type, another is of the app's account type, as the tasks provider shows it (TaskList compares both
+     * and needs them set).
      */
     public final java.util.List<TaskList> getAll() {
         Cursor c = this.database.query("SELECT l.*, a.display_name AS account_display_name FROM task_lists l LEFT JOIN accounts a ON a.id = l.account_id"
@@ -87,7 +88,7 @@ public final class TaskListDao {
             while (c.moveToNext()) {
                 String account = TaskDao.text(c, "account_display_name");
                 rows.add(new TaskList(c.getLong(c.getColumnIndexOrThrow("id")), TaskDao.text(c, "name"), c.getInt(c.getColumnIndexOrThrow("color")),
-                        account != null ? account : "Local", account != null ? "de.pelrelor.agendula" : TaskSessionRepository.LOCAL_ACCOUNT_TYPE,
+                        account != null ? account : "Local", account != null ? this.database.context.getString(2131755040) : TaskSessionRepository.LOCAL_ACCOUNT_TYPE,
                         TaskDao.flag(c, "is_synced"), TaskDao.flag(c, "is_visible"),
                         TaskDao.text(c, "owner"), TaskDao.longOrNull(c, "account_id"), TaskDao.flag(c, "is_read_only"), false));
             }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
+import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -25,7 +27,8 @@ import unnamed.ProviderFactory;
 /**
  * From the accounts page a user adds a CalDAV account: server address, server check, user name and
  * password, discovery (principal, home set, calendars) against radicale, one list chosen,
- * saved; the account and its list are in the database and the page lists the account.
+ * saved; the account and its list are in the database, the tasks provider gives the list the app's
+ * account type, and the page lists the account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddAccountTest {
@@ -69,6 +72,16 @@ public class AddAccountTest {
             assertEquals(1, DatabaseUtils.longForQuery(db, "SELECT count(*) FROM task_lists WHERE account_id = ? AND name = 'Tasks' AND href = ?",
                     new String[] {String.valueOf(account), base + "/carol/tasks/"}));
             assertEquals(0, DatabaseUtils.longForQuery(db, "SELECT count(*) FROM task_lists WHERE href = ?", new String[] {base + "/carol/team/"}));
+            // Other apps see the list under the authenticator's account type.
+            try (Cursor lists = app.getContentResolver().query(Uri.parse("content://de.pelrelor.agendula.tasks/tasklists"), null, null, null, null)) {
+                String type = null;
+                while (lists.moveToNext()) {
+                    if ("Tasks".equals(lists.getString(lists.getColumnIndexOrThrow("list_name")))) {
+                        type = lists.getString(lists.getColumnIndexOrThrow("account_type"));
+                    }
+                }
+                assertEquals("de.pelrelor.agendula", type);
+            }
 
             ComposeHost.click("Done");
             await(RadicaleServer.USER + "@" + base.substring(8));

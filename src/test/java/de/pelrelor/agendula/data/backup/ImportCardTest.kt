@@ -45,9 +45,9 @@ class ImportCardTest {
         ShadowLooper.idleMainLooper()
         assertEquals(ComposeHost.dump(), "import", ComposeHost.navController().currentRoute())
 
-        // The empty message's button (the last icon button; the first is the top bar's back) opens the picker.
+        // The empty message's button, shown by its file icon, opens the picker.
         fun buttons(node: LayoutNode): List<LayoutNode> = (if (node.kind == "iconButton") listOf(node) else emptyList()) + node.children.flatMap { buttons(it) }
-        ComposableLambdaImpl.invokeWith(buttons(ComposeHost.current().root()).last().onClick)
+        ComposableLambdaImpl.invokeWith(buttons(ComposeHost.current().root()).single { b -> b.children.any { it.image == "Rounded.Description" } }.onClick)
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(zipUri))
