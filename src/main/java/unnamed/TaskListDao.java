@@ -81,6 +81,7 @@ public final class TaskListDao {
      * and needs them set).
      */
     public final java.util.List<TaskList> getAll() {
+        String accountType = this.database.context.getString(2131755040);
         Cursor c = this.database.query("SELECT l.*, a.display_name AS account_display_name FROM task_lists l LEFT JOIN accounts a ON a.id = l.account_id"
                 + " ORDER BY l.sort_order, l.name", null);
         java.util.ArrayList<TaskList> rows = new java.util.ArrayList<>();
@@ -88,7 +89,7 @@ public final class TaskListDao {
             while (c.moveToNext()) {
                 String account = TaskDao.text(c, "account_display_name");
                 rows.add(new TaskList(c.getLong(c.getColumnIndexOrThrow("id")), TaskDao.text(c, "name"), c.getInt(c.getColumnIndexOrThrow("color")),
-                        account != null ? account : "Local", account != null ? this.database.context.getString(2131755040) : TaskSessionRepository.LOCAL_ACCOUNT_TYPE,
+                        account != null ? account : "Local", account != null ? accountType : TaskSessionRepository.LOCAL_ACCOUNT_TYPE,
                         TaskDao.flag(c, "is_synced"), TaskDao.flag(c, "is_visible"),
                         TaskDao.text(c, "owner"), TaskDao.longOrNull(c, "account_id"), TaskDao.flag(c, "is_read_only"), false));
             }
