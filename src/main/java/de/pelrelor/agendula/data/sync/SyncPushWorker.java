@@ -20,10 +20,10 @@ public final class SyncPushWorker extends CoroutineWorker {
     @Override
     public final Object doWork(kotlin.coroutines.Continuation continuation) {
         String accountName = getInputData().getString("accountName");
-        // Without an account name the work asks to be retried rather than fail, so WorkManager
-        // keeps it scheduled.
+        // Without an account name the work fails, since its input would not change on a
+        // later attempt.
         if (accountName == null) {
-            return androidx.work.ListenableWorker.Result.retry();
+            return androidx.work.ListenableWorker.Result.failure();
         }
         // Whatever pushAccount does, reaching the next line always reports success.
         this.pusher.pushAccount(accountName);
