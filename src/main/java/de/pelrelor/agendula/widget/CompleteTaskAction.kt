@@ -36,23 +36,26 @@ class CompleteTaskAction : ActionCallback {
         }
         if (!added) return
         val appContext = context.applicationContext
-        // Re-renders right away so the row shows as pending, then gives the animation time to play.
-        WidgetRefresher.refreshAll(appContext)
-        delay(600L)
         try {
-            val repository = (AppGraph.of(context) as AppComponent).taskRepositoryProvider.get() as TaskRepository
-            // The occurrence start is in epoch millis. It stays null for a plain task.
-            val occurrenceDate = occurrenceStart?.let(TimeConversions::fromEpochMillis)
-            repository.setCompleted(id = taskId, occurrenceDate = occurrenceDate, complete = true)
-        } catch (error: Throwable) {
-            // Best-effort: a failed completion is ignored.
+            // Re-renders right away so the row shows as pending, then gives the animation time to play.
+            WidgetRefresher.refreshAll(appContext)
+            delay(600L)
+            try {
+                val repository = (AppGraph.of(context) as AppComponent).taskRepositoryProvider.get() as TaskRepository
+                // The occurrence start is in epoch millis. It stays null for a plain task.
+                val occurrenceDate = occurrenceStart?.let(TimeConversions::fromEpochMillis)
+                repository.setCompleted(id = taskId, occurrenceDate = occurrenceDate, complete = true)
+            } catch (error: Throwable) {
+                // Best-effort: a failed completion is ignored.
+            }
+            // Re-renders whether or not the write succeeded, while the key is still pending.
+            WidgetRefresher.refreshAll(appContext)
+            // Together with the first delay, the key stays pending for at least 2.1 s.
+            delay(1500L)
+        } finally {
+            // Past the completion animation: the row is no longer pending.
+            WidgetPendingStore.pendingKeys.update { it - pendingKey }
         }
-        // Re-renders whether or not the write succeeded, while the key is still pending.
-        WidgetRefresher.refreshAll(appContext)
-        // Together with the first delay, the key stays pending for at least 2.1 s.
-        delay(1500L)
-        // Past the completion animation: the row is no longer pending.
-        WidgetPendingStore.pendingKeys.update { it - pendingKey }
         WidgetRefresher.refreshAll(appContext)
     }
 

@@ -22,11 +22,15 @@ import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,6 +45,7 @@ import unnamed.ListEntity
 import unnamed.ProviderFactory
 import unnamed.TaskEntity
 import unnamed.TimeInstant
+import unnamed.WidgetPendingStore
 
 /**
  * The widgets' own content (provideGlance, as an update runs it) shows the database's tasks and
@@ -140,5 +145,17 @@ class WidgetTest {
         }
         assertEquals(WeekWidgetReceiver::class.java.name, redraw!!.component!!.className)
         assertEquals(listOf(47), redraw.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)!!.toList())
+    }
+
+    @Test
+    fun cancelledCompletionLetsTheTaskBeTappedAgain() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking {
+            // The action is cancelled while the row shows as pending.
+            val tap = launch { CompleteTaskAction().onAction(app, AppWidgetId(48), actionParametersOf(CompleteTaskAction.taskIdKey to 4711L)) }
+            withTimeout(10_000) { while ("4711@" !in WidgetPendingStore.pendingKeys.value) delay(10) }
+            tap.cancelAndJoin()
+        }
+        assertFalse(WidgetPendingStore.pendingKeys.value.contains("4711@"))
     }
 }
