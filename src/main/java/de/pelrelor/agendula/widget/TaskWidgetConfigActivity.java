@@ -114,10 +114,11 @@ public final class TaskWidgetConfigActivity extends BaseActivity implements Gene
         final WidgetKind kind = widgetKind != null ? widgetKind : WidgetKind.TASKS;
         WindowSetup.apply(this);
 
-        // When the manager no longer knows this id, the call is only logged. No content is set,
-        // and the canceled result from above still stands.
+        // When the manager no longer knows this id, the call is logged and the screen closes.
+        // No content is set, and the canceled result from above still stands.
         if (new WidgetManagerHolder(this).appWidgetManager.getAppWidgetInfo(widgetId) == null) {
             Logger2.log("Invalid AppWidget ID.");
+            finish();
             return;
         }
 

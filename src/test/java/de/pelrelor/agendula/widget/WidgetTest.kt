@@ -119,6 +119,13 @@ class WidgetTest {
     }
 
     @Test
+    fun configScreenForAnUnknownWidgetCloses() {
+        // The launcher opens the configuration screen for widget 43, which the manager does not know.
+        val activity = Robolectric.buildActivity(TaskWidgetConfigActivity::class.java, Intent().putExtra("appWidgetId", 43)).setup().get()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun placedWidgetSetsMidnightRolloverWhichRedrawsIt() {
         val app = RuntimeEnvironment.getApplication()
         val info = AppWidgetProviderInfo()
