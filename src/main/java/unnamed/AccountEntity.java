@@ -53,6 +53,7 @@ public final class AccountEntity {
         if (!WidgetUtils.objectsEqual(username, accountEntity.username)) return false;
         if (!WidgetUtils.objectsEqual(lastSyncAt, accountEntity.lastSyncAt)) return false;
         if (!WidgetUtils.objectsEqual(lastSyncError, accountEntity.lastSyncError)) return false;
+        if (!WidgetUtils.objectsEqual(label, accountEntity.label)) return false;
         return true;
     }
 
@@ -70,7 +71,9 @@ public final class AccountEntity {
         DateTime dateTime = lastSyncAt;
         int hashCode5 = 31 * (hashCode4 + (dateTime == null ? 0 : dateTime.hashCode()));
         String str4 = lastSyncError;
-        return hashCode5 + (str4 != null ? str4.hashCode() : 0);
+        int hashCode6 = 31 * (hashCode5 + (str4 == null ? 0 : str4.hashCode()));
+        String str5 = label;
+        return hashCode6 + (str5 != null ? str5.hashCode() : 0);
     }
 
     @Override
