@@ -13,6 +13,10 @@ public abstract class AlarmData {
     // A present value that is no whole number is refused; an absent or null one gives fallback.
     public final Integer getInteger(String key, Integer fallback) {
         Number number = getNumber(key);
+        if ((number instanceof Double || number instanceof Float)
+                && number.doubleValue() != Math.rint(number.doubleValue())) {
+            throw new IllegalArgumentException(key + " must be a whole number, not " + number);
+        }
         return number == null ? fallback : Integer.valueOf(number.intValue());
     }
 

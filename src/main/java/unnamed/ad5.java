@@ -39,6 +39,10 @@ public final class ad5 {
         if (number == null) {
             return null;
         }
+        Object given = this.values.get(key);
+        if ((given instanceof Double || given instanceof Float) && ((Number) given).doubleValue() != Math.rint(((Number) given).doubleValue())) {
+            throw new IllegalArgumentException(key + " must be a whole number: " + given);
+        }
         long value = number.longValue();
         if (value < Integer.MIN_VALUE || value > Integer.MAX_VALUE || range != null && !range.contains((int) value)) {
             throw new IllegalArgumentException(key + " must be in " + range + ": " + value);
