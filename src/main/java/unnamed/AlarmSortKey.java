@@ -79,8 +79,8 @@ public final class AlarmSortKey implements Comparator<Object> {
                             while (true) {
                                 if (!WidgetUtils.objectsEqual(aParents[i], bParents[i])) {
                                     // At the first level where the chains differ, the result is
-                                    // the depth order of the two nodes at that level.
-                                    return WidgetUtils.compareInts(((ComposerEvent) aParents[i]).getDepth(), ((ComposerEvent) bParents[i]).getDepth());
+                                    // the order of the two nodes at that level.
+                                    return WidgetUtils.compareInts(((ComposerEvent) aParents[i]).order, ((ComposerEvent) bParents[i]).order);
                                 }
                                 if (i == len) break;
                                 i++;
