@@ -231,7 +231,7 @@ public final class AppStateHolder implements TextSource, OffsetBehavior, Pager, 
     }
     @Override
     public void cancel() {
-        if (!((AtomicCounter) second).compareAndSet(1, 1)) {
+        if (((AtomicCounter) second).compareAndSet(0, 1)) {
             ((ContinuationTask) first).run();
         }
     }
