@@ -39,7 +39,7 @@ public final class AutofillHandler implements Function1 {
                 }
                 // A non-text autofill value leaves textValue null, so this throws.
                 textValue.getClass();
-                AutofillHost.applyText(fieldState, (String) textValue, this.owner.editable);
+                AutofillHost.applyText(fieldState, textValue.toString(), this.owner.editable);
                 return Boolean.TRUE;
             case 1:
                 List list = (List) obj;
