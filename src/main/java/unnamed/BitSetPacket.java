@@ -45,11 +45,11 @@ public final class BitSetPacket extends ia3 {
     public final void i(n60 output) {
         output.u(this.header);
         output.A(this.index);
-        // Requires bitPositions to be non-empty and ascending. An empty array throws, and a later
+        // Requires bitPositions to be ascending; an empty array gives no bytes, and a later
         // smaller maximum would index past bitData.
-        int maxBit = this.bitPositions[this.bitPositions.length - 1];
+        int maxBit = this.bitPositions.length == 0 ? -1 : this.bitPositions[this.bitPositions.length - 1];
         // A highest position of 13 needs 13 / 8 + 1 = 2 bytes.
-        byte[] bitData = new byte[(maxBit / 8) + 1];
+        byte[] bitData = new byte[maxBit < 0 ? 0 : (maxBit / 8) + 1];
         for (int bit : this.bitPositions) {
             int byteIndex = bit / 8;
             bitData[byteIndex] = (byte) (bitData[byteIndex] | (1 << (7 - (bit % 8))));

@@ -44,9 +44,9 @@ public final class ByteBitmapRecord extends RecordBase {
     public final void writeTo(Output output) {
         output.writeFixed(data);
         output.writeShort(extra);
-        // The buffer is sized from the last index, so indices must be non-empty and ascending. For
-        // example, a last index of 17 gives 3 bytes.
-        byte[] buffer = new byte[(indices[indices.length - 1] / 8) + 1];
+        // The buffer is sized from the last index, so indices must be ascending; no indices give an
+        // empty buffer. For example, a last index of 17 gives 3 bytes.
+        byte[] buffer = new byte[indices.length == 0 ? 0 : (indices[indices.length - 1] / 8) + 1];
         for (int index : indices) {
             byte previousByte = buffer[index / 8];
             buffer[index / 8] = (byte) ((1 << (7 - (index % 8))) | previousByte);
