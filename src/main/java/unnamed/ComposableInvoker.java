@@ -46,7 +46,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
 		((Integer)changed).intValue();
 		// Bit 0 is set on the captured flags before they are updated, so the call is not skipped.
 		int changedBitmask = DateUtils3.updateChangedFlags(this.changed | 1);
-		int tmpChangedMask = DateUtils3.updateChangedFlags(changedMask);
+		int tmpChangedMask = changedMask;
 		ResultChecks.render(
 				content,
 				colors,
