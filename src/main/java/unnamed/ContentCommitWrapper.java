@@ -80,7 +80,7 @@ public final class ContentCommitWrapper extends InputConnectionWrapper {
                 if (extras == null) {
                     Bundle emptyExtras = Bundle.EMPTY;
                 }
-                return super.commitContent(inputContentInfo, i, bundle);
+                return super.commitContent(inputContentInfo, i, extras);
             default:
                 return false;
         }
