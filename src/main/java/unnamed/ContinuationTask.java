@@ -571,11 +571,11 @@ public final class ContinuationTask implements Action {
                     Page page = (Page) CollectionsKt2.firstOrNull(findChildIndices);
                     Integer num2 = page != null ? page.pivot : null;
                     List list2 = pager.getOffsets(num2);
-                    // With a pivot and loaded pages, list2 becomes a page carrying the last page's
+                    // With a pivot and loaded pages, list2 becomes a page carrying the first page's
                     // count and bucket with the pivot, followed by list2 without its first
                     // element.
                     if (num2 != null && !list2.isEmpty()) {
-                        Page page2 = (Page) CollectionsKt2.last(list2);
+                        Page page2 = (Page) list2.get(0);
                         List drop = CollectionsKt2.drop(list2, 1);
                         int i4 = page2.count;
                         Bucket bucket = page2.bucket;
