@@ -30,6 +30,11 @@ class CounterStepLambda(
 
     override fun invokeSuspend(result: Any?): Any? {
         if (started) {
+            try {
+                ResultUtils.throwOnFailure(result)
+            } catch (e: IllegalArgumentException) {
+                // An out-of-range step is ignored, as when set fails without suspending
+            }
             if (started) {
                 return Unit
             }
