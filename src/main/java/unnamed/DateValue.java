@@ -28,18 +28,18 @@ public final class DateValue implements TaskValue {
         }
         DateValue this_ = this;
         DateValue that = (DateValue) other;
-        if (ObjectUtils.areEqual(this_.instant, that.instant)) {
+        if (ObjectUtils.areEqual(this_.instant, that.instant) && ObjectUtils.areEqual(this_.date, that.date)) {
             return true;
         }
         return false;
     }
 
     public int hashCode() {
-        // instant must be non-null here; a null instant makes hashCode throw NullPointerException.
-        return this.instant.hashCode();
+        // Either instant or date may be null.
+        return java.util.Objects.hash(this.instant, this.date);
     }
 
     public String toString() {
-        return "Date(instant=" + this.instant + ")";
+        return "Date(instant=" + this.instant + ", date=" + this.date + ")";
     }
 }
