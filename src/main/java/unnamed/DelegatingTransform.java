@@ -11,8 +11,8 @@ public final class DelegatingTransform implements Transform {
 
     public DelegatingTransform(Transform delegate, Object transformSpec, Object animationSpec) {
         this.delegate = delegate;
-        this.animationSpec = transformSpec;
-        this.transformSpec = animationSpec;
+        this.animationSpec = animationSpec;
+        this.transformSpec = transformSpec;
     }
 
     @Override
