@@ -38,7 +38,7 @@ public abstract class DispatchedInput {
                 }
                 dispatchState.status.update(null, ActionState.RESET);
             }
-            this.removed = false;
+            this.removed = true;
             return;
         }
         Errors.fail("This input is not added to any dispatcher.");
