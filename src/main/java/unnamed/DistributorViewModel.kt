@@ -26,6 +26,7 @@ class DistributorViewModel(
      * The last list passed to resolveReminders, together with its result.
      */
     var reminderCache: CachedResult? = null
+    private var reminderCacheState: TaskEditUiState? = null
     var originalStart: DateTime? = null
     var originalDue: DateTime? = null
     var isSaving = false
@@ -80,8 +81,8 @@ class DistributorViewModel(
     fun resolveReminders(list: List<ReminderOffset>, state: TaskEditUiState): List<ReminderOffset> {
         var result = list
         val cache = reminderCache
-        // The cache key is the list alone; [state] is not compared.
-        if (cache != null && cache.key == list) {
+        // The cache key is the list together with [state].
+        if (cache != null && cache.key == list && reminderCacheState == state) {
             @Suppress("UNCHECKED_CAST")
             result = cache.value as List<ReminderOffset>
         } else {
@@ -134,6 +135,7 @@ class DistributorViewModel(
             }
         }
         reminderCache = CachedResult(list, result)
+        reminderCacheState = state
         return result
     }
 
