@@ -34,6 +34,7 @@ class FloatRangeLambda(
     override fun invokeSuspend(result: Any?): Any? {
         if (started) {
             if (started) {
+                ResultChecks.throwOnFailure(result)
                 return Unit
             }
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
