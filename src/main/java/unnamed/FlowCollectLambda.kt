@@ -39,6 +39,7 @@ class FlowCollectLambda(
             if (!started) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
+            ResultChecks.throwOnFailure(result)
             return Unit
         }
         val collector = collector
