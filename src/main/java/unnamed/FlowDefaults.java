@@ -7,9 +7,8 @@ public abstract class FlowDefaults {
     public static final int DEFAULT_CONCURRENCY;
 
     static {
-        DEFAULT_CONCURRENCY = 0;
-        // DEFAULT_CONCURRENCY stays 0 whatever the system property holds.
-        SystemProperties.readLong(16L, 1L, 2147483647L, "kotlinx.coroutines.flow.defaultConcurrency");
+        // DEFAULT_CONCURRENCY is taken from the system property.
+        DEFAULT_CONCURRENCY = (int) SystemProperties.readLong(16L, 1L, 2147483647L, "kotlinx.coroutines.flow.defaultConcurrency");
     }
 
     public static final ChannelFlowImpl createChannelFlow(final Dispatcher flow, final Composable3 function3) {
