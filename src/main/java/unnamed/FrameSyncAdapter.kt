@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.Choreographer
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 /**
  * kind 0 drives a Choreographer, kind 1 a FrameScheduler, and kind 2 wraps another FrameClock
@@ -66,7 +67,11 @@ class FrameSyncAdapter private constructor(
                 val open = synchronized(latch.lock) { latch.isOpen }
                 if (!open) {
                     suspendCancellableCoroutine<Unit> { continuation ->
-                        synchronized(latch.lock) { latch.awaiters.add(continuation) }
+                        val openNow = synchronized(latch.lock) {
+                            if (!latch.isOpen) latch.awaiters.add(continuation)
+                            latch.isOpen
+                        }
+                        if (openNow) continuation.resume(Unit)
                         continuation.invokeOnCancellation { synchronized(latch.lock) { latch.awaiters.remove(continuation) } }
                     }
                 }
