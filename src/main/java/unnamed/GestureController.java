@@ -223,11 +223,11 @@ public final class GestureController extends GestureBase {
                     this.commitTouch(uptime, downEvent);
                     return;
                 }
-                // With a pointer still down, the gesture is cancelled if any change is consumed or
+                // Unless every change is an unconsumed release, the gesture is cancelled if any change is consumed or
                 // leaves the bounds within the timeout derived from those bounds.
                 final int size = changes.size();
                 for (int i = 0; i < size; i++) {
-                    if (!ResultChecks.isReleasedIgnoringConsumed((PointerChange) changes.get(i))) {
+                    if (!ResultChecks.isReleased((PointerChange) changes.get(i))) {
                         final long timeout = this.timeoutFor(bounds);
                         final int count = changes.size();
                         for (int j = 0; j < count; j++) {
