@@ -40,7 +40,11 @@ public final class ImportViewModel extends ViewModel implements ImportCallbacks 
 
     /** Imports the file read last into the chosen list, or into a new list named after the file. */
     public final void importFile() {
-        ParsedCalendar calendar = this.parsed;
+        ParsedCalendar calendar;
+        synchronized (this) {
+            calendar = this.parsed;
+            this.parsed = null;
+        }
         if (calendar != null) {
             runInBackground(() -> write(calendar));
         }
@@ -88,6 +92,7 @@ public final class ImportViewModel extends ViewModel implements ImportCallbacks 
             // The imported tasks' alarms are set at once, as after an edit.
             this.reminders.reconcile();
         } catch (RuntimeException e) {
+            this.parsed = calendar;
             step = new StatusData(StatusData.Kind.KIND_1, 0);
         }
         ImportUiState state = state();
