@@ -55,10 +55,10 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
 
     @Override
     public long localToRoot(long j) {
-        // The root offset comes off the input here. rootToLocal and windowToLocalPosition take it
+        // The root offset is added to the input here. rootToLocal and windowToLocalPosition take it
         // off the delegate's result instead.
         return coordinator.layoutNode.localToRoot(
-            PackedOffset.minus(j, getRootOffset()));
+            PackedOffset.plus(j, getRootOffset()));
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
     @Override
     public long getScreenOffset(long j) {
         return coordinator.layoutNode.getScreenOffset(
-            PackedOffset.minus(j, getRootOffset()));
+            PackedOffset.plus(j, getRootOffset()));
     }
 
     @Override
