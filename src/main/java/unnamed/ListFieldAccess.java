@@ -4,7 +4,7 @@ public final class ListFieldAccess {
 
 	public static ProtoSet getMutableList(long offset, Object obj) {
 		ProtoSet list = (ProtoSet) UnsafeAccess.getObject(offset, obj);
-		if (!((MutableProtoSet) list).frozen) {
+		if (((MutableProtoSet) list).frozen) {
 			MutableProtoSet mutableList = (MutableProtoSet) list;
 			int i = mutableList.size;
 			// The new capacity is 10 for an empty list and otherwise twice the size; for example,
