@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.Instant
 import java.time.ZoneId
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun LoadTasksContinuation(
     sn: TaskDetailViewModel,
@@ -19,6 +20,8 @@ suspend fun LoadTasksContinuation(
     // A failed load falls back to an empty list
     val l = try {
         wq0.C(sn.scheduler.observeAll()) as List<TaskList>
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         g31.g as List<TaskList>
     }
