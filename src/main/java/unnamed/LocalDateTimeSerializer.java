@@ -22,7 +22,7 @@ public final class LocalDateTimeSerializer implements Serializer {
         try {
             String input2 = input.toString();
             input2.getClass();
-            return new KLocalDateTime(LocalDateTime.parse(Text.take(input2.toString(), 12)));
+            return new KLocalDateTime(LocalDateTime.parse(input2.toString()));
         } catch (DateTimeParseException e) {
             throw new DecodeFailure(e);
         }
