@@ -34,7 +34,10 @@ public final class MetaChipLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         vb1 c = (vb1) composer;
         if (priority != null) {
-            IconComposables.icon(new VectorIcon("Rounded.Flag"), priority.name(), null, color, c, 0, 0);
+            if (flag) {
+                IconComposables.icon(new VectorIcon("Rounded.Flag"), priority.name(), null, color, c, 0, 0);
+            }
+            TextComposables.leaf(c, "text", priority.name(), null);
             return Unit.INSTANCE;
         }
         if (flag) {
