@@ -202,7 +202,7 @@ public final class MultiParagraph {
         ParagraphLine line = (ParagraphLine) linesList.get(paragraphIndex);
         LineLayout lineLayout = line.lineLayout;
         int paragraphLineIdx = lineIndex - line.startLine;
-        return lineLayout.layout.getLineLeft(paragraphLineIdx) + line.top;
+        return lineLayout.layout.getLineLeft(paragraphLineIdx);
     }
 
     public final int getLineEnd(int lineIndex, boolean visibleEndPerLine) {
@@ -285,7 +285,7 @@ public final class MultiParagraph {
         ParagraphLine line = (ParagraphLine) linesList.get(lineIdx);
         LineLayout lineLayout = line.lineLayout;
         int localLine = lineIndex - line.startLine;
-        return lineLayout.layout.getLineRight(localLine) + line.top;
+        return lineLayout.layout.getLineRight(localLine);
     }
 
     public final int getOffsetForPosition(long coordinate) {
