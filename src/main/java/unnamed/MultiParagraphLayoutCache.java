@@ -157,6 +157,7 @@ public final class MultiParagraphLayoutCache {
             this.size = newSize;
             history = history << 2 | 1L;
             paragraph = null;
+            intrinsicsCache = null;
             cachedLayout = null;
             cachedHeight = -1;
             cachedWidth = -1;
