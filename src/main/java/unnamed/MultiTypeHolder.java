@@ -254,7 +254,7 @@ public final class MultiTypeHolder implements MutationPolicy, PreferencesCodec, 
                // Before the pivot, earlier acts as a rolling buffer that keeps only the latest
                // earlierLimit occurrences. With limit 10 it keeps 2, so occurrences a, b, c before
                // the pivot leave b, c.
-               if (earlier.size == earlierLimit) {
+               if (earlierLimit > 0 && earlier.size == earlierLimit) {
                   earlier.removeFirst();
                }
                if (earlierLimit > 0) {
