@@ -626,7 +626,7 @@ public final class PolicyKind implements PreferencesFileSerializer, ValueCodec, 
             if (date.compareTo(environment.pivot) < 0) {
                // past keeps only the latest keepPast instants before the reference time. For
                // example, maxInstances 10 keeps at most 2. Below 4, no past instants are kept.
-               if (past.size == keepPast) {
+               if (keepPast > 0 && past.size == keepPast) {
                   past.removeFirst();
                }
 
