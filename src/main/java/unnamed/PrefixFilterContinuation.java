@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.datastore.preferences.core.Preferences;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class PrefixFilterContinuation extends SuspendLambdaBase implements BinaryFunction {
@@ -52,7 +53,7 @@ public final class PrefixFilterContinuation extends SuspendLambdaBase implements
             }
         }
         // The survivors replace the whole stored value under the same key.
-        store.set(key, CollectionUtils.toList(filtered));
+        store.set(key, new LinkedHashSet(CollectionUtils.toList(filtered)));
         return aa5.a;
     }
 }
