@@ -41,6 +41,7 @@ class PushRegistrationSync(
                 }
             } catch (e: IOException) {
                 Log.w("PushRegistrar", "no push topic for list ${list.id}")
+                topic = stored[list.id]?.topic
             }
             val request = Request.Builder().url(collection.real).post(body.toRequestBody(DavRequest.XML)).build()
             val registered =
