@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Pair;
 import de.pelrelor.agendula.data.tasks.room.TasksDatabase;
 
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -81,7 +82,7 @@ public final class SaveTaskRunnable implements Runnable {
                 String exdate = aggregate2.exdate;
                 String timezone = aggregate2.timezone;
                 if (timezone == null) {
-                    timezone = eventId;
+                    timezone = ZoneId.systemDefault().getId();
                 }
                 exdates = TaskSyncUtils.filterExdates(exdate, timezone, timezone, new MomentFilter(this.cutoff, (byte) 1));
             } else {
