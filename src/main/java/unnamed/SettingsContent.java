@@ -276,6 +276,8 @@ public final class SettingsContent implements Composable3 {
                             // On any exception, checked or not, nothing is remembered and the
                             // exception propagates unchanged.
                             throw sneakyThrow(exception);
+                        } finally {
+                            xml.close();
                         }
                         composer4.updateRememberedValue(rememberedIcon);
                     }
