@@ -65,6 +65,9 @@ public final class TaskListContent implements Callback1 {
                 });
             }
             if (collapsed) {
+                for (Object t : group.tasks) {
+                    anyCompleted |= ((Task) t).isCompleted();
+                }
                 continue;
             }
             int size = group.tasks.size();
