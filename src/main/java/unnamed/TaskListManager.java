@@ -398,8 +398,10 @@ public final class TaskListManager {
                     boolean listChanged = newListId != listId;
                     if (listChanged) {
                         this.checkListWritable(newListId);
-                        // Uniqueness is checked with the title from before the change.
-                        this.ensureTitleUnique(newListId, task.title);
+                    }
+                    // Uniqueness is checked with the title after the change.
+                    if (listChanged || !WidgetUtils.objectsEqual(updated.title, task.title)) {
+                        this.ensureTitleUnique(newListId, updated.title);
                     }
                     if (!WidgetUtils.objectsEqual(updated.parentId, task.parentId) || listChanged) {
                         this.validateParent(updated);
