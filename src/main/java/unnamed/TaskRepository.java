@@ -649,7 +649,8 @@ public final class TaskRepository implements ReminderDataSource {
       pairs[1] = new Pair("list_color", colorValue);
       Map values = ic2.I(pairs);
       // The update goes to the sync-adapter URI from listUri.
-      if (resolver().update(listUri(listId), toContentValues(values), null, null) != 0) {
+      Uri uri = listUri(listId);
+      if (uri != null && resolver().update(uri, toContentValues(values), null, null) != 0) {
          return;
       }
       Logger2.log(StringConcat.concat(listId, "update list "));
@@ -798,7 +799,8 @@ public final class TaskRepository implements ReminderDataSource {
 
    @Override
    public final void deleteList(long listId) {
-      if (resolver().delete(listUri(listId), null, null) != 0) {
+      Uri uri = listUri(listId);
+      if (uri != null && resolver().delete(uri, null, null) != 0) {
          return;
       }
       Logger2.log(StringConcat.concat(listId, "delete list "));
