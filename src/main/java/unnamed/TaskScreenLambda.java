@@ -62,7 +62,9 @@ public final class TaskScreenLambda implements SuspendFunction2 {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         SnapshotMutableState uiState = StateFactory.collectAsState(viewModel.getUiState(), null, composer, 0);
         TaskEditUiState state = (TaskEditUiState) uiState.getValue();
-        if (state != null && state.saved) {
+        MutableStateHolder closed = (MutableStateHolder) remember(composer, Boolean.FALSE);
+        if (state != null && state.saved && !Boolean.TRUE.equals(closed.getValue())) {
+            closed.setValue(Boolean.TRUE);
             nav.popBackStack();
         }
         // The start/due picker's side (null while closed) and its drafts of a time and a date.
