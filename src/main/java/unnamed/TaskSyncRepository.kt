@@ -161,7 +161,7 @@ class TaskSyncRepository(
     /**
      * Registers the server of account [accountId] with [trustStore], using its stored URL, user name
      * and password and the trust held for it. Nothing happens when any of these is missing or the URL
-     * cannot be parsed; a cancellation during registration is ignored.
+     * cannot be parsed; a cancellation during registration propagates to the caller.
      */
     suspend fun registerServer(accountId: Long) {
         val account = database.accountDao().getById(accountId) ?: return
@@ -178,7 +178,8 @@ class TaskSyncRepository(
             withContext(trustStore.context) {
                 trustStore.register(login, trusted)
             }
-        } catch (_: CancellationException) {
+        } catch (e: CancellationException) {
+            throw e
         }
     }
 
