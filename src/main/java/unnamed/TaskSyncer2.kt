@@ -77,7 +77,7 @@ class TaskSyncer2(
                     )
                 )
             } catch (e: CancellationException) {
-                // a cancelled upload is ignored
+                throw e
             }
         }
     }
