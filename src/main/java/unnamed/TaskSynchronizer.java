@@ -143,7 +143,7 @@ public final class TaskSynchronizer {
                 // only locally.
                 if (str == null) {
                     deleteLocal(hrefGroup2);
-                } else if (!isRetryExhausted(hrefGroup2.key)) {
+                } else if (!isRetryExhausted(str)) {
                     HostMatch parse = parseHref(str);
                     String str2 = hrefGroup2.etag;
                     Object outcome;
