@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -60,9 +61,11 @@ class TaskViewModel(
 
     suspend fun refreshData() {
         // This returns normally whether or not the sync succeeded, because any Throwable from sync
-        // stops here.
+        // other than cancellation stops here.
         try {
             syncer.sync()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // A failed sync is ignored.
         }
