@@ -25,9 +25,9 @@ internal class TimeSlotLoader(
             val parents = store.getParents(slotTime)
             val zone = ZoneId.systemDefault()
 
-            val newReminders = excluded union MultiTypeHolder.buildReminderSet(
+            val newReminders = MultiTypeHolder.buildReminderSet(
                 task, parents, filters, batch, zone, includeAllFlag
-            )
+            ) - excluded
 
             if (newReminders.isEmpty()) return
             val dispatcher = cleaner.dispatcher
