@@ -839,6 +839,7 @@ public final class Utf8Codec implements ByteCodec {
         oldDbFile.getClass();
         File noBackupDir = context.getNoBackupFilesDir();
         noBackupDir.getClass();
+        File newDbFile = new File(noBackupDir, "androidx.work.workdb");
 
         String[] constantsArray = WorkDbConstants.SUFFIXES;
         int mapStartCapacity = MapCapacity.capacity(constantsArray.length);
@@ -848,18 +849,18 @@ public final class Utf8Codec implements ByteCodec {
 
         for (String suffix : constantsArray) {
             File currentDbFile = new File(oldDbFile.getPath() + suffix);
-            File targetDbFile = new File(noBackupDir.getPath() + suffix);
+            File targetDbFile = new File(newDbFile.getPath() + suffix);
             paths.put(currentDbFile, targetDbFile);
         }
 
         Map allPaths;
         if (paths.isEmpty()) {
-            allPaths = Collections.singletonMap(oldDbFile, noBackupDir);
+            allPaths = Collections.singletonMap(oldDbFile, newDbFile);
         } else {
             // Suffix files come first and the main file last, in the LinkedHashMap's insertion
             // order.
             LinkedHashMap linkedHashMap = new LinkedHashMap<>(paths);
-            linkedHashMap.put(oldDbFile, noBackupDir);
+            linkedHashMap.put(oldDbFile, newDbFile);
             allPaths = linkedHashMap;
         }
 
