@@ -37,7 +37,10 @@ public final class XmlTextCollector implements ValueProvider2 {
                 }
                 default: {
                     final Collection reports = reportSet.reports;
-                    parser.nextTag();
+                    // Whitespace before a child element is passed over, as nextTag passes it.
+                    if (parser.next() == 4 && parser.isWhitespace()) {
+                        parser.next();
+                    }
                     // XmlPullParser.TEXT (4) adds the element text. XmlPullParser.START_TAG (2)
                     // adds the namespace and local name joined with no separator. Any other event
                     // adds nothing.
