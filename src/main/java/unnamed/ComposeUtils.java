@@ -580,7 +580,7 @@ public abstract class ComposeUtils {
         // The restart object gets resolvedSubtitle, which still holds the passed subtitle whenever
         // the body was skipped.
         if (scope != null) {
-            scope.d = new bb3(title, position, selected, onClick, resolvedSubtitle, changed, defaults);
+            scope.d = new OptionRowRestart(title, position, selected, onClick, resolvedSubtitle, changed, defaults);
         }
     }
 
@@ -877,7 +877,7 @@ public abstract class ComposeUtils {
         }
         ba3 scope = composer.r();
         if (scope != null) {
-            scope.d = new tn1(value, onValueChange, label, resolvedModifier, resolvedStyle, singleLine, minLines,
+            scope.d = new LabeledTextFieldRestart(value, onValueChange, label, resolvedModifier, resolvedStyle, singleLine, minLines,
                     enabled, keyboardType, capitalization, imeAction, resolvedOnImeAction, resolvedTransformation,
                     changed, changed1, defaults);
         }
@@ -1276,14 +1276,14 @@ public abstract class ComposeUtils {
             boolean intervalChanged = composer.h(parsedRule);
             Object intervalSlot = composer.K();
             if (intervalChanged || intervalSlot == empty) {
-                intervalSlot = new cb3(parsedRule, (byte) 0);
+                intervalSlot = new RecurrenceDialogInitialState(parsedRule, (byte) 0);
                 composer.h0(intervalSlot);
             }
             hi2 intervalText = (hi2) jr0.y(new Object[0], (ma1) intervalSlot, composer, 0);
             boolean frequencyChanged = composer.h(parsedRule);
             Object frequencySlot = composer.K();
             if (frequencyChanged || frequencySlot == empty) {
-                frequencySlot = new cb3(parsedRule, (byte) 1);
+                frequencySlot = new RecurrenceDialogInitialState(parsedRule, (byte) 1);
                 composer.h0(frequencySlot);
             }
             hi2 frequencyState = (hi2) jr0.y(new Object[0], (ma1) frequencySlot, composer, 0);
@@ -1297,21 +1297,21 @@ public abstract class ComposeUtils {
             boolean endTypeChanged = composer.h(parsedRule);
             Object endTypeSlot = composer.K();
             if (endTypeChanged || endTypeSlot == empty) {
-                endTypeSlot = new cb3(parsedRule, (byte) 2);
+                endTypeSlot = new RecurrenceDialogInitialState(parsedRule, (byte) 2);
                 composer.h0(endTypeSlot);
             }
             hi2 endType = (hi2) jr0.y(new Object[0], (ma1) endTypeSlot, composer, 0);
             boolean untilChanged = composer.h(parsedRule);
             Object untilSlot = composer.K();
             if (untilChanged || untilSlot == empty) {
-                untilSlot = new cb3(parsedRule, (byte) 3);
+                untilSlot = new RecurrenceDialogInitialState(parsedRule, (byte) 3);
                 composer.h0(untilSlot);
             }
             hi2 untilText = (hi2) jr0.y(new Object[0], (ma1) untilSlot, composer, 0);
             boolean countChanged = composer.h(parsedRule);
             Object countSlot = composer.K();
             if (countChanged || countSlot == empty) {
-                countSlot = new cb3(parsedRule, (byte) 4);
+                countSlot = new RecurrenceDialogInitialState(parsedRule, (byte) 4);
                 composer.h0(countSlot);
             }
             hi2 countText = (hi2) jr0.y(new Object[0], (ma1) countSlot, composer, 0);
@@ -1426,7 +1426,7 @@ public abstract class ComposeUtils {
             ws0.c(g14.n(2131755524, composer), onDismiss, false, false,
                     hz4.S(605785624, new vz0(ruleText, onConfirm, customMode, (byte) 7), composer),
                     hz4.S(-1361658609,
-                            new xa3(rule, parsedRule, isPreset, startDate, locale, onConfirm, customMode, ruleText,
+                            new RecurrenceDialogContent(rule, parsedRule, isPreset, startDate, locale, onConfirm, customMode, ruleText,
                                     editedRule, intervalText, frequencyState, daysMask, weekStart, endType,
                                     showDatePicker, formattedUntil, countText),
                             composer),
@@ -1445,7 +1445,7 @@ public abstract class ComposeUtils {
                 boolean dismissChanged = composer.f(showDatePicker) | composer.f(untilText) | composer.f(endType);
                 Object dismissSlot = composer.K();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new h3(showDatePicker, untilText, endType);
+                    dismissSlot = new UntilDatePickerDismiss(showDatePicker, untilText, endType);
                     composer.h0(dismissSlot);
                 }
                 UntilDatePickerDialog(pickerDate, onDateSelected, (ma1) dismissSlot, composer, 0);
@@ -1548,7 +1548,7 @@ public abstract class ComposeUtils {
         }
         ba3 scope = composer.r();
         if (scope != null) {
-            scope.d = new t54(checked, onCheckedChange, resolvedModifier, enabled, resolvedColors, changed, defaults);
+            scope.d = new SwitchRestart(checked, onCheckedChange, resolvedModifier, enabled, resolvedColors, changed, defaults);
         }
     }
 
@@ -1668,7 +1668,7 @@ public abstract class ComposeUtils {
         }
         ba3 scope = composer.r();
         if (scope != null) {
-            scope.d = new u54(modifier, onCheckedChange, checked, enabled, thumbShape, trackShape, thumbColor,
+            scope.d = new SwitchImplRestart(modifier, onCheckedChange, checked, enabled, thumbShape, trackShape, thumbColor,
                     iconColor, trackColor, borderColor, changed, changed1);
         }
     }
@@ -1732,7 +1732,7 @@ public abstract class ComposeUtils {
         }
         ba3 scope = composer.r();
         if (scope != null) {
-            scope.d = new c70(transition, animation, initialValue, targetValue, animationSpec, changed);
+            scope.d = new UpdateTransitionAnimationRestart(transition, animation, initialValue, targetValue, animationSpec, changed);
         }
     }
 

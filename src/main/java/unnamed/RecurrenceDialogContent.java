@@ -6,7 +6,7 @@ import java.util.Locale;
  * The recurrence dialog's content (RecurrenceRuleDialog): the rule as given and as parsed, the preset
  * and custom-mode states, the edited interval, frequency, weekdays, end type, until date and count.
  */
-public final class xa3 implements bb1 {
+public final class RecurrenceDialogContent implements bb1 {
     public final String rule;
     public final RecurrenceRule parsedRule;
     public final boolean isPreset;
@@ -25,7 +25,7 @@ public final class xa3 implements bb1 {
     public final String formattedUntil;
     public final hi2 countText;
 
-    public xa3(String rule, RecurrenceRule parsedRule, boolean isPreset, i82 startDate, Locale locale, xa1 onConfirm,
+    public RecurrenceDialogContent(String rule, RecurrenceRule parsedRule, boolean isPreset, i82 startDate, Locale locale, xa1 onConfirm,
             hi2 customMode, String ruleText, RecurrenceRule editedRule, hi2 intervalText, hi2 frequencyState, hi2 daysMask,
             fm0 weekStart, hi2 endType, hi2 showDatePicker, String formattedUntil, hi2 countText) {
         this.rule = rule;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart block of ComposeUtils.UpdateTransitionAnimation, keeping its arguments; the stand-in
  * composer recomposes from the root and never calls it.
  */
-public final class c70 implements bb1 {
+public final class UpdateTransitionAnimationRestart implements bb1 {
     public final Object transition;
     public final Object animation;
     public final Object initialValue;
@@ -14,7 +14,7 @@ public final class c70 implements bb1 {
     public final Object animationSpec;
     public final int changed;
 
-    public c70(Object transition, Object animation, Object initialValue, Object targetValue, Object animationSpec, int changed) {
+    public UpdateTransitionAnimationRestart(Object transition, Object animation, Object initialValue, Object targetValue, Object animationSpec, int changed) {
         this.transition = transition;
         this.animation = animation;
         this.initialValue = initialValue;

@@ -5,11 +5,11 @@ package unnamed;
  * is none or it could not be read), told apart by kind: 0 the interval text, 1 the frequency
  * (weekly without a rule), 2 the end type, 3 the until date as ISO text, 4 the count text.
  */
-public final class cb3 implements ma1 {
+public final class RecurrenceDialogInitialState implements ma1 {
     public final RecurrenceRule rule;
     public final byte kind;
 
-    public cb3(RecurrenceRule rule, byte kind) {
+    public RecurrenceDialogInitialState(RecurrenceRule rule, byte kind) {
         this.rule = rule;
         this.kind = kind;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart block of ComposeUtils.OptionRow, keeping its arguments; the stand-in composer recomposes
  * from the root and never calls it.
  */
-public final class bb3 implements bb1 {
+public final class OptionRowRestart implements bb1 {
     public final String title;
     public final ItemPosition position;
     public final boolean selected;
@@ -15,7 +15,7 @@ public final class bb3 implements bb1 {
     public final int changed;
     public final int defaults;
 
-    public bb3(String title, ItemPosition position, boolean selected, ma1 onClick, String subtitle, int changed, int defaults) {
+    public OptionRowRestart(String title, ItemPosition position, boolean selected, ma1 onClick, String subtitle, int changed, int defaults) {
         this.title = title;
         this.position = position;
         this.selected = selected;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart block of ComposeUtils.LabeledTextField, keeping its arguments; the stand-in composer
  * recomposes from the root and never calls it.
  */
-public final class tn1 implements bb1 {
+public final class LabeledTextFieldRestart implements bb1 {
     public final Object value;
     public final Object onValueChange;
     public final Object label;
@@ -24,7 +24,7 @@ public final class tn1 implements bb1 {
     public final int changed1;
     public final int defaults;
 
-    public tn1(Object value, Object onValueChange, Object label, Object modifier, Object textStyle, boolean singleLine, int minLines, boolean enabled, int keyboardType, int capitalization, int imeAction, Object onImeAction, Object visualTransformation, int changed, int changed1, int defaults) {
+    public LabeledTextFieldRestart(Object value, Object onValueChange, Object label, Object modifier, Object textStyle, boolean singleLine, int minLines, boolean enabled, int keyboardType, int capitalization, int imeAction, Object onImeAction, Object visualTransformation, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

@@ -4,7 +4,7 @@ package unnamed;
  * Restart block of ComposeUtils.Switch, keeping its arguments; the stand-in composer recomposes
  * from the root and never calls it.
  */
-public final class t54 implements bb1 {
+public final class SwitchRestart implements bb1 {
     public final boolean checked;
     public final xa1 onCheckedChange;
     public final af2 modifier;
@@ -13,7 +13,7 @@ public final class t54 implements bb1 {
     public final int changed;
     public final int defaults;
 
-    public t54(boolean checked, xa1 onCheckedChange, af2 modifier, boolean enabled, s54 colors, int changed, int defaults) {
+    public SwitchRestart(boolean checked, xa1 onCheckedChange, af2 modifier, boolean enabled, s54 colors, int changed, int defaults) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;

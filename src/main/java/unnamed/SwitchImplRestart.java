@@ -4,7 +4,7 @@ package unnamed;
  * Restart block of ComposeUtils.SwitchImpl, keeping its arguments; the stand-in composer recomposes
  * from the root and never calls it.
  */
-public final class u54 implements bb1 {
+public final class SwitchImplRestart implements bb1 {
     public final af2 modifier;
     public final xa1 onCheckedChange;
     public final boolean checked;
@@ -18,7 +18,7 @@ public final class u54 implements bb1 {
     public final int changed;
     public final int changed1;
 
-    public u54(af2 modifier, xa1 onCheckedChange, boolean checked, boolean enabled, lv3 thumbShape, lv3 trackShape, long thumbColor,
+    public SwitchImplRestart(af2 modifier, xa1 onCheckedChange, boolean checked, boolean enabled, lv3 thumbShape, lv3 trackShape, long thumbColor,
             long iconColor, long trackColor, long borderColor, int changed, int changed1) {
         this.modifier = modifier;
         this.onCheckedChange = onCheckedChange;

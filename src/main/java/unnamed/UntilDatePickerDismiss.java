@@ -6,12 +6,12 @@ import kotlin.Unit;
  * The recurrence dialog's until-date picker dismissal: closes the picker. The until text and end type
  * it is given are kept; nothing in the sources shows what else dismissal does to them.
  */
-public final class h3 implements ma1 {
+public final class UntilDatePickerDismiss implements ma1 {
     public final hi2 showDatePicker;
     public final hi2 untilText;
     public final hi2 endType;
 
-    public h3(hi2 showDatePicker, hi2 untilText, hi2 endType) {
+    public UntilDatePickerDismiss(hi2 showDatePicker, hi2 untilText, hi2 endType) {
         this.showDatePicker = showDatePicker;
         this.untilText = untilText;
         this.endType = endType;
