@@ -798,11 +798,11 @@ public abstract class SyncUiUtils {
         }
         if (error != null) {
             composer.X(-422659506);
-            yc3 statusPattern = m64.c;
+            yc3 statusPattern = SyncErrorStatus.c;
             error.getClass();
-            // The status code comes from group 1 of the m64.c match and is parsed in base 10. With
+            // The status code comes from group 1 of the SyncErrorStatus.c match and is parsed in base 10. With
             // no match or no group, code stays null.
-            nc2 match = yc3.b(m64.c, error);
+            nc2 match = yc3.b(SyncErrorStatus.c, error);
             String text = null;
             String codeText;
             Integer code;
@@ -811,8 +811,8 @@ public abstract class SyncUiUtils {
             } else {
                 code = null;
             }
-            List certificateMarkers = m64.d;
-            m64 category;
+            List certificateMarkers = SyncErrorStatus.d;
+            SyncErrorStatus category;
             // Categories are tried in a fixed order and the first hit wins: certificate markers,
             // sign-in markers or code 401, unreachable markers, misconfiguration markers,
             // ServiceUnavailableException, any other parsed code, then OTHER. An error text
@@ -827,11 +827,11 @@ public abstract class SyncUiUtils {
                                 break notCertificate;
                             }
                         } while (!i34.R(error, (String) iterator.next(), false));
-                        category = new m64(l64.CERTIFICATE);
+                        category = new SyncErrorStatus(l64.CERTIFICATE);
                         break classified;
                     }
                 }
-                List signInMarkers = m64.e;
+                List signInMarkers = SyncErrorStatus.e;
                 signIn: {
                     notSignIn: {
                         // An empty marker list matches nothing, and classification moves on to the
@@ -849,7 +849,7 @@ public abstract class SyncUiUtils {
                     // Code 401 is reported as sign-in even when no sign-in marker appears in the
                     // text.
                     if (code == null || code.intValue() != 401) {
-                        List unreachableMarkers = m64.f;
+                        List unreachableMarkers = SyncErrorStatus.f;
                         notUnreachable: {
                             if (unreachableMarkers == null || !unreachableMarkers.isEmpty()) {
                                 Iterator iterator = unreachableMarkers.iterator();
@@ -858,11 +858,11 @@ public abstract class SyncUiUtils {
                                         break notUnreachable;
                                     }
                                 } while (!i34.R(error, (String) iterator.next(), false));
-                                category = new m64(l64.UNREACHABLE);
+                                category = new SyncErrorStatus(l64.UNREACHABLE);
                                 break classified;
                             }
                         }
-                        List misconfiguredMarkers = m64.g;
+                        List misconfiguredMarkers = SyncErrorStatus.g;
                         notMisconfigured: {
                             if (misconfiguredMarkers == null || !misconfiguredMarkers.isEmpty()) {
                                 Iterator iterator = misconfiguredMarkers.iterator();
@@ -871,7 +871,7 @@ public abstract class SyncUiUtils {
                                         break notMisconfigured;
                                     }
                                 } while (!i34.R(error, (String) iterator.next(), false));
-                                category = new m64(l64.MISCONFIGURED);
+                                category = new SyncErrorStatus(l64.MISCONFIGURED);
                                 break classified;
                             }
                         }
@@ -880,20 +880,20 @@ public abstract class SyncUiUtils {
                         if (unavailable) {
                             // ServiceUnavailableException without a parsed code is reported as
                             // 503.
-                            category = new m64(server, Integer.valueOf(code != null ? code.intValue() : 503));
+                            category = new SyncErrorStatus(server, Integer.valueOf(code != null ? code.intValue() : 503));
                             break classified;
                         }
                         // Any other parsed code is a server error that carries that code, for
                         // example 500.
                         if (code != null) {
-                            category = new m64(server, code);
+                            category = new SyncErrorStatus(server, code);
                             break classified;
                         }
-                        category = new m64(l64.OTHER);
+                        category = new SyncErrorStatus(l64.OTHER);
                         break classified;
                     }
                 }
-                category = new m64(l64.SIGN_IN);
+                category = new SyncErrorStatus(l64.SIGN_IN);
             }
             int ordinal = category.a.ordinal();
             int groupKey;
@@ -1019,7 +1019,7 @@ public abstract class SyncUiUtils {
             hi2 distributorHolder;
             hi2 intervalDialogHolder;
             hi2 distributorDialogHolder;
-            wc4 content = new wc4(onAction, onOpen, stateL, onChange, onSelect, viewModel, stateJ,
+            SyncSettingsScreenContent content = new SyncSettingsScreenContent(onAction, onOpen, stateL, onChange, onSelect, viewModel, stateJ,
                     distributorHolder = distributorState, intervalHolder = intervalState,
                     intervalDialogHolder = showIntervalDialog, distributorDialogHolder = showDistributorDialog);
             g24 distributorValue = distributorHolder;
@@ -1030,7 +1030,7 @@ public abstract class SyncUiUtils {
             if ((Boolean) intervalDialogHolder.getValue()) {
                 composer.X(-179562031);
                 String dialogTitle = g14.n(2131755086, composer);
-                List options = su3.b;
+                List options = SyncIntervals.b;
                 int interval = ((Number) intervalValue.getValue()).intValue();
                 int intervalChanged = viewModelBits != 131072 && !composer.h(viewModel) ? 0 : 1;
                 Object cachedSetter = composer.K();
@@ -1796,7 +1796,7 @@ public abstract class SyncUiUtils {
         }
         ba3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ck(transition, visible, modifier, enter, exit, shouldDispose, scope, forceEnter, content,
+            restartScope.d = new AnimatedEnterExitImplRestart(transition, visible, modifier, enter, exit, shouldDispose, scope, forceEnter, content,
                     changed, defaults);
         }
     }
@@ -1838,7 +1838,7 @@ public abstract class SyncUiUtils {
         }
         ba3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ek(scope, visible, usedModifier, enter, exit, usedLabel, content, changed);
+            restartScope.d = new AnimatedVisibilityInScopeRestart(scope, visible, usedModifier, enter, exit, usedLabel, content, changed);
         }
     }
 
@@ -1919,7 +1919,7 @@ public abstract class SyncUiUtils {
         }
         ba3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new b5(visible, usedModifier, enter, exit, usedLabel, content, changed);
+            restartScope.d = new AnimatedVisibilityFixedRestart(visible, usedModifier, enter, exit, usedLabel, content, changed);
         }
     }
 
@@ -2043,7 +2043,7 @@ public abstract class SyncUiUtils {
         }
         ba3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new dk(visible, usedModifier, enter, exit, usedLabel, content, changed, defaults);
+            restartScope.d = new AnimatedVisibilityRestart(visible, usedModifier, enter, exit, usedLabel, content, changed, defaults);
         }
     }
 
@@ -2145,7 +2145,7 @@ public abstract class SyncUiUtils {
         }
         ba3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new lj(transition, visible, modifier, enter, exit, content, changed);
+            restartScope.d = new AnimatedVisibilityImplRestart(transition, visible, modifier, enter, exit, content, changed);
         }
     }
 
@@ -2466,7 +2466,7 @@ public abstract class SyncUiUtils {
                 composer.p(false);
             }
             groupedCard(position, g00.K(usedModifier, 16.0F, 0.0F, 2), onClick, null, background, showDivider,
-                    rememberLambda(247709305, new xv(usedSubtitle = subtitleValue, usedHeight = heightValue, leading,
+                    rememberLambda(247709305, new SettingsItemContent(usedSubtitle = subtitleValue, usedHeight = heightValue, leading,
                             trailingContent, colors, title), composer), composer,
                     dirty >> 3 & 0xe | 0x180000 | finalFlags1 & 0x380 | finalFlags1 & 0x1c00 | dirty >> 12 & 0x70000,
                     0);
@@ -2799,7 +2799,7 @@ public abstract class SyncUiUtils {
                 if (longClickChanged || cachedLongClick == emptySlot) {
                     // The long-click action is rebuilt when haptics changes or the long-click bits
                     // (0x1c00) equal 2048.
-                    cachedLongClick = new z01(haptics, usedLongClick, (byte) 8);
+                    cachedLongClick = new GroupedCardLongClick(haptics, usedLongClick, (byte) 8);
                     composer.h0(cachedLongClick);
                 }
                 ma1 longClickAction = (ma1) cachedLongClick;
@@ -2834,7 +2834,7 @@ public abstract class SyncUiUtils {
         }
         ba3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new cf1(position, usedModifier, usedClick, usedLongClick, color, showDivider, content,
+            restartScope.d = new GroupedCardRestart(position, usedModifier, usedClick, usedLongClick, color, showDivider, content,
                     changed, defaults);
         }
     }
@@ -2863,7 +2863,7 @@ public abstract class SyncUiUtils {
             int colorChanged = ((dirty & 0x380 ^ 0x180) <= 256 || !composer.e(color)) && (dirty & 0x180) != 256 ? 0 : one;
             Object cached = composer.K();
             if (colorChanged != 0 || cached == y80.a) {
-                cached = new ds0(thickness, color);
+                cached = new DividerDrawing(thickness, color);
                 composer.h0(cached);
             }
             im0.a(lineModifier, (xa1) cached, composer, 0);
@@ -2873,7 +2873,7 @@ public abstract class SyncUiUtils {
         af2 usedModifier = modifier;
         ba3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new es0(usedModifier, thickness, color, changed, defaults);
+            restartScope.d = new DividerRestart(usedModifier, thickness, color, changed, defaults);
         }
     }
 
@@ -2946,7 +2946,7 @@ public abstract class SyncUiUtils {
             int chooseChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = composer.K();
             if (chooseChanged != 0 || cached == y80.a) {
-                cached = new q5(onChoose, (byte) 0);
+                cached = new DistributorChoice(onChoose, (byte) 0);
                 composer.h0(cached);
             }
             ws0.j(title, options, selected, label, (xa1) cached, onDismiss, null, null,
@@ -2973,7 +2973,7 @@ public abstract class SyncUiUtils {
         }
         ba3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ue(changed, color, text);
+            restartScope.d = new StatusTextRestart(changed, color, text);
         }
     }
 
@@ -3029,7 +3029,7 @@ public abstract class SyncUiUtils {
             kt0.f((ma1) cachedEffect, composer, 0);
             String title = g14.n(2131755656, composer);
             Boolean visibleValue = visible;
-            jd4 content = new jd4(viewModel, context, selectionState, pendingFlag, showOptions, copyState, stateN);
+            ExternalCalendarScreenContent content = new ExternalCalendarScreenContent(viewModel, context, selectionState, pendingFlag, showOptions, copyState, stateN);
             g24 copyValue = copyState;
             uu4.e(title, onBack, null, false, true, visibleValue, false, null, null, null, 0,
                     rememberLambda(1085058505, content, composer), composer,
@@ -3140,7 +3140,7 @@ public abstract class SyncUiUtils {
         }
         ba3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ob4(viewModel, onBack, visible, changed);
+            restartScope.d = new ExternalCalendarScreenRestart(viewModel, onBack, visible, changed);
         }
     }
 

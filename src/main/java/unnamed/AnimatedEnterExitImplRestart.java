@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of SyncUiUtils.animatedEnterExitImpl.
  */
-public final class ck implements Function2 {
+public final class AnimatedEnterExitImplRestart implements Function2 {
     public final kt4 transition;
     public final xa1 visible;
     public final af2 modifier;
@@ -19,7 +19,7 @@ public final class ck implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ck(kt4 transition, xa1 visible, af2 modifier, iz0 enter, h01 exit, bb1 shouldDispose, pc2 scope, boolean forceEnter, e70 content, int changed, int defaults) {
+    public AnimatedEnterExitImplRestart(kt4 transition, xa1 visible, af2 modifier, iz0 enter, h01 exit, bb1 shouldDispose, pc2 scope, boolean forceEnter, e70 content, int changed, int defaults) {
         this.transition = transition;
         this.visible = visible;
         this.modifier = modifier;

@@ -4,11 +4,11 @@ package unnamed;
  * A divider's drawing (SyncUiUtils.divider): a line of the thickness and colour across the canvas.
  * The stand-in's canvas draws nothing, so the values are only kept.
  */
-public final class ds0 implements xa1 {
+public final class DividerDrawing implements xa1 {
     public final float thickness;
     public final long color;
 
-    public ds0(float thickness, long color) {
+    public DividerDrawing(float thickness, long color) {
         this.thickness = thickness;
         this.color = color;
     }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of SyncUiUtils.divider.
  */
-public final class es0 implements Function2 {
+public final class DividerRestart implements Function2 {
     public final af2 modifier;
     public final float thickness;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public es0(af2 modifier, float thickness, long color, int changed, int defaults) {
+    public DividerRestart(af2 modifier, float thickness, long color, int changed, int defaults) {
         this.modifier = modifier;
         this.thickness = thickness;
         this.color = color;

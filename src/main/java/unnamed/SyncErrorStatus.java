@@ -6,7 +6,7 @@ import java.util.List;
  * A sync error text classified for the account's status line: its kind and, for a server error,
  * the HTTP status code. The markers are SyncFailure's.
  */
-public final class m64 {
+public final class SyncErrorStatus {
     public static final yc3 c = new yc3("\\bHTTP (\\d{3})\\b");
     public static final List d = SyncFailure.SSL_ERROR_NAMES;
     public static final List e = SyncFailure.AUTH_ERROR_MARKERS;
@@ -16,11 +16,11 @@ public final class m64 {
     public final l64 a;
     public final Integer b;
 
-    public m64(l64 kind) {
+    public SyncErrorStatus(l64 kind) {
         this(kind, null);
     }
 
-    public m64(l64 kind, Integer code) {
+    public SyncErrorStatus(l64 kind, Integer code) {
         this.a = kind;
         this.b = code;
     }

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of SyncUiUtils.statusText.
  */
-public final class ue implements Function2 {
+public final class StatusTextRestart implements Function2 {
     public final int changed;
     public final long color;
     public final String text;
 
-    public ue(int changed, long color, String text) {
+    public StatusTextRestart(int changed, long color, String text) {
         this.changed = changed;
         this.color = color;
         this.text = text;

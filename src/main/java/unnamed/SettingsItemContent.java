@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * subtitle, and the trailing slot, in one row of at least minHeight dp. The colours are kept for
  * the texts.
  */
-public final class xv implements Function2, jb1 {
+public final class SettingsItemContent implements Function2, jb1 {
     public final zk subtitle;
     public final float minHeight;
     public final bb1 leading;
@@ -16,7 +16,7 @@ public final class xv implements Function2, jb1 {
     public final c52 colors;
     public final zk title;
 
-    public xv(zk subtitle, float minHeight, bb1 leading, bb1 trailing, c52 colors, zk title) {
+    public SettingsItemContent(zk subtitle, float minHeight, bb1 leading, bb1 trailing, c52 colors, zk title) {
         this.subtitle = subtitle;
         this.minHeight = minHeight;
         this.leading = leading;

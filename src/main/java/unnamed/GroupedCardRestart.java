@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of SyncUiUtils.groupedCard.
  */
-public final class cf1 implements Function2 {
+public final class GroupedCardRestart implements Function2 {
     public final ItemPosition position;
     public final af2 modifier;
     public final ma1 onClick;
@@ -17,7 +17,7 @@ public final class cf1 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public cf1(ItemPosition position, af2 modifier, ma1 onClick, ma1 onLongClick, long color, boolean showDivider, e70 content,
+    public GroupedCardRestart(ItemPosition position, af2 modifier, ma1 onClick, ma1 onLongClick, long color, boolean showDivider, e70 content,
             int changed, int defaults) {
         this.position = position;
         this.modifier = modifier;

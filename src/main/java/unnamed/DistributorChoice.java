@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The push distributor dialog's choice (kind 0): hands the chosen option to onChoose.
  */
-public final class q5 implements xa1 {
+public final class DistributorChoice implements xa1 {
     public final xa1 onChoose;
     public final byte kind;
 
-    public q5(xa1 onChoose, byte kind) {
+    public DistributorChoice(xa1 onChoose, byte kind) {
         this.onChoose = onChoose;
         this.kind = kind;
     }

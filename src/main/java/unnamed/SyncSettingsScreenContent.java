@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * stateJ), as ContentRenderer2's first variant (this page's content under another name) shows them.
  * The account rows' sync status and actions (onSelect) wait for that file.
  */
-public final class wc4 implements Function3, jb1 {
+public final class SyncSettingsScreenContent implements Function3, jb1 {
     public final ma1 onAction;
     public final ma1 onOpen;
     public final Object stateL;
@@ -23,7 +23,7 @@ public final class wc4 implements Function3, jb1 {
     public final Object showIntervalDialog;
     public final Object showDistributorDialog;
 
-    public wc4(ma1 onAction, ma1 onOpen, Object stateL, xa1 onChange, xa1 onSelect, n6 viewModel, Object stateJ, Object distributorState, Object intervalState, Object showIntervalDialog, Object showDistributorDialog) {
+    public SyncSettingsScreenContent(ma1 onAction, ma1 onOpen, Object stateL, xa1 onChange, xa1 onSelect, n6 viewModel, Object stateJ, Object distributorState, Object intervalState, Object showIntervalDialog, Object showDistributorDialog) {
         this.onAction = onAction;
         this.onOpen = onOpen;
         this.stateL = stateL;

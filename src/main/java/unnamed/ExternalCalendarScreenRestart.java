@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of SyncUiUtils.externalCalendarScreen.
  */
-public final class ob4 implements Function2 {
+public final class ExternalCalendarScreenRestart implements Function2 {
     public final ev3 viewModel;
     public final ma1 onBack;
     public final boolean visible;
     public final int changed;
 
-    public ob4(ev3 viewModel, ma1 onBack, boolean visible, int changed) {
+    public ExternalCalendarScreenRestart(ev3 viewModel, ma1 onBack, boolean visible, int changed) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.visible = visible;

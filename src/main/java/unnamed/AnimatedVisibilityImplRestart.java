@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of SyncUiUtils.animatedVisibilityImpl.
  */
-public final class lj implements Function2 {
+public final class AnimatedVisibilityImplRestart implements Function2 {
     public final lt4 transition;
     public final xa1 visible;
     public final af2 modifier;
@@ -15,7 +15,7 @@ public final class lj implements Function2 {
     public final e70 content;
     public final int changed;
 
-    public lj(lt4 transition, xa1 visible, af2 modifier, iz0 enter, h01 exit, e70 content, int changed) {
+    public AnimatedVisibilityImplRestart(lt4 transition, xa1 visible, af2 modifier, iz0 enter, h01 exit, e70 content, int changed) {
         this.transition = transition;
         this.visible = visible;
         this.modifier = modifier;

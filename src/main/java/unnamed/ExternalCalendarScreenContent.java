@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * The external-calendar page's content (SyncUiUtils.externalCalendarScreen), with what it reads.
  * The sources do not show its body, so it composes nothing until evidence turns up.
  */
-public final class jd4 implements Function3, jb1 {
+public final class ExternalCalendarScreenContent implements Function3, jb1 {
     public final ev3 viewModel;
     public final android.content.Context context;
     public final Object selectionState;
@@ -16,7 +16,7 @@ public final class jd4 implements Function3, jb1 {
     public final Object copyState;
     public final Object stateN;
 
-    public jd4(ev3 viewModel, android.content.Context context, Object selectionState, Object pendingFlag, Object showOptions, Object copyState, Object stateN) {
+    public ExternalCalendarScreenContent(ev3 viewModel, android.content.Context context, Object selectionState, Object pendingFlag, Object showOptions, Object copyState, Object stateN) {
         this.viewModel = viewModel;
         this.context = context;
         this.selectionState = selectionState;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * A grouped card's long click (kind 8): long-press haptic feedback, then the caller's handler.
  */
-public final class z01 implements ma1 {
+public final class GroupedCardLongClick implements ma1 {
     public final tf1 haptics;
     public final ma1 onLongClick;
     public final byte kind;
 
-    public z01(tf1 haptics, ma1 onLongClick, byte kind) {
+    public GroupedCardLongClick(tf1 haptics, ma1 onLongClick, byte kind) {
         this.haptics = haptics;
         this.onLongClick = onLongClick;
         this.kind = kind;

@@ -4,10 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of SyncUiUtils.animatedVisibilityInScope.
+ * Restart block of SyncUiUtils.animatedVisibility.
  */
-public final class ek implements Function2 {
-    public final p50 scope;
+public final class AnimatedVisibilityRestart implements Function2 {
     public final boolean visible;
     public final af2 modifier;
     public final iz0 enter;
@@ -15,9 +14,9 @@ public final class ek implements Function2 {
     public final String label;
     public final e70 content;
     public final int changed;
+    public final int defaults;
 
-    public ek(p50 scope, boolean visible, af2 modifier, iz0 enter, h01 exit, String label, e70 content, int changed) {
-        this.scope = scope;
+    public AnimatedVisibilityRestart(boolean visible, af2 modifier, iz0 enter, h01 exit, String label, e70 content, int changed, int defaults) {
         this.visible = visible;
         this.modifier = modifier;
         this.enter = enter;
@@ -25,11 +24,12 @@ public final class ek implements Function2 {
         this.label = label;
         this.content = content;
         this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        SyncUiUtils.animatedVisibilityInScope(scope, visible, modifier, enter, exit, label, content, (vb1) composer, DateUtils3.updateChangedFlags(changed | 1));
+        SyncUiUtils.animatedVisibility(visible, modifier, enter, exit, label, content, (vb1) composer, DateUtils3.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

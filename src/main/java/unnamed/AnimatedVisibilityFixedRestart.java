@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of SyncUiUtils.animatedVisibilityFixed.
  */
-public final class b5 implements Function2 {
+public final class AnimatedVisibilityFixedRestart implements Function2 {
     public final boolean visible;
     public final af2 modifier;
     public final iz0 enter;
@@ -15,7 +15,7 @@ public final class b5 implements Function2 {
     public final e70 content;
     public final int changed;
 
-    public b5(boolean visible, af2 modifier, iz0 enter, h01 exit, String label, e70 content, int changed) {
+    public AnimatedVisibilityFixedRestart(boolean visible, af2 modifier, iz0 enter, h01 exit, String label, e70 content, int changed) {
         this.visible = visible;
         this.modifier = modifier;
         this.enter = enter;
