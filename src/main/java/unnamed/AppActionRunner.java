@@ -323,7 +323,7 @@ public final class AppActionRunner extends SuspendLambdaBase implements BinaryFu
                         Set set = (Set) saveScope.get(key);
                         Map counts = OwnerCounts.countsFrom(set != null ? set : empty);
                         LinkedHashMap countsCopy = new LinkedHashMap(counts);
-                        Iterable iterable = (Iterable) (Set) dependencyC;
+                        Iterable iterable = (Iterable) dependencyC;
                         Collection keys = (Collection) countsCopy.keySet();
                         keys.getClass();
                         iterable.getClass();

@@ -678,7 +678,7 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                     Set stored = (Set) prefs.get(countsKey);
                     Map counts = QuarantineRepository.Companion.parseQuarantineEntries(stored != null ? stored : emptySet);
                     LinkedHashMap merged = new LinkedHashMap<>(counts);
-                    Iterable removed = (Iterable) (Set) second;
+                    Iterable removed = (Iterable) second;
                     Collection keys = (Collection) merged.keySet();
                     keys.removeAll(ListUtils.asCollection(removed));
                     Map updates = (Map) third;

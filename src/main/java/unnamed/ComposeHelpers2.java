@@ -1921,7 +1921,7 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(byIdValue);
             }
             Map tasksById = (Map) byIdValue;
-            Iterable expanded = (Iterable) (Set) expandedIds.getValue();
+            Iterable expanded = (Iterable) expandedIds.getValue();
             // Expanded parents whose loaded subtasks don't match the expected count still need loading.
             ArrayList incomplete = new ArrayList<>();
             for (Object item : expanded) {
@@ -2143,7 +2143,7 @@ public abstract class ComposeHelpers2 {
                         "requestDelete(Lcom/example/agendula/domain/Task;)V", 0, (byte) 6);
                 composer.updateRememberedValue(deleteRef);
             }
-            Callback1 onRequestDelete = (Callback1) (FunctionRefBase) deleteRef;
+            Callback1 onRequestDelete = (Callback1) deleteRef;
             Object[] sortInputs = new Object[0];
             Object sortInit = composer.rememberedValue();
             if (sortInit == empty) {
@@ -2206,7 +2206,7 @@ public abstract class ComposeHelpers2 {
                 closeRef = new FunctionRef0(0, viewModel, TaskListViewModel.class, "closeSearch", "closeSearch()V", 0, (byte) 17);
                 composer.updateRememberedValue(closeRef);
             }
-            ModifierExtensions.backHandler(handleBack, (Callback0) (FunctionRefBase) closeRef, composer, 0, 0);
+            ModifierExtensions.backHandler(handleBack, (Callback0) closeRef, composer, 0, 0);
             boolean canEditList;
             if (listId != null && taskList != null && !taskList.isAccountHome) {
                 canEditList = true;
@@ -2287,7 +2287,7 @@ public abstract class ComposeHelpers2 {
                     composer.updateRememberedValue(groupingSetter);
                     groupingRef = groupingSetter;
                 }
-                Callback1 onGroupingChange = (Callback1) (FunctionRefBase) groupingRef;
+                Callback1 onGroupingChange = (Callback1) groupingRef;
                 int tagRefChanged = viewModelBits > 8388608 && composer.changedInstance(viewModel) || (flags & 0xc00000) == 8388608 ? 1 : 0;
                 Object tagRef = composer.rememberedValue();
                 if (tagRefChanged != 0 || tagRef == empty) {
@@ -2296,7 +2296,7 @@ public abstract class ComposeHelpers2 {
                     composer.updateRememberedValue(tagToggle);
                     tagRef = tagToggle;
                 }
-                Callback1 onTagToggle = (Callback1) (FunctionRefBase) tagRef;
+                Callback1 onTagToggle = (Callback1) tagRef;
                 int clearRefChanged = viewModelBits > 8388608 && composer.changedInstance(viewModel) || (flags & 0xc00000) == 8388608 ? 1 : 0;
                 Object clearRef = composer.rememberedValue();
                 if (clearRefChanged != 0 || clearRef == empty) {
@@ -2304,7 +2304,7 @@ public abstract class ComposeHelpers2 {
                     composer.updateRememberedValue(clearTags);
                     clearRef = clearTags;
                 }
-                Callback0 onClearTags = (Callback0) (FunctionRefBase) clearRef;
+                Callback0 onClearTags = (Callback0) clearRef;
                 boolean sortSheetChanged = composer.changed(sortRef);
                 Object dismissSort = composer.rememberedValue();
                 if (sortSheetChanged || dismissSort == empty) {

@@ -873,7 +873,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                                     (byte) 6);
                             composer.updateRememberedValue(setter);
                         }
-                        Consumer onSelect = (Consumer) (CallableRef) setter;
+                        Consumer onSelect = (Consumer) setter;
                         ComposeHelpers2.choiceSetting(title, LauncherName.VALUES, current, labels, onSelect, composer, 196608);
                     } else {
                         composer.skipToGroupEnd();

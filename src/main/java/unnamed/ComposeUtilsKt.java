@@ -1377,7 +1377,7 @@ public abstract class ComposeUtilsKt {
         TextStyle density = (TextStyle) composer.consume(Locals.DENSITY);
         LayoutDirection itemsDirection = (LayoutDirection) composer.consume(Locals.LAYOUT_DIRECTION);
         // The high 32 bits of the container size hold the width.
-        int windowWidth = (int) (((WindowInfoImpl) (WindowInfo) composer.consume(Locals.WINDOW_INFO)).containerSize() >> 32);
+        int windowWidth = (int) (((WindowInfoImpl) composer.consume(Locals.WINDOW_INFO)).containerSize() >> 32);
 
         WeakHashMap holders = WindowInsetsHolder.HOLDERS;
         InsetsSource insets = NodeUpdaters.windowInsets(composer).insets;

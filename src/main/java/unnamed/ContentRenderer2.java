@@ -385,7 +385,7 @@ public final class ContentRenderer2 implements cb1 {
                 }
                 // Undo and message banners pass true; only the last banner takes its visibility
                 // from busyState.
-                Banners.banner(true, undoText, null, undoLabel, (ma1) (mb1) undoAction, 0.0F, 0L, 0L, composer, 6, 228);
+                Banners.banner(true, undoText, null, undoLabel, (ma1) undoAction, 0.0F, 0L, 0L, composer, 6, 228);
                 composer.p(false);
             } else if (message != null) {
                 composer.X(950444933);

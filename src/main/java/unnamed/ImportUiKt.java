@@ -547,7 +547,7 @@ public abstract class ImportUiKt {
 
                     composer.updateRememberedValue(rememberedValue8);
                 }
-                Function1 function1 = (Function1) (ActionBase) rememberedValue8;
+                Function1 function1 = (Function1) rememberedValue8;
 
                 boolean dialogStateChanged = composer.changed(isDialogOpen);
 

@@ -793,7 +793,7 @@ public abstract class MiscUtilsKt {
                 composer.h0(back);
                 cachedBack = back;
             }
-            uf1 onBack = (uf1) (ug1) cachedBack;
+            uf1 onBack = (uf1) cachedBack;
             OnboardingStepContext stepContext = new OnboardingStepContext(value, onBack, modifier);
             boolean backEnabled = ((OnboardingState) state.getValue()).backEnabled;
             int backHandlerChanged = viewModelBits > 32 && composer.h(viewModel) || (dirty & 0x30) == 32 ? 1 : 0;
@@ -814,7 +814,7 @@ public abstract class MiscUtilsKt {
                                     "onWelcomeDone()V", 0, (byte) 27);
                             composer.h0(cachedCallback);
                         }
-                        WelcomeStepKt.WelcomeStep(stepContext, (uf1) (ug1) cachedCallback, composer, 0);
+                        WelcomeStepKt.WelcomeStep(stepContext, (uf1) cachedCallback, composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -829,7 +829,7 @@ public abstract class MiscUtilsKt {
                             composer.h0(callback);
                             cachedCallback = callback;
                         }
-                        RemindersStepKt.RemindersStep(stepContext, (fg1) (ug1) cachedCallback, composer, 0);
+                        RemindersStepKt.RemindersStep(stepContext, (fg1) cachedCallback, composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -844,7 +844,7 @@ public abstract class MiscUtilsKt {
                             composer.h0(callback);
                             cachedCallback = callback;
                         }
-                        ExactAlarmsStepKt.ExactAlarmsStep(stepContext, (uf1) (ug1) cachedCallback, composer, 0);
+                        ExactAlarmsStepKt.ExactAlarmsStep(stepContext, (uf1) cachedCallback, composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -859,7 +859,7 @@ public abstract class MiscUtilsKt {
                             composer.h0(callback);
                             cachedCallback = callback;
                         }
-                        SyncStepKt.SyncStep(stepContext, (fg1) (ug1) cachedCallback, composer, 0);
+                        SyncStepKt.SyncStep(stepContext, (fg1) cachedCallback, composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -880,7 +880,7 @@ public abstract class MiscUtilsKt {
                             composer.h0(callback);
                             cachedCallback = callback;
                         }
-                        d3.FirstListStep(stepContext, (jg1) (ug1) cachedCallback, composer, 0);
+                        d3.FirstListStep(stepContext, (jg1) cachedCallback, composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -895,7 +895,7 @@ public abstract class MiscUtilsKt {
                             composer.h0(callback);
                             cachedCallback = callback;
                         }
-                        BackupStepKt.BackupStep(stepContext, (uf1) (ug1) cachedCallback, composer, 0);
+                        BackupStepKt.BackupStep(stepContext, (uf1) cachedCallback, composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -911,7 +911,7 @@ public abstract class MiscUtilsKt {
                             composer.h0(callback);
                             cachedCallback = callback;
                         }
-                        fg1 onBottomAddBarChange = (fg1) (ug1) cachedCallback;
+                        fg1 onBottomAddBarChange = (fg1) cachedCallback;
                         int finishInvalidated = viewModelBits > 32 && composer.h(viewModel) || (dirty & 0x30) == 32
                                 ? 1 : 0;
                         Object cachedFinish = composer.K();
@@ -922,7 +922,7 @@ public abstract class MiscUtilsKt {
                             cachedFinish = callback;
                         }
                         FinishStepKt.FinishStep(stepContext, bottomAddBar, onBottomAddBarChange,
-                                (uf1) (ug1) cachedFinish, composer, 0);
+                                (uf1) cachedFinish, composer, 0);
                         composer.p(false);
                         break;
                     }

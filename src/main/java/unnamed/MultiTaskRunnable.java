@@ -64,7 +64,7 @@ public final class MultiTaskRunnable implements ValueProvider2 {
 				return ((ValueNode) payload).currentValue();
 			}
 			case 7: {
-				return ((ScopeParentImpl) (ScopeParent) payload).content;
+				return ((ScopeParentImpl) payload).content;
 			}
 			case 8: {
 				return UnitValue.INSTANCE;

@@ -143,7 +143,7 @@ public final class SearchTaskListContent implements ComposableFunction3 {
                             composer2.updateRememberedValue(reference);
                             rememberedSearch = reference;
                         }
-                        Action searchAction = (Action) (CallableReference) rememberedSearch;
+                        Action searchAction = (Action) rememberedSearch;
                         boolean z = content != null;
                         CollectLauncher.iconButton(searchAction, null, z, null, null, ObjectUtils.searchIcon, composer2, 1572864, 58);
                         composer2.endGroup(false);

@@ -106,7 +106,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                   composer.updateRememberedValue(onDone);
                }
 
-               ComposeUtils.renderDecoratedText(value, onValueChange, label, null, bodyStyle, false, 0, false, 0, 0, 7, (Function0) (LambdaMarker) onDone, null, composer, 48, 6, 5096);
+               ComposeUtils.renderDecoratedText(value, onValueChange, label, null, bodyStyle, false, 0, false, 0, 0, 7, (Function0) onDone, null, composer, 48, 6, 5096);
                // Closes the weighted box opened at the second startReusableNode.
                composer.end(true);
                // The trailing button exists only for a non-blank title. Each branch has its own
@@ -121,7 +121,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  UiKit.iconButton((Function0) (LambdaMarker) onClick, null, false, null, null, FieldComponents.TRAILING_ICON_ROW, composer, 1572864, 62);
+                  UiKit.iconButton((Function0) onClick, null, false, null, null, FieldComponents.TRAILING_ICON_ROW, composer, 1572864, 62);
                   composer.end(false);
                } else {
                   // For a blank title, a 12 dp spacer takes the button's place at the row end.
@@ -224,7 +224,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  UiKit.iconButton((Function0) (LambdaMarker) onClick, null, false, null, null, FieldComponents.TRAILING_ICON_COMPACT, composer, 1572864, 62);
+                  UiKit.iconButton((Function0) onClick, null, false, null, null, FieldComponents.TRAILING_ICON_COMPACT, composer, 1572864, 62);
                   composer.end(false);
                } else {
                   // An empty group, so this variant leaves no space at the end when the title is

@@ -45,7 +45,7 @@ public final class SwitchMapper implements Function1 {
                 // This getClass() call and the ones below act as null checks, throwing
                 // NullPointerException before any work is done.
                 composeController.getClass();
-                return ((Backend) (ComposeOwner) PropertyEditors.currentValueOf(composeController, compositionLocal)).getUriHandler();
+                return ((Backend) PropertyEditors.currentValueOf(composeController, compositionLocal)).getUriHandler();
             case 1:
                 ShapeDrawScope contentDrawScope = (ShapeDrawScope) obj;
                 return unitValue;

@@ -333,7 +333,7 @@ public final class SyncActionJob extends ArityFunction implements SuspendFunctio
             }
             case 3: {
                 ResultChecks.throwOnFailure(result);
-                Iterable selected = (Iterable) (Set) ((StateFlow) this.receiver).getValue();
+                Iterable selected = (Iterable) ((StateFlow) this.receiver).getValue();
                 TaskControllerBase controller = (TaskController) firstArg;
                 ValueSequence lists = (ValueSequence) secondArg;
                 // Drops a selected key from the model only when it appears neither among the

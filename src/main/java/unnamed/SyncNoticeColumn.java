@@ -134,7 +134,7 @@ public final class SyncNoticeColumn implements Composable3 {
                     composer.h0(retry);
                     objK2 = retry;
                 }
-                SyncComponents.noticeList(0, function0, (Function1) (FunctionRef) objK2, composer, list);
+                SyncComponents.noticeList(0, function0, (Function1) objK2, composer, list);
                 composer.p(false);
             } else {
                 composer.X(-996359946);

@@ -530,7 +530,7 @@ public final class SyncTask extends SuspendLambda implements ComposeFunction {
                 EntryState entryState = (EntryState) this.value;
                 // True only when value is a TimedEntry not later than input. Equal timestamps
                 // count as true. input is cast to TimedEntry whenever value is one.
-                boolean z = entryState instanceof TimedEntry && ((TimedEntry) entryState).timeMillis <= ((TimedEntry) (EntryState) this.input).timeMillis;
+                boolean z = entryState instanceof TimedEntry && ((TimedEntry) entryState).timeMillis <= ((TimedEntry) this.input).timeMillis;
                 return Boolean.valueOf(z);
             }
             case (byte) 6: {

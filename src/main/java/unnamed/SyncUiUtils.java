@@ -1012,7 +1012,7 @@ public abstract class SyncUiUtils {
                 composer.h0(refresh);
                 cachedRefresh = refresh;
             }
-            kt0.f((ma1) (mb1) cachedRefresh, composer, 0);
+            kt0.f((ma1) cachedRefresh, composer, 0);
             String title = g14.n(2131755652, composer);
             Boolean visibleValue = visible;
             hi2 intervalHolder;
@@ -1066,7 +1066,7 @@ public abstract class SyncUiUtils {
                             "choosePushDistributor(Ljava/lang/String;)V", 0, (byte) 3);
                     composer.h0(cachedChoose);
                 }
-                xa1 onChoose = (xa1) (mb1) cachedChoose;
+                xa1 onChoose = (xa1) cachedChoose;
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new f3(distributorDialogHolder, (byte) 4);
@@ -3119,7 +3119,7 @@ public abstract class SyncUiUtils {
                         composer.h0(confirm);
                         cachedConfirm = confirm;
                     }
-                    ma1 onConfirm = (ma1) (mb1) cachedConfirm;
+                    ma1 onConfirm = (ma1) cachedConfirm;
                     int dismissChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                     Object cachedDismiss = composer.K();
                     if (dismissChanged != 0 || cachedDismiss == empty) {
@@ -3127,7 +3127,7 @@ public abstract class SyncUiUtils {
                                 "dismissCopyFromExternal()V", 0, (byte) 2);
                         composer.h0(cachedDismiss);
                     }
-                    copyFromExternalDialog(displayName, source, onConfirm, (ma1) (mb1) cachedDismiss, composer, 0);
+                    copyFromExternalDialog(displayName, source, onConfirm, (ma1) cachedDismiss, composer, 0);
                     composer.p(false);
                 } else {
                     composer.X(-263754757);
