@@ -201,7 +201,7 @@ class TaskDetailViewModel(
 
     /**
      * With no date, an untouched state that has items gets its filter reset. A touched state with
-     * items is also reset, and if keepPending is set its items are parked first. Any other
+     * items is reset only when keepPending is set, and its items are parked first. Any other
      * dateless state is returned unchanged. With a date, items are regrouped first if the all-day
      * flag differs from sorted.
      */
