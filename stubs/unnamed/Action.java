@@ -1,13 +1,12 @@
 // Stand-in for the no-argument function type under the name the code uses; it is kotlin's Function0.
 // Implementers name its method invoke, run, compute, create, getValue2 or a: each hands on to the next
-// in a ring, so a call by any of these names reaches the one an implementer defines. It is also the
-// Compose code's ma1 (whose a is in the ring), so the code's Function0 objects reach its click slots,
+// in a ring, so a call by any of these names reaches the one an implementer defines. It is also
 // an ActionTarget whose execute hands on to run, and a Callable (call) for runInTransaction.
 package unnamed;
 
 import java.util.concurrent.Callable;
 
-public interface Action extends ma1, ActionTarget, Callable, unnamed.fn.Task {
+public interface Action extends ActionTarget, Callable, unnamed.fn.Task {
     default Object invoke() {
         return run();
     }

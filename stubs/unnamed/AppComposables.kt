@@ -87,5 +87,5 @@ fun TitleBar(title: String, padding: uv2, composer: vb1, changed: Int) {
 /** Another version's task list screen (ContentRenderer2): its content is not in the sources. */
 @Suppress("UNUSED_PARAMETER")
 fun TaskListScreen(state: TaskListLoaded, filter: EventFilter, padding: uv2, onOpen: xa1, onSelect: xa1,
-    request: ReminderSaveRequest, onAdd: ma1?, composer: vb1, changed: Int) {
+    request: ReminderSaveRequest, onAdd: (() -> Any?)?, composer: vb1, changed: Int) {
 }

@@ -6,6 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
 
 public final class KtHelpers {
     private KtHelpers() {
@@ -37,7 +38,7 @@ public final class KtHelpers {
     public static void alertDialog(Callback0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
             vb1 composer, int changed, int defaults) {
-        a7.d(new ma1() {
+        a7.d(new Function0() {
             public Object invoke() {
                 return onDismissRequest.invoke();
             }

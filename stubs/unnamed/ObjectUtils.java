@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Stand-in for kotlin-stdlib's equality and lateinit helpers under the name the code uses; hands on
@@ -64,9 +65,9 @@ public final class ObjectUtils {
             boolean disabled, Object containerColor, Object contentColor, float minHeight, boolean showDivider, Ornament leading,
             Ornament trailing, uf1 onClick, boolean checked, vb1 composer, int changed, int changed1, int defaults) {
         j23[] positions = {ItemPosition.Top, ItemPosition.Middle, ItemPosition.Bottom, ItemPosition.Alone};
-        ma1 click = onClick == null ? null : new ma1() {
+        Function0 click = onClick == null ? null : new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return onClick.a();
             }
         };

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for Compose runtime-saveable's SaveableHolder under the name the code uses: the registry,
 // key, saver, value and inputs of one rememberSaveable, and its registry entry.
 public final class SavedValueHolder {
@@ -14,9 +16,9 @@ public final class SavedValueHolder {
     public final void register() {
         SaveRegistry registry = this.registry;
         if (registry != null && this.entry == null) {
-            this.entry = registry.registerProvider(this.key, new ma1() {
+            this.entry = registry.registerProvider(this.key, new Function0() {
                 @Override
-                public Object a() {
+                public Object invoke() {
                     return SavedValueHolder.this.saver == null ? null : SavedValueHolder.this.saver.save(SavedValueHolder.this.value);
                 }
             });

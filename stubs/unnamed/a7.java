@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for several Compose and androidx pieces under the name a7: new a7(kind) is an activity
 // result contract (kind 3), d is Material3's AlertDialog (a "dialog" node holding its icon, title,
 // text and buttons), j0 and i0 are requireLayoutNode and requireLayoutCoordinates of a modifier node;
@@ -13,7 +15,7 @@ public final class a7 {
 
     // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
     // containerColor, iconContentColor, titleContentColor, textContentColor, properties)
-    public static final void d(ma1 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+    public static final void d(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, vb1 composer, int changed, int defaults) {
         Composer c = (Composer) composer;

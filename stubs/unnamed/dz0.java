@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for Compose animation's EnterExitTransition defaults under the name dz0: a and b the
 // default specs of slides and size changes, c the TransformOrigin converter; a(transition, observer)
 // is the effect that watches a child transition's state (the stand-in does not animate, so it calls
@@ -12,7 +14,7 @@ public final class dz0 {
     private dz0() {
     }
 
-    public static final void a(Object transition, ma1 observer, vb1 composer, int changed) {
+    public static final void a(Object transition, Function0 observer, vb1 composer, int changed) {
         observer.invoke();
     }
 }

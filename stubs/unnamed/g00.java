@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 // Stand-in for a merged group of Compose functions under the name g00: u is rememberCoroutineScope,
 // e DisposableEffect(key), i LaunchedEffect(key1, key2), l SideEffect (and, as a field, the
@@ -50,7 +51,7 @@ public final class g00 {
         CornerShapes.launchedEffect(key1, key2, block, composer);
     }
 
-    public static final void l(ma1 effect, vb1 composer) {
+    public static final void l(Function0 effect, vb1 composer) {
         effect.invoke();
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 // Stand-in for Compose's rememberSaveable under the name jr0.y: the value init makes is kept at this
 // position and made again when the inputs change. The stand-in keeps it for the composition's life;
@@ -10,7 +11,7 @@ public final class jr0 {
     private jr0() {
     }
 
-    public static final Object y(Object[] inputs, ma1 init, vb1 composer, int changed) {
+    public static final Object y(Object[] inputs, Function0 init, vb1 composer, int changed) {
         Object slot = composer.K();
         if (slot instanceof Saved && Arrays.equals(((Saved) slot).inputs, inputs)) {
             return ((Saved) slot).value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for two Compose helpers under the name kt0: f runs an action once when its position is first
 // composed (a start effect), h is Rect(offset, size).
 public final class kt0 {
@@ -9,7 +11,7 @@ public final class kt0 {
     static final class Ran {
     }
 
-    public static final void f(ma1 action, vb1 composer, int changed) {
+    public static final void f(Function0 action, vb1 composer, int changed) {
         Composer c = (Composer) composer;
         if (c.rememberedValue() instanceof Ran) {
             return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for Compose foundation's combinedClickable under the name kw3 (m): the node gets the click
 // and long-click handlers.
 public final class kw3 {
@@ -7,7 +9,7 @@ public final class kw3 {
     }
 
     // combinedClickable(interactionSource, indication, onLongClick, onClick) with its $default mask
-    public static final ModifierChain m(Object modifier, hh2 interactionSource, Object indication, ma1 onLongClick, ma1 onClick,
+    public static final ModifierChain m(Object modifier, hh2 interactionSource, Object indication, Function0 onLongClick, Function0 onClick,
             int defaults) {
         return ModifierChain.with(modifier, new ModifierChain.Clickable(onClick, onLongClick, true));
     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Stand-in for Compose runtime-saveable's SaveableStateRegistryImpl under the obfuscated name the
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class ml3 implements ll3 {
     public final Map<Object, Object> restored;
     public final Function1 canBeSaved;
-    public final Map<String, List<ma1>> providers = new LinkedHashMap<>();
+    public final Map<String, List<Function0>> providers = new LinkedHashMap<>();
 
     public ml3(Map restored, Function1 canBeSaved) {
         this.restored = restored != null ? new LinkedHashMap<>(restored) : new LinkedHashMap<>();
@@ -19,7 +20,7 @@ public final class ml3 implements ll3 {
     }
 
     @Override
-    public final lm a(String key, ma1 valueProvider) {
+    public final lm a(String key, Function0 valueProvider) {
         if (key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
@@ -35,8 +36,8 @@ public final class ml3 implements ll3 {
     @Override
     public final Map e() {
         Map<Object, Object> saved = new LinkedHashMap<>(restored);
-        for (Map.Entry<String, List<ma1>> entry : providers.entrySet()) {
-            List<ma1> list = entry.getValue();
+        for (Map.Entry<String, List<Function0>> entry : providers.entrySet()) {
+            List<Function0> list = entry.getValue();
             if (list.size() == 1) {
                 Object value = list.get(0).invoke();
                 if (value != null) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class n3 extends FunctionRefBase implements Function0, ma1 {
+public final class n3 extends FunctionRefBase implements Function0 {
 
     // kind picked the branch of the merged original; the method name does that here.
     public n3(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for a ComposableSingletons holder under the name uu4: g is the trailing content a selected
 // option row shows. The sources do not show its body, so it composes nothing.
 // Also l: kotlin's beforeCheckcastToFunctionOfArity; u: Compose's graphicsLayer modifier; e: a settings
@@ -22,7 +24,7 @@ public final class uu4 {
 
     // A settings sub-page: its title, a back button (content description "Back") calling onBack, and
     // the page's content in a column scope. The flags and the remaining slots are not kept.
-    public static final void e(String title, ma1 onBack, Object modifier, boolean flag1, boolean flag2, Boolean visible,
+    public static final void e(String title, Function0 onBack, Object modifier, boolean flag1, boolean flag2, Boolean visible,
             boolean flag3, Object slot1, Object slot2, Object slot3, int count, Object content, vb1 composer, int changed,
             int changed1, int defaults) {
         Composer c = (Composer) composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for Compose animation's EnterExitTransitionElement under the name zy0: the size, offset and
 // slide animations of an AnimatedVisibility child; the stand-in lays nothing out, so it keeps them.
 public final class zy0 extends ModifierElementBase {
@@ -10,10 +12,10 @@ public final class zy0 extends ModifierElementBase {
     public final iz0 enter;
     public final h01 exit;
     public final bw3 state;
-    public final ma1 layerFilter;
+    public final Function0 layerFilter;
     public final bz0 graphicsLayer;
 
-    public zy0(Object transition, gt4 size, gt4 offset, gt4 slide, iz0 enter, h01 exit, bw3 state, ma1 layerFilter,
+    public zy0(Object transition, gt4 size, gt4 offset, gt4 slide, iz0 enter, h01 exit, bw3 state, Function0 layerFilter,
             bz0 graphicsLayer) {
         this.transition = transition;
         this.size = size;

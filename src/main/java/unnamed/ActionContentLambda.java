@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Content of TaskUiUtils.actionRow: nothing in the sources shows it, so it composes nothing. */
 public final class ActionContentLambda implements bb1 {
-    public final ma1 action;
+    public final Function0 action;
     public final byte kind;
 
-    public ActionContentLambda(ma1 action, byte kind) {
+    public ActionContentLambda(Function0 action, byte kind) {
         this.action = action;
         this.kind = kind;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +29,7 @@ public final class ActionHolder implements Function2 {
     public Object invoke(Object response, Object self) {
         switch (this.kind) {
             case 2:
-                TaskUiUtils.actionRow((t24) this.value, (ma1) this.action, (vb1) response, this.changed | 1);
+                TaskUiUtils.actionRow((t24) this.value, (Function0) this.action, (vb1) response, this.changed | 1);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 // Nothing in the sources shows when the probe's flag (the ol3 in value) is set; it

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A click that hands one captured argument to a callback (kind 2: an account row's click). */
-public final class ArgCallback implements ma1 {
+public final class ArgCallback implements Function0 {
     public final xa1 callback;
     public final Object arg;
     public final byte kind;

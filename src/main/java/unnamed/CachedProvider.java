@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Saved state goes to an ml3 cache and content to delegate. Collecting state with e() first calls
@@ -21,7 +22,7 @@ public final class CachedProvider implements ll3, jl3 {
     }
 
     @Override // unnamed.ll3
-    public final lm a(String key, ma1 valueProvider) {
+    public final lm a(String key, Function0 valueProvider) {
         return this.cache.a(key, valueProvider);
     }
 

@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeUtils {
     public static hk1 SharedHolder;
@@ -527,7 +528,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void OptionRow(String title, ItemPosition position, boolean selected, ma1 onClick, String subtitle,
+    public static final void OptionRow(String title, ItemPosition position, boolean selected, Function0 onClick, String subtitle,
             vb1 composer, int changed, int defaults) {
         composer.Z(1669023247);
         int dirty;
@@ -584,7 +585,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void Dialog(ma1 onDismiss, jq0 properties, e70 content, vb1 composer, int changed) {
+    public static final void Dialog(Function0 onDismiss, jq0 properties, e70 content, vb1 composer, int changed) {
         composer.Z(826668973);
         int dirty;
         if ((changed & 6) == 0) {
@@ -608,7 +609,7 @@ public abstract class ComposeUtils {
                 idSlot = new c7((byte) 5);
                 composer.h0(idSlot);
             }
-            UUID dialogId = (UUID) jr0.y(new Object[0], (ma1) idSlot, composer, 48);
+            UUID dialogId = (UUID) jr0.y(new Object[0], (Function0) idSlot, composer, 48);
             byte secureFlag = properties.g;
             boolean viewChanged = composer.f(view) | composer.f(density);
             boolean dialogInvalid = composer.d(secureFlag) | viewChanged | composer.f(null);
@@ -645,7 +646,7 @@ public abstract class ComposeUtils {
                 composer.h0(updater);
                 updateSlot = updater;
             }
-            g00.l((ma1) updateSlot, composer);
+            g00.l((Function0) updateSlot, composer);
         } else {
             composer.Q();
         }
@@ -700,7 +701,7 @@ public abstract class ComposeUtils {
 
     public static final void LabeledTextField(String value, xa1 onValueChange, String label, af2 modifier,
             gn4 textStyle, boolean singleLine, int minLines, boolean enabled, int keyboardType, int capitalization,
-            int imeAction, ma1 onImeAction, y15 visualTransformation, vb1 composer, int changed, int changed1,
+            int imeAction, Function0 onImeAction, y15 visualTransformation, vb1 composer, int changed, int changed1,
             int defaults) {
         composer.Z(-1106014518);
         int dirty;
@@ -795,7 +796,7 @@ public abstract class ComposeUtils {
             fullDirty1 = dirty1WithAction | (composer.f(visualTransformation) ? 256 : 128);
         }
         y15 resolvedTransformation;
-        ma1 resolvedOnImeAction;
+        Function0 resolvedOnImeAction;
         // Both flag ints must show all groups unchanged for the body to be skipped: ten groups in
         // fullDirty and three in fullDirty1.
         if (composer.N(fullDirty & 1, (fullDirty & 0x12492493) != 306783378 || (fullDirty1 & 0x93) != 146)) {
@@ -884,7 +885,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void RecurrencePresetList(String rule, RecurrenceRule matchedRule, boolean isPreset,
-            i82 startDate, Locale locale, xa1 onPresetSelected, ma1 onCustomClick, vb1 composer, int changed) {
+            i82 startDate, Locale locale, xa1 onPresetSelected, Function0 onCustomClick, vb1 composer, int changed) {
         composer.Z(-986183470);
         int dirty = changed | (composer.f(rule) ? 4 : 2) | (composer.f(matchedRule) ? 32 : 16)
                 | (composer.g(isPreset) ? 256 : 128) | (composer.h(startDate) ? 2048 : 1024)
@@ -910,7 +911,7 @@ public abstract class ComposeUtils {
                 noRepeatSlot = new j3(onPresetSelected, (byte) 16);
                 composer.h0(noRepeatSlot);
             }
-            OptionRow(noRepeatTitle, firstPosition, noRepeat, (ma1) noRepeatSlot, null, composer, 0, 16);
+            OptionRow(noRepeatTitle, firstPosition, noRepeat, (Function0) noRepeatSlot, null, composer, 0, 16);
             composer.X(1465473515);
             j0 iterator = new j0(frequencies, (byte) 0);
             int index = 0;
@@ -961,7 +962,7 @@ public abstract class ComposeUtils {
                     clickSlot = new h63(onPresetSelected, frequency, (byte) 7);
                     composer.h0(clickSlot);
                 }
-                OptionRow(title, rowPosition, selected, (ma1) clickSlot, description, composer, 0, 0);
+                OptionRow(title, rowPosition, selected, (Function0) clickSlot, description, composer, 0, 0);
                 index = position;
             }
             composer.p(false);
@@ -980,7 +981,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void RecurrenceRuleDialog(String rule, i82 startDate, fm0 weekStart, xa1 onConfirm,
-            ma1 onDismiss, vb1 composer, int changed) {
+            Function0 onDismiss, vb1 composer, int changed) {
         composer.Z(-699950502);
         int dirty = changed | (composer.f(rule) ? 4 : 2);
         boolean dateChanged = composer.h(startDate);
@@ -1270,7 +1271,7 @@ public abstract class ComposeUtils {
                 customSlot = new o03((byte) 4);
                 composer.h0(customSlot);
             }
-            hi2 customMode = (hi2) jr0.y(new Object[0], (ma1) customSlot, composer, 48);
+            hi2 customMode = (hi2) jr0.y(new Object[0], (Function0) customSlot, composer, 48);
             // The interval, frequency, days, end type, until and count states are each rebuilt
             // when parsedRule changes, so a new rule string resets every field.
             boolean intervalChanged = composer.h(parsedRule);
@@ -1279,48 +1280,48 @@ public abstract class ComposeUtils {
                 intervalSlot = new RecurrenceDialogInitialState(parsedRule, (byte) 0);
                 composer.h0(intervalSlot);
             }
-            hi2 intervalText = (hi2) jr0.y(new Object[0], (ma1) intervalSlot, composer, 0);
+            hi2 intervalText = (hi2) jr0.y(new Object[0], (Function0) intervalSlot, composer, 0);
             boolean frequencyChanged = composer.h(parsedRule);
             Object frequencySlot = composer.K();
             if (frequencyChanged || frequencySlot == empty) {
                 frequencySlot = new RecurrenceDialogInitialState(parsedRule, (byte) 1);
                 composer.h0(frequencySlot);
             }
-            hi2 frequencyState = (hi2) jr0.y(new Object[0], (ma1) frequencySlot, composer, 0);
+            hi2 frequencyState = (hi2) jr0.y(new Object[0], (Function0) frequencySlot, composer, 0);
             boolean daysChanged = composer.h(parsedRule) | composer.d(startDay.ordinal());
             Object daysSlot = composer.K();
             if (daysChanged || daysSlot == empty) {
                 daysSlot = new h63(parsedRule, startDay, (byte) 10);
                 composer.h0(daysSlot);
             }
-            hi2 daysMask = (hi2) jr0.y(new Object[0], (ma1) daysSlot, composer, 0);
+            hi2 daysMask = (hi2) jr0.y(new Object[0], (Function0) daysSlot, composer, 0);
             boolean endTypeChanged = composer.h(parsedRule);
             Object endTypeSlot = composer.K();
             if (endTypeChanged || endTypeSlot == empty) {
                 endTypeSlot = new RecurrenceDialogInitialState(parsedRule, (byte) 2);
                 composer.h0(endTypeSlot);
             }
-            hi2 endType = (hi2) jr0.y(new Object[0], (ma1) endTypeSlot, composer, 0);
+            hi2 endType = (hi2) jr0.y(new Object[0], (Function0) endTypeSlot, composer, 0);
             boolean untilChanged = composer.h(parsedRule);
             Object untilSlot = composer.K();
             if (untilChanged || untilSlot == empty) {
                 untilSlot = new RecurrenceDialogInitialState(parsedRule, (byte) 3);
                 composer.h0(untilSlot);
             }
-            hi2 untilText = (hi2) jr0.y(new Object[0], (ma1) untilSlot, composer, 0);
+            hi2 untilText = (hi2) jr0.y(new Object[0], (Function0) untilSlot, composer, 0);
             boolean countChanged = composer.h(parsedRule);
             Object countSlot = composer.K();
             if (countChanged || countSlot == empty) {
                 countSlot = new RecurrenceDialogInitialState(parsedRule, (byte) 4);
                 composer.h0(countSlot);
             }
-            hi2 countText = (hi2) jr0.y(new Object[0], (ma1) countSlot, composer, 0);
+            hi2 countText = (hi2) jr0.y(new Object[0], (Function0) countSlot, composer, 0);
             Object pickerSlot = composer.K();
             if (pickerSlot == empty) {
                 pickerSlot = new o03((byte) 5);
                 composer.h0(pickerSlot);
             }
-            hi2 showDatePicker = (hi2) jr0.y(new Object[0], (ma1) pickerSlot, composer, 48);
+            hi2 showDatePicker = (hi2) jr0.y(new Object[0], (Function0) pickerSlot, composer, 48);
             Locale locale = ht0.r(composer);
             String untilString = (String) untilText.getValue();
             i82 untilDate;
@@ -1448,7 +1449,7 @@ public abstract class ComposeUtils {
                     dismissSlot = new UntilDatePickerDismiss(showDatePicker, untilText, endType);
                     composer.h0(dismissSlot);
                 }
-                UntilDatePickerDialog(pickerDate, onDateSelected, (ma1) dismissSlot, composer, 0);
+                UntilDatePickerDialog(pickerDate, onDateSelected, (Function0) dismissSlot, composer, 0);
                 composer.p(false);
             } else {
                 composer.X(-147809720);
@@ -1673,7 +1674,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void UntilDatePickerDialog(i82 initialDate, xa1 onDateSelected, ma1 onDismiss,
+    public static final void UntilDatePickerDialog(i82 initialDate, xa1 onDateSelected, Function0 onDismiss,
             vb1 composer, int changed) {
         composer.Z(-1067225262);
         int dirty = changed | (composer.h(initialDate) ? 4 : 2) | (composer.h(onDateSelected) ? 32 : 16)
@@ -1814,7 +1815,7 @@ public abstract class ComposeUtils {
                     clickSlot = new h63(onToggle, day, (byte) 9);
                     composer.h0(clickSlot);
                 }
-                d54.c((ma1) clickSlot, buttonModifier, false, shape, containerColor, contentColor, 0.0F, 0.0F, null,
+                d54.c((Function0) clickSlot, buttonModifier, false, shape, containerColor, contentColor, 0.0F, 0.0F, null,
                         null, hz4.S(-870282702, new z62(day, locale, (byte) 2), composer), composer, 48, 964);
             }
             composer.p(false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds two different composable bodies, chosen by $id; the Object fields change type with the
@@ -37,7 +38,7 @@ public final class ContentRenderer2 implements cb1 {
         this.flowE = flowE;
     }
 
-    public ContentRenderer2(ma1 bodyA, ma1 stateA, hi2 flowD,
+    public ContentRenderer2(Function0 bodyA, Function0 stateA, hi2 flowD,
                             xa1 onA, xa1 onB, TasksViewModel stateB, hi2 stateC,
                             hi2 flowC, hi2 flowE, hi2 flowA, hi2 flowB) {
         // Any nonzero $id takes the account sync branch at the top of f.
@@ -60,8 +61,8 @@ public final class ContentRenderer2 implements cb1 {
         // The casts below assume the second constructor; an instance from the first would fail
         // here with ClassCastException.
         if ($id != 0) {
-            ma1 onAction = (ma1) bodyA;
-            ma1 dialogAction = (ma1) stateA;
+            Function0 onAction = (Function0) bodyA;
+            Function0 dialogAction = (Function0) stateA;
             TasksViewModel viewModel = (TasksViewModel) stateB;
             g24 expanded = (g24) stateC;
             p50 scope = (p50) receiver;
@@ -148,10 +149,10 @@ public final class ContentRenderer2 implements cb1 {
                                 remembered = new ArgCallback(onAccountClick, account, (byte) 2);
                                 composer.h0(remembered);
                             }
-                            ma1 clickAction = (ma1) remembered;
+                            Function0 clickAction = (Function0) remembered;
                             // A busy account gets no click handler, while busyState is still
                             // passed on for display.
-                            ma1 onClick = !busy ? clickAction : null;
+                            Function0 onClick = !busy ? clickAction : null;
                             SyncUiUtils.settingsCard(title, position, null, summary, false, busyState, null, null, 0f, false,
                                     SyncUiUtils.S(-1057720945, new AccountIcon(display), composer),
                                     SyncUiUtils.S(-1887369938,
@@ -180,7 +181,7 @@ public final class ContentRenderer2 implements cb1 {
                                 composer.h0(intervalClick);
                             }
                             SyncUiUtils.settingsCard(intervalTitle, intervalPosition, null, intervalText, false, false, null,
-                                    null, 0f, false, null, null, (ma1) intervalClick, false, composer, 0, 384, 28660);
+                                    null, 0f, false, null, null, (Function0) intervalClick, false, composer, 0, 384, 28660);
                             if (status != null) {
                                 composer.X(553304023);
                                 String statusTitle = g14.n(2131755065, composer);
@@ -235,7 +236,7 @@ public final class ContentRenderer2 implements cb1 {
                                     composer.h0(statusClick);
                                 }
                                 SyncUiUtils.settingsCard(statusTitle, CardPosition.Bottom, null, statusText, false, false, null,
-                                        null, 0f, false, null, null, (ma1) statusClick, false, composer, 48, 384, 28660);
+                                        null, 0f, false, null, null, (Function0) statusClick, false, composer, 48, 384, 28660);
                                 composer.p(false);
                             } else {
                                 composer.X(553581349);
@@ -326,7 +327,7 @@ public final class ContentRenderer2 implements cb1 {
             } else if (listState instanceof TaskListLoaded) {
                 composer.X(-1917754920);
                 TaskListLoaded loaded = (TaskListLoaded) listState;
-                ma1 onAdd;
+                Function0 onAdd;
                 // Adding needs a selected id, and a null taskList counts as writable.
                 if (selectedId != null && (taskList == null || !taskList.isReadOnly)) {
                     composer.X(679311676);
@@ -337,7 +338,7 @@ public final class ContentRenderer2 implements cb1 {
                         remembered = new StateAction(flowA, (byte) 8);
                         composer.h0(remembered);
                     }
-                    onAdd = (ma1) remembered;
+                    onAdd = (Function0) remembered;
                     composer.p(false);
                 } else {
                     composer.X(679340846);
@@ -385,7 +386,7 @@ public final class ContentRenderer2 implements cb1 {
                 }
                 // Undo and message banners pass true; only the last banner takes its visibility
                 // from busyState.
-                Banners.banner(true, undoText, null, undoLabel, (ma1) undoAction, 0.0F, 0L, 0L, composer, 6, 228);
+                Banners.banner(true, undoText, null, undoLabel, (Function0) undoAction, 0.0F, 0L, 0L, composer, 6, 228);
                 composer.p(false);
             } else if (message != null) {
                 composer.X(950444933);

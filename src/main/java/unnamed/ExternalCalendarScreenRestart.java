@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ExternalCalendarScreenRestart implements Function2 {
     public final ev3 viewModel;
-    public final ma1 onBack;
+    public final Function0 onBack;
     public final boolean visible;
     public final int changed;
 
-    public ExternalCalendarScreenRestart(ev3 viewModel, ma1 onBack, boolean visible, int changed) {
+    public ExternalCalendarScreenRestart(ev3 viewModel, Function0 onBack, boolean visible, int changed) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.visible = visible;

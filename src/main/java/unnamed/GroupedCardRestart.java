@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,15 +10,15 @@ import kotlin.jvm.functions.Function2;
 public final class GroupedCardRestart implements Function2 {
     public final ItemPosition position;
     public final af2 modifier;
-    public final ma1 onClick;
-    public final ma1 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final long color;
     public final boolean showDivider;
     public final e70 content;
     public final int changed;
     public final int defaults;
 
-    public GroupedCardRestart(ItemPosition position, af2 modifier, ma1 onClick, ma1 onLongClick, long color, boolean showDivider, e70 content,
+    public GroupedCardRestart(ItemPosition position, af2 modifier, Function0 onClick, Function0 onLongClick, long color, boolean showDivider, e70 content,
             int changed, int defaults) {
         this.position = position;
         this.modifier = modifier;

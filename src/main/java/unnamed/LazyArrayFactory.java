@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyArrayFactory implements ma1 {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyArrayFactory implements Function0 {
     public final byte $id;
     public final f51[] items;
 
@@ -13,7 +15,7 @@ public final class LazyArrayFactory implements ma1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$id) {
             case 0:
                 // The array length always matches items.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Computes one of three values from source, chosen by kind.
  */
-public final class LazyValueSupplier implements ma1 {
+public final class LazyValueSupplier implements Function0 {
     public final byte kind;
     public final ln1 source;
 
@@ -15,7 +16,7 @@ public final class LazyValueSupplier implements ma1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
         ln1 descriptor = this.source;
         switch (kind) {

@@ -102,7 +102,7 @@ public final class OptionListSection implements Composable3 {
                composer.updateRememberedValue(onClick);
             }
 
-            SyncUiUtils.settingsCard(title, position, null, null, objectsEqual, false, null, null, 0.0F, false, null, null, (ma1) onClick, false, composer, 0, 0, 28652);
+            SyncUiUtils.settingsCard(title, position, null, null, objectsEqual, false, null, null, 0.0F, false, null, null, (Function0) onClick, false, composer, 0, 0, 28652);
             index = nextIndex;
          }
 
@@ -131,7 +131,7 @@ public final class OptionListSection implements Composable3 {
             composer.updateRememberedValue(onCustomClick);
          }
 
-         SyncUiUtils.settingsCard(customTitle, customPosition, null, null, showCount, false, null, null, 0.0F, false, null, null, (ma1) onCustomClick, false, composer, 0, 0, 28652);
+         SyncUiUtils.settingsCard(customTitle, customPosition, null, null, showCount, false, null, null, 0.0F, false, null, null, (Function0) onCustomClick, false, composer, 0, 0, 28652);
          // The scope's change bits are passed through as changed & 0xe.
          SyncUiUtils.showAnimatedVisibility(scope, (Boolean) selectedState.getValue(), null, ResourceStrings.enterTransition(composer), ResourceStrings.exitTransition(composer), null,
                SyncUiUtils.updateSlotState(-1907224412, new OptionContent(this.labelState, this.hintState, this.enabled, this.onItemClick, this.onSelect), composer), composer, changed & 0xe | 0x180000);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block of ComposeUtils.OptionRow, keeping its arguments; the stand-in composer recomposes
@@ -10,12 +11,12 @@ public final class OptionRowRestart implements bb1 {
     public final String title;
     public final ItemPosition position;
     public final boolean selected;
-    public final ma1 onClick;
+    public final Function0 onClick;
     public final String subtitle;
     public final int changed;
     public final int defaults;
 
-    public OptionRowRestart(String title, ItemPosition position, boolean selected, ma1 onClick, String subtitle, int changed, int defaults) {
+    public OptionRowRestart(String title, ItemPosition position, boolean selected, Function0 onClick, String subtitle, int changed, int defaults) {
         this.title = title;
         this.position = position;
         this.selected = selected;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The recurrence dialog's initial field states, made from the rule it opened with (null when there
  * is none or it could not be read), told apart by kind: 0 the interval text, 1 the frequency
  * (weekly without a rule), 2 the end type, 3 the until date as ISO text, 4 the count text.
  */
-public final class RecurrenceDialogInitialState implements ma1 {
+public final class RecurrenceDialogInitialState implements Function0 {
     public final RecurrenceRule rule;
     public final byte kind;
 

@@ -9,6 +9,7 @@ import de.pelrelor.agendula.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -141,7 +142,7 @@ public final class RouteEntryLambda implements SuspendFunction2 {
             picker.setValue(Boolean.FALSE);
             return UnitValue.INSTANCE;
         };
-        ma1 onDismiss = new ma1() {
+        Function0 onDismiss = new Function0() {
             @Override
             public Object invoke() {
                 picker.setValue(Boolean.FALSE);

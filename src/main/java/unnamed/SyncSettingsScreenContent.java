@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -11,8 +12,8 @@ import kotlin.jvm.functions.Function3;
  * The account rows' sync status and actions (onSelect) wait for that file.
  */
 public final class SyncSettingsScreenContent implements Function3, jb1 {
-    public final ma1 onAction;
-    public final ma1 onOpen;
+    public final Function0 onAction;
+    public final Function0 onOpen;
     public final Object stateL;
     public final xa1 onChange;
     public final xa1 onSelect;
@@ -23,7 +24,7 @@ public final class SyncSettingsScreenContent implements Function3, jb1 {
     public final Object showIntervalDialog;
     public final Object showDistributorDialog;
 
-    public SyncSettingsScreenContent(ma1 onAction, ma1 onOpen, Object stateL, xa1 onChange, xa1 onSelect, n6 viewModel, Object stateJ, Object distributorState, Object intervalState, Object showIntervalDialog, Object showDistributorDialog) {
+    public SyncSettingsScreenContent(Function0 onAction, Function0 onOpen, Object stateL, xa1 onChange, xa1 onSelect, n6 viewModel, Object stateJ, Object distributorState, Object intervalState, Object showIntervalDialog, Object showDistributorDialog) {
         this.onAction = onAction;
         this.onOpen = onOpen;
         this.stateL = stateL;
@@ -70,7 +71,7 @@ public final class SyncSettingsScreenContent implements Function3, jb1 {
     }
 
     /** A card's click: sets its dialog's flag. */
-    public static final class OpenDialog implements ma1 {
+    public static final class OpenDialog implements Function0 {
         public final MutableValue flag;
 
         public OpenDialog(MutableValue flag) {

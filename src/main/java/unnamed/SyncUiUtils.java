@@ -24,6 +24,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SyncUiUtils {
     public static gz4 sharedInstance;
@@ -109,7 +110,7 @@ public abstract class SyncUiUtils {
      * the bounds request. When the starting node's g.t is false, or no such ancestor exists,
      * nothing is requested and xw4.a is returned.
      */
-    public static final Object bringIntoView(fo0 node, ma1 boundsProvider, uc0 continuation) {
+    public static final Object bringIntoView(fo0 node, Function0 boundsProvider, uc0 continuation) {
         if (((ze2) node).g.t) {
             ze2 self = (ze2) node;
             if (!self.g.t) {
@@ -689,7 +690,7 @@ public abstract class SyncUiUtils {
     }
 
     public static af2 selectableModifier(af2 modifier, boolean selected, hh2 interactionSource, fi3 indication,
-            boolean enabledState, ma1 onClick) {
+            boolean enabledState, Function0 onClick) {
         af2 element;
         if (indication != null) {
             element = new pp3(selected, interactionSource, indication, false, enabledState, null, onClick);
@@ -704,7 +705,7 @@ public abstract class SyncUiUtils {
         return modifier.N(element);
     }
 
-    public static af2 selectableWithRole(af2 modifier, boolean selected, hi3 role, ma1 onClick) {
+    public static af2 selectableWithRole(af2 modifier, boolean selected, hi3 role, Function0 onClick) {
         return modifier.N(new pp3(selected, null, null, true, true, role, onClick));
     }
 
@@ -965,7 +966,7 @@ public abstract class SyncUiUtils {
      * Sync settings page. It collects four view-model values, keeps two dialog flags, and composes
      * the interval and distributor dialogs over the page.
      */
-    public static final void syncSettingsScreen(ma1 onAction, xa1 onSelect, xa1 onChange, ma1 onOpen, ma1 onBack,
+    public static final void syncSettingsScreen(Function0 onAction, xa1 onSelect, xa1 onChange, Function0 onOpen, Function0 onBack,
             n6 viewModel, boolean visible, vb1 composer, int changed) {
         onAction.getClass();
         onSelect.getClass();
@@ -1012,7 +1013,7 @@ public abstract class SyncUiUtils {
                 composer.h0(refresh);
                 cachedRefresh = refresh;
             }
-            kt0.f((ma1) cachedRefresh, composer, 0);
+            kt0.f((Function0) cachedRefresh, composer, 0);
             String title = g14.n(2131755652, composer);
             Boolean visibleValue = visible;
             hi2 intervalHolder;
@@ -1047,7 +1048,7 @@ public abstract class SyncUiUtils {
                     cachedDismiss = new f3(intervalDialogHolder, (byte) 3);
                     composer.h0(cachedDismiss);
                 }
-                ws0.j(dialogTitle, options, selected, label, onPick, (ma1) cachedDismiss, null, null, p95.k, false,
+                ws0.j(dialogTitle, options, selected, label, onPick, (Function0) cachedDismiss, null, null, p95.k, false,
                         false, composer, 100859904, 1728);
                 composer.p(false);
             } else {
@@ -1072,7 +1073,7 @@ public abstract class SyncUiUtils {
                     cachedDismiss = new f3(distributorDialogHolder, (byte) 4);
                     composer.h0(cachedDismiss);
                 }
-                pushDistributorDialog(distributors, onChoose, (ma1) cachedDismiss, composer, 384);
+                pushDistributorDialog(distributors, onChoose, (Function0) cachedDismiss, composer, 384);
                 composer.p(false);
             } else {
                 composer.X(-178852038);
@@ -1373,7 +1374,7 @@ public abstract class SyncUiUtils {
                     cachedObserver = new z75(sharedState, (byte) 1);
                     composer.h0(cachedObserver);
                 }
-                dz0.a(childTransition, (ma1) cachedObserver, composer, 0);
+                dz0.a(childTransition, (Function0) cachedObserver, composer, 0);
                 rw2 childTarget = childTransition.d;
                 r80 childCurrent = childTransition.a;
                 boolean enterChanged = composer.f(childTransition);
@@ -1511,7 +1512,7 @@ public abstract class SyncUiUtils {
                         cachedFilter = new oi0((byte) 9);
                         composer.h0(cachedFilter);
                     }
-                    ma1 layerFilter = (ma1) cachedFilter;
+                    Function0 layerFilter = (Function0) cachedFilter;
                     composer.X(1018346543);
                     composer.p(false);
                     composer.X(1018554181);
@@ -2237,7 +2238,7 @@ public abstract class SyncUiUtils {
         }
     }
 
-    public static final void copyFromExternalDialog(String calendarName, ls4 source, ma1 onConfirm, ma1 onDismiss,
+    public static final void copyFromExternalDialog(String calendarName, ls4 source, Function0 onConfirm, Function0 onDismiss,
             vb1 composer, int changed) {
         composer.Z(451835412);
         int dirty = changed | (composer.f(calendarName) ? 4 : 2) | (composer.f(source) ? 32 : 16)
@@ -2256,7 +2257,7 @@ public abstract class SyncUiUtils {
         }
     }
 
-    public static final void singleActionItem(ma1 onClick, vb1 composer, int changed) {
+    public static final void singleActionItem(Function0 onClick, vb1 composer, int changed) {
         onClick.getClass();
         composer.Z(1470038286);
         int dirty = changed | (composer.h(onClick) ? 4 : 2);
@@ -2283,7 +2284,7 @@ public abstract class SyncUiUtils {
      */
     public static final void settingsItem(zk title, ItemPosition position, af2 modifier, zk subtitle, boolean selected,
             boolean disabled, v40 containerColor, v40 contentColor, float minHeight, boolean showDivider,
-            bb1 leading, bb1 trailing, ma1 onClick, boolean checked, vb1 composer, int changed, int changed1,
+            bb1 leading, bb1 trailing, Function0 onClick, boolean checked, vb1 composer, int changed, int changed1,
             int defaults) {
         title.getClass();
         position.getClass();
@@ -2490,7 +2491,7 @@ public abstract class SyncUiUtils {
      */
     public static final void settingsCard(String title, ItemPosition position, af2 modifier, String subtitle,
             boolean selected, boolean disabled, v40 containerColor, v40 contentColor, float minHeight,
-            boolean showDivider, bb1 leading, bb1 trailing, ma1 onClick, boolean checked, vb1 composer, int changed,
+            boolean showDivider, bb1 leading, bb1 trailing, Function0 onClick, boolean checked, vb1 composer, int changed,
             int changed1, int defaults) {
         title.getClass();
         position.getClass();
@@ -2586,7 +2587,7 @@ public abstract class SyncUiUtils {
         v40 usedContainer;
         bb1 usedLeading;
         bb1 usedTrailing;
-        ma1 usedClick;
+        Function0 usedClick;
         String usedSubtitle;
         if (composer.N(flags & 1, (flags & 0x12492493) != 306783378 || (finalFlags1 & 0x2493) != 9362)) {
             zk noSubtitle = null;
@@ -2687,7 +2688,7 @@ public abstract class SyncUiUtils {
      * Draws one card of a grouped list. Its corners come from groupShape and animate while the
      * card is pressed, and the kind of surface depends on which click handlers are given.
      */
-    public static final void groupedCard(ItemPosition position, af2 modifier, ma1 onClick, ma1 onLongClick, long color,
+    public static final void groupedCard(ItemPosition position, af2 modifier, Function0 onClick, Function0 onLongClick, long color,
             boolean showDivider, e70 content, vb1 composer, int changed, int defaults) {
         position.getClass();
         composer.Z(683876300);
@@ -2709,7 +2710,7 @@ public abstract class SyncUiUtils {
             usedModifier = modifier;
         }
         int clickDefault = defaults & 4;
-        ma1 usedClick;
+        Function0 usedClick;
         if (clickDefault != 0) {
             dirty |= 0x180;
             usedClick = onClick;
@@ -2738,7 +2739,7 @@ public abstract class SyncUiUtils {
             dirty |= composer.h(content) ? 1048576 : 524288;
         }
         int one = 1;
-        ma1 usedLongClick;
+        Function0 usedLongClick;
         if (composer.N(dirty & 1, (dirty & 0x92493) != 599186)) {
             composer.S();
             af2 empty = xe2.g;
@@ -2802,7 +2803,7 @@ public abstract class SyncUiUtils {
                     cachedLongClick = new GroupedCardLongClick(haptics, usedLongClick, (byte) 8);
                     composer.h0(cachedLongClick);
                 }
-                ma1 longClickAction = (ma1) cachedLongClick;
+                Function0 longClickAction = (Function0) cachedLongClick;
                 // The click action is rebuilt only when onClick's bits (0x380) equal 256.
                 // Otherwise the cached tl is kept.
                 int clickChanged = (dirty & 0x380) != 256 ? 0 : one;
@@ -2811,7 +2812,7 @@ public abstract class SyncUiUtils {
                     cachedClick = new tl(usedClick, (byte) 4);
                     composer.h0(cachedClick);
                 }
-                d54.a(kw3.m(cardModifier, interactionSource, ripple, longClickAction, (ma1) cachedClick, 444), shape,
+                d54.a(kw3.m(cardModifier, interactionSource, ripple, longClickAction, (Function0) cachedClick, 444), shape,
                         color, 0L, 0.0F, null, rememberLambda(886172447, new b51(content, (byte) 2), composer),
                         composer, dirty >> 6 & 0x380 | 0xc00000, 120);
                 composer.p(false);
@@ -2921,7 +2922,7 @@ public abstract class SyncUiUtils {
     /**
      * The options are "" first, followed by each distributor's a. p5 renders each entry's label.
      */
-    public static final void pushDistributorDialog(b6 distributors, xa1 onChoose, ma1 onDismiss, vb1 composer,
+    public static final void pushDistributorDialog(b6 distributors, xa1 onChoose, Function0 onDismiss, vb1 composer,
             int changed) {
         composer.Z(60759743);
         int dirty = changed | (composer.f(distributors) ? 4 : 2) | (composer.h(onChoose) ? 32 : 16);
@@ -2981,7 +2982,7 @@ public abstract class SyncUiUtils {
      * Three dialogs can be composed over the page, each only while a selection exists: the options
      * list, the result confirmation and the copy confirmation, in that order.
      */
-    public static final void externalCalendarScreen(ev3 viewModel, ma1 onBack, boolean visible, vb1 composer,
+    public static final void externalCalendarScreen(ev3 viewModel, Function0 onBack, boolean visible, vb1 composer,
             int changed) {
         onBack.getClass();
         composer.Z(1874384052);
@@ -3026,7 +3027,7 @@ public abstract class SyncUiUtils {
                 cachedEffect = new ki3(viewModel, (byte) 13);
                 composer.h0(cachedEffect);
             }
-            kt0.f((ma1) cachedEffect, composer, 0);
+            kt0.f((Function0) cachedEffect, composer, 0);
             String title = g14.n(2131755656, composer);
             Boolean visibleValue = visible;
             ExternalCalendarScreenContent content = new ExternalCalendarScreenContent(viewModel, context, selectionState, pendingFlag, showOptions, copyState, stateN);
@@ -3061,7 +3062,7 @@ public abstract class SyncUiUtils {
                         cachedDismiss = new uu3(showOptions, (byte) 5);
                         composer.h0(cachedDismiss);
                     }
-                    calendarOptionsDialog(selection, onPick, (ma1) cachedDismiss, composer, 384);
+                    calendarOptionsDialog(selection, onPick, (Function0) cachedDismiss, composer, 384);
                     composer.p(false);
                 } else {
                     resultHolder = resultState;
@@ -3096,13 +3097,13 @@ public abstract class SyncUiUtils {
                         composer.h0(confirm);
                         cachedConfirm = confirm;
                     }
-                    ma1 onConfirm = (ma1) cachedConfirm;
+                    Function0 onConfirm = (Function0) cachedConfirm;
                     Object cachedDismiss = composer.K();
                     if (cachedDismiss == empty) {
                         cachedDismiss = new uu3(resultHolder, (byte) 6);
                         composer.h0(cachedDismiss);
                     }
-                    calendarResultDialog(result, message, onConfirm, (ma1) cachedDismiss, composer, 3072);
+                    calendarResultDialog(result, message, onConfirm, (Function0) cachedDismiss, composer, 3072);
                     composer.p(false);
                 }
                 // The copy dialog follows vs4.a on its own, independent of the other two, so more
@@ -3119,7 +3120,7 @@ public abstract class SyncUiUtils {
                         composer.h0(confirm);
                         cachedConfirm = confirm;
                     }
-                    ma1 onConfirm = (ma1) cachedConfirm;
+                    Function0 onConfirm = (Function0) cachedConfirm;
                     int dismissChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                     Object cachedDismiss = composer.K();
                     if (dismissChanged != 0 || cachedDismiss == empty) {
@@ -3127,7 +3128,7 @@ public abstract class SyncUiUtils {
                                 "dismissCopyFromExternal()V", 0, (byte) 2);
                         composer.h0(cachedDismiss);
                     }
-                    copyFromExternalDialog(displayName, source, onConfirm, (ma1) cachedDismiss, composer, 0);
+                    copyFromExternalDialog(displayName, source, onConfirm, (Function0) cachedDismiss, composer, 0);
                     composer.p(false);
                 } else {
                     composer.X(-263754757);
@@ -3144,7 +3145,7 @@ public abstract class SyncUiUtils {
         }
     }
 
-    public static final void calendarOptionsDialog(b34 selection, xa1 onPick, ma1 onDismiss, vb1 composer,
+    public static final void calendarOptionsDialog(b34 selection, xa1 onPick, Function0 onDismiss, vb1 composer,
             int changed) {
         composer.Z(447436508);
         int dirty = changed | (composer.f(selection) ? 4 : 2) | (composer.h(onPick) ? 32 : 16);
@@ -3161,7 +3162,7 @@ public abstract class SyncUiUtils {
         }
     }
 
-    public static final void calendarResultDialog(x24 result, String message, ma1 onConfirm, ma1 onDismiss,
+    public static final void calendarResultDialog(x24 result, String message, Function0 onConfirm, Function0 onDismiss,
             vb1 composer, int changed) {
         composer.Z(778152178);
         int dirty = changed | (composer.d(result.ordinal()) ? 4 : 2) | (composer.f(message) ? 32 : 16)
@@ -3319,7 +3320,7 @@ public abstract class SyncUiUtils {
             boolean disabled, Object containerColor, Object contentColor, float minHeight, boolean showDivider, Object leading,
             Object trailing, Object onClick, boolean checked, vb1 composer, int changed, int changed1, int defaults) {
         settingsCard(title, (ItemPosition) position, (af2) modifier, subtitle, selected, disabled, (v40) containerColor,
-                (v40) contentColor, minHeight, showDivider, (bb1) leading, (bb1) trailing, (ma1) onClick, checked, composer, changed,
+                (v40) contentColor, minHeight, showDivider, (bb1) leading, (bb1) trailing, (Function0) onClick, checked, composer, changed,
                 changed1, defaults);
     }
 
@@ -3355,7 +3356,7 @@ public abstract class SyncUiUtils {
     }
 
     public static final void confirmDialog(Object onClick, vb1 composer, int changed) {
-        singleActionItem((ma1) onClick, composer, changed);
+        singleActionItem((Function0) onClick, composer, changed);
     }
 
     public static final j23 indexKey(int index, int count) {
@@ -3364,7 +3365,7 @@ public abstract class SyncUiUtils {
 
     public static final void settingsGroup(Object position, Object modifier, Object onClick, Object onLongClick, long color,
             boolean showDivider, Object content, vb1 composer, int changed, int defaults) {
-        groupedCard((ItemPosition) position, (af2) modifier, (ma1) onClick, (ma1) onLongClick, color, showDivider, (e70) content,
+        groupedCard((ItemPosition) position, (af2) modifier, (Function0) onClick, (Function0) onLongClick, color, showDivider, (e70) content,
                 composer, changed, defaults);
     }
 

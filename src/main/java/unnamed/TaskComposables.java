@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class TaskComposables {
     private TaskComposables() {
     }
 
     // The text-field item that TextFieldItem restarts; its content is not in the sources.
-    public static void textFieldItem(String text, ItemState style, boolean softWrap, xa1 visualTransform, ma1 onLayout,
+    public static void textFieldItem(String text, ItemState style, boolean softWrap, xa1 visualTransform, Function0 onLayout,
             boolean enabled, List items, String label, vb1 composer, int changed, int flags) {
     }
 

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TaskUiUtils {
     public static final int DEFAULT = 0;
@@ -1055,7 +1056,7 @@ public abstract class TaskUiUtils {
         }
     }
 
-    public static final void actionRow(t24 taskGroupItemLambdaSpec, ma1 action, vb1 composer, int changed) {
+    public static final void actionRow(t24 taskGroupItemLambdaSpec, Function0 action, vb1 composer, int changed) {
         composer.Z(1348470661);
         int dirty = (composer.f(taskGroupItemLambdaSpec) ? 4 : 2) | changed | (composer.h(action) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {

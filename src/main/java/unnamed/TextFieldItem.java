@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class TextFieldItem implements bb1 {
     public final String text;
     public final ItemState style;
     public final boolean softWrap;
     public final xa1 visualTransform;
-    public final ma1 onLayout;
+    public final Function0 onLayout;
     public final boolean enabled;
     public final List items;
     public final String label;
     public final int maxLines;
     public final short flags;
 
-    public TextFieldItem(String text, ItemState style, boolean softWrap, xa1 visualTransform, ma1 onLayout, boolean enabled,
+    public TextFieldItem(String text, ItemState style, boolean softWrap, xa1 visualTransform, Function0 onLayout, boolean enabled,
                          List items, String label, int maxLines, int flags) {
         this.text = text;
         this.style = style;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,7 +21,7 @@ public final class af1 implements Function2 {
     public final boolean showDivider;
     public final bb1 leading;
     public final bb1 trailing;
-    public final ma1 onClick;
+    public final Function0 onClick;
     public final boolean checked;
     public final int changed;
     public final int changed1;
@@ -28,7 +29,7 @@ public final class af1 implements Function2 {
     public final byte kind;
 
     public af1(Object title, ItemPosition position, af2 modifier, Object subtitle, boolean selected, boolean disabled,
-            v40 containerColor, v40 contentColor, float minHeight, boolean showDivider, bb1 leading, bb1 trailing, ma1 onClick,
+            v40 containerColor, v40 contentColor, float minHeight, boolean showDivider, bb1 leading, bb1 trailing, Function0 onClick,
             boolean checked, int changed, int changed1, int defaults, byte kind) {
         this.title = title;
         this.position = position;

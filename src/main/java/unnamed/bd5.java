@@ -22,7 +22,7 @@ public final class bd5 implements fg1 {
             case 0:
                 {
                     h.d = true;
-                    h.f.a();
+                    h.f.invoke();
                     return unit;
                 }
             default:

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Recomposes a composable with four arguments; kind 15 is UiHelpers.WidgetTitle. Kinds 3 and 4 are
 // the sync settings' dialog dismiss actions: they set the dialog's flag (first) to false.
-public final class f3 implements jg1, ma1 {
+public final class f3 implements jg1, Function0 {
     public final byte kind;
     public final int changed;
     public final Object first;

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lambdas of the recurrence dialog under one class, told apart by kind: 7 chooses a preset frequency
  * (every one of it, never ending) and hands its rule text on; 9 toggles a weekday; 10 makes the
  * weekday-mask state, from the rule's days or else the start day, one bit per ISO day (bit 0 Monday).
  */
-public final class h63 implements ma1 {
+public final class h63 implements Function0 {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The recurrence preset list's "does not repeat" choice (kind 16): hands on no rule.
  */
-public final class j3 implements ma1 {
+public final class j3 implements Function0 {
     public final xa1 onSelect;
     public final byte kind;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The external-calendar page's start effect (kind 13). The sources do not show its body, so it does
  * nothing until evidence turns up.
  */
-public final class ki3 implements ma1 {
+public final class ki3 implements Function0 {
     public final Object viewModel;
     public final byte kind;
 

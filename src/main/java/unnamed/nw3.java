@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class nw3 implements Function2 {
     public final b34 selection;
     public final xa1 onPick;
-    public final ma1 onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
     public final byte kind;
 
-    public nw3(b34 selection, xa1 onPick, ma1 onDismiss, int changed, byte kind) {
+    public nw3(b34 selection, xa1 onPick, Function0 onDismiss, int changed, byte kind) {
         this.selection = selection;
         this.onPick = onPick;
         this.onDismiss = onDismiss;

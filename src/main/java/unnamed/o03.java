@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Initial on/off states of the recurrence dialog, told apart by kind: 4 whether the custom editor is
  * shown, 5 whether the until-date picker is open; both start off.
  */
-public final class o03 implements ma1 {
+public final class o03 implements Function0 {
     public final byte kind;
 
     public o03(byte kind) {

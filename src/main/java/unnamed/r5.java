@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,7 +27,7 @@ public final class r5 implements Function2, jb1 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
-            SyncUiUtils.singleActionItem((ma1) action, (vb1) composer, DateUtils3.updateChangedFlags(changed | 1));
+            SyncUiUtils.singleActionItem((Function0) action, (vb1) composer, DateUtils3.updateChangedFlags(changed | 1));
         } else {
             TextComposables.leaf((vb1) composer, "button", null, ModifierChain.with(null, new ModifierChain.Clickable(action, null, true)));
         }

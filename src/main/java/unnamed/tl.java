@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A grouped card's click beside a long click (kind 4): the caller's handler, when there is one.
  */
-public final class tl implements ma1 {
-    public final ma1 onClick;
+public final class tl implements Function0 {
+    public final Function0 onClick;
     public final byte kind;
 
-    public tl(ma1 onClick, byte kind) {
+    public tl(Function0 onClick, byte kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

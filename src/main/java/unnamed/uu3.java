@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The external-calendar page's dialog dismissals: kind 5 hides the options dialog (false), kind 6
  * clears the picked result (null).
  */
-public final class uu3 implements ma1 {
+public final class uu3 implements Function0 {
     public final MutableValue holder;
     public final byte kind;
 

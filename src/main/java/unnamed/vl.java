@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A text field's IME action (kind 5 in ComposeUtils.LabeledTextField): every action runs the
  * field's callback.
  */
 public final class vl implements xa1 {
-    public final ma1 onImeAction;
+    public final Function0 onImeAction;
     public final byte kind;
 
-    public vl(ma1 onImeAction, byte kind) {
+    public vl(Function0 onImeAction, byte kind) {
         this.onImeAction = onImeAction;
         this.kind = kind;
     }

@@ -26,7 +26,7 @@ public final class wd extends ze2 implements du, rr3, uu1, ew1, qt4 {
     public final Object I0(qn2 coordinates, l2 boundsProvider, uc0 continuation) {
         // Null bounds from the provider request nothing.
         long offset = coordinates.J(0L);
-        na3 bounds = (na3) boundsProvider.a();
+        na3 bounds = (na3) boundsProvider.invoke();
         na3 shifted = bounds != null ? bounds.k(offset) : null;
         if (shifted != null) {
             we view = this.v;
