@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for the onboarding step scaffold's slot lambdas in MiscUtilsKt under the name by2 (kind 0 the
 // back button, kind 1 the title); what they show is not in the sources, so they keep the step and
 // compose nothing.
-public final class by2 implements jg1 {
+public final class by2 implements Function2 {
     public final OnboardingStepContext step;
     public final byte kind;
 

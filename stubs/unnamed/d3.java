@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for kotlin-stdlib's range helpers under the obfuscated name the code uses: a0 is until,
 // q coerceIn for floats. C is okhttp's String.toMediaType under the same name.
 public final class d3 {
@@ -39,7 +41,7 @@ public final class d3 {
 
     // The app's first-run step that creates the first list (called under this name): a name field
     // and a button that hands the name on; no colour is chosen here, so it passes 0.
-    public static void FirstListStep(OnboardingStepContext step, jg1 onCreate, dh1 composer, int changed) {
+    public static void FirstListStep(OnboardingStepContext step, Function2 onCreate, dh1 composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
             remembered = new SnapshotMutableState("");

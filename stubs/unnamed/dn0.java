@@ -2,6 +2,7 @@
 // Also, under the same name, a restart block that keeps its arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
 public final class dn0 extends kn0 {
@@ -15,10 +16,10 @@ public final class dn0 extends kn0 {
     // arguments (the stand-in composer does not restart scopes).
     public long contentColor;
     public e05 textStyle;
-    public jg1 content;
+    public Function2 content;
     public int changed;
 
-    public dn0(long contentColor, e05 textStyle, jg1 content, int changed) {
+    public dn0(long contentColor, e05 textStyle, Function2 content, int changed) {
         super(Dispatchers.getIO());
         this.contentColor = contentColor;
         this.textStyle = textStyle;

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ed1 extends FunctionRefBase implements Function2, jg1 {
+public final class ed1 extends FunctionRefBase implements Function2 {
 
     // kind picked the branch of the merged original; the method name does that here.
     public ed1(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

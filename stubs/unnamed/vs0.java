@@ -5,6 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for kotlin-stdlib helpers under the obfuscated name the code uses: A is lazy(mode,
 // initializer), C distinct; hands on to kotlin.
@@ -22,7 +23,7 @@ public final class vs0 {
 
     // Under the same name, a switch composable: one node keeping the checked state and the change
     // callback as it is given.
-    public static void e(boolean checked, jg1 onChange, dh1 composer, int changed) {
+    public static void e(boolean checked, Function2 onChange, dh1 composer, int changed) {
         composer.startNode();
         composer.createOrUseNode();
         LayoutNode node = composer.currentNode();

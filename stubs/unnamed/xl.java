@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for Compose text's AnnotatedString savers holder under the name xl: b.h is the saver of
-// one annotation range (a jg1 save function).
+// one annotation range (a Function2 save function).
 public final class xl {
     public static final xl b = new xl(null);
 

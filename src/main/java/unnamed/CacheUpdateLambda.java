@@ -4,8 +4,9 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
-public final class CacheUpdateLambda extends ch4 implements jg1 {
+public final class CacheUpdateLambda extends ch4 implements Function2 {
 
     // Selects which of the three bodies this instance runs.
     public final byte caseIndex;
@@ -20,7 +21,7 @@ public final class CacheUpdateLambda extends ch4 implements jg1 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (caseIndex) {
             case 0: {
                 ro2 preferences = (ro2) obj;

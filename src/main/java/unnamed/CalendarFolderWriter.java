@@ -6,12 +6,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body with two modes. Mode 0 writes each item as its own file in the folder. Mode 1
  * passes the whole list to writeZipEntries. Both return the item count and the item names.
  */
-public final class CalendarFolderWriter extends ch4 implements jg1 {
+public final class CalendarFolderWriter extends ch4 implements Function2 {
     public Object scope;
     public final byte mode;
     public final List items;
@@ -34,7 +35,7 @@ public final class CalendarFolderWriter extends ch4 implements jg1 {
         this.folderUri = folderUri;
     }
 
-    public final Object g(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         byte by = this.mode;
         aa5 unit = aa5.a;
         di0 coroutineScope = (di0) scopeArg;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws an icon: kind 0 uses the default tint, and any other kind uses the theme's muted colour.
  */
-public final class ComposeLambda2 implements jg1 {
+public final class ComposeLambda2 implements Function2 {
 
     public final byte kind;
     public final IconKey item;
@@ -14,7 +16,7 @@ public final class ComposeLambda2 implements jg1 {
     }
 
     @Override
-    public final Object g(Object t1, Object t2) {
+    public final Object invoke(Object t1, Object t2) {
         final var composer = (dh1) t1;
         final int changed = (Integer) t2;
         final var unit = aa5.a;

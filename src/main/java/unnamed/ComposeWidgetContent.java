@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one widget row from three captured values: count, pendingCount and listId. It has a text
  * column on the left and, only when count is positive, an 84-wide progress ring on the right.
  */
-public final class ComposeWidgetContent implements jg1 {
+public final class ComposeWidgetContent implements Function2 {
     public final int $count;
     public final int $pendingCount;
     public final int $listId;
@@ -16,7 +18,7 @@ public final class ComposeWidgetContent implements jg1 {
     }
 
     @Override
-    public final Object g(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object obj) {
         dh1 composerImpl = (dh1) composer;
         int changed = (Integer) obj;
         // The body runs only when N agrees. Otherwise Q is called and nothing is emitted, so this

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind field selects behaviour in g, r and u. r copies kind into the new instance, so the
  * fresh continuation behaves the same.
  */
-public final class DispatchContinuation extends ch4 implements jg1 {
+public final class DispatchContinuation extends ch4 implements Function2 {
     public final byte kind;
 
     public DispatchContinuation(int arity, sg0 completion, byte kind) {
@@ -15,7 +16,7 @@ public final class DispatchContinuation extends ch4 implements jg1 {
     }
 
     @Override
-    public final Object g(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         final byte kind = this.kind;
         final aa5 instance = aa5.a;
         switch (kind) {

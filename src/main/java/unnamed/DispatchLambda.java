@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchLambda implements jg1 {
+public final class DispatchLambda implements Function2 {
     public final byte tag;
     public final Object first;
     public final long startNanos;
@@ -30,7 +31,7 @@ public final class DispatchLambda implements jg1 {
 
 
     @Override
-    public final Object g(Object obj, Object bitmaskGenerationCombo2) {
+    public final Object invoke(Object obj, Object bitmaskGenerationCombo2) {
         byte tag = this.tag;
         aa5 unit = aa5.a;
         Object third = this.third;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LambdaCache {
 
     public final iv3 table;
@@ -19,7 +21,7 @@ public final class LambdaCache {
      * A cached item is reused only when its index and contentType both match the key. Otherwise a
      * new item replaces the old one under the same key.
      */
-    public final jg1 rememberLambda(int index, Object key, Object contentType) {
+    public final Function2 rememberLambda(int index, Object key, Object contentType) {
         vo2 cache = this.cache;
         i62 item = (i62) cache.g(key);
         if (item != null && item.c == index && tw1.w(item.b, contentType)) {

@@ -16,6 +16,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MiscUtilsKt {
     public static vp1 defaultIcon;
@@ -880,7 +881,7 @@ public abstract class MiscUtilsKt {
                             composer.h0(callback);
                             cachedCallback = callback;
                         }
-                        d3.FirstListStep(stepContext, (jg1) cachedCallback, composer, 0);
+                        d3.FirstListStep(stepContext, (Function2) cachedCallback, composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -940,7 +941,7 @@ public abstract class MiscUtilsKt {
         recomposeScope.d = restart;
     }
 
-    public static final void ToggleSwitch(boolean checked, jg1 onChange, dh1 composer, int changed) {
+    public static final void ToggleSwitch(boolean checked, Function2 onChange, dh1 composer, int changed) {
         composer.Z(1818896922);
         int dirty = (composer.g(checked) ? 4 : 2) | changed | (composer.h(onChange) ? 32 : 16);
         // 0x13 covers bit 0 and the low bit of both slots. 18 means both slots are unchanged and
@@ -956,7 +957,7 @@ public abstract class MiscUtilsKt {
         }
     }
 
-    public static final void ProvideContentColorTextStyle(long contentColor, e05 textStyle, jg1 content,
+    public static final void ProvideContentColorTextStyle(long contentColor, e05 textStyle, Function2 content,
             dh1 composer, int changed) {
         composer.Z(-684938728);
         int dirty;

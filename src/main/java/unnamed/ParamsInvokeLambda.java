@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one mn.e call so g can replay it with the same values. The composer
  * comes in as the first argument of g, and the second argument is ignored.
  */
-public final class ParamsInvokeLambda implements jg1 {
+public final class ParamsInvokeLambda implements Function2 {
     public final ul2 $modifier;
     public final p91 $titleState;
     public final long $titleTop;
@@ -48,7 +50,7 @@ public final class ParamsInvokeLambda implements jg1 {
     }
 
     @Override
-    public final Object g(Object $composer, Object obj2) {
+    public final Object invoke(Object $composer, Object obj2) {
         dh1 $composer2 = (dh1) $composer;
         // The low bit of the captured change mask is always set before it goes through us0.Q. The
         // default mask goes through us0.Q without that bit.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PositiveFloatLambda extends ch4 implements jg1 {
+import kotlin.jvm.functions.Function2;
+
+public final class PositiveFloatLambda extends ch4 implements Function2 {
     public float value;
 
     public PositiveFloatLambda(int arity, sg0 continuation) {
@@ -8,7 +10,7 @@ public final class PositiveFloatLambda extends ch4 implements jg1 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         float f = ((Number)obj).floatValue();
         sg0 cont = (sg0) obj2;
         return ((PositiveFloatLambda) r(cont, Float.valueOf(f))).u(aa5.a);

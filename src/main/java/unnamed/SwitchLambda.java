@@ -6,12 +6,13 @@ import android.graphics.drawable.Drawable;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds fourteen behaviours, chosen by $variant. The types of $start, $end and both
  * arguments differ for each variant. Any value above 12 runs the default branch.
  */
-public final class SwitchLambda implements jg1 {
+public final class SwitchLambda implements Function2 {
     public final byte $variant;
     public final Object $start;
     public final Object $end;
@@ -26,7 +27,7 @@ public final class SwitchLambda implements jg1 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         aa5 unit = aa5.a;
         switch (this.$variant) {
             case 0: {

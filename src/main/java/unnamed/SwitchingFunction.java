@@ -9,13 +9,14 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function whose behavior is chosen by type. Each case casts p1 and p2 to its own
  * types, so a mismatched argument throws ClassCastException. Cases that only assign a field or
  * call a composer method fall through to return aa5.a.
  */
-public final class SwitchingFunction implements jg1 {
+public final class SwitchingFunction implements Function2 {
     public final byte type;
 
     public SwitchingFunction(byte kind) {
@@ -30,7 +31,7 @@ public final class SwitchingFunction implements jg1 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         byte type = this.type;
         Object state = null;
         aa5 u = aa5.a;
@@ -60,7 +61,7 @@ public final class SwitchingFunction implements jg1 {
                     yl cell = (yl) cells.g(i);
                     if (cell != null) {
                         yl.a.getClass();
-                        cellEntries.add(((jg1) xl.b.h).g(scope, cell));
+                        cellEntries.add(((Function2) xl.b.h).invoke(scope, cell));
                     } else {
                         cellEntries.add(null);
                     }

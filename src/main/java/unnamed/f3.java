@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes a composable with four arguments; kind 15 is UiHelpers.WidgetTitle. Kinds 3 and 4 are
 // the sync settings' dialog dismiss actions: they set the dialog's flag (first) to false.
-public final class f3 implements jg1, Function0 {
+public final class f3 implements Function2, Function0 {
     public final byte kind;
     public final int changed;
     public final Object first;
@@ -22,7 +23,7 @@ public final class f3 implements jg1, Function0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 15:
                 UiHelpers.WidgetTitle((WidgetSource) first, (ws4) second, (ViewMode) third, (SortOrder) fourth, (dh1) composer,

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 // Content of UiHelpers.TaskRow inside its IconBox. Its body (how the title, second line and click
 // are laid out) is not in the sources; it shows the title, the one text it is known to show.
-public final class gp0 implements jg1 {
+public final class gp0 implements Function2 {
     public final Context context;
     public final String text;
     public final WidgetTaskRow row;
@@ -31,7 +32,7 @@ public final class gp0 implements jg1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         r24.a(text, xi1.a, new d05(textColor, null, null, null, null, 30), 1, (dh1) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 // Content of UiHelpers.WidgetTitle. Its body is not in the sources; it shows the title it was
 // given, the one text it is known to show.
-public final class hq2 implements jg1 {
+public final class hq2 implements Function2 {
     public final String title;
     public final WidgetSource source;
     public final ReadyState ready;
@@ -22,7 +23,7 @@ public final class hq2 implements jg1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         r24.a(title, xi1.a, null, 1, (dh1) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

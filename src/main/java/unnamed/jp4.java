@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Recomposes a composable with three arguments; kind 1 is UiHelpers.SourceHeader, kind 10
 // UiHelpers.IconBox.
-public final class jp4 implements jg1 {
+public final class jp4 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -18,7 +20,7 @@ public final class jp4 implements jg1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int flags = DateUtils3.updateChangedFlags(this.changed | 1);
         switch (kind) {
             case 1:

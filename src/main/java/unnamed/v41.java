@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 // Content of UiHelpers.SourceHeader. Its body is not in the sources, so it adds nothing to the
 // header.
-public final class v41 implements jg1 {
+public final class v41 implements Function2 {
     public final Context context;
     public final Long remoteRevision;
     public final WidgetSource source;
@@ -16,7 +17,7 @@ public final class v41 implements jg1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Recomposes a composable with one text argument; kind 23 is UiHelpers.SectionLabel.
-public final class wa2 implements jg1 {
+public final class wa2 implements Function2 {
     public final String text;
     public final int changed;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class wa2 implements jg1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 23:
                 UiHelpers.SectionLabel(DateUtils3.updateChangedFlags(this.changed | 1), (dh1) composer, text);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Content of UiHelpers.IconBox (kind 24): the icon (drawable 2131230812 in the given tint), then the
 // box's content. The stand-in draws no image, so only the content is composed.
-public final class wl4 implements jg1 {
+public final class wl4 implements Function2 {
     public final int iconRes;
     public final x80 tint;
     public final cb0 content;
@@ -16,7 +18,7 @@ public final class wl4 implements jg1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 24:
                 content.invoke(composer, Integer.valueOf(0));

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Recomposes UiHelpers.TaskRow with the arguments of its last call.
-public final class xs4 implements jg1 {
+public final class xs4 implements Function2 {
     public final WidgetTaskRow row;
     public final boolean selected;
     public final x80 tint;
@@ -19,7 +21,7 @@ public final class xs4 implements jg1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         UiHelpers.TaskRow(row, selected, tint, dark, compact, (dh1) composer, DateUtils3.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
