@@ -1,6 +1,8 @@
 // Stand-in for the three-argument function type under another obfuscated name the Compose code uses
-// (a composable with a receiver); it is cb1, kotlin's Function3 whose invoke is named f.
+// (a composable with a receiver); it is kotlin's Function3.
 package unnamed;
 
-public interface kg1 extends cb1 {
+import kotlin.jvm.functions.Function3;
+
+public interface kg1 extends Function3 {
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 // Stand-in for the layout block of Compose animation's AnimatedVisibility under the name q62 (kind 9):
 // it would size the content to zero once hidden and settled. The stand-in measures nothing, and
 // uu4.y keeps this block on the modifier chain without calling it.
-public final class q62 implements cb1 {
+public final class q62 implements Function3 {
     public final byte kind;
     public final xa1 visible;
     public final lt4 transition;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Stand-in for a ComposableSingletons holder under the name uu4: g is the trailing content a selected
 // option row shows. The sources do not show its body, so it composes nothing.
@@ -46,7 +47,7 @@ public final class uu4 {
     }
 
     // Compose UI's Modifier.layout(measure): kept on the chain; the stand-in measures nothing.
-    public static final ModifierChain y(Object modifier, cb1 measure) {
+    public static final ModifierChain y(Object modifier, Function3 measure) {
         return ModifierChain.with(modifier, new ModifierChain.Element("layout", measure));
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable bodies chosen by kind. Kind 7 is the task-list route's scaffold content: the list
  * content, given the scaffold's padding.
  */
-public final class AppealActivity implements cb1 {
+public final class AppealActivity implements Function3 {
     public final Object content;
     public final NavController navController;
     public final byte kind;

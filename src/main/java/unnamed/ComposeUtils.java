@@ -26,6 +26,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ComposeUtils {
     public static hk1 SharedHolder;
@@ -1999,7 +2000,7 @@ public abstract class ComposeUtils {
         return modifier.N(new a20(callback));
     }
 
-    public static af2 addCallbackElement(af2 modifier, cb1 callback) {
+    public static af2 addCallbackElement(af2 modifier, Function3 callback) {
         return modifier.N(new x80(callback));
     }
 

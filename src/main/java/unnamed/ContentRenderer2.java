@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds two different composable bodies, chosen by $id; the Object fields change type with the
  * constructor used, so the casts in f only hold for the matching variant.
  */
-public final class ContentRenderer2 implements cb1 {
+public final class ContentRenderer2 implements Function3 {
     public final byte $id;
     public final Object bodyA;
     public final Object stateA;
@@ -57,7 +58,7 @@ public final class ContentRenderer2 implements cb1 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         // The casts below assume the second constructor; an instance from the first would fail
         // here with ClassCastException.
         if ($id != 0) {

@@ -20,7 +20,7 @@ public final class MenuItemsLambda implements kg1 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Content not in the sources.
         return aa5.a;
     }

@@ -34,7 +34,7 @@ public final class OptionsSection implements kg1 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         n90 $this$ExposedDropdownMenuBox = (n90) obj;
         dh1 $composer = (dh1) obj2;
         int $changed = (Integer) obj3;
@@ -60,7 +60,7 @@ public final class OptionsSection implements kg1 {
                 $composer.X(438498105);
             } else {
                 $composer.X(-124402232);
-                leadingContent.f($this$ExposedDropdownMenuBox, $composer, ($changed & 14));
+                leadingContent.invoke($this$ExposedDropdownMenuBox, $composer, ($changed & 14));
             }
             $composer.p(false);
             $composer.X(-124400913);

@@ -189,7 +189,7 @@ public final class SwitchLambda implements Function2 {
                 if (!$composer3.N(($changed2 & 1), (($changed2 & 3) != 2))) {
                     $composer3.Q();
                 } else {
-                    $content.f(scope, $composer3, 6);
+                    $content.invoke(scope, $composer3, 6);
                 }
                 return unit;
             }

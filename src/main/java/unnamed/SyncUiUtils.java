@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public abstract class SyncUiUtils {
     public static gz4 sharedInstance;
@@ -2130,7 +2131,7 @@ public abstract class SyncUiUtils {
                 cached = new q62((byte) 9, visible, transition);
                 composer.h0(cached);
             }
-            af2 layoutModifier = uu4.y(modifier, (cb1) cached);
+            af2 layoutModifier = uu4.y(modifier, (Function3) cached);
             Object cachedDispose = composer.K();
             if (cachedDispose == empty) {
                 cachedDispose = new o70((byte) 7);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies chosen by kind. Kind 2 is the task-list route's content under its scaffold,
  * for the route's filter: the tasks screen on the task list view model, loaded for the filter's source.
  */
-public final class TaskListContentLambda implements cb1 {
+public final class TaskListContentLambda implements Function3 {
     public final Object filter;
     public final NavController navController;
     public final ReminderSaveRequest viewModel;
