@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function5;
 // Stand-in for Compose's ComposableLambdaImpl: a composable body kept under a key; calling it runs
 // the block with the arguments it is given (the composer among them). The block may be any of the
 // code's function objects, so it is called through its invoke or apply method.
-// It is also the composable slot type bb1 (g is invoke) the code passes it as.
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, bb1, ComposableSlot, Composable {
+// g is invoke under the name the code also calls it by.
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, ComposableSlot, Composable {
     public final int key;
     public final boolean tracked;
     public Object block;

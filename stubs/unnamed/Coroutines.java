@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 // Stand-in for kotlinx.coroutines' withContext (and kotlin-stdlib's toMutableList) under the name the code uses;
@@ -54,9 +55,9 @@ public final class Coroutines {
     }
 
     // The app's conditional slot (ParamFunction kind 3): composes the slot only when visible is set.
-    public static final void showIf(boolean visible, bb1 slot, vb1 composer, int changed) {
+    public static final void showIf(boolean visible, Function2 slot, vb1 composer, int changed) {
         if (visible) {
-            slot.g(composer, 0);
+            slot.invoke(composer, 0);
         }
     }
 

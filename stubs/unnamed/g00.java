@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for a merged group of Compose functions under the name g00: u is rememberCoroutineScope,
 // e DisposableEffect(key), i LaunchedEffect(key1, key2), l SideEffect (and, as a field, the
@@ -47,7 +48,7 @@ public final class g00 {
         disposable.result = effect.invoke(disposable);
     }
 
-    public static final void i(Object key1, Object key2, bb1 block, vb1 composer) {
+    public static final void i(Object key1, Object key2, Function2 block, vb1 composer) {
         CornerShapes.launchedEffect(key1, key2, block, composer);
     }
 

@@ -10,6 +10,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -57,9 +58,9 @@ public final class je {
     public static final char[] a = "0123456789abcdef".toCharArray();
 
     // A checked row's trailing content: a check icon.
-    public static final bb1 h = new bb1() {
+    public static final Function2 h = new Function2() {
         @Override
-        public Object g(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             Icons.icon(new VectorIcon("Rounded.Check"), null, null, 0L, (vb1) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for Compose foundation's LazyLayoutItemContentFactory under the name l02: b gives the
 // current item provider, a the content of an item (its key and content type given); nothing is
 // composed beyond what the provider's content does.
@@ -10,5 +12,5 @@ public abstract class l02 {
         this.b = b;
     }
 
-    public abstract bb1 a(int index, Object key, Object contentType);
+    public abstract Function2 a(int index, Object key, Object contentType);
 }

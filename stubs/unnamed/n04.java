@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for Compose's produceState(initialValue = false, key, producer) under the name n04 (m): the
 // state is remembered at its position and the producer runs with it whenever the key changes; the
 // producers passed here set the value at once, so it is called directly.
@@ -17,7 +19,7 @@ public final class n04 {
         }
     }
 
-    public static final g24 m(bb1 producer, vb1 composer, Object key) {
+    public static final g24 m(Function2 producer, vb1 composer, Object key) {
         Composer c = (Composer) composer;
         Object slot = c.rememberedValue();
         if (slot instanceof Produced && java.util.Objects.equals(((Produced) slot).key, key)) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The trailing actions of an account row on another version's sync page (kind 1). */
-public final class AccountActions implements bb1 {
+public final class AccountActions implements Function2 {
     public final AccountSyncItem item;
     public final xa1 onAction;
     public final AccountEntity account;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The leading icon of an account row on another version's sync page. */
-public final class AccountIcon implements bb1 {
+public final class AccountIcon implements Function2 {
     public final AccountDisplay display;
 
     public AccountIcon(AccountDisplay display) {

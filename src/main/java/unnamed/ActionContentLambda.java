@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Content of TaskUiUtils.actionRow: nothing in the sources shows it, so it composes nothing. */
-public final class ActionContentLambda implements bb1 {
+public final class ActionContentLambda implements Function2 {
     public final Function0 action;
     public final byte kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambdas of several composables under one class, told apart by kind: 11 is the dropdown menu's
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * primary click) keep the values they are built with; their bodies come with the files that build
  * them.
  */
-public final class ActionLambda implements Action, bb1 {
+public final class ActionLambda implements Action, Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;

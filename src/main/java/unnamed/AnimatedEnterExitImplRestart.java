@@ -12,14 +12,14 @@ public final class AnimatedEnterExitImplRestart implements Function2 {
     public final af2 modifier;
     public final iz0 enter;
     public final h01 exit;
-    public final bb1 shouldDispose;
+    public final Function2 shouldDispose;
     public final pc2 scope;
     public final boolean forceEnter;
     public final e70 content;
     public final int changed;
     public final int defaults;
 
-    public AnimatedEnterExitImplRestart(kt4 transition, xa1 visible, af2 modifier, iz0 enter, h01 exit, bb1 shouldDispose, pc2 scope, boolean forceEnter, e70 content, int changed, int defaults) {
+    public AnimatedEnterExitImplRestart(kt4 transition, xa1 visible, af2 modifier, iz0 enter, h01 exit, Function2 shouldDispose, pc2 scope, boolean forceEnter, e70 content, int changed, int defaults) {
         this.transition = transition;
         this.visible = visible;
         this.modifier = modifier;

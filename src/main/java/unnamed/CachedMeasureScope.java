@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All density and layout calls are forwarded unchanged to the subcompose scope. This class adds
@@ -105,7 +106,7 @@ public final class CachedMeasureScope implements hd2 {
         // slot id.
         Object obj = provider.b(i);
         Object obj2 = provider.c(i);
-        bb1 content = this.itemContentFactory.a(i, obj, obj2);
+        Function2 content = this.itemContentFactory.a(i, obj, obj2);
         List placeables = this.subcomposeScope.M(content, obj);
         cache.i(i, placeables);
         return placeables;

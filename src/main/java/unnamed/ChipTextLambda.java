@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two bodies by kind: 7 the chip's text in its content colour; 6 the restart of
  * TaskUiUtils.taskSubtitle with its arguments.
  */
-public final class ChipTextLambda implements bb1 {
+public final class ChipTextLambda implements Function2 {
     public final Object first;
     public final String text;
     public final int changed;

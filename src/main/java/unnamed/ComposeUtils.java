@@ -26,6 +26,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public abstract class ComposeUtils {
@@ -218,7 +219,7 @@ public abstract class ComposeUtils {
                 seekSlot = new wk2(transitionState, null, (byte) 18);
                 composer.h0(seekSlot);
             }
-            g00.i(currentValue, targetValue, (bb1) seekSlot, composer);
+            g00.i(currentValue, targetValue, (Function2) seekSlot, composer);
             composer.p(false);
         } else {
             composer.X(-1356407283);
@@ -657,7 +658,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SimpleLayout(af2 modifier, bb1 content, vb1 composer, int changed) {
+    public static final void SimpleLayout(af2 modifier, Function2 content, vb1 composer, int changed) {
         composer.Z(1090521195);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -689,7 +690,7 @@ public abstract class ComposeUtils {
             j14.p(ib.H, composer, hash);
             j14.o(composer);
             j14.p(ib.E, composer, materialized);
-            content.g(composer, contentFlags >> 6 & 0xe);
+            content.invoke(composer, contentFlags >> 6 & 0xe);
             composer.p(true);
         } else {
             composer.Q();

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /** Content of TaskUiUtils.taskDateBadge's box: nothing in the sources shows it, so it composes nothing. */
-public final class DateBadgeLambda implements bb1 {
+public final class DateBadgeLambda implements Function2 {
     public final Context context;
     public final Long listId;
     public final byte kind;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart of TaskUiUtils.taskDateBadge with its arguments. */
-public final class DateBadgeRestartLambda implements bb1 {
+public final class DateBadgeRestartLambda implements Function2 {
     public final Long listId;
     public final int changed;
     public final byte kind;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart of TaskUiUtils.gradientDivider with its arguments. */
-public final class DividerLambda implements bb1 {
+public final class DividerLambda implements Function2 {
     public final int color;
     public final int changed;
     public final byte kind;

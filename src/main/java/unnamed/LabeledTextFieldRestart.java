@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ComposeUtils.LabeledTextField, keeping its arguments; the stand-in composer
  * recomposes from the root and never calls it.
  */
-public final class LabeledTextFieldRestart implements bb1 {
+public final class LabeledTextFieldRestart implements Function2 {
     public final Object value;
     public final Object onValueChange;
     public final Object label;

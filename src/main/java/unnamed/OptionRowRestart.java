@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ComposeUtils.OptionRow, keeping its arguments; the stand-in composer recomposes
  * from the root and never calls it.
  */
-public final class OptionRowRestart implements bb1 {
+public final class OptionRowRestart implements Function2 {
     public final String title;
     public final ItemPosition position;
     public final boolean selected;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * One bb1 for several composables; $id picks the branch, and content must hold the type that
+ * One Function2 for several composables; $id picks the branch, and content must hold the type that
  * branch casts to.
  */
-public final class ParamFunction implements bb1 {
+public final class ParamFunction implements Function2 {
     public final Object content;
     public final boolean flag;
     public final byte $id;
@@ -33,7 +35,7 @@ public final class ParamFunction implements bb1 {
         this.flag = value;
     }
 
-    public ParamFunction(boolean value, bb1 slot, int changed) {
+    public ParamFunction(boolean value, Function2 slot, int changed) {
         this.$id = (byte) 3;
         this.flag = value;
         this.content = slot;
@@ -46,7 +48,7 @@ public final class ParamFunction implements bb1 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Object unit = xw4.a;
         boolean value = this.flag;
         Object target = this.content;
@@ -79,7 +81,7 @@ public final class ParamFunction implements bb1 {
                 break;
             }
             case 3: {
-                bb1 slot = (bb1) target;
+                Function2 slot = (Function2) target;
                 vb1 composer = (vb1) first;
                 ((Integer) second).getClass();
                 Coroutines.showIf(value, slot, composer, ss0.P(1));

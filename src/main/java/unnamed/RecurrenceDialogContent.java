@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The recurrence dialog's content (RecurrenceRuleDialog): the rule as given and as parsed, the preset
  * and custom-mode states, the edited interval, frequency, weekdays, end type, until date and count.
  */
-public final class RecurrenceDialogContent implements bb1 {
+public final class RecurrenceDialogContent implements Function2 {
     public final String rule;
     public final RecurrenceRule parsedRule;
     public final boolean isPreset;

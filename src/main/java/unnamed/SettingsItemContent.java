@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsItemContent implements Function2, jb1 {
     public final zk subtitle;
     public final float minHeight;
-    public final bb1 leading;
-    public final bb1 trailing;
+    public final Function2 leading;
+    public final Function2 trailing;
     public final c52 colors;
     public final zk title;
 
-    public SettingsItemContent(zk subtitle, float minHeight, bb1 leading, bb1 trailing, c52 colors, zk title) {
+    public SettingsItemContent(zk subtitle, float minHeight, Function2 leading, Function2 trailing, c52 colors, zk title) {
         this.subtitle = subtitle;
         this.minHeight = minHeight;
         this.leading = leading;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block of ComposeUtils.SwitchImpl, keeping its arguments; the stand-in composer recomposes
  * from the root and never calls it.
  */
-public final class SwitchImplRestart implements bb1 {
+public final class SwitchImplRestart implements Function2 {
     public final af2 modifier;
     public final xa1 onCheckedChange;
     public final boolean checked;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block of ComposeUtils.Switch, keeping its arguments; the stand-in composer recomposes
  * from the root and never calls it.
  */
-public final class SwitchRestart implements bb1 {
+public final class SwitchRestart implements Function2 {
     public final boolean checked;
     public final xa1 onCheckedChange;
     public final af2 modifier;

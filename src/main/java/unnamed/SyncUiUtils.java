@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public abstract class SyncUiUtils {
@@ -1141,7 +1142,7 @@ public abstract class SyncUiUtils {
      * transition. The content is composed until it has fully exited and shouldDispose agrees.
      */
     public static final void animatedEnterExitImpl(kt4 transition, xa1 visible, af2 modifier, iz0 enter, h01 exit,
-            bb1 shouldDispose, pc2 scope, boolean forceEnter, e70 content, vb1 composer, int changed, int defaults) {
+            Function2 shouldDispose, pc2 scope, boolean forceEnter, e70 content, vb1 composer, int changed, int defaults) {
         composer.Z(978633943);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1368,7 +1369,7 @@ public abstract class SyncUiUtils {
                     cachedLaunch = new cz0(hasScope, settled, sharedState, null);
                     composer.h0(cachedLaunch);
                 }
-                g00.h((bb1) cachedLaunch, composer, hasScopeValue);
+                g00.h((Function2) cachedLaunch, composer, hasScopeValue);
                 boolean sharedChanged = composer.h(sharedState);
                 Object cachedObserver = composer.K();
                 if (sharedChanged || cachedObserver == empty) {
@@ -1485,14 +1486,14 @@ public abstract class SyncUiUtils {
                 }
                 h01 currentExit = (h01) exitState.getValue();
                 hi2 disposeState = p04.j(shouldDispose, composer);
-                Object disposeKey = shouldDispose.g(childCurrent.h(), childTarget.getValue());
+                Object disposeKey = shouldDispose.invoke(childCurrent.h(), childTarget.getValue());
                 boolean disposeChanged = composer.f(childTransition) | composer.f(disposeState);
                 Object cachedDispose = composer.K();
                 if (disposeChanged || cachedDispose == empty) {
                     cachedDispose = new q(childTransition, disposeState, null, (byte) 8);
                     composer.h0(cachedDispose);
                 }
-                g24 disposed = n04.m((bb1) cachedDispose, composer, disposeKey);
+                g24 disposed = n04.m((Function2) cachedDispose, composer, disposeKey);
                 // Content leaves the composition only when the current and target states are both
                 // PostExit and the state derived from shouldDispose is true.
                 if (childCurrent.h() == postExit && childTarget.getValue() == postExit && (Boolean) disposed.getValue()) {
@@ -2139,7 +2140,7 @@ public abstract class SyncUiUtils {
             }
             // defaults 320 is 0x140, which includes 0x100, so animatedEnterExitImpl applies its
             // forceEnter default of false.
-            animatedEnterExitImpl(transition, visible, layoutModifier, enter, exit, (bb1) cachedDispose, null, false,
+            animatedEnterExitImpl(transition, visible, layoutModifier, enter, exit, (Function2) cachedDispose, null, false,
                     content, composer, 0x30000 | transitionBits | visibleBits | flags & 0x1c00 | 0xe000 & flags
                     | 0x1c00000 & flags << 6 | flags << 9 & 0x70000000, 320);
         } else {
@@ -2285,7 +2286,7 @@ public abstract class SyncUiUtils {
      */
     public static final void settingsItem(zk title, ItemPosition position, af2 modifier, zk subtitle, boolean selected,
             boolean disabled, v40 containerColor, v40 contentColor, float minHeight, boolean showDivider,
-            bb1 leading, bb1 trailing, Function0 onClick, boolean checked, vb1 composer, int changed, int changed1,
+            Function2 leading, Function2 trailing, Function0 onClick, boolean checked, vb1 composer, int changed, int changed1,
             int defaults) {
         title.getClass();
         position.getClass();
@@ -2392,7 +2393,7 @@ public abstract class SyncUiUtils {
         int highlighted = 1;
         float usedHeight;
         zk usedSubtitle;
-        bb1 usedTrailing;
+        Function2 usedTrailing;
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (finalFlags1 & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
                 usedModifier = xe2.g;
@@ -2426,7 +2427,7 @@ public abstract class SyncUiUtils {
                 highlighted = 0;
             }
             // A checked row with no trailing content gets je.h as its trailing content.
-            bb1 trailingContent = usedTrailing == null ? checked ? je.h : null : usedTrailing;
+            Function2 trailingContent = usedTrailing == null ? checked ? je.h : null : usedTrailing;
             c52 colors;
             if (highlighted != 0) {
                 composer.X(526562316);
@@ -2492,7 +2493,7 @@ public abstract class SyncUiUtils {
      */
     public static final void settingsCard(String title, ItemPosition position, af2 modifier, String subtitle,
             boolean selected, boolean disabled, v40 containerColor, v40 contentColor, float minHeight,
-            boolean showDivider, bb1 leading, bb1 trailing, Function0 onClick, boolean checked, vb1 composer, int changed,
+            boolean showDivider, Function2 leading, Function2 trailing, Function0 onClick, boolean checked, vb1 composer, int changed,
             int changed1, int defaults) {
         title.getClass();
         position.getClass();
@@ -2586,8 +2587,8 @@ public abstract class SyncUiUtils {
         }
         af2 usedModifier;
         v40 usedContainer;
-        bb1 usedLeading;
-        bb1 usedTrailing;
+        Function2 usedLeading;
+        Function2 usedTrailing;
         Function0 usedClick;
         String usedSubtitle;
         if (composer.N(flags & 1, (flags & 0x12492493) != 306783378 || (finalFlags1 & 0x2493) != 9362)) {
@@ -3321,7 +3322,7 @@ public abstract class SyncUiUtils {
             boolean disabled, Object containerColor, Object contentColor, float minHeight, boolean showDivider, Object leading,
             Object trailing, Object onClick, boolean checked, vb1 composer, int changed, int changed1, int defaults) {
         settingsCard(title, (ItemPosition) position, (af2) modifier, subtitle, selected, disabled, (v40) containerColor,
-                (v40) contentColor, minHeight, showDivider, (bb1) leading, (bb1) trailing, (Function0) onClick, checked, composer, changed,
+                (v40) contentColor, minHeight, showDivider, (Function2) leading, (Function2) trailing, (Function0) onClick, checked, composer, changed,
                 changed1, defaults);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart of TaskUiUtils.taskChip with its arguments. */
-public final class TaskChipLambda implements bb1 {
+public final class TaskChipLambda implements Function2 {
     public final int changed;
     public final int defaults;
     public final String text;

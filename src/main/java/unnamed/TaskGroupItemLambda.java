@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of TaskUiUtils.taskGroupList's column: the first task's title and due label, then the
  * titles of the next visibleCount tasks.
  */
-public final class TaskGroupItemLambda implements bb1 {
+public final class TaskGroupItemLambda implements Function2 {
     public final int visibleCount;
     public final Context context;
     public final WidgetTaskRow row;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of TaskUiUtils.taskGroupList with its arguments. */
-public final class TaskGroupListLambda implements bb1 {
+public final class TaskGroupListLambda implements Function2 {
     public final List list;
     public final WidgetStatsSnapshot snapshot;
     public final TaskTag tag;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart of TaskUiUtils.taskGroupHeader with its arguments. */
-public final class TaskHeaderLambda implements bb1 {
+public final class TaskHeaderLambda implements Function2 {
     public final WidgetTaskRow row;
     public final WidgetStatsSnapshot snapshot;
     public final float width;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /** Content of TaskUiUtils.taskGroupHeader's box: the task's title, its due label and its subtitle. */
-public final class TaskItemBodyLambda implements bb1 {
+public final class TaskItemBodyLambda implements Function2 {
     public final WidgetTaskRow row;
     public final String title;
     public final float primarySize;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart of TaskUiUtils.taskListItem with its arguments. */
-public final class TaskListItemLambda implements bb1 {
+public final class TaskListItemLambda implements Function2 {
     public final WidgetTaskRow row;
     public final String label;
     public final float size;

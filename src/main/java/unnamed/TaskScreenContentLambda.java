@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of TaskUiUtils.taskScreenContent: the selected list's name when one is chosen, then one row
  * per task (nothing before the data is loaded).
  */
-public final class TaskScreenContentLambda implements bb1 {
+public final class TaskScreenContentLambda implements Function2 {
     public final TaskGroupState state;
     public final TaskGroupData loaded;
     public final Context context;

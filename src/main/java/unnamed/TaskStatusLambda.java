@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /** Content of TaskUiUtils.taskStatusIcon's box: nothing in the sources shows it, so it composes nothing. */
-public final class TaskStatusLambda implements bb1 {
+public final class TaskStatusLambda implements Function2 {
     public final WidgetTaskRow row;
     public final boolean compact;
     public final Context context;

@@ -289,7 +289,7 @@ public abstract class TaskUiUtils {
                                                 segmentRect.right = segmentRight;
                                                 // On a match runStart holds the segment start, which
                                                 // is the value returned.
-                                                if ((Boolean) rectPredicate.g(segmentRect, rectF)) {
+                                                if ((Boolean) rectPredicate.invoke(segmentRect, rectF)) {
                                                     break found;
                                                 }
                                                 runStart = lineOffsetTable.g(runStart);
@@ -353,7 +353,7 @@ public abstract class TaskUiUtils {
                                                             : positions[(segmentStart - lineStart) * 2];
                                                     segmentRect.right = isRtl ? getCharRight(segmentStart, lineStart, positions)
                                                             : getCharRight(runEnd - 1, lineStart, positions);
-                                                    if ((Boolean) rectPredicate.g(segmentRect, rectF)) {
+                                                    if ((Boolean) rectPredicate.invoke(segmentRect, rectF)) {
                                                         break foundFromEnd;
                                                     }
                                                     // Steps back to the previous segment; stops once it

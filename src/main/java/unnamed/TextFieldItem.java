@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldItem implements bb1 {
+public final class TextFieldItem implements Function2 {
     public final String text;
     public final ItemState style;
     public final boolean softWrap;
@@ -31,7 +32,7 @@ public final class TextFieldItem implements bb1 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         vb1 composer = (vb1) composerObj;
         ((Integer) changedObj).getClass();
         // maxLines is sent with bit 0 set as the updated flags, e.g. 6 becomes 7 before P.

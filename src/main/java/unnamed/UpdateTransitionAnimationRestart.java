@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ComposeUtils.UpdateTransitionAnimation, keeping its arguments; the stand-in
  * composer recomposes from the root and never calls it.
  */
-public final class UpdateTransitionAnimationRestart implements bb1 {
+public final class UpdateTransitionAnimationRestart implements Function2 {
     public final Object transition;
     public final Object animation;
     public final Object initialValue;

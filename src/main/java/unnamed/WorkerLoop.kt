@@ -3,7 +3,7 @@ package unnamed
 /**
  * Suspend block run against [owner]; [kind] selects which of four actions it performs.
  */
-class WorkerLoop : H54Lambda, bb1 {
+class WorkerLoop : H54Lambda, Function2<Any?, Any?, Any?> {
 
   /**
    * Set before the action is launched, so a resumed call skips the launch and finishes.
@@ -24,7 +24,7 @@ class WorkerLoop : H54Lambda, bb1 {
     this.owner = owner
   }
 
-  override fun g(arg: Any?, completion: Any?): Any? =
+  override fun invoke(arg: Any?, completion: Any?): Any? =
     when (kind.toInt()) {
       0 -> {
         val value = (arg as sp2).a

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The content of ComposeUtils.UntilDatePickerDialog (kind 0), keeping the picker state; its body, the
  * date picker itself, comes with the date picker.
  */
-public final class ab3 implements bb1 {
+public final class ab3 implements Function2 {
     public final Object state;
     public final byte kind;
 

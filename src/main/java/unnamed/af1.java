@@ -19,8 +19,8 @@ public final class af1 implements Function2 {
     public final v40 contentColor;
     public final float minHeight;
     public final boolean showDivider;
-    public final bb1 leading;
-    public final bb1 trailing;
+    public final Function2 leading;
+    public final Function2 trailing;
     public final Function0 onClick;
     public final boolean checked;
     public final int changed;
@@ -29,7 +29,7 @@ public final class af1 implements Function2 {
     public final byte kind;
 
     public af1(Object title, ItemPosition position, af2 modifier, Object subtitle, boolean selected, boolean disabled,
-            v40 containerColor, v40 contentColor, float minHeight, boolean showDivider, bb1 leading, bb1 trailing, Function0 onClick,
+            v40 containerColor, v40 contentColor, float minHeight, boolean showDivider, Function2 leading, Function2 trailing, Function0 onClick,
             boolean checked, int changed, int changed1, int defaults, byte kind) {
         this.title = title;
         this.position = position;

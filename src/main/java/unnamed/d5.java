@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of three composables under one class, told apart by kind: 1 is ComposeUtils.Dialog's,
  * 3 and 10 come from SyncUiUtils and CachedProvider. Each keeps the arguments it is built with; the
  * stand-in composer recomposes from the root and never calls restart blocks.
  */
-public final class d5 implements bb1 {
+public final class d5 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of MiscUtilsKt.DrawTitleSubtitle, keeping its arguments; the stand-in composer
  * recomposes from the root and never calls it.
  */
-public final class dy2 implements bb1 {
+public final class dy2 implements Function2 {
     public final Object scope;
     public final String title;
     public final String subtitle;

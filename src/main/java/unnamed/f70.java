@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas of ComposeUtils and SyncUiUtils under one class, told apart by kind: 4, 25 and 26 (ComposeUtils' keys) and 16 (SyncUiUtils).
  * The sources show none of their bodies, so each is kept empty until evidence turns up.
  */
-public final class f70 implements bb1, Function3 {
+public final class f70 implements Function2, Function3 {
     public final byte kind;
 
     public f70(byte kind) {

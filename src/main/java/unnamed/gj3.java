@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * materializeModifier's fold step (kind 13), keeping the composer: the stand-in's modifiers have no
  * composed elements (see ah kind 27), so each element is added to the result as it is.
  */
-public class gj3 implements bb1 {
+public class gj3 implements Function2 {
     public final vb1 composer;
     public final byte kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambdas of the date picker dialogs under one class, told apart by kind: 24 is the until-date
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * of SyncUiUtils. Each keeps the values it is built with; the stand-in composer never calls restart
  * blocks, and kind 24's body comes with the date picker.
  */
-public final class l62 implements bb1 {
+public final class l62 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

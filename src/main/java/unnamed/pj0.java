@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of ComposeUtils' recurrence dialog (kind 6) and weekday selector (kind 7), keeping
  * their five arguments; the stand-in composer recomposes from the root and never calls them.
  */
-public final class pj0 implements bb1 {
+public final class pj0 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

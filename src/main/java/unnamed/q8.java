@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The content block of ComposeUtils.Dialog (kind 1), keeping the current content; it runs when the
  * dialog's layout composes, which the stand-in DialogLayout does not.
  */
-public final class q8 implements bb1 {
+public final class q8 implements Function2 {
     public final Object content;
     public final byte kind;
 

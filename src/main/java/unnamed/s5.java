@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block with seven arguments and the changed flags (ComposeUtils.RecurrencePresetList's, and
  * one in SyncUiUtils). It keeps them; the stand-in composer never calls restart blocks.
  */
-public final class s5 implements bb1 {
+public final class s5 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

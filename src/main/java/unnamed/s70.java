@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas of ComposeUtils' keys under one class, told apart by kind: 0 to 5 (the MenuKey, ModifierKey, NavKey, OffsetKey, PaddingKey and QuotaKey lambdas).
  * The sources show none of their bodies, so each is kept empty until evidence turns up.
  */
-public final class s70 implements bb1, Function3 {
+public final class s70 implements Function2, Function3 {
     public final byte kind;
 
     public s70(byte kind) {

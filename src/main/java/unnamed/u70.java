@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas of ComposeUtils' keys under one class, told apart by kind: 22 and 23 (the YKey and ZKey lambdas).
  * The sources show none of their bodies, so each is kept empty until evidence turns up.
  */
-public final class u70 implements bb1, Function3 {
+public final class u70 implements Function2, Function3 {
     public final byte kind;
 
     public u70(byte kind) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas under one class, told apart by kind: 5 is LabeledTextField's label, 7
  * the recurrence dialog's confirm button, 9 a chooser in SyncUiUtils. Each keeps its values; their
  * bodies come with the files that build them.
  */
-public final class vz0 implements bb1, jb1 {
+public final class vz0 implements Function2, jb1 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A LaunchedEffect block of ComposeUtils.rememberTransition (kind 18), keeping the seekable state;
  * its body comes with the transition stand-in.
  */
-public final class wk2 implements bb1 {
+public final class wk2 implements Function2 {
     public final Object state;
     public final Object completion;
     public final byte kind;

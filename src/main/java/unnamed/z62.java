@@ -4,13 +4,14 @@ import java.time.DayOfWeek;
 import java.time.format.TextStyle;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambdas of ComposeUtils under one class, told apart by kind: 2 is a weekday button's label (the
  * day's short name in the locale); 13 and 20 are the restart blocks of SimpleLayout and Canvas, which
  * keep their arguments (the stand-in composer recomposes from the root and never calls them).
  */
-public final class z62 implements bb1 {
+public final class z62 implements Function2 {
     public final Object first;
     public final Object second;
     public final byte kind;
