@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The shared content lambdas of the date range button (DateRangeSection kind 0). */
 public final class ButtonContents {
     // The range button's label; its content is not in the sources, so it emits nothing.
-    public static final ComposableLambdaHolder rangeButtonLabel = new ComposableLambdaHolder(0, false, new kg1() {
+    public static final ComposableLambdaHolder rangeButtonLabel = new ComposableLambdaHolder(0, false, new Function3() {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             return kotlin.Unit.INSTANCE;

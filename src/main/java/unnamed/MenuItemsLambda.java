@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The dropdown box's menu content (OptionsSection hands it to the menu). Its body is not in the
  * sources, so it emits nothing.
  */
-public final class MenuItemsLambda implements kg1 {
+public final class MenuItemsLambda implements Function3 {
     public final bp2 $isValue;
     public final bp2 $valueNull;
     public final boolean $canSelect;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the dropdown box. It emits the optional leading content, one item per option, a count
  * item, and then the menu itself. The emission order sets the order on screen.
  */
-public final class OptionsSection implements kg1 {
-    public final kg1 $leadingContent;
+public final class OptionsSection implements Function3 {
+    public final Function3 $leadingContent;
     public final la2 $options;
     public final boolean $showCount;
     public final Integer $count;
@@ -19,7 +20,7 @@ public final class OptionsSection implements kg1 {
     public final bp2 $isValue;
     public final bp2 $valueNull;
 
-    public OptionsSection(kg1 leadingContent, la2 options, boolean showCount, Integer count, boolean canSelect, int selectedKey, bp2 expanded, fg1 colors, uf1 onClick, bp2 isValue, bp2 valueNull) {
+    public OptionsSection(Function3 leadingContent, la2 options, boolean showCount, Integer count, boolean canSelect, int selectedKey, bp2 expanded, fg1 colors, uf1 onClick, bp2 isValue, bp2 valueNull) {
         this.$leadingContent = leadingContent;
         this.$options = options;
         this.$showCount = showCount;
@@ -53,7 +54,7 @@ public final class OptionsSection implements kg1 {
         if (!$composer.N(($changed & 1), (($changed & 19) != 18))) {
             $composer.Q();
         } else {
-            kg1 leadingContent = this.$leadingContent;
+            Function3 leadingContent = this.$leadingContent;
             // Both branches open a group with a different key, and the p(false) after the if
             // closes whichever one was opened. The keys must stay distinct.
             if (leadingContent == null) {

@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds fourteen behaviours, chosen by $variant. The types of $start, $end and both
@@ -181,7 +182,7 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                kg1 $content = (kg1) this.$start;
+                Function3 $content = (Function3) this.$start;
                 Object scope = this.$end;
                 dh1 $composer3 = (dh1) obj;
                 int $changed2 = (Integer) obj2;
