@@ -3,6 +3,7 @@
 // same name; hands on to BoxLayouts.box.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.CharsKt;
 
 public final class c84 {
@@ -33,13 +34,13 @@ public final class c84 {
         builder.g(new cu(value));
     }
 
-    public static void o(f0 builder, String onZero, fg1 block) {
+    public static void o(f0 builder, String onZero, Function1 block) {
         f0 inner = builder.f();
         block.invoke(inner);
         builder.g(new cu(new Object[]{onZero, inner.a()}));
     }
 
-    public static void n(f0 builder, fg1[] alternatives, fg1 primary) {
+    public static void n(f0 builder, Function1[] alternatives, Function1 primary) {
         Object[] parts = new Object[alternatives.length + 1];
         for (int i = 0; i < alternatives.length; i++) {
             f0 inner = builder.f();

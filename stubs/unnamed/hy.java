@@ -2,7 +2,9 @@
 // is passed on to the continuation a.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class hy {
     public n30 a;
-    public fg1 b;
+    public Function1 b;
 }

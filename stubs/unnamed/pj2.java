@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for kotlin's Float.roundToInt under the name pj2.J (NaN fails, as kotlin's does).
 public final class pj2 {
     private pj2() {
@@ -18,7 +20,7 @@ public final class pj2 {
     }
 
     // Material3's Modifier.menuAnchor/expandable under the name pj2.G: the callback is kept on the modifier.
-    public static ul2 G(Object modifier, fg1 onExpandedChange) {
+    public static ul2 G(Object modifier, Function1 onExpandedChange) {
         return (ul2) ModifierChain.element(modifier, "expandable", onExpandedChange);
     }
 }

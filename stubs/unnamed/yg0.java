@@ -2,12 +2,14 @@
 // its properties block; it keeps whether it merges descendants and clears their semantics.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class yg0 extends tl2 {
-    public fg1 w;
+    public Function1 w;
     public boolean mergeDescendants;
     public boolean clearAndSet;
 
-    public yg0(fg1 block, boolean mergeDescendants, boolean clearAndSet) {
+    public yg0(Function1 block, boolean mergeDescendants, boolean clearAndSet) {
         this.w = block;
         this.mergeDescendants = mergeDescendants;
         this.clearAndSet = clearAndSet;

@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor argument order picks the behaviour. (action, items) gives kind 1 and (items,
  * action) gives kind 0.
  */
-public final class BottomInsetContent implements fg1 {
+public final class BottomInsetContent implements Function1 {
     public final byte kind;
 
     public final List items;
-    public final fg1 action;
+    public final Function1 action;
 
-    public BottomInsetContent(fg1 action, List items) {
+    public BottomInsetContent(Function1 action, List items) {
         this.kind = (byte) 1;
         this.action = action;
         this.items = items;
@@ -25,7 +26,7 @@ public final class BottomInsetContent implements fg1 {
         Object obj = receiver;
         result = aa5.a;
         final List items = this.items;
-        final fg1 onAction = this.action;
+        final Function1 onAction = this.action;
         switch (kind) {
             // The receiver is an i72. This adds one entry per item, then a single "bottom-inset"
             // entry after them.
@@ -52,7 +53,7 @@ public final class BottomInsetContent implements fg1 {
         return result;
     }
 
-    public BottomInsetContent(List items, fg1 action) {
+    public BottomInsetContent(List items, Function1 action) {
         this.kind = (byte) 0;
         this.items = items;
         this.action = action;

@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function1;
 import org.xmlpull.v1.XmlPullParserFactory;
 import org.xmlpull.v1.XmlSerializer;
 
@@ -106,7 +107,7 @@ public final class CalDavClient {
         return String.format("#%06X%02X", Arrays.copyOf(new Object[]{rgb, alpha}, 2));
     }
 
-    public static String buildXmlBody(fg1 builder) {
+    public static String buildXmlBody(Function1 builder) {
         try {
             XmlPullParserFactory factory = em5.a;
             XmlSerializer serializer = em5.c();
@@ -154,11 +155,11 @@ public final class CalDavClient {
         // MKCALENDAR is chosen whenever it was advertised; the MKCOL body is used only when it was
         // not.
         if (detection.mkcalendar) {
-            fg1 bodyWriter = new cq0(color, description, this, (byte) 6);
+            Function1 bodyWriter = new cq0(color, description, this, (byte) 6);
             String xmlBody = buildXmlBody(bodyWriter);
             pair = new c33("MKCALENDAR", xmlBody);
         } else {
-            fg1 bodyWriter = new cq0(color, description, this, (byte) 5);
+            Function1 bodyWriter = new cq0(color, description, this, (byte) 5);
             String xmlBody = buildXmlBody(bodyWriter);
             pair = new c33("MKCOL", xmlBody);
         }
@@ -178,7 +179,7 @@ public final class CalDavClient {
      * succeeds. An IOException from sending or from action becomes a CollectionError; other
      * throwables propagate.
      */
-    public final CollectionResult executeRequest(qn request, fg1 action) {
+    public final CollectionResult executeRequest(qn request, Function1 action) {
         Object obj;
         nq3 response;
         try {

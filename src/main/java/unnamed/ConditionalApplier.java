@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConditionalApplier implements fg1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ConditionalApplier implements Function1 {
     public final boolean hasFirst;
     public final Target first;
     public final boolean hasSecond;

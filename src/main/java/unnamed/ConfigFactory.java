@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConfigFactory extends yl2 implements o24 {
 
-    public final fg1 block;
+    public final Function1 block;
 
-    public ConfigFactory(fg1 block) {
+    public ConfigFactory(Function1 block) {
         this.block = block;
     }
 
@@ -35,8 +37,8 @@ public final class ConfigFactory extends yl2 implements o24 {
         if (!(obj instanceof ConfigFactory)) {
             return false;
         }
-        fg1 otherBlock = ((ConfigFactory) obj).block;
-        fg1 thisBlock = this.block;
+        Function1 otherBlock = ((ConfigFactory) obj).block;
+        Function1 thisBlock = this.block;
         // Blocks are compared by reference, so two factories built from separate but identical
         // lambdas are not equal.
         return thisBlock == otherBlock;

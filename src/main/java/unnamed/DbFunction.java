@@ -1,5 +1,5 @@
 /*
- * A single fg1 function whose behaviour is chosen by kind. Kinds 0 and 2 push flag into the holder
+ * A single Function1 function whose behaviour is chosen by kind. Kinds 0 and 2 push flag into the holder
  * stored in arg and return a FlagResetter for p. Kind 1 passes a computed boolean to a yq3 target.
  * Every other kind runs a task query on a ResourceScope, binding a list id from arg and using flag
  * to include all statuses, then maps each row into a TaskEntity wrapped with its list and account
@@ -9,8 +9,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class DbFunction implements fg1 {
+public final class DbFunction implements Function1 {
     public final boolean flag;
     public final Object arg;
     // Selects which of the behaviours in invoke this instance performs.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single function object that runs one of several operations, chosen by kind, against the obj
@@ -9,7 +10,7 @@ import java.util.List;
  * parameter, and return the mapped rows. Kinds 9, 10, 11, 12 and 26 cast obj to other types and do
  * no database work.
  */
-public final class DbQuery implements fg1, Consumer {
+public final class DbQuery implements Function1, Consumer {
    /**
     * kind 0 to 28 each have their own branch. Any other byte value, negative ones included, falls
     * to the default branch, which runs the task_lists query, so an unknown kind never fails; it
@@ -361,7 +362,7 @@ public final class DbQuery implements fg1, Consumer {
             }
             case 10: {
                hy gutterTarget = (hy)obj;
-               fg1 handler = gutterTarget.b;
+               Function1 handler = gutterTarget.b;
                // Nothing happens when the handler or the sink is null. This branch returns aa5.a
                // whether or not anything ran.
                if (handler != null) {

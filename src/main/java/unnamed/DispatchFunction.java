@@ -6,12 +6,13 @@ import android.content.ContextWrapper;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind selects an unrelated one-argument function; an argument of the wrong type for the kind
  * throws ClassCastException, which is rethrown unchanged.
  */
-public final class DispatchFunction implements fg1 {
+public final class DispatchFunction implements Function1 {
     public final byte kind;
     /**
      * The Seed argument is ignored; this constructor always selects kind 26, which returns false

@@ -1,6 +1,7 @@
 package unnamed;
 
 import de.pelrelor.agendula.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The first-run last step: the quick-add bar's place as a switch, and a button that finishes.
@@ -9,7 +10,7 @@ public final class FinishStepKt {
     private FinishStepKt() {
     }
 
-    public static final void FinishStep(OnboardingStepContext step, boolean bottomAddBar, fg1 onBottomAddBarChange, uf1 onFinish,
+    public static final void FinishStep(OnboardingStepContext step, boolean bottomAddBar, Function1 onBottomAddBarChange, uf1 onFinish,
             dh1 composer, int changed) {
         TextComposables.open(composer, "column", step.modifier);
         LayoutNode toggle = TextComposables.open(composer, "switch", null);

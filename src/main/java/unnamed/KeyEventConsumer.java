@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyEventConsumer implements fg1 {
+public final class KeyEventConsumer implements Function1 {
     public final KeyController keyController;
     public final v72 state;
     public final boolean reverse;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A dropdown menu's expanded-change callback (kind 11): stores the new expanded value in its state. */
-public final class MenuExpandToggle implements fg1 {
+public final class MenuExpandToggle implements Function1 {
     public final bp2 expanded;
     public final byte kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,10 +11,10 @@ public final class MenuItemsLambda implements Function3 {
     public final bp2 $isValue;
     public final bp2 $valueNull;
     public final boolean $canSelect;
-    public final fg1 $colors;
+    public final Function1 $colors;
     public final uf1 $onClick;
 
-    public MenuItemsLambda(bp2 isValue, bp2 valueNull, boolean canSelect, fg1 colors, uf1 onClick) {
+    public MenuItemsLambda(bp2 isValue, bp2 valueNull, boolean canSelect, Function1 colors, uf1 onClick) {
         this.$isValue = isValue;
         this.$valueNull = valueNull;
         this.$canSelect = canSelect;

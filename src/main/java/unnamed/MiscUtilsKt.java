@@ -16,6 +16,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class MiscUtilsKt {
@@ -830,7 +831,7 @@ public abstract class MiscUtilsKt {
                             composer.h0(callback);
                             cachedCallback = callback;
                         }
-                        RemindersStepKt.RemindersStep(stepContext, (fg1) cachedCallback, composer, 0);
+                        RemindersStepKt.RemindersStep(stepContext, (Function1) cachedCallback, composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -860,7 +861,7 @@ public abstract class MiscUtilsKt {
                             composer.h0(callback);
                             cachedCallback = callback;
                         }
-                        SyncStepKt.SyncStep(stepContext, (fg1) cachedCallback, composer, 0);
+                        SyncStepKt.SyncStep(stepContext, (Function1) cachedCallback, composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -912,7 +913,7 @@ public abstract class MiscUtilsKt {
                             composer.h0(callback);
                             cachedCallback = callback;
                         }
-                        fg1 onBottomAddBarChange = (fg1) cachedCallback;
+                        Function1 onBottomAddBarChange = (Function1) cachedCallback;
                         int finishInvalidated = viewModelBits > 32 && composer.h(viewModel) || (dirty & 0x30) == 32
                                 ? 1 : 0;
                         Object cachedFinish = composer.K();

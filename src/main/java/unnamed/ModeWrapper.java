@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every method does the same thing in both modes. Only f() depends on the mode.
  */
@@ -40,7 +42,7 @@ public final class ModeWrapper implements f0, p1, zo0 {
 	}
 
 	@Override
-	public final void e(final String destinationId, final fg1 block) {
+	public final void e(final String destinationId, final Function1 block) {
 		switch (this.mode) {
 			case 0:
 				c84.o(this, destinationId, block);
@@ -84,7 +86,7 @@ public final class ModeWrapper implements f0, p1, zo0 {
 	}
 
 	@Override
-	public final void h(final fg1[] argsBlocks, final fg1 finalBlock) {
+	public final void h(final Function1[] argsBlocks, final Function1 finalBlock) {
 		switch (this.mode) {
 			case 0:
 				c84.n(this, argsBlocks, finalBlock);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single query type whose operation byte picks which of six statements invoke runs. masterId and
  * cutoff supply the bound parameters.
  */
-public final class OccurrenceQuery implements fg1 {
+public final class OccurrenceQuery implements Function1 {
     
   public final long masterId;
     

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OffsetPlacement implements fg1 {
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetPlacement implements Function1 {
    public final kf3 prevOffset;
    public final boolean visible;
    public final float startOffset;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -15,12 +16,12 @@ public final class OptionsSection implements Function3 {
     public final boolean $canSelect;
     public final int $selectedKey;
     public final bp2 $expanded;
-    public final fg1 $colors;
+    public final Function1 $colors;
     public final uf1 $onClick;
     public final bp2 $isValue;
     public final bp2 $valueNull;
 
-    public OptionsSection(Function3 leadingContent, la2 options, boolean showCount, Integer count, boolean canSelect, int selectedKey, bp2 expanded, fg1 colors, uf1 onClick, bp2 isValue, bp2 valueNull) {
+    public OptionsSection(Function3 leadingContent, la2 options, boolean showCount, Integer count, boolean canSelect, int selectedKey, bp2 expanded, Function1 colors, uf1 onClick, bp2 isValue, bp2 valueNull) {
         this.$leadingContent = leadingContent;
         this.$options = options;
         this.$showCount = showCount;

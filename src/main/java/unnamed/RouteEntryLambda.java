@@ -10,6 +10,7 @@ import de.pelrelor.agendula.R;
 import java.util.ArrayList;
 import java.util.Collections;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -85,11 +86,11 @@ public final class RouteEntryLambda implements SuspendFunction2 {
         boolean changed = composer.changedInstance(viewModel);
         Object onTheme = composer.rememberedValue();
         if (changed || onTheme == UNINITIALIZED.INSTANCE) {
-            onTheme = (fg1) mode -> viewModel.setTheme((ThemeMode) mode);
+            onTheme = (Function1) mode -> viewModel.setTheme((ThemeMode) mode);
             composer.updateRememberedValue(onTheme);
         }
-        fg1 none = value -> UnitValue.INSTANCE;
-        new SettingsOptionsContent(null, Collections.emptyList(), Collections.emptyList(), state.settings.theme, (fg1) onTheme, none, null, none, Collections.emptySet(), none).render(new Owner(), composer, 0);
+        Function1 none = value -> UnitValue.INSTANCE;
+        new SettingsOptionsContent(null, Collections.emptyList(), Collections.emptyList(), state.settings.theme, (Function1) onTheme, none, null, none, Collections.emptySet(), none).render(new Owner(), composer, 0);
         // The launcher-name row (ComposeLambda kind 12) over its model, whose state the pick updates.
         Object launcher = composer.rememberedValue();
         if (launcher == UNINITIALIZED.INSTANCE) {

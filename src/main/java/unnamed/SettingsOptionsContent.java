@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless renderer for the settings options: theme, an optional speed unit, formats and extras.
@@ -10,16 +11,16 @@ import java.util.Set;
 public final class SettingsOptionsContent implements ComposableFunction3 {
     public final List extras;
     public final List formats;
-    public final fg1 onExtraToggle;
-    public final fg1 onFormatChange;
-    public final fg1 onThemeChange;
-    public final fg1 onUnitChange;
+    public final Function1 onExtraToggle;
+    public final Function1 onFormatChange;
+    public final Function1 onThemeChange;
+    public final Function1 onUnitChange;
     public final Set selectedExtras;
     public final TaskGrouping selectedFormat;
     public final SpeedUnit selectedUnit;
     public final ThemeMode selectedTheme;
 
-    public SettingsOptionsContent(SpeedUnit speedUnit, List formats, List extras, ThemeMode selectedTheme, fg1 onThemeChange, fg1 onUnitChange, TaskGrouping selectedFormat, fg1 onFormatChange, Set selectedExtras, fg1 onExtraToggle) {
+    public SettingsOptionsContent(SpeedUnit speedUnit, List formats, List extras, ThemeMode selectedTheme, Function1 onThemeChange, Function1 onUnitChange, TaskGrouping selectedFormat, Function1 onFormatChange, Set selectedExtras, Function1 onExtraToggle) {
         this.selectedUnit = speedUnit;
         this.formats = formats;
         this.extras = extras;
@@ -77,7 +78,7 @@ public final class SettingsOptionsContent implements ComposableFunction3 {
                     // removing a constant can change the position given to other rows.
                     LineAlignment position = ObjectUtils.positionOf(index, themeEntries.a());
                     Ornament ornament = selected ? ObjectUtils.themeSelectedIcon : null;
-                    fg1 consumer = this.onThemeChange;
+                    Function1 consumer = this.onThemeChange;
                     // Non-short-circuit | ensures both f and d are called on every pass, even when
                     // the first already reports a change. || would skip the second call.
                     boolean inputsChanged = composer3.f(consumer) | composer3.d(themeMode.ordinal());
@@ -137,7 +138,7 @@ public final class SettingsOptionsContent implements ComposableFunction3 {
                         String label = ResourceUtil.getString(labelId, composer3);
                         LineAlignment position = ObjectUtils.positionOf(index, unitEntries.a());
                         Ornament ornament2 = selected ? ObjectUtils.unitSelectedIcon : null;
-                        fg1 consumer2 = this.onUnitChange;
+                        Function1 consumer2 = this.onUnitChange;
                         boolean inputsChanged = composer3.f(consumer2) | composer3.d(speedUnit2.ordinal());
                         Object action = composer3.K();
                         if (inputsChanged || action == xc0.a) {
@@ -203,7 +204,7 @@ public final class SettingsOptionsContent implements ComposableFunction3 {
                     String description = ResourceUtil.getString(descriptionId.intValue(), composer3);
                     LineAlignment position = ObjectUtils.positionOf(index, list.size());
                     Ornament ornament3 = selected ? ObjectUtils.formatSelectedIcon : null;
-                    fg1 consumer3 = this.onFormatChange;
+                    Function1 consumer3 = this.onFormatChange;
                     boolean consumerChanged = composer3.f(consumer3);
                     boolean inputsChanged = composer3.d(formatOption2.ordinal()) | consumerChanged;
                     Object action = composer3.K();
@@ -236,7 +237,7 @@ public final class SettingsOptionsContent implements ComposableFunction3 {
                         LineAlignment position = ObjectUtils.positionOf(index, list2.size());
                         Ornament ornament4 = ObjectUtils.extraLeadingIcon;
                         Ornament ornament5 = contains ? ObjectUtils.extraSelectedIcon : null;
-                        fg1 consumer4 = this.onExtraToggle;
+                        Function1 consumer4 = this.onExtraToggle;
                         // The action depends on the extra string rather than an ordinal, so equal
                         // strings in extras toggle the same value.
                         boolean inputsChanged = composer3.f(consumer4) | composer3.f(extra);

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -230,7 +231,7 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                fg1 clearText = (fg1) this.$start;
+                Function1 clearText = (Function1) this.$start;
                 s25 this$0 = (s25) this.$end;
                 dh1 $composer4 = (dh1) obj;
                 int $changed3 = (Integer) obj2;
@@ -267,7 +268,7 @@ public final class SwitchLambda implements Function2 {
                         it4 = new MenuExpandToggle(menuExpanded, (byte) 11);
                         $composer6.h0(it4);
                     }
-                    fg1 expanded = (fg1) it4;
+                    Function1 expanded = (Function1) it4;
                     ul2 boxModifier = pj2.G(rl2.g, expanded);
                     yj2 boxMeasurePolicy = lx.c(fc.h, false);
                     int compositeKeyHash = Long.hashCode($composer6.U);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import de.pelrelor.agendula.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The first-run sync offer: its hint, a switch for the answer and a button that hands it on (true goes on to the
@@ -10,7 +11,7 @@ public final class SyncStepKt {
     private SyncStepKt() {
     }
 
-    public static final void SyncStep(OnboardingStepContext step, fg1 onAnswer, dh1 composer, int changed) {
+    public static final void SyncStep(OnboardingStepContext step, Function1 onAnswer, dh1 composer, int changed) {
         TextComposables.open(composer, "column", step.modifier);
         TextComposables.leaf(composer, "text", ResourceStrings.stringResource(R.string.accounts_empty_hint, composer), null);
         // Off by default.

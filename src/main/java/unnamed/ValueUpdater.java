@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * One fg1 whose behaviour depends on action: 0 switches the input source, 1 sets the selected
+ * One Function1 whose behaviour depends on action: 0 switches the input source, 1 sets the selected
  * date, and any other value moves the displayed month. Every branch returns aa5.a.
  */
-public final class ValueUpdater implements fg1 {
+public final class ValueUpdater implements Function1 {
     public final byte action;
     public final DateSource dateSource;
 

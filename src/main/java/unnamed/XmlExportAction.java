@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import org.xmlpull.v1.XmlSerializer;
 
 /**
  * One function object whose behaviour is chosen by kind. Each kind casts its argument to a
  * different type, so a kind must only ever be paired with the argument type its case expects.
  */
-public final class XmlExportAction implements fg1 {
+public final class XmlExportAction implements Function1 {
     public final byte kind;
 
     public XmlExportAction(byte b) {

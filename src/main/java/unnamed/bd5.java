@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class bd5 implements fg1 {
+import kotlin.jvm.functions.Function1;
+
+public final class bd5 implements Function1 {
     public final byte g;
     public final cd5 h;
 

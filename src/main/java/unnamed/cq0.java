@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.xmlpull.v1.XmlSerializer;
 
 /**
@@ -11,7 +12,7 @@ import org.xmlpull.v1.XmlSerializer;
  * kind 5 an extended MKCOL (RFC 5689) that also sets the resource type. Both set the display name,
  * VTODO as the only component and the colour when one is given.
  */
-public final class cq0 implements fg1 {
+public final class cq0 implements Function1 {
     public final Integer color;
     public final String displayName;
     public final CalDavClient client;

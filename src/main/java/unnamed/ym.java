@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Maps a response (kind 2): a 2xx status gives what onSuccess yields, any other a CollectionError.
-public final class ym implements fg1 {
+public final class ym implements Function1 {
     public final uf1 onSuccess;
     public final byte kind;
 

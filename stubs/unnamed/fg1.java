@@ -1,7 +1,0 @@
-// Stand-in for the one-argument function type under the obfuscated name the code uses; it is kotlin's Function1.
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-public interface fg1 extends Function1 {
-}
