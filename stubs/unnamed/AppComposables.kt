@@ -86,6 +86,6 @@ fun TitleBar(title: String, padding: uv2, composer: vb1, changed: Int) {
 
 /** Another version's task list screen (ContentRenderer2): its content is not in the sources. */
 @Suppress("UNUSED_PARAMETER")
-fun TaskListScreen(state: TaskListLoaded, filter: EventFilter, padding: uv2, onOpen: xa1, onSelect: xa1,
+fun TaskListScreen(state: TaskListLoaded, filter: EventFilter, padding: uv2, onOpen: (Any?) -> Any?, onSelect: (Any?) -> Any?,
     request: ReminderSaveRequest, onAdd: (() -> Any?)?, composer: vb1, changed: Int) {
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for Compose animation's enter/exit graphics-layer block (alpha, scale, transform origin)
 // under the name bz0; the stand-in draws no layer, so it keeps its parts.
-public final class bz0 implements xa1 {
+public final class bz0 implements Function1 {
     public final gt4 alpha;
     public final bw3 state;
     public final gt4 scale;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for a merged group of Compose functions under the name g00: u is rememberCoroutineScope,
@@ -35,7 +36,7 @@ public final class g00 {
 
     // DisposableEffect(key) { ... }: runs effect the first time and whenever key changes; the result
     // of the previous run is disposed first when it can be.
-    public static final void e(Object key, xa1 effect, vb1 composer) {
+    public static final void e(Object key, Function1 effect, vb1 composer) {
         Object slot = composer.K();
         if (slot instanceof Disposable && java.util.Objects.equals(((Disposable) slot).key, key)) {
             return;
@@ -142,7 +143,7 @@ public final class g00 {
     // Compose foundation's Modifier.toggleable(value, interactionSource, indication, enabled, role,
     // onValueChange): the node's checked state and change callback, and its enabled flag.
     public static final af2 U(Object modifier, boolean value, Object interactionSource, Object indication, boolean enabled, hi3 role,
-            xa1 onValueChange) {
+            Function1 onValueChange) {
         return ModifierChain.with(ModifierChain.toggleable(modifier, value, onValueChange), new ModifierChain.Clickable(null, null, enabled));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for Compose helpers under the name i93: c, d and e compose content inside a wrapper that
 // provides a style (kept only; the stand-in draws nothing), Q is rememberLauncherForActivityResult.
 public final class i93 {
@@ -18,7 +20,7 @@ public final class i93 {
         ComposableLambdaImpl.call(content, (Composer) composer, 0);
     }
 
-    public static final nb2 Q(a7 contract, xa1 callback, vb1 composer) {
+    public static final nb2 Q(a7 contract, Function1 callback, vb1 composer) {
         Composer c = (Composer) composer;
         Object slot = c.rememberedValue();
         if (slot instanceof nb2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for several Compose functions under the name im0: s is Modifier.composed (the element is
 // added to the chain), E is Composer.materialize (the modifier as it is), a is Canvas(modifier, onDraw)
 // (a "canvas" node; the stand-in draws nothing, so onDraw is not called), u is Transition's
@@ -16,7 +18,7 @@ public final class im0 {
         return modifier;
     }
 
-    public static final void a(Object modifier, xa1 onDraw, vb1 composer, int changed) {
+    public static final void a(Object modifier, Function1 onDraw, vb1 composer, int changed) {
         TextComposables.leaf(composer, "canvas", null, modifier);
     }
 

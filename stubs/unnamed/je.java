@@ -10,6 +10,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -76,7 +77,7 @@ public final class je {
     }
 
     // Compose UI's Modifier.drawBehind(onDraw): the element is kept, nothing is drawn.
-    public static final af2 G(af2 modifier, xa1 onDraw) {
+    public static final af2 G(af2 modifier, Function1 onDraw) {
         return ModifierChain.element(modifier, "drawBehind", onDraw);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class p extends FunctionRefBase implements Function1, xa1 {
+public final class p extends FunctionRefBase implements Function1 {
 
     // kind picked the branch of the merged original; the method name does that here.
     public p(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // Stand-in for the layout block of Compose animation's AnimatedVisibility under the name q62 (kind 9):
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function3;
 // uu4.y keeps this block on the modifier chain without calling it.
 public final class q62 implements Function3 {
     public final byte kind;
-    public final xa1 visible;
+    public final Function1 visible;
     public final lt4 transition;
 
-    public q62(byte kind, xa1 visible, lt4 transition) {
+    public q62(byte kind, Function1 visible, lt4 transition) {
         this.kind = kind;
         this.visible = visible;
         this.transition = transition;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for Compose runtime's Snapshot companion under the name ss3: d is the current snapshot, k
 // makes one current and returns the previous, m restores it. The stand-in has no snapshot isolation,
 // so there is never a current snapshot and k and m change nothing.
@@ -18,6 +20,6 @@ public final class ss3 {
         return null;
     }
 
-    public static final void m(uz3 snapshot, uz3 previous, xa1 readObserver) {
+    public static final void m(uz3 snapshot, uz3 previous, Function1 readObserver) {
     }
 }

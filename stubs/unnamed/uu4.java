@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // Stand-in for a ComposableSingletons holder under the name uu4: g is the trailing content a selected
@@ -19,7 +20,7 @@ public final class uu4 {
     }
 
     // graphicsLayer(block): kept on the chain; the stand-in draws no layer.
-    public static final ModifierChain u(Object modifier, xa1 block) {
+    public static final ModifierChain u(Object modifier, Function1 block) {
         return ModifierChain.with(modifier, new ModifierChain.Element("graphicsLayer"));
     }
 

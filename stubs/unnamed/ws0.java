@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Stand-in for Compose helpers under the name ws0: b is DpSize(width.dp, height.dp) packed as two
 // float bit patterns; c a titled dialog ("dialog" node: title, content, then its button slot); j a
@@ -34,7 +35,7 @@ public final class ws0 extends tl2 {
         c.endNode();
     }
 
-    public static final void j(String title, List options, Object selected, Object label, xa1 onPick, Function0 onDismiss,
+    public static final void j(String title, List options, Object selected, Object label, Function1 onPick, Function0 onDismiss,
             Object modifier, Object icon, Object extra, boolean flag1, boolean flag2, vb1 composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AnimatedEnterExitImplRestart implements Function2 {
     public final kt4 transition;
-    public final xa1 visible;
+    public final Function1 visible;
     public final af2 modifier;
     public final iz0 enter;
     public final h01 exit;
@@ -19,7 +20,7 @@ public final class AnimatedEnterExitImplRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public AnimatedEnterExitImplRestart(kt4 transition, xa1 visible, af2 modifier, iz0 enter, h01 exit, Function2 shouldDispose, pc2 scope, boolean forceEnter, e70 content, int changed, int defaults) {
+    public AnimatedEnterExitImplRestart(kt4 transition, Function1 visible, af2 modifier, iz0 enter, h01 exit, Function2 shouldDispose, pc2 scope, boolean forceEnter, e70 content, int changed, int defaults) {
         this.transition = transition;
         this.visible = visible;
         this.modifier = modifier;

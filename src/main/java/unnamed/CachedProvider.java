@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saved state goes to an ml3 cache and content to delegate. Collecting state with e() first calls
@@ -55,7 +56,7 @@ public final class CachedProvider implements ll3, jl3 {
                 effect = new zy1(this, key, (byte) 1);
                 composer.h0(effect);
             }
-            g00.e(key, (xa1) effect, composer);
+            g00.e(key, (Function1) effect, composer);
         } else {
             composer.Q();
         }

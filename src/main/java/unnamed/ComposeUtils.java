@@ -26,6 +26,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -173,7 +174,7 @@ public abstract class ComposeUtils {
         // Otherwise the stored one is reused.
         if (stateChanged || transitionSlot == empty) {
             uz3 snapshot = ss3.d();
-            xa1 readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.e();
             } else {
@@ -209,7 +210,7 @@ public abstract class ComposeUtils {
                 effectSlot = new o94(transitionState, scope, (byte) 16);
                 composer.h0(effectSlot);
             }
-            g00.e(scope, (xa1) effectSlot, composer);
+            g00.e(scope, (Function1) effectSlot, composer);
             xo3 seekable = (xo3) transitionState;
             Object currentValue = seekable.c_2.getValue();
             Object targetValue = seekable.b.getValue();
@@ -232,7 +233,7 @@ public abstract class ComposeUtils {
             disposeSlot = new iv3(transition, (byte) 19);
             composer.h0(disposeSlot);
         }
-        g00.e(transition, (xa1) disposeSlot, composer);
+        g00.e(transition, (Function1) disposeSlot, composer);
         return transition;
     }
 
@@ -240,7 +241,7 @@ public abstract class ComposeUtils {
      * Returns null when an ancestor of the same kind shares this node's i1() value, when i1() is
      * null, or when the direction is unsupported.
      */
-    public static final Object searchBeyondBounds(b81 node, int direction, xa1 block) {
+    public static final Object searchBeyondBounds(b81 node, int direction, Function1 block) {
         // An unattached node is reported through pn1.b. The code after the check still runs if
         // pn1.b returns.
         if (!node.g.t) {
@@ -509,11 +510,11 @@ public abstract class ComposeUtils {
             disposeSlot = new iv3(transition, (byte) 20);
             composer.h0(disposeSlot);
         }
-        g00.e(transition, (xa1) disposeSlot, composer);
+        g00.e(transition, (Function1) disposeSlot, composer);
         return transition;
     }
 
-    public static final void Canvas(af2 modifier, xa1 onDraw, vb1 composer, int changed) {
+    public static final void Canvas(af2 modifier, Function1 onDraw, vb1 composer, int changed) {
         composer.Z(-932836462);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(onDraw) ? 32 : 16);
         // Mask 0x13 keeps bit 0 plus the low bit of each argument's group. Unchanged arguments set
@@ -637,7 +638,7 @@ public abstract class ComposeUtils {
                 disposeSlot = new ye(dialog, (byte) 0);
                 composer.h0(disposeSlot);
             }
-            g00.e(dialog, (xa1) disposeSlot, composer);
+            g00.e(dialog, (Function1) disposeSlot, composer);
             // (fullDirty & 0xe) == 4 and (fullDirty & 0x70) == 32 are the changed values for
             // onDismiss and properties.
             boolean updateNeeded = composer.h(dialog) | (fullDirty & 0xe) == 4 | (fullDirty & 0x70) == 32
@@ -701,7 +702,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void LabeledTextField(String value, xa1 onValueChange, String label, af2 modifier,
+    public static final void LabeledTextField(String value, Function1 onValueChange, String label, af2 modifier,
             gn4 textStyle, boolean singleLine, int minLines, boolean enabled, int keyboardType, int capitalization,
             int imeAction, Function0 onImeAction, y15 visualTransformation, vb1 composer, int changed, int changed1,
             int defaults) {
@@ -861,7 +862,7 @@ public abstract class ComposeUtils {
                     actionSlot = new vl(resolvedOnImeAction, (byte) 5);
                     composer.h0(actionSlot);
                 }
-                xa1 action = (xa1) actionSlot;
+                Function1 action = (Function1) actionSlot;
                 // The same callback handles every IME action.
                 actions = new yu1(action, action, action, action, action, action);
                 composer.p(false);
@@ -887,7 +888,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void RecurrencePresetList(String rule, RecurrenceRule matchedRule, boolean isPreset,
-            i82 startDate, Locale locale, xa1 onPresetSelected, Function0 onCustomClick, vb1 composer, int changed) {
+            i82 startDate, Locale locale, Function1 onPresetSelected, Function0 onCustomClick, vb1 composer, int changed) {
         composer.Z(-986183470);
         int dirty = changed | (composer.f(rule) ? 4 : 2) | (composer.f(matchedRule) ? 32 : 16)
                 | (composer.g(isPreset) ? 256 : 128) | (composer.h(startDate) ? 2048 : 1024)
@@ -982,7 +983,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void RecurrenceRuleDialog(String rule, i82 startDate, fm0 weekStart, xa1 onConfirm,
+    public static final void RecurrenceRuleDialog(String rule, i82 startDate, fm0 weekStart, Function1 onConfirm,
             Function0 onDismiss, vb1 composer, int changed) {
         composer.Z(-699950502);
         int dirty = changed | (composer.f(rule) ? 4 : 2);
@@ -1444,7 +1445,7 @@ public abstract class ComposeUtils {
                     selectSlot = new zy1(untilText, showDatePicker, (byte) 19);
                     composer.h0(selectSlot);
                 }
-                xa1 onDateSelected = (xa1) selectSlot;
+                Function1 onDateSelected = (Function1) selectSlot;
                 boolean dismissChanged = composer.f(showDatePicker) | composer.f(untilText) | composer.f(endType);
                 Object dismissSlot = composer.K();
                 if (dismissChanged || dismissSlot == empty) {
@@ -1466,7 +1467,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void Switch(boolean checked, xa1 onCheckedChange, af2 modifier, boolean enabled, s54 colors,
+    public static final void Switch(boolean checked, Function1 onCheckedChange, af2 modifier, boolean enabled, s54 colors,
             vb1 composer, int changed, int defaults) {
         composer.Z(-263339167);
         int dirty = (composer.g(checked) ? 4 : 2) | changed | (composer.h(onCheckedChange) ? 32 : 16);
@@ -1555,7 +1556,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SwitchImpl(af2 modifier, xa1 onCheckedChange, boolean checked, boolean enabled,
+    public static final void SwitchImpl(af2 modifier, Function1 onCheckedChange, boolean checked, boolean enabled,
             lv3 thumbShape, lv3 trackShape, long thumbColor, long iconColor, long trackColor, long borderColor,
             vb1 composer, int changed, int changed1) {
         composer.Z(366684679);
@@ -1676,7 +1677,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void UntilDatePickerDialog(i82 initialDate, xa1 onDateSelected, Function0 onDismiss,
+    public static final void UntilDatePickerDialog(i82 initialDate, Function1 onDateSelected, Function0 onDismiss,
             vb1 composer, int changed) {
         composer.Z(-1067225262);
         int dirty = changed | (composer.h(initialDate) ? 4 : 2) | (composer.h(onDateSelected) ? 32 : 16)
@@ -1739,7 +1740,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void WeekdaySelector(Set selectedDays, xa1 onToggle, Locale locale, fm0 firstDayOfWeek,
+    public static final void WeekdaySelector(Set selectedDays, Function1 onToggle, Locale locale, fm0 firstDayOfWeek,
             af2 modifier, vb1 composer, int changed) {
         composer.Z(1773974387);
         int dirty = changed | (composer.f(selectedDays) ? 4 : 2) | (composer.h(onToggle) ? 32 : 16)
@@ -2029,7 +2030,7 @@ public abstract class ComposeUtils {
             disposeSlot = new o94(transition, deferred, (byte) 18);
             composer.h0(disposeSlot);
         }
-        g00.e(deferred, (xa1) disposeSlot, composer);
+        g00.e(deferred, (Function1) disposeSlot, composer);
         // Only while transition.g() is true does the deferred animation get the values mapped from
         // the current states and spec.
         if (transition.g()) {
@@ -2052,7 +2053,7 @@ public abstract class ComposeUtils {
         ky4 empty = y80.a;
         if (stateChanged || animationSlot == empty) {
             uz3 snapshot = ss3.d();
-            xa1 readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.e();
             } else {
@@ -2090,7 +2091,7 @@ public abstract class ComposeUtils {
             disposeSlot = new o94(transition, animation, (byte) 15);
             composer.h0(disposeSlot);
         }
-        g00.e(animation, (xa1) disposeSlot, composer);
+        g00.e(animation, (Function1) disposeSlot, composer);
         return animation;
     }
 

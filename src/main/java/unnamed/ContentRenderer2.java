@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -13,8 +14,8 @@ public final class ContentRenderer2 implements Function3 {
     public final Object bodyA;
     public final Object stateA;
     public final g24 flowD;
-    public final xa1 onA;
-    public final xa1 onB;
+    public final Function1 onA;
+    public final Function1 onB;
     public final Object stateB;
     public final Object stateC;
     public final g24 flowC;
@@ -22,7 +23,7 @@ public final class ContentRenderer2 implements Function3 {
     public final hi2 flowA;
     public final hi2 flowB;
 
-    public ContentRenderer2(EventFilter bodyA, xa1 onA, xa1 onB, ReminderSaveRequest stateA, Long stateB, TaskList stateC,
+    public ContentRenderer2(EventFilter bodyA, Function1 onA, Function1 onB, ReminderSaveRequest stateA, Long stateB, TaskList stateC,
                             hi2 flowA, hi2 flowB, hi2 flowC, hi2 flowD, hi2 flowE) {
         // Variant 0 runs the task-list screen at the end of f.
         $id = 0;
@@ -40,7 +41,7 @@ public final class ContentRenderer2 implements Function3 {
     }
 
     public ContentRenderer2(Function0 bodyA, Function0 stateA, hi2 flowD,
-                            xa1 onA, xa1 onB, TasksViewModel stateB, hi2 stateC,
+                            Function1 onA, Function1 onB, TasksViewModel stateB, hi2 stateC,
                             hi2 flowC, hi2 flowE, hi2 flowA, hi2 flowB) {
         // Any nonzero $id takes the account sync branch at the top of f.
         $id = 1;
@@ -139,7 +140,7 @@ public final class ContentRenderer2 implements Function3 {
                             }
                             CardPosition position = SyncUiUtils.alignmentFor(index, accounts.size());
                             boolean busyState = syncItem.busy;
-                            xa1 onAccountClick = this.onA;
+                            Function1 onAccountClick = this.onA;
                             // The non-short-circuit | makes both composer calls run on every pass,
                             // even when the first already reports a change.
                             boolean invalid = composer.f(onAccountClick) | composer.h(account);

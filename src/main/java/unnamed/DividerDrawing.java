@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A divider's drawing (SyncUiUtils.divider): a line of the thickness and colour across the canvas.
  * The stand-in's canvas draws nothing, so the values are only kept.
  */
-public final class DividerDrawing implements xa1 {
+public final class DividerDrawing implements Function1 {
     public final float thickness;
     public final long color;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,7 +14,7 @@ public final class RecurrenceDialogContent implements Function2 {
     public final boolean isPreset;
     public final i82 startDate;
     public final Locale locale;
-    public final xa1 onConfirm;
+    public final Function1 onConfirm;
     public final hi2 customMode;
     public final String ruleText;
     public final RecurrenceRule editedRule;
@@ -26,7 +27,7 @@ public final class RecurrenceDialogContent implements Function2 {
     public final String formattedUntil;
     public final hi2 countText;
 
-    public RecurrenceDialogContent(String rule, RecurrenceRule parsedRule, boolean isPreset, i82 startDate, Locale locale, xa1 onConfirm,
+    public RecurrenceDialogContent(String rule, RecurrenceRule parsedRule, boolean isPreset, i82 startDate, Locale locale, Function1 onConfirm,
             hi2 customMode, String ruleText, RecurrenceRule editedRule, hi2 intervalText, hi2 frequencyState, hi2 daysMask,
             fm0 weekStart, hi2 endType, hi2 showDatePicker, String formattedUntil, hi2 countText) {
         this.rule = rule;

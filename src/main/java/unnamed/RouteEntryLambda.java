@@ -138,7 +138,7 @@ public final class RouteEntryLambda implements SuspendFunction2 {
             }
         }
         Function3 label = (list, c, changed) -> ((TaskList) list).name;
-        xa1 onPick = list -> {
+        Function1 onPick = list -> {
             viewModel.setDefaultList(((TaskList) list).id);
             picker.setValue(Boolean.FALSE);
             return UnitValue.INSTANCE;
@@ -189,7 +189,7 @@ public final class RouteEntryLambda implements SuspendFunction2 {
         }
         NavController nav = this.navController;
         ValueProvider2 onBack = () -> nav.popBackStack();
-        xa1 noneOf = value -> UnitValue.INSTANCE;
+        Function1 noneOf = value -> UnitValue.INSTANCE;
         SyncUiUtils.syncSettingsScreen(onAdd, noneOf, noneOf, onAdd, onBack, (SyncSettingsModel) model, true, composer, 0);
         return UnitValue.INSTANCE;
     }

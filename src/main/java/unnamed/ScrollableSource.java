@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface ScrollableSource {
     void clear();
@@ -17,11 +18,11 @@ public interface ScrollableSource {
 
     int getIndex();
 
-    default xa1 getStartAction() {
+    default Function1 getStartAction() {
         return null;
     }
 
-    default xa1 getEndAction() {
+    default Function1 getEndAction() {
         return null;
     }
 

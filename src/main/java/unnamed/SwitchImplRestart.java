@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SwitchImplRestart implements Function2 {
     public final af2 modifier;
-    public final xa1 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final boolean checked;
     public final boolean enabled;
     public final lv3 thumbShape;
@@ -20,7 +21,7 @@ public final class SwitchImplRestart implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public SwitchImplRestart(af2 modifier, xa1 onCheckedChange, boolean checked, boolean enabled, lv3 thumbShape, lv3 trackShape, long thumbColor,
+    public SwitchImplRestart(af2 modifier, Function1 onCheckedChange, boolean checked, boolean enabled, lv3 thumbShape, lv3 trackShape, long thumbColor,
             long iconColor, long trackColor, long borderColor, int changed, int changed1) {
         this.modifier = modifier;
         this.onCheckedChange = onCheckedChange;

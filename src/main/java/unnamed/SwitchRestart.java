@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SwitchRestart implements Function2 {
     public final boolean checked;
-    public final xa1 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final af2 modifier;
     public final boolean enabled;
     public final s54 colors;
     public final int changed;
     public final int defaults;
 
-    public SwitchRestart(boolean checked, xa1 onCheckedChange, af2 modifier, boolean enabled, s54 colors, int changed, int defaults) {
+    public SwitchRestart(boolean checked, Function1 onCheckedChange, af2 modifier, boolean enabled, s54 colors, int changed, int defaults) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;

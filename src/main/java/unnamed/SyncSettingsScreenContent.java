@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -15,8 +16,8 @@ public final class SyncSettingsScreenContent implements Function3, jb1 {
     public final Function0 onAction;
     public final Function0 onOpen;
     public final Object stateL;
-    public final xa1 onChange;
-    public final xa1 onSelect;
+    public final Function1 onChange;
+    public final Function1 onSelect;
     public final n6 viewModel;
     public final Object stateJ;
     public final Object distributorState;
@@ -24,7 +25,7 @@ public final class SyncSettingsScreenContent implements Function3, jb1 {
     public final Object showIntervalDialog;
     public final Object showDistributorDialog;
 
-    public SyncSettingsScreenContent(Function0 onAction, Function0 onOpen, Object stateL, xa1 onChange, xa1 onSelect, n6 viewModel, Object stateJ, Object distributorState, Object intervalState, Object showIntervalDialog, Object showDistributorDialog) {
+    public SyncSettingsScreenContent(Function0 onAction, Function0 onOpen, Object stateL, Function1 onChange, Function1 onSelect, n6 viewModel, Object stateJ, Object distributorState, Object intervalState, Object showIntervalDialog, Object showDistributorDialog) {
         this.onAction = onAction;
         this.onOpen = onOpen;
         this.stateL = stateL;
@@ -48,7 +49,7 @@ public final class SyncSettingsScreenContent implements Function3, jb1 {
         for (int index = 0; index < count; index++) {
             AccountEntity account = (AccountEntity) accounts.get(index);
             String title = account.displayName != null ? account.displayName : account.principalUrl;
-            xa1 onAccount = this.onChange;
+            Function1 onAccount = this.onChange;
             SyncUiUtils.settingsCard(title, SyncUiUtils.alignmentFor(index, count), null, account.username, false, false, null, null, 0.0F, false, null, null,
                     (ValueProvider2) () -> onAccount.invoke(account), false, c, 0, 0, 28660);
         }

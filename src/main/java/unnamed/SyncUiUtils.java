@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -94,7 +95,7 @@ public abstract class SyncUiUtils {
             effect = new x(holder, (byte) 9);
             composer.h0(effect);
         }
-        g00.e(holder, (xa1) effect, composer);
+        g00.e(holder, (Function1) effect, composer);
         return holder;
     }
 
@@ -592,14 +593,14 @@ public abstract class SyncUiUtils {
         return new vz1(state, itemProvider, orientation);
     }
 
-    public static final af2 withCallback(af2 modifier, xa1 callback) {
+    public static final af2 withCallback(af2 modifier, Function1 callback) {
         return modifier.N(new zq2(callback));
     }
 
     /**
      * Only f0 builders are handled. Any other cl0 reaches c.n("impossible").
      */
-    public static final void putEntry(cl0 builder, String key, xa1 block) {
+    public static final void putEntry(cl0 builder, String key, Function1 block) {
         if (builder instanceof f0) {
             f0 target = (f0) builder;
             uu4.l(1, block);
@@ -968,7 +969,7 @@ public abstract class SyncUiUtils {
      * Sync settings page. It collects four view-model values, keeps two dialog flags, and composes
      * the interval and distributor dialogs over the page.
      */
-    public static final void syncSettingsScreen(Function0 onAction, xa1 onSelect, xa1 onChange, Function0 onOpen, Function0 onBack,
+    public static final void syncSettingsScreen(Function0 onAction, Function1 onSelect, Function1 onChange, Function0 onOpen, Function0 onBack,
             n6 viewModel, boolean visible, vb1 composer, int changed) {
         onAction.getClass();
         onSelect.getClass();
@@ -1044,7 +1045,7 @@ public abstract class SyncUiUtils {
                 mb1 setter = (mb1) cachedSetter;
                 Integer selected = interval;
                 j70 label = new j70((byte) 3);
-                xa1 onPick = (xa1) setter;
+                Function1 onPick = (Function1) setter;
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new f3(intervalDialogHolder, (byte) 3);
@@ -1069,7 +1070,7 @@ public abstract class SyncUiUtils {
                             "choosePushDistributor(Ljava/lang/String;)V", 0, (byte) 3);
                     composer.h0(cachedChoose);
                 }
-                xa1 onChoose = (xa1) cachedChoose;
+                Function1 onChoose = (Function1) cachedChoose;
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new f3(distributorDialogHolder, (byte) 4);
@@ -1095,7 +1096,7 @@ public abstract class SyncUiUtils {
     /**
      * Maps one parent target value to the child's enter/exit state: Visible, PreEnter or PostExit.
      */
-    public static final xy0 targetEnterExitState(kt4 transition, xa1 visible, Object targetState, vb1 composer) {
+    public static final xy0 targetEnterExitState(kt4 transition, Function1 visible, Object targetState, vb1 composer) {
         composer.U(-422486566, transition);
         boolean seeking = transition.g();
         r80 currentState = transition.a;
@@ -1141,7 +1142,7 @@ public abstract class SyncUiUtils {
      * Runs the enter/exit child transition for content that appears and disappears with the parent
      * transition. The content is composed until it has fully exited and shouldDispose agrees.
      */
-    public static final void animatedEnterExitImpl(kt4 transition, xa1 visible, af2 modifier, iz0 enter, h01 exit,
+    public static final void animatedEnterExitImpl(kt4 transition, Function1 visible, af2 modifier, iz0 enter, h01 exit,
             Function2 shouldDispose, pc2 scope, boolean forceEnter, e70 content, vb1 composer, int changed, int defaults) {
         composer.Z(978633943);
         int dirty;
@@ -1234,7 +1235,7 @@ public abstract class SyncUiUtils {
                     cachedEffect = new o94(transition, childTransition, (byte) 19);
                     composer.h0(cachedEffect);
                 }
-                g00.e(childTransition, (xa1) cachedEffect, composer);
+                g00.e(childTransition, (Function1) cachedEffect, composer);
                 // With transition.g() true, the child is moved through k(initial, target).
                 // Otherwise only its target is set, and its l flag is reset to false.
                 if (transition.g()) {
@@ -1757,7 +1758,7 @@ public abstract class SyncUiUtils {
                         cachedClip = new op(disableClip, layerFilter);
                         composer.h0(cachedClip);
                     }
-                    af2 animationModifier = outerVeil.N(uu4.u(emptyModifier, (xa1) cachedClip))
+                    af2 animationModifier = outerVeil.N(uu4.u(emptyModifier, (Function1) cachedClip))
                             .N(new zy0(childTransition, sizeAnimation, offsetAnimation, slideAnimation, currentEnter,
                                     layerExit, layerState, layerFilter, graphicsLayer))
                             .N(!veilMatchesParent ? veilModifier : emptyModifier);
@@ -1804,7 +1805,7 @@ public abstract class SyncUiUtils {
         }
     }
 
-    public static final af2 textFieldModifier(af2 modifier, jr4 state, xa1 onValueChange, nk4 style, xa1 onLayout) {
+    public static final af2 textFieldModifier(af2 modifier, jr4 state, Function1 onValueChange, nk4 style, Function1 onLayout) {
         return modifier.N(new yh4(state, onValueChange, style, onLayout));
     }
 
@@ -1828,7 +1829,7 @@ public abstract class SyncUiUtils {
                 cached = new ah((byte) 5);
                 composer.h0(cached);
             }
-            xa1 isVisible = (xa1) cached;
+            Function1 isVisible = (Function1) cached;
             xe2 empty = xe2.g;
             animatedVisibilityImpl(transition, isVisible, empty, enter, exit, content, composer,
                     flags & 0x380000 | (flags & 0x380 | 0x30 | flags & 0x1c00 | 0xe000 & flags));
@@ -1909,7 +1910,7 @@ public abstract class SyncUiUtils {
                 cached = new ah((byte) 5);
                 composer.h0(cached);
             }
-            xa1 isVisible = (xa1) cached;
+            Function1 isVisible = (Function1) cached;
             xe2 empty = xe2.g;
             animatedVisibilityImpl(transition, isVisible, empty, enter, exit, content, composer,
                     dirty & 0xe000 | (dirty & 0x1c00 | 0x1b0) | 0x180000);
@@ -2031,7 +2032,7 @@ public abstract class SyncUiUtils {
                 cached = new ah((byte) 5);
                 composer.h0(cached);
             }
-            xa1 isVisible = (xa1) cached;
+            Function1 isVisible = (Function1) cached;
             // Each parameter sits one three-bit slot lower here than in animatedVisibilityImpl,
             // which takes transition first. << 3 moves every slot up by one, so visible's 0x6
             // lands on 0x30.
@@ -2097,7 +2098,7 @@ public abstract class SyncUiUtils {
      * Adapts a visibility transition for animatedEnterExitImpl. The modifier gets a layout step
      * tied to visible and transition, no shared scope is passed, and forceEnter is false.
      */
-    public static final void animatedVisibilityImpl(lt4 transition, xa1 visible, af2 modifier, iz0 enter, h01 exit,
+    public static final void animatedVisibilityImpl(lt4 transition, Function1 visible, af2 modifier, iz0 enter, h01 exit,
             e70 content, vb1 composer, int changed) {
         composer.Z(-497872534);
         int dirty;
@@ -2869,7 +2870,7 @@ public abstract class SyncUiUtils {
                 cached = new DividerDrawing(thickness, color);
                 composer.h0(cached);
             }
-            im0.a(lineModifier, (xa1) cached, composer, 0);
+            im0.a(lineModifier, (Function1) cached, composer, 0);
         } else {
             composer.Q();
         }
@@ -2924,7 +2925,7 @@ public abstract class SyncUiUtils {
     /**
      * The options are "" first, followed by each distributor's a. p5 renders each entry's label.
      */
-    public static final void pushDistributorDialog(b6 distributors, xa1 onChoose, Function0 onDismiss, vb1 composer,
+    public static final void pushDistributorDialog(b6 distributors, Function1 onChoose, Function0 onDismiss, vb1 composer,
             int changed) {
         composer.Z(60759743);
         int dirty = changed | (composer.f(distributors) ? 4 : 2) | (composer.h(onChoose) ? 32 : 16);
@@ -2952,7 +2953,7 @@ public abstract class SyncUiUtils {
                 cached = new DistributorChoice(onChoose, (byte) 0);
                 composer.h0(cached);
             }
-            ws0.j(title, options, selected, label, (xa1) cached, onDismiss, null, null,
+            ws0.j(title, options, selected, label, (Function1) cached, onDismiss, null, null,
                     rememberLambda(-328034505, new p5(distributors, (byte) 1), composer), false, false, composer,
                     100859904, 1728);
         } else {
@@ -3022,7 +3023,7 @@ public abstract class SyncUiUtils {
                 cachedCallback = new uo2(viewModel, pendingFlag, (byte) 1);
                 composer.h0(cachedCallback);
             }
-            nb2 launcher = i93.Q(contract, (xa1) cachedCallback, composer);
+            nb2 launcher = i93.Q(contract, (Function1) cachedCallback, composer);
             int effectChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object cachedEffect = composer.K();
             if (effectChanged != 0 || cachedEffect == empty) {
@@ -3058,7 +3059,7 @@ public abstract class SyncUiUtils {
                         cachedPick = new zy1(selection, resultHolder = resultState, (byte) 26);
                         composer.h0(cachedPick);
                     }
-                    xa1 onPick = (xa1) cachedPick;
+                    Function1 onPick = (Function1) cachedPick;
                     Object cachedDismiss = composer.K();
                     if (cachedDismiss == empty) {
                         cachedDismiss = new uu3(showOptions, (byte) 5);
@@ -3147,7 +3148,7 @@ public abstract class SyncUiUtils {
         }
     }
 
-    public static final void calendarOptionsDialog(b34 selection, xa1 onPick, Function0 onDismiss, vb1 composer,
+    public static final void calendarOptionsDialog(b34 selection, Function1 onPick, Function0 onDismiss, vb1 composer,
             int changed) {
         composer.Z(447436508);
         int dirty = changed | (composer.f(selection) ? 4 : 2) | (composer.h(onPick) ? 32 : 16);
@@ -3285,12 +3286,12 @@ public abstract class SyncUiUtils {
         }
     }
 
-    public static final void putEntries(cl0 builder, xa1[] blocks, xa1 block) {
+    public static final void putEntries(cl0 builder, Function1[] blocks, Function1 block) {
         if (builder instanceof f0) {
             f0 target = (f0) builder;
             // blocks is copied before it is handed on, so later writes by the caller into their
             // array don't reach target.
-            xa1[] copied = Arrays.copyOf(blocks, blocks.length);
+            Function1[] copied = Arrays.copyOf(blocks, blocks.length);
             uu4.l(1, block);
             target.h(copied, block);
             return;

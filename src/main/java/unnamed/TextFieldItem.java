@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class TextFieldItem implements Function2 {
     public final String text;
     public final ItemState style;
     public final boolean softWrap;
-    public final xa1 visualTransform;
+    public final Function1 visualTransform;
     public final Function0 onLayout;
     public final boolean enabled;
     public final List items;
@@ -16,7 +17,7 @@ public final class TextFieldItem implements Function2 {
     public final int maxLines;
     public final short flags;
 
-    public TextFieldItem(String text, ItemState style, boolean softWrap, xa1 visualTransform, Function0 onLayout, boolean enabled,
+    public TextFieldItem(String text, ItemState style, boolean softWrap, Function1 visualTransform, Function0 onLayout, boolean enabled,
                          List items, String label, int maxLines, int flags) {
         this.text = text;
         this.style = style;

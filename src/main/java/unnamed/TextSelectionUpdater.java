@@ -9,8 +9,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class TextSelectionUpdater implements xa1 {
+public final class TextSelectionUpdater implements Function1 {
     /**
      * 0 comes from the SelectionHolder constructor and 1 from the TaskEditUiState constructor;
      * invoke casts the fields by this value.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas of the Compose code under one class, told apart by kind: 5 is AnimatedVisibility's
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * addDefaultCallbackElement attaches (it does nothing). Kind 23 (a node traversal's visitor) keeps
  * its kind; its body comes with the file that builds it.
  */
-public final class ah implements xa1 {
+public final class ah implements Function1 {
     public final byte kind;
 
     public ah(byte kind) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambdas of the recurrence dialog under one class, told apart by kind: 7 chooses a preset frequency
@@ -24,11 +25,11 @@ public final class h63 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 7:
-                ((xa1) this.first).invoke(RecurrenceRuleFormat.format(new RecurrenceRule((RecurrenceFrequency) this.second, 1,
+                ((Function1) this.first).invoke(RecurrenceRuleFormat.format(new RecurrenceRule((RecurrenceFrequency) this.second, 1,
                         RecurrenceEndNever.INSTANCE, ly0.g)));
                 return kotlin.Unit.INSTANCE;
             case 9:
-                ((xa1) this.first).invoke(this.second);
+                ((Function1) this.first).invoke(this.second);
                 return kotlin.Unit.INSTANCE;
             default: {
                 RecurrenceRule rule = (RecurrenceRule) this.first;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * DisposableEffect blocks of ComposeUtils' transitions (kinds 19 and 20), keeping the transition;
  * their bodies come with the transition stand-in.
  */
-public final class iv3 implements xa1 {
+public final class iv3 implements Function1 {
     public final Object transition;
     public final byte kind;
 

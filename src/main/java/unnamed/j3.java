@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The recurrence preset list's "does not repeat" choice (kind 16): hands on no rule.
  */
 public final class j3 implements Function0 {
-    public final xa1 onSelect;
+    public final Function1 onSelect;
     public final byte kind;
 
-    public j3(xa1 onSelect, byte kind) {
+    public j3(Function1 onSelect, byte kind) {
         this.onSelect = onSelect;
         this.kind = kind;
     }

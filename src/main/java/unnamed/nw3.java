@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class nw3 implements Function2 {
     public final b34 selection;
-    public final xa1 onPick;
+    public final Function1 onPick;
     public final Function0 onDismiss;
     public final int changed;
     public final byte kind;
 
-    public nw3(b34 selection, xa1 onPick, Function0 onDismiss, int changed, byte kind) {
+    public nw3(b34 selection, Function1 onPick, Function0 onDismiss, int changed, byte kind) {
         this.selection = selection;
         this.onPick = onPick;
         this.onDismiss = onDismiss;

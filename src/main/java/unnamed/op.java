@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A graphics-layer block of SyncUiUtils' animated visibility, keeping whether clipping is off and the
  * layer's filter; its body comes with the file that builds it.
  */
-public final class op implements xa1 {
+public final class op implements Function1 {
     public final boolean disableClip;
     public final Object layerFilter;
     public final float spacing;

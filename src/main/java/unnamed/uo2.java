@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The external-calendar page's activity-result callback (kind 1). The sources do not show its body,
  * so it does nothing until evidence turns up.
  */
-public final class uo2 implements xa1 {
+public final class uo2 implements Function1 {
     public final Object viewModel;
     public final Object pendingFlag;
     public final byte kind;

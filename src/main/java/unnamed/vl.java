@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A text field's IME action (kind 5 in ComposeUtils.LabeledTextField): every action runs the
  * field's callback.
  */
-public final class vl implements xa1 {
+public final class vl implements Function1 {
     public final Function0 onImeAction;
     public final byte kind;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * its holder, 5 the focus search callback and 6 the placement block of wd. The sources do not show
  * their bodies, so they do nothing (kind 9 disposes of nothing).
  */
-public final class x implements Function1, xa1 {
+public final class x implements Function1 {
     public final Object target;
     public final byte kind;
 

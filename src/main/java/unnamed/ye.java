@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The DisposableEffect block of ComposeUtils.Dialog (kind 0), keeping the dialog; the stand-in dialog
  * opens no window, so there is nothing to dismiss.
  */
-public final class ye implements xa1 {
+public final class ye implements Function1 {
     public final Object dialog;
     public final byte kind;
 
