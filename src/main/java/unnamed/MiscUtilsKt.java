@@ -16,6 +16,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -1308,7 +1309,7 @@ public abstract class MiscUtilsKt {
      * capacity to -3, and 4 sets the overflow policy to SUSPEND. Example: mask 6 keeps the context
      * and uses -3 and SUSPEND.
      */
-    public static fa1 fuseDefault(vg1 flow, uh0 context, int capacity, py onBufferOverflow, int mask) {
+    public static fa1 fuseDefault(vg1 flow, CoroutineContext context, int capacity, py onBufferOverflow, int mask) {
         return flow.b((mask & 1) != 0 ? c31.g : context, (mask & 2) != 0 ? -3 : capacity,
                 (mask & 4) != 0 ? py.SUSPEND : onBufferOverflow);
     }

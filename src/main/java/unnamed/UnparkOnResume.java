@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.coroutines.CoroutineContext;
 
 public final class UnparkOnResume extends c0 {
    public final Thread waitingThread;
    public final o41 continuation;
 
-   public UnparkOnResume(uh0 context, Thread waitingThread, o41 continuation) {
+   public UnparkOnResume(CoroutineContext context, Thread waitingThread, o41 continuation) {
       super(context, true);
       this.waitingThread = waitingThread;
       this.continuation = continuation;
