@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * The external-calendar page's content (SyncUiUtils.externalCalendarScreen), with what it reads.
  * The sources do not show its body, so it composes nothing until evidence turns up.
  */
-public final class ExternalCalendarScreenContent implements Function3, jb1 {
+public final class ExternalCalendarScreenContent implements Function3 {
     public final ev3 viewModel;
     public final android.content.Context context;
     public final Object selectionState;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * subtitle, and the trailing slot, in one row of at least minHeight dp. The colours are kept for
  * the texts.
  */
-public final class SettingsItemContent implements Function2, jb1 {
+public final class SettingsItemContent implements Function2 {
     public final zk subtitle;
     public final float minHeight;
     public final Function2 leading;

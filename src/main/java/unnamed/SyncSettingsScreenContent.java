@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * stateJ), as ContentRenderer2's first variant (this page's content under another name) shows them.
  * The account rows' sync status and actions (onSelect) wait for that file.
  */
-public final class SyncSettingsScreenContent implements Function3, jb1 {
+public final class SyncSettingsScreenContent implements Function3 {
     public final Function0 onAction;
     public final Function0 onOpen;
     public final Object stateL;

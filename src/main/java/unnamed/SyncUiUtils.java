@@ -650,7 +650,7 @@ public abstract class SyncUiUtils {
      * Keeps one e70 per call site, keyed by key, across recompositions. A new block replaces the
      * stored one only when they are not equal.
      */
-    public static final e70 rememberLambda(int key, jb1 block, vb1 composer) {
+    public static final e70 rememberLambda(int key, kotlin.Function block, vb1 composer) {
         Object cached = composer.K();
         if (cached == y80.a) {
             cached = new e70(key, true, block);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * and 3. What it shows of the list when showDetails is set is not in the sources, so it composes
  * nothing yet.
  */
-public final class TaskRowFunction implements Function2, jb1 {
+public final class TaskRowFunction implements Function2 {
     public final TaskList taskList;
     public final boolean showDetails;
     public final byte kind;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * A grouped card's surface content (SyncUiUtils.groupedCard, kinds 2 to 4, one per kind of
  * surface): the card's own content.
  */
-public final class b51 implements Function2, jb1 {
+public final class b51 implements Function2 {
     public final Object content;
     public final byte kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * the empty option stands for none), kind 1 is the dialog's extra content, which the sources do not
  * show, so it composes nothing.
  */
-public final class p5 implements Function2, Function3, jb1 {
+public final class p5 implements Function2, Function3 {
     public final b6 distributors;
     public final byte kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * (ComposeUtils' date picker), 15 and 16 (the storage result dialog) and 17 (the copy dialog) are
  * dialog buttons: a button node that runs the action; the sources do not show their labels.
  */
-public final class r5 implements Function2, jb1 {
+public final class r5 implements Function2 {
     public final Object action;
     public final int changed;
     public final byte kind;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Lambdas chosen by kind: 0 is SyncUiUtils.providedHost's content (the content in a box with the
  * modifier), 9 the restart block of calendarResultDialog, 10 that of copyFromExternalDialog.
  */
-public final class uq implements Function2, jb1 {
+public final class uq implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object first;

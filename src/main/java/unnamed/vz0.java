@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * the recurrence dialog's confirm button, 9 a chooser in SyncUiUtils. Each keeps its values; their
  * bodies come with the files that build them.
  */
-public final class vz0 implements Function2, jb1 {
+public final class vz0 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * copy dialog's confirm button (runs first), 25 the copy dialog's text (the sources do not show it,
  * so it composes nothing).
  */
-public final class w01 implements Function2, jb1 {
+public final class w01 implements Function2 {
     public final Object first;
     public final Object second;
     public final byte kind;
