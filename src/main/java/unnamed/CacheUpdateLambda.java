@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class CacheUpdateLambda extends ch4 implements Function2 {
 
@@ -110,7 +111,7 @@ public final class CacheUpdateLambda extends ch4 implements Function2 {
                 ArrayList kept = new ArrayList<>();
                 for (Object item : remaining) {
                     String firstPart = (String) l80.t0(xe4.b0((String) item, new char[]{}));
-                    Long id = firstPart != null ? ef4.H(firstPart) : null;
+                    Long id = firstPart != null ? StringsKt.toLongOrNull(firstPart) : null;
                     if (id == null || id.longValue() != time) {
                         kept.add(item);
                     }

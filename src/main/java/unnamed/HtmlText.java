@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 public abstract class HtmlText {
     public static final Map entityNames = bj2.d0(new c33("amp", "&"), new c33("lt", "<"), new c33("gt", ">"), new c33("quot", "\""), new c33("apos", "'"), new c33("nbsp", " "));
@@ -36,7 +37,7 @@ public abstract class HtmlText {
         } else {
             hasLineStructure = false;
         }
-        String s = ef4.C(html, "\r\n", "\n");
+        String s = StringsKt.replace(html, "\r\n", "\n", false);
         // When the markup carries its own line structure, raw newlines are just whitespace
         if (hasLineStructure) {
             s = s.replace('\n', ' ');

@@ -19,6 +19,7 @@ import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public abstract class MiscUtilsKt {
     public static vp1 defaultIcon;
@@ -160,12 +161,12 @@ public abstract class MiscUtilsKt {
                 if (contentLine != null) {
                     String lineValue = contentLine.value;
                     String lineName = contentLine.name;
-                    if (ef4.y(lineName, "BEGIN", true)) {
+                    if (StringsKt.equals(lineName, "BEGIN", true)) {
                         // The BEGIN line itself is not kept as a property of the new block.
                         stack.addLast(new ComponentBuilder(
                                 Objects.requireNonNull(xe4.j0(lineValue).toString().toUpperCase(Locale.ROOT))));
                     } else {
-                        if (ef4.y(lineName, "END", true)) {
+                        if (StringsKt.equals(lineName, "END", true)) {
                             String endName = xe4.j0(lineValue).toString().toUpperCase(Locale.ROOT);
                             endName.getClass();
                             // The search runs from the top of the stack down, so the innermost
