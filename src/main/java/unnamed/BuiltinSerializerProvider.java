@@ -11,6 +11,7 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * The kind value picks one of many unrelated values. Several kinds return null, and kinds above 28
@@ -43,7 +44,7 @@ public final class BuiltinSerializerProvider implements Function0, Action {
                p34[] typeParameters = new p34[0];
                // A blank name or the gf4.c kind goes to Errors.fail instead of building a
                // descriptor. The Unit descriptor has no type parameters.
-               if (!xe4.S(serialName)) {
+               if (!StringsKt.isBlank(serialName)) {
                   if (structureKind != gf4.c) {
                      e60 builder = new e60(serialName);
                      descriptor = new q34(serialName, structureKind, builder.b.size(), dq.H0(typeParameters), builder);

@@ -100,17 +100,17 @@ public final class CacheUpdateLambda extends ch4 implements Function2 {
                 sq0.L(obj);
                 Preferences.Key saveFilters = SettingsRepository.SAVED_FILTERS;
                 String filterContents = (String) preferences.c(saveFilters);
-                Iterable existing = xe4.b0(
-                        filterContents != null ? filterContents : "", new char[]{});
+                Iterable existing = StringsKt.split(
+                        filterContents != null ? filterContents : "", new char[]{}, false, 0);
                 ArrayList remaining = new ArrayList<>();
                 for (Object element : existing) {
-                    if (!xe4.S((String) element)) {
+                    if (!StringsKt.isBlank((String) element)) {
                         remaining.add(element);
                     }
                 }
                 ArrayList kept = new ArrayList<>();
                 for (Object item : remaining) {
-                    String firstPart = (String) l80.t0(xe4.b0((String) item, new char[]{}));
+                    String firstPart = (String) l80.t0(StringsKt.split((String) item, new char[]{}, false, 0));
                     Long id = firstPart != null ? StringsKt.toLongOrNull(firstPart) : null;
                     if (id == null || id.longValue() != time) {
                         kept.add(item);
@@ -126,7 +126,7 @@ public final class CacheUpdateLambda extends ch4 implements Function2 {
                 HashSet retained = new HashSet<>();
                 for (Object elem : iterable) {
                     String entry = (String) elem;
-                    boolean matches = xe4.d0(entry, '|', entry).equals(sourceKey);
+                    boolean matches = StringsKt.substringAfter(entry, '|', entry).equals(sourceKey);
                     if (!matches) {
                         retained.add(elem);
                     }

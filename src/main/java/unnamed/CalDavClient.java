@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import org.xmlpull.v1.XmlPullParserFactory;
 import org.xmlpull.v1.XmlSerializer;
 
@@ -58,7 +59,7 @@ public final class CalDavClient {
         for (Object value : headerValues) {
             // Each header value is split on commas separately, so repeated headers and comma lists
             // both end up as one flat token list.
-            q80.g0(tokens, xe4.b0((String) value, new char[]{','}));
+            q80.g0(tokens, StringsKt.split((String) value, new char[]{','}, false, 0));
         }
         List normalized =
                 new ArrayList<>(m80.e0(tokens, 10));
@@ -69,8 +70,8 @@ public final class CalDavClient {
             for (int i = 0; ; i++) {
                 // Locale.ROOT keeps case folding independent of the device locale, so lookups such
                 // as "MKCALENDAR" still match under locales with special casing rules.
-                String upper = xe4
-                        .j0((String) tokens.get(i))
+                String upper = StringsKt
+                        .trim((String) tokens.get(i))
                         .toString()
                         .toUpperCase(Locale.ROOT);
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Saves a crash report and the crash-time history under files/crash, then passes the crash on to
@@ -35,7 +36,7 @@ public final class CrashFileHandler implements Thread.UncaughtExceptionHandler {
             reportParent.mkdirs();
          }
 
-         wp0.U(reportFile, xe4.i0(report, 65536));
+         wp0.U(reportFile, StringsKt.take(report, 65536));
          try {
             // This delete has its own catch, so a failure here still lets the crash times be
             // written.

@@ -7,6 +7,7 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind selects an unrelated one-argument function; an argument of the wrong type for the kind
@@ -182,7 +183,7 @@ public final class DispatchFunction implements Function1 {
         case 5:
           String it_2 = (String)arg;
           // Appends a colon and a horizontal ellipsis (U+2026) to the processed string.
-          return ec5.p(xe4.i0(it_2, 16)).concat(":\u2026");
+          return ec5.p(StringsKt.take(it_2, 16)).concat(":\u2026");
         case 6:
           Hook it_3 = (Hook)arg;
           return aa5.a;
@@ -211,7 +212,7 @@ public final class DispatchFunction implements Function1 {
           String route = "filterEdit?filterId={filterId}";
           // Stays null when the route check fails; the fields are set only on the success path.
           Object popUpToResult = null;
-          if (!xe4.S(route)) {
+          if (!StringsKt.isBlank(route)) {
              $this$popUpTo_u24default.d = route;
              $this$popUpTo_u24default.c = -1;
              $this$popUpTo_u24default.e = true;

@@ -84,7 +84,7 @@ public abstract class MiscUtilsKt {
                 // A line whose only colons are inside quotes, or that has no colon, gets a second
                 // lookup. If that is negative too, the line is skipped.
                 if (colon < 0) {
-                    colon = xe4.P(line, ':', 0, 6);
+                    colon = StringsKt.indexOf(line, ':', 0, false);
                 }
                 ContentLine contentLine;
                 if (colon >= 0) {
@@ -99,7 +99,7 @@ public abstract class MiscUtilsKt {
                     String first = (String) l80.t0(headParts);
                     String name;
                     if (first != null) {
-                        name = xe4.j0(first).toString();
+                        name = StringsKt.trim(first).toString();
                     } else {
                         name = null;
                     }
@@ -111,13 +111,13 @@ public abstract class MiscUtilsKt {
                         Iterable parameterParts = l80.o0(headParts, 1);
                         ArrayList parameters = new ArrayList<>();
                         for (String part : (Iterable<String>) parameterParts) {
-                            int equals = xe4.P(part, '=', 0, 6);
+                            int equals = StringsKt.indexOf(part, '=', 0, false);
                             ContentLineParameter parameter;
                             // A parameter with no '=' keeps its name and gets g31.g as its values.
                             if (equals < 0) {
-                                parameter = new ContentLineParameter(xe4.j0(part).toString(), g31.g);
+                                parameter = new ContentLineParameter(StringsKt.trim(part).toString(), g31.g);
                             } else {
-                                String parameterName = xe4.j0(part.substring(0, equals)).toString();
+                                String parameterName = StringsKt.trim(part.substring(0, equals)).toString();
                                 // A parameter such as "=x" with an empty name is discarded, but
                                 // the line itself is kept.
                                 if (parameterName.length() == 0) {
@@ -139,7 +139,7 @@ public abstract class MiscUtilsKt {
                                         // Strip surrounding double quotes
                                         if (parameterValue.length() >= 2 && parameterValue.length() > 0
                                                 && (c84.w(parameterValue.charAt(0), '"', false)
-                                                        && xe4.M(parameterValue, '"'))) {
+                                                        && StringsKt.endsWith(parameterValue, '"', false))) {
                                             parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
                                         }
                                         values.add(parameterValue);
@@ -164,10 +164,10 @@ public abstract class MiscUtilsKt {
                     if (StringsKt.equals(lineName, "BEGIN", true)) {
                         // The BEGIN line itself is not kept as a property of the new block.
                         stack.addLast(new ComponentBuilder(
-                                Objects.requireNonNull(xe4.j0(lineValue).toString().toUpperCase(Locale.ROOT))));
+                                Objects.requireNonNull(StringsKt.trim(lineValue).toString().toUpperCase(Locale.ROOT))));
                     } else {
                         if (StringsKt.equals(lineName, "END", true)) {
-                            String endName = xe4.j0(lineValue).toString().toUpperCase(Locale.ROOT);
+                            String endName = StringsKt.trim(lineValue).toString().toUpperCase(Locale.ROOT);
                             endName.getClass();
                             // The search runs from the top of the stack down, so the innermost
                             // open block with that name is matched. Example: with VCALENDAR,
@@ -418,7 +418,7 @@ public abstract class MiscUtilsKt {
     public static ArrayList unfoldLines(String text) {
         text.getClass();
         ArrayList builders = new ArrayList<>();
-        Iterator iterator = xe4.c0(xe4.X(text, "\ufeff"), new String[]{"\r\n", "\n", "\r"}).iterator();
+        Iterator iterator = StringsKt.split(StringsKt.removePrefix(text, "\ufeff"), new String[]{"\r\n", "\n", "\r"}, false, 0).iterator();
         int index;
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -1289,7 +1289,7 @@ public abstract class MiscUtilsKt {
 
     public static final hs3 buildDatabase(Context context, Class klass, String name) {
         // A blank name and the reserved ":memory:" both go to c.k instead of building a database.
-        if (!xe4.S(name)) {
+        if (!StringsKt.isBlank(name)) {
             if (!name.equals(":memory:")) {
                 return new hs3(context, klass, name);
             }

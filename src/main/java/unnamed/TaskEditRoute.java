@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class TaskEditRoute {
    /**
@@ -40,12 +41,12 @@ public final class TaskEditRoute {
          paramList.add("presetListId=" + presetListId);
       }
 
-      if (title != null && !xe4.S(title)) {
+      if (title != null && !StringsKt.isBlank(title)) {
          // Text values are URI-encoded so that an '&' or '=' inside them cannot split the query.
          paramList.add("title=" + Uri.encode(title));
       }
 
-      if (tag != null && !xe4.S(tag)) {
+      if (tag != null && !StringsKt.isBlank(tag)) {
          paramList.add("tag=" + Uri.encode(tag));
       }
 

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the cached vector icons next to helpers for widget rows and titles, text selection
@@ -53,7 +54,7 @@ public abstract class UiHelpers {
         if (c.N($dirty & 1, ($dirty & 9363) != 9362)) {
             Context context = (Context) c.j(pd0.b);
             String text = row.title;
-            if (xe4.S(text)) {
+            if (StringsKt.isBlank(text)) {
                 text = context.getString(2131755859);
                 text.getClass();
             }
@@ -827,17 +828,17 @@ public abstract class UiHelpers {
                 descriptionHtml = null;
             }
             // The value is null here only when the check above discarded the HTML. The plain
-            // description then takes its place unless xe4.S(description) holds.
+            // description then takes its place unless StringsKt.isBlank(description) holds.
             if (descriptionHtml == null) {
-                descriptionHtml = xe4.S(description) ? null : description;
+                descriptionHtml = StringsKt.isBlank(description) ? null : description;
             }
         } else {
-            descriptionHtml = xe4.S(description) ? null : description;
+            descriptionHtml = StringsKt.isBlank(description) ? null : description;
         }
         String u = state.location;
-        String firstText = xe4.S(u) ? null : u;
+        String firstText = StringsKt.isBlank(u) ? null : u;
         String v = state.url;
-        String secondText = xe4.S(v) ? null : v;
+        String secondText = StringsKt.isBlank(v) ? null : v;
 
         return new TaskInput(
                 summary,
@@ -1042,7 +1043,7 @@ public abstract class UiHelpers {
     }
 
     public static final List tagList(TaskEditUiState state, String input) {
-        return vs0.C(l80.G0(state.tags, xe4.b0(input, new char[]{','})));
+        return vs0.C(l80.G0(state.tags, StringsKt.split(input, new char[]{','}, false, 0)));
     }
 
     public static final TaskEditUiState clearFields(TaskEditUiState state) {
