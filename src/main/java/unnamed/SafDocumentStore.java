@@ -13,6 +13,7 @@ import android.util.Log;
 import java.io.BufferedOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -51,7 +52,7 @@ public final class SafDocumentStore {
         Cursor cursor = context.getContentResolver().query(parentDocUri, projection, null, null, null);
 
         UriMapBuilder result;
-        // A null cursor skips the loop and makes the method return h31.g instead of a built map.
+        // A null cursor skips the loop and makes the method return an empty map instead of a built map.
         if (cursor == null) {
             result = null;
         } else {
@@ -82,7 +83,7 @@ public final class SafDocumentStore {
         }
 
         if (result == null) {
-            Map map = h31.g;
+            Map map = Collections.emptyMap();
             return map;
         }
         return result;
