@@ -10,6 +10,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
@@ -82,8 +83,8 @@ public final class BuiltinSerializerProvider implements Function0, Action {
                   }
                }
 
-               // Managers that are not X509 are filtered out before l80.r0 picks from the list.
-               return (X509TrustManager)l80.r0(x509Managers);
+               // Managers that are not X509 are filtered out before CollectionsKt.first picks from the list.
+               return (X509TrustManager)CollectionsKt.first(x509Managers);
             }
             case 6: {
                xr0 dispatchers = ew0.a;

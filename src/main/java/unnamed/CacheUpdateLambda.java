@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
@@ -110,7 +111,7 @@ public final class CacheUpdateLambda extends ch4 implements Function2 {
                 }
                 ArrayList kept = new ArrayList<>();
                 for (Object item : remaining) {
-                    String firstPart = (String) l80.t0(StringsKt.split((String) item, new char[]{}, false, 0));
+                    String firstPart = (String) CollectionsKt.firstOrNull(StringsKt.split((String) item, new char[]{}, false, 0));
                     Long id = firstPart != null ? StringsKt.toLongOrNull(firstPart) : null;
                     if (id == null || id.longValue() != time) {
                         kept.add(item);
@@ -118,7 +119,7 @@ public final class CacheUpdateLambda extends ch4 implements Function2 {
                 }
 
                 preferences.f(saveFilters,
-                        l80.z0(kept, "\n", null, null, null, 62));
+                        CollectionUtils.joinToString(kept, "\n", null, null, null, 62));
                 String sourceKey = r24.i(new FilterSource(time));
                 Preferences.Key savedTasks = SettingsRepository.TASK_GROUPINGS;
                 Set saved = (Set) preferences.c(savedTasks);

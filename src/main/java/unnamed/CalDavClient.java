@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import org.xmlpull.v1.XmlPullParserFactory;
@@ -95,7 +96,7 @@ public final class CalDavClient {
                 }
             }
         }
-        return l80.X0(filtered);
+        return CollectionsKt.toSet(filtered);
     }
 
     // Converts an ARGB color to the #RRGGBBAA format.

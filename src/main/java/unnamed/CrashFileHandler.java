@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -45,7 +46,7 @@ public final class CrashFileHandler implements Thread.UncaughtExceptionHandler {
          }
 
          // The current time is appended to the stored times before P0 is applied with 5.
-         List times = l80.P0(5, l80.H0(AgendaUtils.readCrashTimes(context), now));
+         List times = CollectionsKt.takeLast(CollectionsKt.plus(AgendaUtils.readCrashTimes(context), now), 5);
          File timesFile = new File(new File(context.getFilesDir(), "crash"), "crash_times.txt");
          File timesParent = timesFile.getParentFile();
          if (timesParent != null) {
@@ -53,7 +54,7 @@ public final class CrashFileHandler implements Thread.UncaughtExceptionHandler {
          }
 
          // Times are stored one per line.
-         wp0.U(timesFile, l80.z0(times, "\n", null, null, null, 62));
+         wp0.U(timesFile, CollectionUtils.joinToString(times, "\n", null, null, null, 62));
       } catch (Throwable ignored) {
       }
 

@@ -195,7 +195,7 @@ public final class DispatchFunction implements Function1 {
           TaskEntity it_5 = (TaskEntity)arg;
           // Joins id, status name, title, description and location with commas, rendering each
           // field through kind 9.
-          return l80.z0(tq0.N(new String[]
+          return CollectionUtils.joinToString(tq0.N(new String[]
           {String.valueOf(it_5.id), ((Enum) it_5.status).name(), it_5.title, it_5.description, it_5.location
           })
           , ",", null, null, new DispatchFunction((byte) 9), 30);

@@ -47,7 +47,7 @@ public abstract class HtmlText {
         String text = lineBreaks.d(listItemPattern.d(withLinks, "\n\u2022 "), "\n");
         String withoutLineBreaksTags = tagPattern.d(text, "");
         String withEntities = entityPattern.e(withoutLineBreaksTags, new TextTransform((byte) 25));
-        String linesHtmlDecoded = l80.z0(StringsKt.lines(withEntities), "\n", null, null, new TextTransform((byte) 26), 30);
+        String linesHtmlDecoded = CollectionUtils.joinToString(StringsKt.lines(withEntities), "\n", null, null, new TextTransform((byte) 26), 30);
         // Runs of three or more newlines shrink to one blank line, so "a\n\n\n\nb" becomes
         // "a\n\nb".
         Pattern compile = Pattern.compile("\n{3,}");

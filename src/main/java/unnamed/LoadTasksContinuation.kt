@@ -37,9 +37,9 @@ suspend fun LoadTasksContinuation(
         TaskFilter(
             pv.listIds,
             if (pv.tagMode == ListMode.ALL) {
-                l80.M0(pv.tags)
+                pv.tags.sorted()
             } else {
-                tq0.O(l80.D0(pv.tags))
+                tq0.O(pv.tags.minOrNull())
             },
             Kotlin2DateOf(pv.buckets, date),
             pv.priority
@@ -102,7 +102,7 @@ suspend fun LoadTasksContinuation(
         ?: batch.selectedId?.takeIf { id -> list.any { it.id == id } && (g1.isEmpty() || g1.contains(id)) }
         ?: list.firstOrNull { g1.contains(it.id) }?.id
         ?: list.firstOrNull { !it.isReadOnly() }?.id
-        ?: (l80.t0(list) as TaskList?)?.id)
+        ?: (list.firstOrNull() as TaskList?)?.id)
 
     // No reminder state when the resolved date-time is null. It is marked current only when it
     // equals the captured now.
@@ -126,7 +126,7 @@ suspend fun LoadTasksContinuation(
     val list2 = sn.fetchTasks(on2, null)
 
     val s2 = title ?: ""
-    val tags = l80.S0(l80.W0(l80.G0(tq0.O(tagsText), m?.tags ?: g31.g)))
+    val tags = tq0.O(tagsText).plus(m?.tags ?: g31.g).toMutableSet().toList()
 
     val on = sn.finalizeState(sn.adjustState(TaskEditUiState(
         true, s2, null, null, on2, o2, p, v, null, w, q, alarmId, null, null, y, null, null, tags,

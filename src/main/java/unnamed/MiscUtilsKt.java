@@ -16,6 +16,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,11 +34,11 @@ public abstract class MiscUtilsKt {
     public static final int DEFAULT_FLAGS = 0;
 
     /**
-     * Throws ComponentParseException when the element l80.t0 picks from the parse result is null.
+     * Throws ComponentParseException when the element CollectionsKt.firstOrNull picks from the parse result is null.
      */
     public static VComponent findComponent(String text) throws ComponentParseException {
         text.getClass();
-        VComponent component = (VComponent) l80.t0(parseComponents(text));
+        VComponent component = (VComponent) CollectionsKt.firstOrNull(parseComponents(text));
         if (component == null) {
             throw new ComponentParseException("no component found");
         }
@@ -96,7 +97,7 @@ public abstract class MiscUtilsKt {
                     // Parameters are split on ';' outside quotes, so a quoted ';' stays in its
                     // parameter value. The first part is the property name.
                     ArrayList headParts = splitOutsideQuotes(head, ';');
-                    String first = (String) l80.t0(headParts);
+                    String first = (String) CollectionsKt.firstOrNull(headParts);
                     String name;
                     if (first != null) {
                         name = StringsKt.trim(first).toString();
@@ -108,7 +109,7 @@ public abstract class MiscUtilsKt {
                     }
                     // An empty name drops the whole line, parameters included.
                     if (name.length() != 0) {
-                        Iterable parameterParts = l80.o0(headParts, 1);
+                        Iterable parameterParts = CollectionsKt.drop(headParts, 1);
                         ArrayList parameters = new ArrayList<>();
                         for (String part : (Iterable<String>) parameterParts) {
                             int equals = StringsKt.indexOf(part, '=', 0, false);
@@ -242,7 +243,7 @@ public abstract class MiscUtilsKt {
             rows.add(new pe1((int) statement.getLong(idColumn), (int) statement.getLong(seqColumn),
                     statement.m(fromColumn), statement.m(toColumn)));
         }
-        return l80.M0(tq0.w(rows));
+        return CollectionsKt.sorted(tq0.w(rows));
     }
 
     public static final gk4 readIndexInfo(ju3 connection, String name, boolean unique) {
@@ -275,18 +276,18 @@ public abstract class MiscUtilsKt {
                     columnsBySeq.put(seq, columnName);
                     ordersBySeq.put(seq, order);
                 }
-                Iterable sortedColumns = l80.N0((Iterable) columnsBySeq.entrySet(), new cd1((byte) 17));
+                Iterable sortedColumns = CollectionsKt.sortedWith((Iterable) columnsBySeq.entrySet(), new cd1((byte) 17));
                 ArrayList columnNames = new ArrayList<>(m80.e0(sortedColumns, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                     columnNames.add((String) entry.getValue());
                 }
-                List columns = l80.S0(columnNames);
-                Iterable sortedOrders = l80.N0((Iterable) ordersBySeq.entrySet(), new cd1((byte) 18));
+                List columns = CollectionsKt.toList(columnNames);
+                Iterable sortedOrders = CollectionsKt.sortedWith((Iterable) ordersBySeq.entrySet(), new cd1((byte) 18));
                 ArrayList orderNames = new ArrayList<>(m80.e0(sortedOrders, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                     orderNames.add((String) entry.getValue());
                 }
-                List orders = l80.S0(orderNames);
+                List orders = CollectionsKt.toList(orderNames);
                 index = new gk4(name, unique, columns, orders);
             } catch (Throwable e) {
                 try {
@@ -435,7 +436,7 @@ public abstract class MiscUtilsKt {
                 builders.add(new StringBuilder(line));
                 continue;
             }
-            ((StringBuilder) l80.A0(builders)).append(line, 1, line.length());
+            ((StringBuilder) CollectionsKt.last(builders)).append(line, 1, line.length());
         }
         ArrayList lines = new ArrayList<>(m80.e0(builders, 10));
         int size = builders.size();
@@ -1236,8 +1237,8 @@ public abstract class MiscUtilsKt {
      */
     public static void popComponentBlock(tp stack, ArrayList result) {
         ComponentBuilder builder = (ComponentBuilder) stack.removeLast();
-        VComponent component = new VComponent(builder.name, l80.S0(builder.properties),
-                l80.S0(builder.components));
+        VComponent component = new VComponent(builder.name, CollectionsKt.toList(builder.properties),
+                CollectionsKt.toList(builder.components));
         ComponentBuilder parent = (ComponentBuilder) stack.i();
         if (parent == null) {
             result.add(component);

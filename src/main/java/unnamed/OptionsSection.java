@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -94,7 +95,7 @@ public final class OptionsSection implements Function3 {
                         throw BranchErrors.unexpected(124418780, $composer, false);
                     }
                     $composer.X(124424947);
-                    valueText = ReminderOffsets.formatMinutesPlain(((Number) l80.r0(((OffsetOption) option).offsets)).intValue(), 0, $composer, this.$canSelect);
+                    valueText = ReminderOffsets.formatMinutesPlain(((Number) CollectionsKt.first(((OffsetOption) option).offsets)).intValue(), 0, $composer, this.$canSelect);
                     $composer.p(false);
                 } else {
                     valueText = TextJoiner.stringResourceGroup($composer, 124422562, 2131755641, $composer, false);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
 
 public final class ReadyState implements ws4 {
     public final WidgetSource filter;
@@ -31,7 +32,7 @@ public final class ReadyState implements ws4 {
         if (filter instanceof ListSource) {
             l = ((ListSource) filter).listId;
         } else if (filter instanceof ListsSource) {
-            l = (Long) l80.K0((Iterable) ((ListsSource) filter).listIds);
+            l = (Long) CollectionsKt.singleOrNull((Iterable) ((ListsSource) filter).listIds);
         } else {
             if (!(filter instanceof SmartSource) && !(filter instanceof TagSource) && !(filter instanceof FilterSource)) {
                 gv0.q();

@@ -9,10 +9,10 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Applies values to every row matched by query and args, and returns how many were updated. kind 0
@@ -101,7 +101,7 @@ public final class TaskBatchOperation implements uf1 {
                                     found = 1;
                                 }
                             }
-                            ids = l80.N0(ids, new MapComparator(depths, (byte) 2));
+                            ids = CollectionsKt.sortedWith(ids, new MapComparator(depths, (byte) 2));
                         }
                     }
                     if (!ids.isEmpty()) {
@@ -188,7 +188,7 @@ public final class TaskBatchOperation implements uf1 {
                                             // If any changed key is a moving field, the whole
                                             // batch is rejected. validateForTask runs on just
                                             // those values before the rejection.
-                                            LinkedHashSet movingKeys = l80.w0(changedKeys, (Iterable) TaskProperties.movingFields);
+                                            Set movingKeys = CollectionsKt.intersect(changedKeys, (Iterable) TaskProperties.movingFields);
                                             if (!movingKeys.isEmpty()) {
                                                 AbstractMap moving = new LinkedHashMap<>();
                                                 for (Map.Entry entry : (Set<Map.Entry>) filtered.entrySet()) {
@@ -200,7 +200,7 @@ public final class TaskBatchOperation implements uf1 {
                                                 String currentZone = ZoneId.systemDefault().getId();
                                                 TaskValues.validateForTask(task, moving, now, currentZone);
                                                 c.k(kh1.r("One occurrence of a recurring task cannot be moved (",
-                                                        l80.z0(l80.M0(movingKeys), null, null, null, null, 63),
+                                                        CollectionUtils.joinToString(CollectionsKt.sorted(movingKeys), null, null, null, null, 63),
                                                         "); write the series through tasks"));
                                                 return null;
                                             }

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns the task lists, tasks, excluded tasks, config and saved filters into one DashboardState.
@@ -156,7 +157,7 @@ public final class TaskDashboardLoader extends ch4 implements ng1 {
             }
         }
 
-        List upcomingList = l80.O0(upcomingMatches, 3);
+        List upcomingList = CollectionsKt.take(upcomingMatches, 3);
         Map taskCountsByList = c3.u(new dp(allRootItems, (byte) 2));
         LinkedHashMap byAccount = new LinkedHashMap();
         // The LinkedHashMap keeps accounts in the order their first list appears. Lists keep their
@@ -185,10 +186,10 @@ public final class TaskDashboardLoader extends ch4 implements ng1 {
             accountGroups.add(new AccountGroup(key, chips));
         }
 
-        List taskListChips = l80.N0(accountGroups, new ReminderSort((byte) 12));
+        List taskListChips = CollectionsKt.sortedWith(accountGroups, new ReminderSort((byte) 12));
         // Tag counts use this combined list, including excluded tasks. Filter counts below use
         // allItems only.
-        ArrayList combined = l80.G0(allItems, excluded);
+        ArrayList combined = (ArrayList) CollectionsKt.plus(allItems, excluded);
 
         Iterable tags = ComposeUtilsKt.distinctTags(allItems);
         ArrayList allTagCounts = new ArrayList(m80.e0(tags, 10));
@@ -216,7 +217,7 @@ public final class TaskDashboardLoader extends ch4 implements ng1 {
                 for (Object item : tagTasks) {
                     Task task = (Task) item;
                     // Subtasks whose parent is counted already are skipped.
-                    if (!ComposeUtilsKt.isTerminal(task.status) && (!task.hasParent() || !l80.m0(tagTaskIds, task.parentId)) && ++openCount < 0) {
+                    if (!ComposeUtilsKt.isTerminal(task.status) && (!task.hasParent() || !CollectionsKt.contains(tagTaskIds, task.parentId)) && ++openCount < 0) {
                         tq0.Z();
                         throw null;
                     }
@@ -253,7 +254,7 @@ public final class TaskDashboardLoader extends ch4 implements ng1 {
                     // Unlike tag counts, tasks of every status are counted. A subtask still counts
                     // once through its matching parent: a parent with two matching subtasks gives
                     // 1.
-                    if ((!task.hasParent() || !l80.m0(refIds, task.parentId)) && ++stateCount < 0) {
+                    if ((!task.hasParent() || !CollectionsKt.contains(refIds, task.parentId)) && ++stateCount < 0) {
                         tq0.Z();
                         throw null;
                     }

@@ -63,6 +63,6 @@ public final class TaskEditRoute {
          return "taskEdit";
       }
       // With presetListId 5 and tag "a b", the result is "taskEdit?presetListId=5&tag=a%20b".
-      return "taskEdit?".concat(l80.z0(params, "&", null, null, null, 62));
+      return "taskEdit?".concat(CollectionUtils.joinToString(params, "&", null, null, null, 62));
    }
 }

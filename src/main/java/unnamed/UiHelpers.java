@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -228,7 +229,7 @@ public abstract class UiHelpers {
             } else if (source instanceof ListSource) {
                 clickIntent = AgendulaIntentHelper.openListIntent(context, ((ListSource) source).a);
             } else if (source instanceof ListsSource) {
-                Long firstListId = (Long) l80.K0((Iterable) ((ListsSource) source).a);
+                Long firstListId = (Long) CollectionsKt.singleOrNull((Iterable) ((ListsSource) source).a);
                 // When no first id comes back, the click opens MainActivity with no list.
                 if (firstListId != null) {
                     clickIntent = AgendulaIntentHelper.openListIntent(context, firstListId.longValue());
@@ -961,7 +962,7 @@ public abstract class UiHelpers {
         Iterator seriesIterator = series.values().iterator();
 
         while (seriesIterator.hasNext()) {
-            List sorted = l80.N0((List) seriesIterator.next(), new AlarmSortKey((byte) 19));
+            List sorted = CollectionsKt.sortedWith((List) seriesIterator.next(), new AlarmSortKey((byte) 19));
             ArrayList open = new ArrayList();
             Iterator openIterator = sorted.iterator();
 
@@ -985,7 +986,7 @@ public abstract class UiHelpers {
             }
 
             if (todo == null) {
-                todo = (Task) l80.B0(open);
+                todo = (Task) CollectionsKt.lastOrNull(open);
             }
 
             ArrayList completed = new ArrayList();
@@ -1020,7 +1021,7 @@ public abstract class UiHelpers {
                 }
 
                 if (done == null) {
-                    done = (Task) l80.B0(sorted);
+                    done = (Task) CollectionsKt.lastOrNull(sorted);
                 }
             }
 
@@ -1028,10 +1029,10 @@ public abstract class UiHelpers {
                 todo = done;
             }
 
-            q80.g0(ordered, l80.G0(completed, tq0.O(todo)));
+            q80.g0(ordered, CollectionsKt.plus(completed, tq0.O(todo)));
         }
 
-        return l80.G0(nonRecurring, ordered);
+        return (ArrayList) CollectionsKt.plus(nonRecurring, ordered);
     }
 
     public static ArrayList sortTasksByGroup(List tasks) {
@@ -1043,7 +1044,7 @@ public abstract class UiHelpers {
     }
 
     public static final List tagList(TaskEditUiState state, String input) {
-        return vs0.C(l80.G0(state.tags, StringsKt.split(input, new char[]{','}, false, 0)));
+        return vs0.C(CollectionsKt.plus(state.tags, StringsKt.split(input, new char[]{','}, false, 0)));
     }
 
     public static final TaskEditUiState clearFields(TaskEditUiState state) {
