@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -453,7 +454,7 @@ public abstract class ComposeUtils {
                 list.add(day);
             }
         }
-        return o40.X0(list);
+        return CollectionsKt.toSet(list);
     }
 
     public static final String toDebugString(tc0 continuation) {
@@ -1159,7 +1160,7 @@ public abstract class ComposeUtils {
                                                 }
                                                 dayList.add(day);
                                             }
-                                            days = o40.X0(dayList);
+                                            days = CollectionsKt.toSet(dayList);
                                         } else {
                                             days = noDays;
                                         }

@@ -22,7 +22,7 @@ class ReplicaSyncTask(
 
   override fun c(b: b13): Boolean {
     val host = remoteConfig.h
-    val change = o40.u0(b.a) as j13? ?: return d
+    val change = b.a.firstOrNull() as j13? ?: return d
     val position = change.l
     // An f == 10 event where the position and every item delta are zero queues nothing and returns
     // d.

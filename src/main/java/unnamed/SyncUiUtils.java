@@ -24,6 +24,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -228,7 +229,7 @@ public abstract class SyncUiUtils {
             index++;
             vi1 calendar = (vi1) item;
             calendar.getClass();
-            Iterable zoneIds = o40.M0((Iterable) s04.q(calendar));
+            Iterable zoneIds = CollectionsKt.sorted((Iterable) s04.q(calendar));
             ArrayList zones = new ArrayList<>();
             for (String zoneIdText : (Iterable<String>) zoneIds) {
                 zoneIdText.getClass();
@@ -339,7 +340,7 @@ public abstract class SyncUiUtils {
                                     recurrence = null;
                                 } else {
                                     // A weekday on or after the indicated day: list the seven candidate days.
-                                    String monthDays = o40.A0(zr0.X(dayOfMonthIndicator, dayOfMonthIndicator + 7), ",",
+                                    String monthDays = CollectionUtils.joinToString(zr0.X(dayOfMonthIndicator, dayOfMonthIndicator + 7), ",",
                                             null, null, null, 62);
                                     recurrence = "FREQ=YEARLY;BYMONTH=" + month + ";BYDAY=" + s04.f(dayOfWeek)
                                             + ";BYMONTHDAY=" + monthDays;
@@ -381,7 +382,7 @@ public abstract class SyncUiUtils {
         // VERSION and PRODID are the same fixed values on every build.
         List properties = je.S(new ICalProperty[]{new ICalProperty("VERSION", "2.0", params),
                 new ICalProperty("PRODID", "-//Sample Maker//Sample Planner//EN", params)});
-        List components = o40.G0(uniqueZones, calendars);
+        List components = CollectionsKt.plus(uniqueZones, calendars);
         return new vi1("VCALENDAR", properties, components);
     }
 
@@ -2938,7 +2939,7 @@ public abstract class SyncUiUtils {
             for (s63 distributor : (Iterable<s63>) available) {
                 names.add(distributor.a);
             }
-            List options = o40.G0(noneOption, names);
+            List options = CollectionsKt.plus(noneOption, names);
             // Unless distributors.a holds, the preselected value is "", the first option.
             // Otherwise it is the current distributor's a, or null when there is no current one.
             if (distributors.a) {

@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -111,7 +112,7 @@ public final class TaskRepository implements ReminderDataSource {
    public final LinkedHashMap queryCategoriesByTask(List taskIds) {
       try {
          // distinct ids, chunked to stay below SQLite's limit on bound arguments
-         ArrayList chunks = o40.m0(o40.S0(o40.W0(taskIds)), 998);
+         ArrayList chunks = (ArrayList) CollectionsKt.chunked(CollectionsKt.toList(CollectionsKt.toMutableSet(taskIds)), 998);
          ArrayList pairs = new ArrayList<>();
          int chunkCount = chunks.size();
          int index = 0;
@@ -123,7 +124,7 @@ public final class TaskRepository implements ReminderDataSource {
             // Worked number: 998 ids plus the mimetype argument make 999 bound arguments per
             // query. 2,500 ids run as three queries of 998, 998 and 504 ids.
             String selection = StringConcat.concat("mimetype = ? AND task_id IN (",
-                  o40.A0(chunk, ",", null, null, new QueryLambdas((byte) 1), 30), ")");
+                  CollectionUtils.joinToString(chunk, ",", null, null, new QueryLambdas((byte) 1), 30), ")");
             List mimetypeArgs = je.R("vnd.android.cursor.item/category");
             ArrayList idArgs = new ArrayList<>(p40.f0(chunk, 10));
             for (Number id : (Iterable<Number>) chunk) {
@@ -131,7 +132,7 @@ public final class TaskRepository implements ReminderDataSource {
             }
             // Arguments follow placeholder order: the mimetype comes first, then one string per id
             // in chunk order.
-            String[] selectionArgs = (String[]) o40.G0(mimetypeArgs, idArgs).toArray(new String[0]);
+            String[] selectionArgs = (String[]) CollectionsKt.plus(mimetypeArgs, idArgs).toArray(new String[0]);
             ContentResolver resolver = resolver();
             Uri propertiesUri = Uri.parse("content://" + authority() + "/properties");
             // Sorting by property_id keeps each task's categories in the order their rows were
@@ -777,7 +778,7 @@ public final class TaskRepository implements ReminderDataSource {
       } while (distance == null || distance.intValue() != 0);
       RecurringTaskInstance instance = (RecurringTaskInstance) match;
       if (instance == null) {
-         return (RecurringTaskInstance) o40.u0(instances);
+         return (RecurringTaskInstance) CollectionsKt.firstOrNull(instances);
       }
       return instance;
    }
@@ -829,7 +830,7 @@ public final class TaskRepository implements ReminderDataSource {
       if (empty) {
          conditions = null;
       }
-      String where = conditions != null ? o40.A0(conditions, " AND ", null, null, null, 62) : null;
+      String where = conditions != null ? CollectionUtils.joinToString(conditions, " AND ", null, null, null, 62) : null;
       // "is_closed = 0" has no placeholder, so args can be null while the selection is not.
       if (args.isEmpty()) {
          args = null;

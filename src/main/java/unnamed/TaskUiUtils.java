@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public abstract class TaskUiUtils {
@@ -950,7 +951,7 @@ public abstract class TaskUiUtils {
                 | (composer.f(taskTag) ? 256 : 128) | (composer.c(height) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.j(p90.b);
-            WidgetTaskRow widgetTaskRow = (WidgetTaskRow) o40.s0(list);
+            WidgetTaskRow widgetTaskRow = (WidgetTaskRow) CollectionsKt.first(list);
             String title = widgetTaskRow.title;
             if (i34.b0(title)) {
                 title = context.getString(2131755735);
