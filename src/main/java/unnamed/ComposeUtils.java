@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeUtils {
     public static hk1 SharedHolder;
@@ -1014,10 +1015,10 @@ public abstract class ComposeUtils {
                     // The zone is read at parse time. A timed UNTIL is converted into this zone,
                     // so a time late in the UTC day can land on the next local date east of UTC.
                     up4 timeZone = tp4.b(zoneId);
-                    Iterable parts = i34.k0(i34.g0(rule, "RRULE:"), new char[]{';'});
+                    Iterable parts = StringsKt.split(StringsKt.removePrefix(rule, "RRULE:"), new char[]{';'}, false, 0);
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!i34.b0((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
@@ -1038,7 +1039,7 @@ public abstract class ComposeUtils {
                                     // separator must be > 0. A part without '=' or with an empty
                                     // key such as "=X" falls through and rejects the whole rule
                                     // rather than being skipped.
-                                    int separator = i34.Y(part, '=', 0, 6);
+                                    int separator = StringsKt.indexOf(part, '=', 0, false);
                                     if (separator > 0) {
                                         // Keys are upper-cased with Locale.ROOT, so "freq" and
                                         // "FREQ" match, but values keep their case. If a key
@@ -1125,7 +1126,7 @@ public abstract class ComposeUtils {
                                             if (frequency != weekly) {
                                                 break unsupported;
                                             }
-                                            Iterable codes = i34.k0(byDayValue, new char[]{','});
+                                            Iterable codes = StringsKt.split(byDayValue, new char[]{','}, false, 0);
                                             int codeCount = p40.f0(codes, 10);
                                             ArrayList dayList = new ArrayList<>(codeCount);
                                             for (String code : (Iterable<String>) codes) {
@@ -1133,7 +1134,7 @@ public abstract class ComposeUtils {
                                                 // against the values of DAY_CODES. One unknown code,
                                                 // including the empty code produced by "BYDAY=" or a
                                                 // trailing comma, rejects the whole rule.
-                                                String trimmed = i34.s0(code).toString();
+                                                String trimmed = StringsKt.trim(code).toString();
                                                 Iterator entryIterator = ((Iterable) RecurrenceRuleFormat.DAY_CODES
                                                         .entrySet()).iterator();
                                                 Object match;
@@ -1355,7 +1356,7 @@ public abstract class ComposeUtils {
                 composer.h0(formattedSlot);
             }
             String formattedUntil = (String) formattedSlot;
-            boolean intervalBlank = i34.b0((String) intervalText.getValue());
+            boolean intervalBlank = StringsKt.isBlank((String) intervalText.getValue());
             Integer interval;
             // Blank interval text means 1. Otherwise only 1 to 999 is accepted, so "0", "1000" or
             // "abc" give null and no rule can be built.
@@ -1375,7 +1376,7 @@ public abstract class ComposeUtils {
             }
             Number count;
             // Blank count text defaults to 10. As with the interval, only 1 to 999 is accepted.
-            if (i34.b0((String) countText.getValue())) {
+            if (StringsKt.isBlank((String) countText.getValue())) {
                 count = 10;
             } else {
                 String text = (String) countText.getValue();

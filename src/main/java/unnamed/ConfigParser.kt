@@ -96,7 +96,7 @@ class ConfigParser(
     // Null text counts as empty; a line whose kt0.r call throws or returns null is skipped, so one
     // bad line does not fail the import.
     val lines =
-      i34.k0(text ?: "", charArrayOf('\n')).filterNot { i34.b0(it) }
+      (text ?: "").split('\n').filterNot { it.isBlank() }
         .mapNotNull { line -> runCatching { kt0.r(line, sourceName) }.getOrNull() }
     return lines
   }

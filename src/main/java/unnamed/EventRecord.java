@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class EventRecord {
     public final String title;
@@ -174,7 +175,7 @@ public final class EventRecord {
         BuildableSet errors = new BuildableSet();
         // The checks are independent, so one call can report several errors. For example, listId 0
         // with an rrule and no dates yields NO_LIST and RECURRENCE_WITHOUT_DATE.
-        if (i34.b0(this.title)) {
+        if (StringsKt.isBlank(this.title)) {
             errors.add(TaskFormError.BLANK_TITLE);
         }
         // Zero and negative ids both count as having no list.

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public abstract class SyncUiUtils {
     public static gz4 sharedInstance;
@@ -831,7 +832,7 @@ public abstract class SyncUiUtils {
                             if (!iterator.hasNext()) {
                                 break notCertificate;
                             }
-                        } while (!i34.R(error, (String) iterator.next(), false));
+                        } while (!StringsKt.contains(error, (String) iterator.next(), false));
                         category = new SyncErrorStatus(l64.CERTIFICATE);
                         break classified;
                     }
@@ -847,7 +848,7 @@ public abstract class SyncUiUtils {
                                 if (!iterator.hasNext()) {
                                     break notSignIn;
                                 }
-                            } while (!i34.R(error, (String) iterator.next(), false));
+                            } while (!StringsKt.contains(error, (String) iterator.next(), false));
                             break signIn;
                         }
                     }
@@ -862,7 +863,7 @@ public abstract class SyncUiUtils {
                                     if (!iterator.hasNext()) {
                                         break notUnreachable;
                                     }
-                                } while (!i34.R(error, (String) iterator.next(), false));
+                                } while (!StringsKt.contains(error, (String) iterator.next(), false));
                                 category = new SyncErrorStatus(l64.UNREACHABLE);
                                 break classified;
                             }
@@ -875,12 +876,12 @@ public abstract class SyncUiUtils {
                                     if (!iterator.hasNext()) {
                                         break notMisconfigured;
                                     }
-                                } while (!i34.R(error, (String) iterator.next(), false));
+                                } while (!StringsKt.contains(error, (String) iterator.next(), false));
                                 category = new SyncErrorStatus(l64.MISCONFIGURED);
                                 break classified;
                             }
                         }
-                        boolean unavailable = i34.R(error, "ServiceUnavailableException", false);
+                        boolean unavailable = StringsKt.contains(error, "ServiceUnavailableException", false);
                         l64 server = l64.SERVER;
                         if (unavailable) {
                             // ServiceUnavailableException without a parsed code is reported as

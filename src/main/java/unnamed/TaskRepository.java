@@ -26,6 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Data source over a tasks content provider, reached through /tasks, /instances, /properties and
@@ -490,9 +491,9 @@ public final class TaskRepository implements ReminderDataSource {
                   if (startMillis != null || (startMillis = reader.readLong("due")) != null) {
                      long longValue = startMillis;
                      String rawRule = reader.readString("rrule");
-                     // An rrule that fails the i34.b0 check is read as null. Callers treat a null
+                     // An rrule that fails the StringsKt.isBlank check is read as null. Callers treat a null
                      // rule as non-recurring.
-                     String rrule = rawRule != null && !i34.b0(rawRule) ? rawRule : noRule;
+                     String rrule = rawRule != null && !StringsKt.isBlank(rawRule) ? rawRule : noRule;
                      String rdate = reader.readString("rdate");
                      String exdate = reader.readString("exdate");
                      uo1 start = fc0.d(longValue);
@@ -643,8 +644,8 @@ public final class TaskRepository implements ReminderDataSource {
    @Override
    public final void updateList(int color, long listId, String name) {
       Pair[] pairs = new Pair[2];
-      // The list name is passed through i34.s0 before storing.
-      String trimmed = i34.s0(name).toString();
+      // The list name is passed through StringsKt.trim before storing.
+      String trimmed = StringsKt.trim(name).toString();
       pairs[0] = new Pair("list_name", trimmed);
       Integer colorValue = color;
       pairs[1] = new Pair("list_color", colorValue);
@@ -1313,7 +1314,7 @@ public final class TaskRepository implements ReminderDataSource {
             .appendQueryParameter("account_name", "Local")
             .appendQueryParameter("account_type", "org.dmfs.account.LOCAL").build();
       Pair[] pairs = new Pair[2];
-      String trimmed = i34.s0(name).toString();
+      String trimmed = StringsKt.trim(name).toString();
       pairs[0] = new Pair("list_name", trimmed);
       Integer colorValue = color;
       pairs[1] = new Pair("list_color", colorValue);

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public abstract class TaskUiUtils {
     public static final int DEFAULT = 0;
@@ -898,8 +899,8 @@ public abstract class TaskUiUtils {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.j(p90.b);
             String title = widgetTaskRow.title;
-            // A title for which i34.b0 holds is replaced by a fallback string.
-            if (i34.b0(title)) {
+            // A title for which StringsKt.isBlank holds is replaced by a fallback string.
+            if (StringsKt.isBlank(title)) {
                 title = context.getString(2131755735);
             }
             uo1 now = vo1.a.j();
@@ -953,7 +954,7 @@ public abstract class TaskUiUtils {
             Context context = (Context) composer.j(p90.b);
             WidgetTaskRow widgetTaskRow = (WidgetTaskRow) CollectionsKt.first(list);
             String title = widgetTaskRow.title;
-            if (i34.b0(title)) {
+            if (StringsKt.isBlank(title)) {
                 title = context.getString(2131755735);
             }
             uo1 now = vo1.a.j();
