@@ -1,23 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics' checks under an obfuscated name; only the
-// standard-library members.
+// Stand-in for members under an obfuscated name the code uses; each says what it stands in for.
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class tw1 {
     private tw1() {
-    }
-
-    public static boolean w(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static int z(int first, int second) {
-        return Intrinsics.compare(first, second);
-    }
-
-    public static void V(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     // Compose's Composer.materializeModifier: the stand-in has nothing to expand.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Import into an existing task list. */
 public final class ChoiceEntry extends ImportChoice {
     public final TaskList task;
@@ -10,7 +12,7 @@ public final class ChoiceEntry extends ImportChoice {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof ChoiceEntry && tw1.w(this.task, ((ChoiceEntry) other).task));
+        return this == other || (other instanceof ChoiceEntry && Intrinsics.areEqual(this.task, ((ChoiceEntry) other).task));
     }
 
     @Override

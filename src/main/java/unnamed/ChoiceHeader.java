@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Import into a new list with this title. */
 public final class ChoiceHeader extends ImportChoice {
     public final String title;
@@ -10,7 +12,7 @@ public final class ChoiceHeader extends ImportChoice {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof ChoiceHeader && tw1.w(this.title, ((ChoiceHeader) other).title));
+        return this == other || (other instanceof ChoiceHeader && Intrinsics.areEqual(this.title, ((ChoiceHeader) other).title));
     }
 
     @Override

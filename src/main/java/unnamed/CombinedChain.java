@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable context chain: one element at the head and the rest in tail. The last tail is a
@@ -85,7 +86,7 @@ public final class CombinedChain implements PersistentContext, Serializable {
                                         // Each element of this chain is looked up by key in obj
                                         // and must equal the element found there, so the order of
                                         // the elements does not matter.
-                                        perfectMatch = tw1.w(chainObj.get(currentElement.getKey()), currentElement);
+                                        perfectMatch = Intrinsics.areEqual(chainObj.get(currentElement.getKey()), currentElement);
                                         if (!perfectMatch) {
                                             break;
                                         }
@@ -95,7 +96,7 @@ public final class CombinedChain implements PersistentContext, Serializable {
                                             // same way.
                                             nextTail.getClass();
                                             KeyedElement lastElement = (KeyedElement) nextTail;
-                                            perfectMatch = tw1.w(chainObj.get(lastElement.getKey()), lastElement);
+                                            perfectMatch = Intrinsics.areEqual(chainObj.get(lastElement.getKey()), lastElement);
                                             break;
                                         }
                                         current = (CombinedChain) nextTail;

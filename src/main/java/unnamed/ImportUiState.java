@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImportUiState {
     public final boolean ownStore;
@@ -22,9 +23,9 @@ public final class ImportUiState {
 
         ImportUiState that = (ImportUiState) other;
         if (this.ownStore != that.ownStore) return false;
-        if (!tw1.w(this.lists, that.lists)) return false;
-        if (!tw1.w(this.step, that.step)) return false;
-        if (!tw1.w(this.choice, that.choice)) return false;
+        if (!Intrinsics.areEqual(this.lists, that.lists)) return false;
+        if (!Intrinsics.areEqual(this.step, that.step)) return false;
+        if (!Intrinsics.areEqual(this.choice, that.choice)) return false;
 
         return true;
     }

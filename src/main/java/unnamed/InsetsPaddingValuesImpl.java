@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Nothing is cached. Each side is recomputed from insets through density and converted with K0 on
  * every call.
@@ -51,7 +53,7 @@ public final class InsetsPaddingValuesImpl implements s23 {
          InsetsPaddingValuesImpl that = (InsetsPaddingValuesImpl)other;
          // equals compares the same two fields that hashCode combines, so equal instances always
          // hash alike.
-         if (!tw1.w(this.insets, that.insets)) {
+         if (!Intrinsics.areEqual(this.insets, that.insets)) {
             return false;
          } else {
             return this.density.equals(that.density);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyValuePair implements i65 {
 
     public final Object key;
@@ -24,7 +26,7 @@ public final class KeyValuePair implements i65 {
         // key and value are allowed.
         if (obj instanceof i65) {
             i65 other = (i65) obj;
-            if (tw1.w(this.key, other.b()) && tw1.w(this.value, other.d())) {
+            if (Intrinsics.areEqual(this.key, other.b()) && Intrinsics.areEqual(this.value, other.d())) {
                 return true;
             }
         }

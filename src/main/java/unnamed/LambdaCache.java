@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LambdaCache {
 
@@ -24,7 +25,7 @@ public final class LambdaCache {
     public final Function2 rememberLambda(int index, Object key, Object contentType) {
         vo2 cache = this.cache;
         i62 item = (i62) cache.g(key);
-        if (item != null && item.c == index && tw1.w(item.b, contentType)) {
+        if (item != null && item.c == index && Intrinsics.areEqual(item.b, contentType)) {
             // Content is created once per item and stored in item.d, so repeated calls return the
             // same instance.
             cb0 content = item.d;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ListDiffState {
    public final iu2 owner;
    public tl2 items;
@@ -24,6 +26,6 @@ public final class ListDiffState {
    public final boolean isSameItem(int oldItemIndex, int newItemIndex) {
       sl2 oldItem = (sl2)this.oldList.g(this.offset + oldItemIndex);
       sl2 newItem = (sl2)this.newList.g(this.offset + newItemIndex);
-      return tw1.w(oldItem, newItem) || oldItem.getClass() == newItem.getClass();
+      return Intrinsics.areEqual(oldItem, newItem) || oldItem.getClass() == newItem.getClass();
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts an2 to yj2. Every call ignores the measurables it receives and passes sq0.v of the scope
@@ -51,7 +52,7 @@ public final class MultiContentMeasurePolicy implements yj2 {
             return false;
         }
         MultiContentMeasurePolicy other = (MultiContentMeasurePolicy) obj;
-        if (!tw1.w(this.measurePolicy, other.measurePolicy)) {
+        if (!Intrinsics.areEqual(this.measurePolicy, other.measurePolicy)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NewTaskParams implements LaunchTarget {
 
     public final SmartListType smartList;
@@ -42,7 +44,7 @@ public final class NewTaskParams implements LaunchTarget {
             return false;
         }
         NewTaskParams other = (NewTaskParams) obj;
-        return tw1.w(this.title, other.title) && tw1.w(this.listId, other.listId) &&
-                tw1.w(this.filterId, other.filterId) && this.smartList == other.smartList;
+        return Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.listId, other.listId) &&
+                Intrinsics.areEqual(this.filterId, other.filterId) && this.smartList == other.smartList;
     }
 }

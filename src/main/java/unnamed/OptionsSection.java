@@ -4,6 +4,7 @@ import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the dropdown box. It emits the optional leading content, one item per option, a count
@@ -84,11 +85,11 @@ public final class OptionsSection implements Function3 {
                     throw null;
                 }
                 ReminderOption option = (ReminderOption) item$iv;
-                boolean isDefault = tw1.w(option, DefaultOption.INSTANCE);
+                boolean isDefault = Intrinsics.areEqual(option, DefaultOption.INSTANCE);
                 String valueText;
-                if (tw1.w(option, DefaultOption.INSTANCE)) {
+                if (Intrinsics.areEqual(option, DefaultOption.INSTANCE)) {
                     valueText = TextJoiner.stringResourceGroup($composer, 124420169, 2131755654, $composer, false);
-                } else if (!tw1.w(option, AlternateOption.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(option, AlternateOption.INSTANCE)) {
                     // Any option that is not one of the three known kinds throws through
                     // BranchErrors.unexpected.
                     if (!(option instanceof OffsetOption)) {

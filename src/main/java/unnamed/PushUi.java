@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. Equality and hashing cover all four fields. Only current may be null
@@ -28,7 +29,7 @@ public final class PushUi {
         if (this != obj) {
             if (obj instanceof PushUi) {
                 PushUi pushUi = (PushUi) obj;
-                if (this.enabled == pushUi.enabled && this.installed.equals(pushUi.installed) && tw1.w(this.current, pushUi.current) && this.lists.equals(pushUi.lists)) {
+                if (this.enabled == pushUi.enabled && this.installed.equals(pushUi.installed) && Intrinsics.areEqual(this.current, pushUi.current) && this.lists.equals(pushUi.lists)) {
                     return true;
                 }
             }

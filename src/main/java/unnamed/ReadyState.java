@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadyState implements ws4 {
     public final WidgetSource filter;
@@ -82,7 +83,7 @@ public final class ReadyState implements ws4 {
         }
         ReadyState other = (ReadyState) obj;
 
-        if (!tw1.w(this.filter, other.filter)) {
+        if (!Intrinsics.areEqual(this.filter, other.filter)) {
             return false;
         }
         if (!this.listNames.equals(other.listNames)) {
@@ -105,6 +106,6 @@ public final class ReadyState implements ws4 {
             return false;
         }
 
-        return tw1.w(this.filterName, other.filterName);
+        return Intrinsics.areEqual(this.filterName, other.filterName);
     }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies values to every row matched by query and args, and returns how many were updated. kind 0
@@ -379,7 +380,7 @@ public final class TaskBatchOperation implements uf1 {
                             // The property kind fixes the mime type, so a different mimetype is
                             // rejected.
                             String mimeType = isAlarm ? "vnd.android.cursor.item/alarm" : "vnd.android.cursor.item/category";
-                            if (filtered.containsKey("mimetype") && !tw1.w(reader.getStringValue("mimetype"), mimeType)) {
+                            if (filtered.containsKey("mimetype") && !Intrinsics.areEqual(reader.getStringValue("mimetype"), mimeType)) {
                                 c.k("A property's mimetype cannot change");
                                 return result;
                             }
@@ -413,7 +414,7 @@ public final class TaskBatchOperation implements uf1 {
                                     // Every entry equal to the old category is renamed in place,
                                     // duplicates included. List order is kept.
                                     for (String existing : (Iterable<String>) categories) {
-                                        if (tw1.w(existing, categoryProperty.category)) {
+                                        if (Intrinsics.areEqual(existing, categoryProperty.category)) {
                                             existing = category;
                                         }
                                         renamed.add(existing);

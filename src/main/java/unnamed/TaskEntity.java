@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable task row. The constructor stores every argument as given with no checks, so categories
@@ -275,63 +276,63 @@ public final class TaskEntity {
                 return false;
             } else if (this.listId != that.listId) {
                 return false;
-            } else if (!tw1.w(this.uid, that.uid)) {
+            } else if (!Intrinsics.areEqual(this.uid, that.uid)) {
                 return false;
-            } else if (!tw1.w(this.href, that.href)) {
+            } else if (!Intrinsics.areEqual(this.href, that.href)) {
                 return false;
-            } else if (!tw1.w(this.etag, that.etag)) {
+            } else if (!Intrinsics.areEqual(this.etag, that.etag)) {
                 return false;
-            } else if (!tw1.w(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!tw1.w(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
-            } else if (!tw1.w(this.location, that.location)) {
+            } else if (!Intrinsics.areEqual(this.location, that.location)) {
                 return false;
-            } else if (!tw1.w(this.url, that.url)) {
+            } else if (!Intrinsics.areEqual(this.url, that.url)) {
                 return false;
-            } else if (!tw1.w(this.color, that.color)) {
+            } else if (!Intrinsics.areEqual(this.color, that.color)) {
                 return false;
-            } else if (!tw1.w(this.categories, that.categories)) {
+            } else if (!Intrinsics.areEqual(this.categories, that.categories)) {
                 return false;
             } else if (this.status != that.status) {
                 return false;
-            } else if (!tw1.w(this.percentComplete, that.percentComplete)) {
+            } else if (!Intrinsics.areEqual(this.percentComplete, that.percentComplete)) {
                 return false;
-            } else if (!tw1.w(this.completedAt, that.completedAt)) {
+            } else if (!Intrinsics.areEqual(this.completedAt, that.completedAt)) {
                 return false;
             } else if (this.priority != that.priority) {
                 return false;
-            } else if (!tw1.w(this.classification, that.classification)) {
+            } else if (!Intrinsics.areEqual(this.classification, that.classification)) {
                 return false;
-            } else if (!tw1.w(this.dtstart, that.dtstart)) {
+            } else if (!Intrinsics.areEqual(this.dtstart, that.dtstart)) {
                 return false;
-            } else if (!tw1.w(this.due, that.due)) {
+            } else if (!Intrinsics.areEqual(this.due, that.due)) {
                 return false;
-            } else if (!tw1.w(this.duration, that.duration)) {
+            } else if (!Intrinsics.areEqual(this.duration, that.duration)) {
                 return false;
             } else if (this.isAllDay != that.isAllDay) {
                 return false;
             } else if (this.untimed != that.untimed) {
                 return false;
-            } else if (!tw1.w(this.timezone, that.timezone)) {
+            } else if (!Intrinsics.areEqual(this.timezone, that.timezone)) {
                 return false;
-            } else if (!tw1.w(this.rrule, that.rrule)) {
+            } else if (!Intrinsics.areEqual(this.rrule, that.rrule)) {
                 return false;
-            } else if (!tw1.w(this.rdate, that.rdate)) {
+            } else if (!Intrinsics.areEqual(this.rdate, that.rdate)) {
                 return false;
-            } else if (!tw1.w(this.exdate, that.exdate)) {
+            } else if (!Intrinsics.areEqual(this.exdate, that.exdate)) {
                 return false;
-            } else if (!tw1.w(this.recurrenceId, that.recurrenceId)) {
+            } else if (!Intrinsics.areEqual(this.recurrenceId, that.recurrenceId)) {
                 return false;
-            } else if (!tw1.w(this.masterId, that.masterId)) {
+            } else if (!Intrinsics.areEqual(this.masterId, that.masterId)) {
                 return false;
-            } else if (!tw1.w(this.parentId, that.parentId)) {
+            } else if (!Intrinsics.areEqual(this.parentId, that.parentId)) {
                 return false;
             } else if (this.sortOrder != that.sortOrder) {
                 return false;
-            } else if (!tw1.w(this.createdAt, that.createdAt)) {
+            } else if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
                 return false;
-            } else if (!tw1.w(this.lastModified, that.lastModified)) {
+            } else if (!Intrinsics.areEqual(this.lastModified, that.lastModified)) {
                 return false;
             } else if (this.sequence != that.sequence) {
                 return false;
@@ -339,7 +340,7 @@ public final class TaskEntity {
                 return false;
             } else if (this.isDeleted != that.isDeleted) {
                 return false;
-            } else if (!tw1.w(this.unknownProperties, that.unknownProperties)) {
+            } else if (!Intrinsics.areEqual(this.unknownProperties, that.unknownProperties)) {
                 return false;
             } else {
                 return this.remindersOff == that.remindersOff;

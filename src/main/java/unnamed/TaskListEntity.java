@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable task-list row with no checks on its arguments.
  */
@@ -95,27 +97,27 @@ public final class TaskListEntity {
             TaskListEntity that = (TaskListEntity)object;
             if (this.taskListId != that.taskListId) {
                 return false;
-            } else if (!tw1.w(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             } else if (this.color != that.color) {
                 return false;
-            } else if (!tw1.w(this.accountId, that.accountId)) {
+            } else if (!Intrinsics.areEqual(this.accountId, that.accountId)) {
                 return false;
             } else if (this.isVisible != that.isVisible) {
                 return false;
             } else if (this.isSynced != that.isSynced) {
                 return false;
-            } else if (!tw1.w(this.owner, that.owner)) {
+            } else if (!Intrinsics.areEqual(this.owner, that.owner)) {
                 return false;
             } else if (this.isReadOnly != that.isReadOnly) {
                 return false;
             } else if (this.sortOrder != that.sortOrder) {
                 return false;
-            } else if (!tw1.w(this.href, that.href)) {
+            } else if (!Intrinsics.areEqual(this.href, that.href)) {
                 return false;
-            } else if (!tw1.w(this.ctag, that.ctag)) {
+            } else if (!Intrinsics.areEqual(this.ctag, that.ctag)) {
                 return false;
-            } else if (!tw1.w(this.syncToken, that.syncToken)) {
+            } else if (!Intrinsics.areEqual(this.syncToken, that.syncToken)) {
                 return false;
             } else {
                 return this.isDirty == that.isDirty;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaskProviderInfo {
     public final String authority;
     public final String readPermission;
@@ -29,18 +31,18 @@ public final class TaskProviderInfo {
         }
         if (obj instanceof TaskProviderInfo) {
             TaskProviderInfo other = (TaskProviderInfo) obj;
-            if (!tw1.w(this.authority, other.authority)) {
+            if (!Intrinsics.areEqual(this.authority, other.authority)) {
                 return false;
             }
 
-            if (!tw1.w(this.readPermission, other.readPermission)) {
+            if (!Intrinsics.areEqual(this.readPermission, other.readPermission)) {
                 return false;
             }
-            if (!tw1.w(this.writePermission, other.writePermission)) {
+            if (!Intrinsics.areEqual(this.writePermission, other.writePermission)) {
                 return false;
             }
 
-            return tw1.w(this.packageName, other.packageName);
+            return Intrinsics.areEqual(this.packageName, other.packageName);
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypedComparator implements Comparator {
     public final byte kind;
@@ -17,9 +18,9 @@ public final class TypedComparator implements Comparator {
                 i = ((Number) c34.b.g(t, t2)).intValue();
                 break;
             case 1:
-                // t2 and t are swapped here, so this order is the reverse of the other tw1.z
+                // t2 and t are swapped here, so this order is the reverse of the other Intrinsics.compare
                 // cases.
-                i = tw1.z(((sb3) t2).a ? 1 : 0, ((sb3) t).a ? 1 : 0);
+                i = Intrinsics.compare(((sb3) t2).a ? 1 : 0, ((sb3) t).a ? 1 : 0);
                 break;
             case 2:
                 i = ((Comparable) t).compareTo((Comparable) t2);
@@ -45,7 +46,7 @@ public final class TypedComparator implements Comparator {
                 break;
             }
             case 4:
-                i = tw1.z(((gx1) t).b, ((gx1) t2).b);
+                i = Intrinsics.compare(((gx1) t).b, ((gx1) t2).b);
                 break;
             case 5: {
                 cv1 first = (ev1) t;
@@ -61,14 +62,14 @@ public final class TypedComparator implements Comparator {
                 float f1 = second.L.p.L;
                 // Ordered by L first, with equal L values falling back to w().
                 if (f == f1) {
-                    i = tw1.z(first.w(), second.w());
+                    i = Intrinsics.compare(first.w(), second.w());
                 } else {
                     i = Float.compare(f, f1);
                 }
                 break;
             }
             case 7:
-                i = tw1.z(((o62) t).getIndex(), ((o62) t2).getIndex());
+                i = Intrinsics.compare(((o62) t).getIndex(), ((o62) t2).getIndex());
                 break;
             // Any kind outside 0 to 7 uses the same rule as kind 0.
             default:

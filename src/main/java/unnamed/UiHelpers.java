@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -825,7 +826,7 @@ public abstract class UiHelpers {
         String descriptionHtml = state.descriptionHtml;
         if (descriptionHtml != null) {
             // Keep the formatted text only while its plain form still matches the edited text.
-            if (!tw1.w(HtmlText.htmlToPlainText(descriptionHtml), description)) {
+            if (!Intrinsics.areEqual(HtmlText.htmlToPlainText(descriptionHtml), description)) {
                 descriptionHtml = null;
             }
             // The value is null here only when the check above discarded the HTML. The plain

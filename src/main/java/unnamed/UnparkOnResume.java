@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnparkOnResume extends c0 {
    public final Thread waitingThread;
@@ -19,7 +20,7 @@ public final class UnparkOnResume extends c0 {
       Thread waitingThread = this.waitingThread;
       // A resume on the waiting thread itself needs no unpark, since that thread is running and
       // not parked.
-      if (!tw1.w(current, waitingThread)) {
+      if (!Intrinsics.areEqual(current, waitingThread)) {
          LockSupport.unpark(waitingThread);
       }
 

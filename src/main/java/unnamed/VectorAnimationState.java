@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VectorAnimationState implements kl {
     public final md5 animationState;
     public final p75 typeConverter;
@@ -30,7 +32,7 @@ public final class VectorAnimationState implements kl {
                 current.e(i, this.animationState.a.h(this.startVector.a(i), endVector.a(i)));
                 i += 1;
             } else {
-                tw1.V("targetVector");
+                Intrinsics.throwUninitializedPropertyAccessException("targetVector");
                 throw null;
             }
         }
@@ -64,7 +66,7 @@ public final class VectorAnimationState implements kl {
             }
 
         } else {
-            tw1.V("targetVector");
+            Intrinsics.throwUninitializedPropertyAccessException("targetVector");
             throw null;
         }
     }
@@ -104,7 +106,7 @@ public final class VectorAnimationState implements kl {
                     targetVector.e(i, state.a.m(this.startVector.a(i), this.endVector
                             .a(i), playTimeNanos));
                 } else {
-                    tw1.V("valueVector");
+                    Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                     throw null;
                 }
             }
@@ -113,7 +115,7 @@ public final class VectorAnimationState implements kl {
             if (resultVector != null) {
                 return function1.invoke(resultVector);
             } else {
-                tw1.V("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VersionTriple implements xg0 {
     public Boolean sign;
     public Integer major;
@@ -47,8 +49,8 @@ public final class VersionTriple implements xg0 {
         if (o instanceof VersionTriple) {
             Boolean thisSign = sign;
             VersionTriple other = (VersionTriple) o;
-            return tw1.w(thisSign, other.sign) && tw1.w(major, other.major) &&
-                    tw1.w(minor, other.minor) && tw1.w(patch, other.patch);
+            return Intrinsics.areEqual(thisSign, other.sign) && Intrinsics.areEqual(major, other.major) &&
+                    Intrinsics.areEqual(minor, other.minor) && Intrinsics.areEqual(patch, other.patch);
         }
         return false;
     }

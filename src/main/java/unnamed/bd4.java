@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality is by value over a, b and c. hashCode mixes the same three fields so that equal
  * instances hash alike.
@@ -29,7 +31,7 @@ public final class bd4 implements s81 {
     public final boolean equals(Object o) {
         if (o instanceof bd4) {
             bd4 other = (bd4) o;
-            if (other.a == a && other.b == b && tw1.w(other.c, c)) {
+            if (other.a == a && other.b == b && Intrinsics.areEqual(other.c, c)) {
                 return true;
             }
         }
