@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The kind value picks one of many unrelated values. Several kinds return null, and kinds above 28
@@ -88,7 +89,7 @@ public final class BuiltinSerializerProvider implements Function0, Action {
             }
             case 6: {
                xr0 dispatchers = ew0.a;
-               return qr0.i;
+               return Dispatchers.getIO();
             }
             case 7:
                return null;
