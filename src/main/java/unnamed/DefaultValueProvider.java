@@ -7,6 +7,7 @@ import android.view.Choreographer;
 
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Supplies a default value selected by kind. Kinds 24, 27 and anything unmatched, including
@@ -54,7 +55,7 @@ public final class DefaultValueProvider implements uf1 {
                     choreographer = Choreographer.getInstance();
                 } else {
                     xr0 dispatcher = ew0.a;
-                    choreographer = (Choreographer) xm5.H(di2.a, new tj(2, null, (byte) 0));
+                    choreographer = (Choreographer) xm5.H(Dispatchers.getMain(), new tj(2, null, (byte) 0));
                 }
                 // An async handler's messages are not held back by synchronization barriers on the
                 // main looper.
