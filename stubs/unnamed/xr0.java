@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' Dispatchers object under the name xr0 (its type; ew0.a is the
-// instance).
+// Stand-in for a member under an obfuscated name the code uses; it says what it stands in for.
 package unnamed;
 
 public final class xr0 {

@@ -88,7 +88,7 @@ public final class BuiltinSerializerProvider implements Function0, Action {
                return (X509TrustManager)CollectionsKt.first(x509Managers);
             }
             case 6: {
-               xr0 dispatchers = ew0.a;
+               Dispatchers dispatchers = Dispatchers.INSTANCE;
                return Dispatchers.getIO();
             }
             case 7:

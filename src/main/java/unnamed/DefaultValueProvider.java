@@ -54,7 +54,7 @@ public final class DefaultValueProvider implements uf1 {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographer = Choreographer.getInstance();
                 } else {
-                    xr0 dispatcher = ew0.a;
+                    Dispatchers dispatcher = Dispatchers.INSTANCE;
                     choreographer = (Choreographer) xm5.H(Dispatchers.getMain(), new tj(2, null, (byte) 0));
                 }
                 // An async handler's messages are not held back by synchronization barriers on the
