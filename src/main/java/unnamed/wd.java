@@ -5,6 +5,7 @@ import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.collections.MapsKt;
 
 /**
  * Modifier node that maps key events to focus moves and asks the Android view to bring rectangles
@@ -49,7 +50,7 @@ public final class wd extends ze2 implements du, rr3, uu1, ew1, qt4 {
         int height = placeable.h;
 
         vd placeBlock = new vd(placeable, (byte) 0);
-        return scope.b0(width, height, gy0.g, this.u, placeBlock);
+        return scope.b0(width, height, MapsKt.emptyMap(), this.u, placeBlock);
     }
 
     @Override
