@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -90,7 +91,7 @@ public final class CalendarFolderWriter extends ch4 implements Function2 {
                     }
                     try {
                         u65[] files = folder.f();
-                        int capacity = cj2.b0(files.length);
+                        int capacity = MapsKt.mapCapacity(files.length);
                         // The map is sized from the file count but never below 16.
                         int initialCapacity = capacity < 16 ? 16 : capacity;
                         LinkedHashMap filesByName = new LinkedHashMap<>(initialCapacity);

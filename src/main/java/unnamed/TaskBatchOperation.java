@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,9 +61,9 @@ public final class TaskBatchOperation implements uf1 {
                         if (ids.size() >= 2) {
                             // Order the tasks by nesting depth so that parents move before their children
                             int capacity;
-                            // Initial capacity comes from cj2.b0 applied to the id count, with a
+                            // Initial capacity comes from MapsKt.mapCapacity applied to the id count, with a
                             // floor of 16.
-                            Map depths = new LinkedHashMap<>((capacity = cj2.b0(m80.e0(ids, 10))) < 16 ? 16 : capacity);
+                            Map depths = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(m80.e0(ids, 10))) < 16 ? 16 : capacity);
                             Iterator iterator = ids.iterator();
                             while (iterator.hasNext()) {
                                 Object id = iterator.next();
