@@ -63,7 +63,7 @@ public final class CalDavClient {
             q80.g0(tokens, StringsKt.split((String) value, new char[]{','}, false, 0));
         }
         List normalized =
-                new ArrayList<>(m80.e0(tokens, 10));
+                new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tokens, 10));
         // mapLen is -1 for an empty token list, so the loop is skipped and an empty set comes
         // back.
         int mapLen = tokens.size() - 1;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -124,7 +125,7 @@ public final class CalendarFolderWriter extends ch4 implements Function2 {
                     // The result is taken from the input list, not re-read from the folder. An
                     // empty list gives size 0 and no names.
                     int size = list.size();
-                    ArrayList names = new ArrayList<>(m80.e0(list, 10));
+                    ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         names.add(((ExportDocument) iterator.next()).fileName);
@@ -145,7 +146,7 @@ public final class CalendarFolderWriter extends ch4 implements Function2 {
                         throw SafDocumentStore.wrapException(failure);
                     }
                     int size = list.size();
-                    ArrayList names = new ArrayList<>(m80.e0(list, 10));
+                    ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         names.add(((ExportDocument) iterator.next()).fileName);

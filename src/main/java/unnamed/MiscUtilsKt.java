@@ -128,7 +128,7 @@ public abstract class MiscUtilsKt {
                                     // Values are split on ',' outside quotes: TYPE="a,b",c yields
                                     // the values a,b and c.
                                     ArrayList rawValues = splitOutsideQuotes(part.substring(equals), ',');
-                                    ArrayList values = new ArrayList<>(m80.e0(rawValues, 10));
+                                    ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawValues, 10));
                                     int valueCount = rawValues.size();
                                     int valueIndex = 0;
                                     while (valueIndex < valueCount) {
@@ -277,13 +277,13 @@ public abstract class MiscUtilsKt {
                     ordersBySeq.put(seq, order);
                 }
                 Iterable sortedColumns = CollectionsKt.sortedWith((Iterable) columnsBySeq.entrySet(), new cd1((byte) 17));
-                ArrayList columnNames = new ArrayList<>(m80.e0(sortedColumns, 10));
+                ArrayList columnNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedColumns, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                     columnNames.add((String) entry.getValue());
                 }
                 List columns = CollectionsKt.toList(columnNames);
                 Iterable sortedOrders = CollectionsKt.sortedWith((Iterable) ordersBySeq.entrySet(), new cd1((byte) 18));
-                ArrayList orderNames = new ArrayList<>(m80.e0(sortedOrders, 10));
+                ArrayList orderNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedOrders, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                     orderNames.add((String) entry.getValue());
                 }
@@ -438,7 +438,7 @@ public abstract class MiscUtilsKt {
             }
             ((StringBuilder) CollectionsKt.last(builders)).append(line, 1, line.length());
         }
-        ArrayList lines = new ArrayList<>(m80.e0(builders, 10));
+        ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(builders, 10));
         int size = builders.size();
         while (index < size) {
             Object element = builders.get(index);
@@ -1491,7 +1491,7 @@ public abstract class MiscUtilsKt {
                 unflagged.add(entry);
             }
         }
-        ArrayList unflaggedIds = new ArrayList<>(m80.e0(unflagged, 10));
+        ArrayList unflaggedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unflagged, 10));
         int unflaggedCount = unflagged.size();
         int flaggedIndex = 0;
         int unflaggedIndex = 0;
@@ -1506,7 +1506,7 @@ public abstract class MiscUtilsKt {
                 flagged.add(entry);
             }
         }
-        ArrayList flaggedIds = new ArrayList<>(m80.e0(flagged, 10));
+        ArrayList flaggedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flagged, 10));
         int flaggedCount = flagged.size();
         while (flaggedIndex < flaggedCount) {
             Object entry = flagged.get(flaggedIndex);

@@ -63,7 +63,7 @@ public final class TaskBatchOperation implements uf1 {
                             int capacity;
                             // Initial capacity comes from MapsKt.mapCapacity applied to the id count, with a
                             // floor of 16.
-                            Map depths = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(m80.e0(ids, 10))) < 16 ? 16 : capacity);
+                            Map depths = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(ids, 10))) < 16 ? 16 : capacity);
                             Iterator iterator = ids.iterator();
                             while (iterator.hasNext()) {
                                 Object id = iterator.next();
@@ -411,7 +411,7 @@ public final class TaskBatchOperation implements uf1 {
                                     CategoryProperty categoryProperty = (CategoryProperty) property;
                                     TaskEntity task = categoryProperty.task;
                                     Iterable categories = task.categories;
-                                    ArrayList renamed = new ArrayList<>(m80.e0(categories, 10));
+                                    ArrayList renamed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                                     // Every entry equal to the old category is renamed in place,
                                     // duplicates included. List order is kept.
                                     for (String existing : (Iterable<String>) categories) {

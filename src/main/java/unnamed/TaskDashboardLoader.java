@@ -177,7 +177,7 @@ public final class TaskDashboardLoader extends ch4 implements ng1 {
         for (Map.Entry entry : (Set<Map.Entry>) byAccount.entrySet()) {
             String key = (String) entry.getKey();
             List lists = (List) entry.getValue();
-            ArrayList chips = new ArrayList(m80.e0(lists, 10));
+            ArrayList chips = new ArrayList(CollectionsKt.collectionSizeOrDefault(lists, 10));
             for (TaskList taskList : (Iterable<TaskList>) lists) {
                 Integer taskCount = (Integer) taskCountsByList.get(Long.valueOf(taskList.id));
                 // A list with no root tasks gets a count of 0 rather than being left out.
@@ -192,7 +192,7 @@ public final class TaskDashboardLoader extends ch4 implements ng1 {
         ArrayList combined = (ArrayList) CollectionsKt.plus(allItems, excluded);
 
         Iterable tags = ComposeUtilsKt.distinctTags(allItems);
-        ArrayList allTagCounts = new ArrayList(m80.e0(tags, 10));
+        ArrayList allTagCounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(tags, 10));
 
         for (String tag : (Iterable<String>) tags) {
             ArrayList tagTasks = new ArrayList();
@@ -226,7 +226,7 @@ public final class TaskDashboardLoader extends ch4 implements ng1 {
             allTagCounts.add(new TagCount(tag, openCount));
         }
 
-        ArrayList filterCounts = new ArrayList(m80.e0(filters, 10));
+        ArrayList filterCounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(filters, 10));
 
         for (Timestamp filter : (Iterable<Timestamp>) filters) {
             ArrayList matching = new ArrayList();
