@@ -1022,7 +1022,7 @@ public abstract class ComposeUtils {
                             nonBlankParts.add(part);
                         }
                     }
-                    int capacity = ic2.H(p40.f0(nonBlankParts, 10));
+                    int capacity = ic2.H(CollectionsKt.collectionSizeOrDefault(nonBlankParts, 10));
                     int mapCapacity = capacity >= 16 ? capacity : defaultCapacity;
                     LinkedHashMap fields = new LinkedHashMap<>(mapCapacity);
                     int size = nonBlankParts.size();
@@ -1127,7 +1127,7 @@ public abstract class ComposeUtils {
                                                 break unsupported;
                                             }
                                             Iterable codes = StringsKt.split(byDayValue, new char[]{','}, false, 0);
-                                            int codeCount = p40.f0(codes, 10);
+                                            int codeCount = CollectionsKt.collectionSizeOrDefault(codes, 10);
                                             ArrayList dayList = new ArrayList<>(codeCount);
                                             for (String code : (Iterable<String>) codes) {
                                                 // Each code is trimmed and upper-cased, then matched
@@ -1756,7 +1756,7 @@ public abstract class ComposeUtils {
             if (firstDayChanged || daysSlot == empty) {
                 // The seven days in order, starting at the first day of the week.
                 jp1 range = zr0.X(0, 7);
-                ArrayList orderedDays = new ArrayList<>(p40.f0(range, 10));
+                ArrayList orderedDays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (((kp1) iterator).i) {
                     int offset = ((ep1) iterator).nextInt();

@@ -271,7 +271,7 @@ public abstract class SyncUiUtils {
                         // those rules apply are not turned into observances.
                         Iterable transitionRules = rules.getTransitionRules();
                         transitionRules.getClass();
-                        int capacity = p40.f0(transitionRules, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(transitionRules, 10);
                         ArrayList ruleComponents = new ArrayList<>(capacity);
                         for (ZoneOffsetTransitionRule rule : (Iterable<ZoneOffsetTransitionRule>) transitionRules) {
                             // An observance is DAYLIGHT when the offset after the change is larger
@@ -2936,7 +2936,7 @@ public abstract class SyncUiUtils {
             String selected = "";
             List noneOption = je.R("");
             Iterable available = distributors.b;
-            ArrayList names = new ArrayList<>(p40.f0(available, 10));
+            ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(available, 10));
             for (s63 distributor : (Iterable<s63>) available) {
                 names.add(distributor.a);
             }

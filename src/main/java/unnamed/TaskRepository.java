@@ -127,7 +127,7 @@ public final class TaskRepository implements ReminderDataSource {
             String selection = StringConcat.concat("mimetype = ? AND task_id IN (",
                   CollectionUtils.joinToString(chunk, ",", null, null, new QueryLambdas((byte) 1), 30), ")");
             List mimetypeArgs = je.R("vnd.android.cursor.item/category");
-            ArrayList idArgs = new ArrayList<>(p40.f0(chunk, 10));
+            ArrayList idArgs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunk, 10));
             for (Number id : (Iterable<Number>) chunk) {
                idArgs.add(String.valueOf(id.longValue()));
             }
@@ -399,13 +399,13 @@ public final class TaskRepository implements ReminderDataSource {
          if (tasks.isEmpty()) {
             return tasks;
          }
-         ArrayList taskIds = new ArrayList<>(p40.f0(tasks, 10));
+         ArrayList taskIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tasks, 10));
          Iterator iterator = tasks.iterator();
          while (iterator.hasNext()) {
             taskIds.add(Long.valueOf(((RecurringTaskInstance) iterator.next()).taskId));
          }
          LinkedHashMap categoriesByTask = queryCategoriesByTask(taskIds);
-         ArrayList result = new ArrayList<>(p40.f0(tasks, 10));
+         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tasks, 10));
          for (RecurringTaskInstance task : (List<RecurringTaskInstance>) tasks) {
             List categories = (List) categoriesByTask.get(task.taskId);
             if (categories != null) {
@@ -872,13 +872,13 @@ public final class TaskRepository implements ReminderDataSource {
          if (rows.isEmpty()) {
             return rows;
          }
-         ArrayList taskIds = new ArrayList<>(p40.f0(rows, 10));
+         ArrayList taskIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
          Iterator iterator = rows.iterator();
          while (iterator.hasNext()) {
             taskIds.add(Long.valueOf(((TaskRow) iterator.next()).taskId));
          }
          LinkedHashMap categoriesByTask = queryCategoriesByTask(taskIds);
-         ArrayList result = new ArrayList<>(p40.f0(rows, 10));
+         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
          for (TaskRow row : (List<TaskRow>) rows) {
             List categories = (List) categoriesByTask.get(row.taskId);
             if (categories != null) {
@@ -1236,13 +1236,13 @@ public final class TaskRepository implements ReminderDataSource {
       // The current alarms are saved before being overwritten. The finally block restores them
       // whether or not the update succeeds.
       Iterable savedAlarms = queryAlarms(scheduleId);
-      ArrayList alarmPairs = new ArrayList<>(p40.f0(savedAlarms, 10));
+      ArrayList alarmPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(savedAlarms, 10));
       for (Triple alarm : (Iterable<Triple>) savedAlarms) {
          Object propertyId = alarm.second;
          Object occurrence = alarm.third;
          alarmPairs.add(new Pair(propertyId, occurrence));
       }
-      ArrayList savedOccurrences = new ArrayList<>(p40.f0(alarmPairs, 10));
+      ArrayList savedOccurrences = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(alarmPairs, 10));
       int size = alarmPairs.size();
       int index = 0;
       while (index < size) {
