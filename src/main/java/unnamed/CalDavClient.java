@@ -60,7 +60,7 @@ public final class CalDavClient {
         for (Object value : headerValues) {
             // Each header value is split on commas separately, so repeated headers and comma lists
             // both end up as one flat token list.
-            q80.g0(tokens, StringsKt.split((String) value, new char[]{','}, false, 0));
+            CollectionsKt.addAll(tokens, StringsKt.split((String) value, new char[]{','}, false, 0));
         }
         List normalized =
                 new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tokens, 10));

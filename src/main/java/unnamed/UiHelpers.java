@@ -786,7 +786,7 @@ public abstract class UiHelpers {
                     Iterator iterator = range.iterator();
                     while (((dv1) iterator).i) {
                         ((xu1) iterator).nextInt();
-                        q80.g0(roundings, tq0.N(new Rounding[]{colour1, colour2}));
+                        CollectionsKt.addAll(roundings, tq0.N(new Rounding[]{colour1, colour2}));
                     }
                 }
 
@@ -1030,7 +1030,7 @@ public abstract class UiHelpers {
                 todo = done;
             }
 
-            q80.g0(ordered, CollectionsKt.plus(completed, tq0.O(todo)));
+            CollectionsKt.addAll(ordered, CollectionsKt.plus(completed, tq0.O(todo)));
         }
 
         return (ArrayList) CollectionsKt.plus(nonRecurring, ordered);
