@@ -362,7 +362,7 @@ public abstract class SyncUiUtils {
                     zones.add(timeZone);
                 }
             }
-            t40.h0(timeZones, zones);
+            CollectionsKt.addAll(timeZones, zones);
         }
         // Several calendars may reference the same zone. Only the first VTIMEZONE for each TZID
         // value is kept, and later duplicates are dropped in input order.
@@ -2165,7 +2165,7 @@ public abstract class SyncUiUtils {
         while (index < size) {
             Object calendar = calendars.get(index);
             index++;
-            t40.h0(todos, ((vi1) calendar).a("VTODO"));
+            CollectionsKt.addAll(todos, ((vi1) calendar).a("VTODO"));
         }
         return todos;
     }

@@ -170,7 +170,7 @@ public final class TaskRepository implements ReminderDataSource {
             } else {
                rows = EmptyList.INSTANCE;
             }
-            t40.h0(pairs, rows);
+            CollectionsKt.addAll(pairs, rows);
          }
          // Tasks without a category row get no entry, so callers see null rather than an empty
          // list.
