@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.Charsets;
 
 /**
  * A LinkedHashMap that can be frozen: every mutator checks the mutable flag first. In equals and
@@ -43,7 +44,7 @@ public final class FrozenMap extends LinkedHashMap {
       if (value instanceof byte[]) {
          byte[] bytes = (byte[]) value;
          int length = bytes.length;
-         Charset charset = xv1.a;
+         Charset charset = Charsets.UTF_8;
          int hash = length;
          int index = 0;
 
@@ -183,7 +184,7 @@ public final class FrozenMap extends LinkedHashMap {
    
    public final Object put(Object key, Object value) {
       this.checkMutable();
-      Charset charset = xv1.a;
+      Charset charset = Charsets.UTF_8;
       // getClass throws on null, so null keys and values are rejected before insertion.
       key.getClass();
       value.getClass();
@@ -203,7 +204,7 @@ public final class FrozenMap extends LinkedHashMap {
          }
 
          Object key = iterator.next();
-         Charset charset = xv1.a;
+         Charset charset = Charsets.UTF_8;
          key.getClass();
          map.get(key).getClass();
       }
