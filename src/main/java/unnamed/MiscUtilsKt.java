@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -1307,12 +1308,12 @@ public abstract class MiscUtilsKt {
     }
 
     /**
-     * Each mask bit replaces one argument with a default: 1 sets the context to c31.g, 2 sets the
-     * capacity to -3, and 4 sets the overflow policy to SUSPEND. Example: mask 6 keeps the context
-     * and uses -3 and SUSPEND.
+     * Each mask bit replaces one argument with a default: 1 sets the context to EmptyCoroutineContext,
+     * 2 sets the capacity to -3, and 4 sets the overflow policy to SUSPEND. Example: mask 6 keeps the
+     * context and uses -3 and SUSPEND.
      */
     public static fa1 fuseDefault(vg1 flow, CoroutineContext context, int capacity, py onBufferOverflow, int mask) {
-        return flow.b((mask & 1) != 0 ? c31.g : context, (mask & 2) != 0 ? -3 : capacity,
+        return flow.b((mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? -3 : capacity,
                 (mask & 4) != 0 ? py.SUSPEND : onBufferOverflow);
     }
 
