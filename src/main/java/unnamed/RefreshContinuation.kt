@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.intercepted
+
 /**
  * Label 0 parks on the waiter until it is resumed. Label 1 runs label 0 under a time limit.
  */
@@ -43,7 +45,7 @@ class RefreshContinuation(
                     this.waiter.prepare()
                     val n = this.waiter
                     this.started = true
-                    val isVar = n30(1, dt0.A(this))
+                    val isVar = n30(1, this.intercepted())
                     isVar.v()
                     // Count and continuation are written together under the waiter's lock, so code
                     // that holds the same lock sees both or neither.
