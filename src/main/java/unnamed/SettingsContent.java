@@ -8,6 +8,7 @@ import android.util.TypedValue;
 
 import java.util.ArrayList;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
@@ -262,13 +263,12 @@ public final class SettingsContent implements Composable3 {
                         try {
                             // Skip ahead to the first start tag of the vector document.
                             int next = xml.next();
-                            // 2 is XmlPullParser.START_TAG and 1 is END_DOCUMENT, so the loop
-                            // stops at whichever comes first.
-                            while (next != 2 && next != 1) {
+                            // The loop stops at a start tag or the document's end, whichever comes first.
+                            while (next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT) {
                                 next = xml.next();
                             }
                             // Reaching END_DOCUMENT first, as with an empty document, is an error.
-                            if (next != 2) {
+                            if (next != XmlPullParser.START_TAG) {
                                 throw new XmlPullParserException("No start tag found");
                             }
                             rememberedIcon = ComposeSupport.loadVector(theme, resources, xml, typedValue.changingConfigurations).vector;

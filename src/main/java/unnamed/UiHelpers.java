@@ -235,12 +235,12 @@ public abstract class UiHelpers {
                 if (firstListId != null) {
                     clickIntent = AgendulaIntentHelper.openListIntent(context, firstListId.longValue());
                 } else {
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, the flag Android expects when an
-                    // activity is started from outside an activity.
-                    clickIntent = new Intent(context, MainActivity.class).addFlags(268435456);
+                    // FLAG_ACTIVITY_NEW_TASK is the flag Android expects when an activity is started
+                    // from outside an activity.
+                    clickIntent = new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
             } else if (source instanceof TagSource) {
-                clickIntent = new Intent(context, MainActivity.class).addFlags(268435456);
+                clickIntent = new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             } else if (source instanceof FilterSource) {
                 long filterId = ((FilterSource) source).a;
                 context.getClass();
@@ -248,7 +248,7 @@ public abstract class UiHelpers {
                 parse.getClass();
                 Intent intent = new Intent("com.example.agendula.action.OPEN_FILTER", parse, context, MainActivity.class);
                 intent.putExtra("com.example.agendula.extra.FILTER_ID", filterId);
-                clickIntent = intent.addFlags(268435456);
+                clickIntent = intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             } else {
                 // An unknown source type returns here without assigning scope.d.
                 gv0.q();

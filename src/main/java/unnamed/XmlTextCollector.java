@@ -38,15 +38,14 @@ public final class XmlTextCollector implements ValueProvider2 {
                 default: {
                     final Collection reports = reportSet.reports;
                     // Whitespace before a child element is passed over, as nextTag passes it.
-                    if (parser.next() == 4 && parser.isWhitespace()) {
+                    if (parser.next() == XmlPullParser.TEXT && parser.isWhitespace()) {
                         parser.next();
                     }
-                    // XmlPullParser.TEXT (4) adds the element text. XmlPullParser.START_TAG (2)
-                    // adds the namespace and local name joined with no separator. Any other event
-                    // adds nothing.
-                    if (parser.getEventType() == 4) {
+                    // Text adds the element text. A start tag adds the namespace and local name
+                    // joined with no separator. Any other event adds nothing.
+                    if (parser.getEventType() == XmlPullParser.TEXT) {
                         reports.add(parser.getText());
-                    } else if (parser.getEventType() == 2) {
+                    } else if (parser.getEventType() == XmlPullParser.START_TAG) {
                         reports.add(parser.getNamespace() + parser.getName());
                     }
                     return instance;
