@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * An account as another version's sync page lists it: the account and whether a sync of it is
- * running (as t5), with its entries and whether they are complete.
+ * running (as SyncAccountRow), with its entries and whether they are complete.
  */
-public final class AccountSyncItem extends t5 {
+public final class AccountSyncItem extends SyncAccountRow {
     public final AccountEntity account;
     public final boolean busy;
     public final List entries;

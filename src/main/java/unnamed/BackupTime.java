@@ -7,9 +7,9 @@ package unnamed;
 public final class BackupTime {
     public final long lastImportAt;
     public final long lastAutoImportAt;
-    public final yn3 importSource;
+    public final BackupSource importSource;
 
-    public BackupTime(long lastImportAt, long lastAutoImportAt, yn3 importSource) {
+    public BackupTime(long lastImportAt, long lastAutoImportAt, BackupSource importSource) {
         this.lastImportAt = lastImportAt;
         this.lastAutoImportAt = lastAutoImportAt;
         this.importSource = importSource;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Writes the body that creates a task collection for ResolvedRequest: kind 5 an MKCALENDAR request,
  * kind 4 an extended MKCOL. ResolvedRequest is CalDavClient's twin from another version; the body
- * is the one CalDavClient's writer cq0 writes (its kinds 6 and 5).
+ * is the one CalDavClient's writer CollectionCreateBody writes (its kinds 6 and 5).
  */
 public final class BodyWriter implements UnaryFunction {
     public final Integer color;
@@ -20,6 +20,6 @@ public final class BodyWriter implements UnaryFunction {
 
     @Override
     public final Object invoke(Object serializer) {
-        return new cq0(color, name, null, kind == 5 ? (byte) 6 : (byte) 5).invoke(serializer);
+        return new CollectionCreateBody(color, name, null, kind == 5 ? (byte) 6 : (byte) 5).invoke(serializer);
     }
 }

@@ -157,11 +157,11 @@ public final class CalDavClient {
         // MKCALENDAR is chosen whenever it was advertised; the MKCOL body is used only when it was
         // not.
         if (detection.mkcalendar) {
-            Function1 bodyWriter = new cq0(color, description, this, (byte) 6);
+            Function1 bodyWriter = new CollectionCreateBody(color, description, this, (byte) 6);
             String xmlBody = buildXmlBody(bodyWriter);
             pair = new c33("MKCALENDAR", xmlBody);
         } else {
-            Function1 bodyWriter = new cq0(color, description, this, (byte) 5);
+            Function1 bodyWriter = new CollectionCreateBody(color, description, this, (byte) 5);
             String xmlBody = buildXmlBody(bodyWriter);
             pair = new c33("MKCOL", xmlBody);
         }

@@ -35,7 +35,7 @@ public final class ChipTextLambda implements Function2 {
         }
         int flags = (Integer) changedArg;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-            fn4 style = new fn4((a50) this.first, new mn4(c04.q(12.0F, 4294967296L)), new y81(500), null, null, 120);
+            fn4 style = new fn4((a50) this.first, new mn4(WidgetCheckButton.q(12.0F, 4294967296L)), new y81(500), null, null, 120);
             TextComposables.text(this.text, null, style, 1, composer, 0, 2);
         } else {
             composer.Q();

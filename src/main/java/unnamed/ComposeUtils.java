@@ -219,7 +219,7 @@ public abstract class ComposeUtils {
             boolean seekableChanged = (stateBits > 4 && composer.f(transitionState)) || (changed & 6) == 4;
             Object seekSlot = composer.K();
             if (seekableChanged || seekSlot == empty) {
-                seekSlot = new wk2(transitionState, null, (byte) 18);
+                seekSlot = new TransitionLaunchedEffect(transitionState, null, (byte) 18);
                 composer.h0(seekSlot);
             }
             g00.i(currentValue, targetValue, (Function2) seekSlot, composer);
@@ -611,7 +611,7 @@ public abstract class ComposeUtils {
             Object idSlot = composer.K();
             ky4 empty = y80.a;
             if (idSlot == empty) {
-                idSlot = new c7((byte) 5);
+                idSlot = new RandomUuidFactory((byte) 5);
                 composer.h0(idSlot);
             }
             UUID dialogId = (UUID) jr0.y(new Object[0], (Function0) idSlot, composer, 48);
@@ -623,7 +623,7 @@ public abstract class ComposeUtils {
             // layoutDirection or onDismiss reach the existing dialog through the updater below.
             if (dialogInvalid || dialogSlot == empty) {
                 lq0 created = new lq0(onDismiss, properties, view, layoutDirection, density, dialogId);
-                q8 contentLambda = new q8(currentContent, (byte) 1);
+                DialogContentBlock contentLambda = new DialogContentBlock(currentContent, (byte) 1);
                 e70 wrappedContent = new e70(-1338939603, true, contentLambda);
                 DialogLayout dialogLayout = created.n;
                 dialogLayout.setParentCompositionContext(compositionContext);
@@ -637,7 +637,7 @@ public abstract class ComposeUtils {
             boolean dialogChanged = composer.h(dialog);
             Object disposeSlot = composer.K();
             if (dialogChanged || disposeSlot == empty) {
-                disposeSlot = new ye(dialog, (byte) 0);
+                disposeSlot = new DialogDisposeEffect(dialog, (byte) 0);
                 composer.h0(disposeSlot);
             }
             g00.e(dialog, (Function1) disposeSlot, composer);
@@ -913,7 +913,7 @@ public abstract class ComposeUtils {
             Object noRepeatSlot = composer.K();
             ky4 empty = y80.a;
             if (selectChanged || noRepeatSlot == empty) {
-                noRepeatSlot = new j3(onPresetSelected, (byte) 16);
+                noRepeatSlot = new NoRepeatChoice(onPresetSelected, (byte) 16);
                 composer.h0(noRepeatSlot);
             }
             OptionRow(noRepeatTitle, firstPosition, noRepeat, (Function0) noRepeatSlot, null, composer, 0, 16);
@@ -964,7 +964,7 @@ public abstract class ComposeUtils {
                 boolean rowChanged = selectBits == 131072 | composer.d(frequency.ordinal());
                 Object clickSlot = composer.K();
                 if (rowChanged || clickSlot == empty) {
-                    clickSlot = new h63(onPresetSelected, frequency, (byte) 7);
+                    clickSlot = new RecurrenceDialogActions(onPresetSelected, frequency, (byte) 7);
                     composer.h0(clickSlot);
                 }
                 OptionRow(title, rowPosition, selected, (Function0) clickSlot, description, composer, 0, 0);
@@ -1273,7 +1273,7 @@ public abstract class ComposeUtils {
                     && parsedRule.days.isEmpty();
             Object customSlot = composer.K();
             if (customSlot == empty) {
-                customSlot = new o03((byte) 4);
+                customSlot = new RecurrenceDialogFlags((byte) 4);
                 composer.h0(customSlot);
             }
             hi2 customMode = (hi2) jr0.y(new Object[0], (Function0) customSlot, composer, 48);
@@ -1296,7 +1296,7 @@ public abstract class ComposeUtils {
             boolean daysChanged = composer.h(parsedRule) | composer.d(startDay.ordinal());
             Object daysSlot = composer.K();
             if (daysChanged || daysSlot == empty) {
-                daysSlot = new h63(parsedRule, startDay, (byte) 10);
+                daysSlot = new RecurrenceDialogActions(parsedRule, startDay, (byte) 10);
                 composer.h0(daysSlot);
             }
             hi2 daysMask = (hi2) jr0.y(new Object[0], (Function0) daysSlot, composer, 0);
@@ -1323,7 +1323,7 @@ public abstract class ComposeUtils {
             hi2 countText = (hi2) jr0.y(new Object[0], (Function0) countSlot, composer, 0);
             Object pickerSlot = composer.K();
             if (pickerSlot == empty) {
-                pickerSlot = new o03((byte) 5);
+                pickerSlot = new RecurrenceDialogFlags((byte) 5);
                 composer.h0(pickerSlot);
             }
             hi2 showDatePicker = (hi2) jr0.y(new Object[0], (Function0) pickerSlot, composer, 48);
@@ -1465,7 +1465,7 @@ public abstract class ComposeUtils {
         }
         ba3 scope = composer.r();
         if (scope != null) {
-            scope.d = new pj0(rule, startDate, weekStart, onConfirm, onDismiss, changed, (byte) 6);
+            scope.d = new RecurrenceDialogRestart(rule, startDate, weekStart, onConfirm, onDismiss, changed, (byte) 6);
         }
     }
 
@@ -1692,7 +1692,7 @@ public abstract class ComposeUtils {
             // first argument.
             mj0.a(onDismiss, hz4.S(667925504, new l62(pickerState, onDateSelected, onDismiss, (byte) 24), composer),
                     null, hz4.S(127495998, new r5(onDismiss, (byte) 13), composer), null, null, null,
-                    hz4.S(-332785207, new ab3(pickerState, (byte) 0), composer), composer,
+                    hz4.S(-332785207, new UntilDatePickerContent(pickerState, (byte) 0), composer), composer,
                     dirty >> 6 & 0xe | 0x6000c30);
         } else {
             composer.Q();
@@ -1817,7 +1817,7 @@ public abstract class ComposeUtils {
                 boolean clickInvalid = composer.d(day.ordinal()) | toggleChanged;
                 Object clickSlot = composer.K();
                 if (clickInvalid || clickSlot == empty) {
-                    clickSlot = new h63(onToggle, day, (byte) 9);
+                    clickSlot = new RecurrenceDialogActions(onToggle, day, (byte) 9);
                     composer.h0(clickSlot);
                 }
                 d54.c((Function0) clickSlot, buttonModifier, false, shape, containerColor, contentColor, 0.0F, 0.0F, null,
@@ -1830,7 +1830,7 @@ public abstract class ComposeUtils {
         }
         ba3 scope = composer.r();
         if (scope != null) {
-            scope.d = new pj0(selectedDays, onToggle, locale, firstDayOfWeek, modifier, changed, (byte) 7);
+            scope.d = new RecurrenceDialogRestart(selectedDays, onToggle, locale, firstDayOfWeek, modifier, changed, (byte) 7);
         }
     }
 

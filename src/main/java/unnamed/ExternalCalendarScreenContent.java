@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The sources do not show its body, so it composes nothing until evidence turns up.
  */
 public final class ExternalCalendarScreenContent implements Function3 {
-    public final ev3 viewModel;
+    public final ExternalCalendarViewModel viewModel;
     public final android.content.Context context;
     public final Object selectionState;
     public final Object pendingFlag;
@@ -16,7 +16,7 @@ public final class ExternalCalendarScreenContent implements Function3 {
     public final Object copyState;
     public final Object stateN;
 
-    public ExternalCalendarScreenContent(ev3 viewModel, android.content.Context context, Object selectionState, Object pendingFlag, Object showOptions, Object copyState, Object stateN) {
+    public ExternalCalendarScreenContent(ExternalCalendarViewModel viewModel, android.content.Context context, Object selectionState, Object pendingFlag, Object showOptions, Object copyState, Object stateN) {
         this.viewModel = viewModel;
         this.context = context;
         this.selectionState = selectionState;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * Restart block of SyncUiUtils.externalCalendarScreen.
  */
 public final class ExternalCalendarScreenRestart implements Function2 {
-    public final ev3 viewModel;
+    public final ExternalCalendarViewModel viewModel;
     public final Function0 onBack;
     public final boolean visible;
     public final int changed;
 
-    public ExternalCalendarScreenRestart(ev3 viewModel, Function0 onBack, boolean visible, int changed) {
+    public ExternalCalendarScreenRestart(ExternalCalendarViewModel viewModel, Function0 onBack, boolean visible, int changed) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.visible = visible;

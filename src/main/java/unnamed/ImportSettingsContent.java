@@ -219,7 +219,7 @@ public final class ImportSettingsContent implements ComposableFunction3 {
                         // reference becomes 1200. The import then reads as 0 ago instead of lying
                         // in the future.
                         long max = Math.max(longValue, Math.max(j, j2));
-                        yn3 importSource = backupTime.importSource;
+                        BackupSource importSource = backupTime.importSource;
                         String stringRes11;
                         // Precedence runs from in progress, to no import yet (lastImportAt is 0),
                         // to a null import source, to no auto import (lastAutoImportAt is 0), and
@@ -243,7 +243,7 @@ public final class ImportSettingsContent implements ComposableFunction3 {
                                     if (sourceInfo != null) {
                                         sourceRes = SourceLabels.labelRes(sourceInfo);
                                     } else {
-                                        switch (kt.$SwitchMap$unnamed$yn3[importSource.ordinal()]) {
+                                        switch (kt.$SwitchMap$unnamed$BackupSource[importSource.ordinal()]) {
                                             case 1:
                                                 sourceRes = 2131755210;
                                                 break;
@@ -259,7 +259,7 @@ public final class ImportSettingsContent implements ComposableFunction3 {
                                     if (sourceInfo != null) {
                                         sourceRes = SourceLabels.labelRes(sourceInfo);
                                     } else {
-                                        switch (kt.$SwitchMap$unnamed$yn3[importSource.ordinal()]) {
+                                        switch (kt.$SwitchMap$unnamed$BackupSource[importSource.ordinal()]) {
                                             case 1:
                                                 sourceRes = 2131755210;
                                                 break;

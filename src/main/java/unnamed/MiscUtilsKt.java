@@ -1065,7 +1065,7 @@ public abstract class MiscUtilsKt {
         }
         yi3 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new dy2(scope, title, subtitle, labelValue, horizontalPadding, changed, defaults);
+            recomposeScope.d = new DrawTitleSubtitleRestart(scope, title, subtitle, labelValue, horizontalPadding, changed, defaults);
         }
     }
 

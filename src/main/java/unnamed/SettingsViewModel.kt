@@ -69,7 +69,7 @@ class SettingsViewModel(
 
     /** The push distributors the sync page's dialog offers, read by [refreshPush] (null until then). */
     @JvmField
-    val distributors = MutableStateFlow<b6?>(null)
+    val distributors = MutableStateFlow<PushDistributors?>(null)
 
     /** Reads the installed distributors, the saved one and the push switch into [distributors]. */
     fun refreshPush(): Job =
@@ -78,7 +78,7 @@ class SettingsViewModel(
             val enabled = PushSettings.snapshotOf(repository.dataStore.data.first()).pushEnabled
             val installed = withContext(Dispatchers.IO) { PropertyEditors.getDistributors(context) }
             val saved = PropertyEditors.getSavedDistributor(context)
-            distributors.value = b6(enabled, installed.map { s63(it) }, saved?.let { s63(it) })
+            distributors.value = PushDistributors(enabled, installed.map { PushDistributor(it) }, saved?.let { PushDistributor(it) })
         }
 
     /** A settings section that a card asks the settings route to open (its section argument), until it is opened. */

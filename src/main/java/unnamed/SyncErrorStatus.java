@@ -13,14 +13,14 @@ public final class SyncErrorStatus {
     public static final List f = SyncFailure.NETWORK_ERROR_NAMES;
     public static final List g = SyncFailure.ACCOUNT_ERROR_MARKERS;
 
-    public final l64 a;
+    public final SyncFailureKind a;
     public final Integer b;
 
-    public SyncErrorStatus(l64 kind) {
+    public SyncErrorStatus(SyncFailureKind kind) {
         this(kind, null);
     }
 
-    public SyncErrorStatus(l64 kind, Integer code) {
+    public SyncErrorStatus(SyncFailureKind kind, Integer code) {
         this.a = kind;
         this.b = code;
     }

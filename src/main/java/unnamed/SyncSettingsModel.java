@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The sync settings page's model (n6, as SyncUiUtils.syncSettingsScreen reads it) over the settings
+ * The sync settings page's model (SyncSettingsViewModel, as SyncUiUtils.syncSettingsScreen reads it) over the settings
  * screen's SettingsViewModel: g its sync interval, i its push distributors, l its accounts; j (whether
  * the page shows the add card or the add row) has no source here and stays null.
  */
-public final class SyncSettingsModel extends n6 {
+public final class SyncSettingsModel extends SyncSettingsViewModel {
     public final SettingsViewModel viewModel;
 
     public SyncSettingsModel(SettingsViewModel viewModel) {

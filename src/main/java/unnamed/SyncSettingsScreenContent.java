@@ -18,14 +18,14 @@ public final class SyncSettingsScreenContent implements Function3 {
     public final Object stateL;
     public final Function1 onChange;
     public final Function1 onSelect;
-    public final n6 viewModel;
+    public final SyncSettingsViewModel viewModel;
     public final Object stateJ;
     public final Object distributorState;
     public final Object intervalState;
     public final Object showIntervalDialog;
     public final Object showDistributorDialog;
 
-    public SyncSettingsScreenContent(Function0 onAction, Function0 onOpen, Object stateL, Function1 onChange, Function1 onSelect, n6 viewModel, Object stateJ, Object distributorState, Object intervalState, Object showIntervalDialog, Object showDistributorDialog) {
+    public SyncSettingsScreenContent(Function0 onAction, Function0 onOpen, Object stateL, Function1 onChange, Function1 onSelect, SyncSettingsViewModel viewModel, Object stateJ, Object distributorState, Object intervalState, Object showIntervalDialog, Object showDistributorDialog) {
         this.onAction = onAction;
         this.onOpen = onOpen;
         this.stateL = stateL;
@@ -56,7 +56,7 @@ public final class SyncSettingsScreenContent implements Function3 {
         int interval = ((Number) ((g24) this.intervalState).getValue()).intValue();
         SyncUiUtils.settingsCard(g14.n(2131755086, c), ItemPosition.Top, null, SyncUiUtils.formatInterval(interval, 0, c), false, false, null, null, 0.0F, false, null, null,
                 new OpenDialog((MutableValue) this.showIntervalDialog), false, c, 0, 0, 28660);
-        b6 distributors = (b6) ((g24) this.distributorState).getValue();
+        PushDistributors distributors = (PushDistributors) ((g24) this.distributorState).getValue();
         String current = distributors != null && distributors.a && distributors.c != null ? distributors.c.a : null;
         SyncUiUtils.settingsCard(g14.n(2131755065, c), ItemPosition.Bottom, null, current, false, false, null, null, 0.0F, false, null, null,
                 new OpenDialog((MutableValue) this.showDistributorDialog), false, c, 0, 0, 28660);

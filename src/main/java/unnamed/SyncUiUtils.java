@@ -74,10 +74,10 @@ public abstract class SyncUiUtils {
     }
 
     /**
-     * Keeps one tq per content across recompositions and attaches its effect to it. A new tq is
+     * Keeps one ProvidedContentHolder per content across recompositions and attaches its effect to it. A new ProvidedContentHolder is
      * made only when the content counts as changed or the slot is still the empty marker.
      */
-    public static final tq rememberContentHolder(e70 content, vb1 composer, int changed) {
+    public static final ProvidedContentHolder rememberContentHolder(e70 content, vb1 composer, int changed) {
         // Java binds & before ^, so this reads ((changed & 0xe) ^ 6) > 4. Bits 4 force a rebuild,
         // bits 2 and 6 skip the check, and bits 0 or 8 and above let composer.f decide. For
         // example, changed 0 gives 6 > 4, so composer.f(content) is asked.
@@ -85,10 +85,10 @@ public abstract class SyncUiUtils {
         Object cached = composer.K();
         Object empty = y80.a;
         if (invalid != 0 || cached == empty) {
-            cached = new tq(content);
+            cached = new ProvidedContentHolder(content);
             composer.h0(cached);
         }
-        tq holder = (tq) cached;
+        ProvidedContentHolder holder = (ProvidedContentHolder) cached;
         boolean holderChanged = composer.f(holder);
         Object effect = composer.K();
         // The effect is rebuilt whenever composer.f(holder) is true or its slot is empty, so it is
@@ -391,7 +391,7 @@ public abstract class SyncUiUtils {
      * Adds "title" and "body" query parameters to the URI in target.b. Uri.Builder encodes their
      * values, including the newlines and backticks.
      */
-    public static final Uri buildCrashReportUri(pe0 target, String report) {
+    public static final Uri buildCrashReportUri(CrashReportTarget target, String report) {
         Uri uri = Uri.parse(target.b);
         uri.getClass();
         return uri.buildUpon().appendQueryParameter("title", "Crash report")
@@ -442,7 +442,7 @@ public abstract class SyncUiUtils {
      * An explicit name wins, then calendar.a, and a fixed string resource is used when both are
      * null.
      */
-    public static final String calendarDisplayName(me4 calendar, String name, vb1 composer) {
+    public static final String calendarDisplayName(StorageApp calendar, String name, vb1 composer) {
         if (name == null) {
             if (calendar != null) {
                 name = calendar.a;
@@ -733,7 +733,7 @@ public abstract class SyncUiUtils {
      */
     public static final void reportCrash(Context context, String report) {
         context.getClass();
-        pe0 target = c75.a0;
+        CrashReportTarget target = c75.a0;
         if (target == null) {
             return;
         }
@@ -795,7 +795,7 @@ public abstract class SyncUiUtils {
      * Precedence: state.b first, then the account error, then the last sync time, and a fixed
      * string when there is none of these.
      */
-    public static final String syncStatusText(t5 state, vb1 composer) {
+    public static final String syncStatusText(SyncAccountRow state, vb1 composer) {
         AccountEntity account = state.a;
         uo1 lastSync = account.lastSyncAt;
         String error = account.lastSyncError;
@@ -833,7 +833,7 @@ public abstract class SyncUiUtils {
                                 break notCertificate;
                             }
                         } while (!StringsKt.contains(error, (String) iterator.next(), false));
-                        category = new SyncErrorStatus(l64.CERTIFICATE);
+                        category = new SyncErrorStatus(SyncFailureKind.CERTIFICATE);
                         break classified;
                     }
                 }
@@ -864,7 +864,7 @@ public abstract class SyncUiUtils {
                                         break notUnreachable;
                                     }
                                 } while (!StringsKt.contains(error, (String) iterator.next(), false));
-                                category = new SyncErrorStatus(l64.UNREACHABLE);
+                                category = new SyncErrorStatus(SyncFailureKind.UNREACHABLE);
                                 break classified;
                             }
                         }
@@ -877,12 +877,12 @@ public abstract class SyncUiUtils {
                                         break notMisconfigured;
                                     }
                                 } while (!StringsKt.contains(error, (String) iterator.next(), false));
-                                category = new SyncErrorStatus(l64.MISCONFIGURED);
+                                category = new SyncErrorStatus(SyncFailureKind.MISCONFIGURED);
                                 break classified;
                             }
                         }
                         boolean unavailable = StringsKt.contains(error, "ServiceUnavailableException", false);
-                        l64 server = l64.SERVER;
+                        SyncFailureKind server = SyncFailureKind.SERVER;
                         if (unavailable) {
                             // ServiceUnavailableException without a parsed code is reported as
                             // 503.
@@ -895,11 +895,11 @@ public abstract class SyncUiUtils {
                             category = new SyncErrorStatus(server, code);
                             break classified;
                         }
-                        category = new SyncErrorStatus(l64.OTHER);
+                        category = new SyncErrorStatus(SyncFailureKind.OTHER);
                         break classified;
                     }
                 }
-                category = new SyncErrorStatus(l64.SIGN_IN);
+                category = new SyncErrorStatus(SyncFailureKind.SIGN_IN);
             }
             int ordinal = category.a.ordinal();
             int groupKey;
@@ -972,7 +972,7 @@ public abstract class SyncUiUtils {
      * the interval and distributor dialogs over the page.
      */
     public static final void syncSettingsScreen(Function0 onAction, Function1 onSelect, Function1 onChange, Function0 onOpen, Function0 onBack,
-            n6 viewModel, boolean visible, vb1 composer, int changed) {
+            SyncSettingsViewModel viewModel, boolean visible, vb1 composer, int changed) {
         onAction.getClass();
         onSelect.getClass();
         onChange.getClass();
@@ -1014,7 +1014,7 @@ public abstract class SyncUiUtils {
             int viewModelChanged = viewModelBits != 131072 && !composer.h(viewModel) ? 0 : 1;
             Object cachedRefresh = composer.K();
             if (viewModelChanged != 0 || cachedRefresh == empty) {
-                n3 refresh = new n3(0, viewModel, n6.class, "refreshPush", "refreshPush()V", 0, (byte) 2);
+                n3 refresh = new n3(0, viewModel, SyncSettingsViewModel.class, "refreshPush", "refreshPush()V", 0, (byte) 2);
                 composer.h0(refresh);
                 cachedRefresh = refresh;
             }
@@ -1041,7 +1041,7 @@ public abstract class SyncUiUtils {
                 int intervalChanged = viewModelBits != 131072 && !composer.h(viewModel) ? 0 : 1;
                 Object cachedSetter = composer.K();
                 if (intervalChanged != 0 || cachedSetter == empty) {
-                    cachedSetter = new p(1, viewModel, n6.class, "setSyncInterval", "setSyncInterval(I)V", 0, (byte) 2);
+                    cachedSetter = new p(1, viewModel, SyncSettingsViewModel.class, "setSyncInterval", "setSyncInterval(I)V", 0, (byte) 2);
                     composer.h0(cachedSetter);
                 }
                 mb1 setter = (mb1) cachedSetter;
@@ -1060,7 +1060,7 @@ public abstract class SyncUiUtils {
                 composer.X(-179086150);
                 composer.p(false);
             }
-            b6 distributors = (b6) distributorValue.getValue();
+            PushDistributors distributors = (PushDistributors) distributorValue.getValue();
             // The distributor dialog needs both its flag and a non-null distributor list. If the
             // flag is set while the list is still null, the dialog appears once the list arrives.
             if ((Boolean) distributorDialogHolder.getValue() && distributors != null) {
@@ -1068,7 +1068,7 @@ public abstract class SyncUiUtils {
                 int chooseChanged = viewModelBits != 131072 && !composer.h(viewModel) ? 0 : one;
                 Object cachedChoose = composer.K();
                 if (chooseChanged != 0 || cachedChoose == empty) {
-                    cachedChoose = new p(1, viewModel, n6.class, "choosePushDistributor",
+                    cachedChoose = new p(1, viewModel, SyncSettingsViewModel.class, "choosePushDistributor",
                             "choosePushDistributor(Ljava/lang/String;)V", 0, (byte) 3);
                     composer.h0(cachedChoose);
                 }
@@ -2180,7 +2180,7 @@ public abstract class SyncUiUtils {
         }
         ba3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new d60(style, content, changed, (byte) 1);
+            restartScope.d = new WrappedContentRestart(style, content, changed, (byte) 1);
         }
     }
 
@@ -2214,7 +2214,7 @@ public abstract class SyncUiUtils {
         }
         ba3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new c60(style, content, changed, (byte) 1);
+            restartScope.d = new WrappedTextContentRestart(style, content, changed, (byte) 1);
         }
     }
 
@@ -2243,7 +2243,7 @@ public abstract class SyncUiUtils {
         }
     }
 
-    public static final void copyFromExternalDialog(String calendarName, ls4 source, Function0 onConfirm, Function0 onDismiss,
+    public static final void copyFromExternalDialog(String calendarName, CalendarCopySource source, Function0 onConfirm, Function0 onDismiss,
             vb1 composer, int changed) {
         composer.Z(451835412);
         int dirty = changed | (composer.f(calendarName) ? 4 : 2) | (composer.f(source) ? 32 : 16)
@@ -2484,7 +2484,7 @@ public abstract class SyncUiUtils {
         }
         ba3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new af1(title, position, usedModifier, usedSubtitle, selected, disabled, usedContainer,
+            restartScope.d = new SettingsRowRestart(title, position, usedModifier, usedSubtitle, selected, disabled, usedContainer,
                     usedContent, usedHeight, showDivider, leading, usedTrailing, onClick, checked, changed, changed1,
                     defaults, (byte) 1);
         }
@@ -2660,7 +2660,7 @@ public abstract class SyncUiUtils {
         }
         ba3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new af1(title, position, usedModifier, usedSubtitle, selected, disabled, usedContainer,
+            restartScope.d = new SettingsRowRestart(title, position, usedModifier, usedSubtitle, selected, disabled, usedContainer,
                     usedContent, minHeight, showDivider, usedLeading, usedTrailing, usedClick, checked, changed,
                     changed1, defaults, (byte) 0);
         }
@@ -2685,7 +2685,7 @@ public abstract class SyncUiUtils {
         }
         ba3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new da4(text, usedModifier, changed, (byte) 12);
+            restartScope.d = new SectionHeaderRestart(text, usedModifier, changed, (byte) 12);
         }
     }
 
@@ -2810,27 +2810,27 @@ public abstract class SyncUiUtils {
                 }
                 Function0 longClickAction = (Function0) cachedLongClick;
                 // The click action is rebuilt only when onClick's bits (0x380) equal 256.
-                // Otherwise the cached tl is kept.
+                // Otherwise the cached GroupedCardClick is kept.
                 int clickChanged = (dirty & 0x380) != 256 ? 0 : one;
                 Object cachedClick = composer.K();
                 if (clickChanged != 0 || cachedClick == emptySlot) {
-                    cachedClick = new tl(usedClick, (byte) 4);
+                    cachedClick = new GroupedCardClick(usedClick, (byte) 4);
                     composer.h0(cachedClick);
                 }
                 d54.a(kw3.m(cardModifier, interactionSource, ripple, longClickAction, (Function0) cachedClick, 444), shape,
-                        color, 0L, 0.0F, null, rememberLambda(886172447, new b51(content, (byte) 2), composer),
+                        color, 0L, 0.0F, null, rememberLambda(886172447, new GroupedCardSurface(content, (byte) 2), composer),
                         composer, dirty >> 6 & 0x380 | 0xc00000, 120);
                 composer.p(false);
             } else if (usedClick != null) {
                 composer.X(-1964547874);
                 d54.c(usedClick, cardModifier, false, shape, color, 0L, 0.0F, 0.0F, null, interactionSource,
-                        rememberLambda(-997260744, new b51(content, (byte) 3), composer), composer,
+                        rememberLambda(-997260744, new GroupedCardSurface(content, (byte) 3), composer), composer,
                         dirty >> 6 & 0xe | 0x30000000 | dirty & 0xe000, 484);
                 composer.p(false);
             } else {
                 composer.X(75179152);
                 d54.a(cardModifier, shape, color, 0L, 0.0F, null,
-                        rememberLambda(-438354648, new b51(content, (byte) 4), composer), composer,
+                        rememberLambda(-438354648, new GroupedCardSurface(content, (byte) 4), composer), composer,
                         dirty >> 6 & 0x380 | 0xc00000, 120);
                 composer.p(false);
             }
@@ -2912,7 +2912,7 @@ public abstract class SyncUiUtils {
                 cached = state;
             }
             hi2 holderState = (hi2) cached;
-            tq holder = rememberContentHolder(hostContent, composer, dirty >> 6 & 0xe);
+            ProvidedContentHolder holder = rememberContentHolder(hostContent, composer, dirty >> 6 & 0xe);
             ar1.i(provider.a(holder), rememberLambda(274270255, new uq(modifier, holderState, content, holder, (byte) 0),
                     composer), composer, 56);
         } else {
@@ -2927,7 +2927,7 @@ public abstract class SyncUiUtils {
     /**
      * The options are "" first, followed by each distributor's a. p5 renders each entry's label.
      */
-    public static final void pushDistributorDialog(b6 distributors, Function1 onChoose, Function0 onDismiss, vb1 composer,
+    public static final void pushDistributorDialog(PushDistributors distributors, Function1 onChoose, Function0 onDismiss, vb1 composer,
             int changed) {
         composer.Z(60759743);
         int dirty = changed | (composer.f(distributors) ? 4 : 2) | (composer.h(onChoose) ? 32 : 16);
@@ -2937,14 +2937,14 @@ public abstract class SyncUiUtils {
             List noneOption = je.R("");
             Iterable available = distributors.b;
             ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(available, 10));
-            for (s63 distributor : (Iterable<s63>) available) {
+            for (PushDistributor distributor : (Iterable<PushDistributor>) available) {
                 names.add(distributor.a);
             }
             List options = CollectionsKt.plus(noneOption, names);
             // Unless distributors.a holds, the preselected value is "", the first option.
             // Otherwise it is the current distributor's a, or null when there is no current one.
             if (distributors.a) {
-                s63 current = distributors.c;
+                PushDistributor current = distributors.c;
                 selected = current != null ? current.a : null;
             }
             p5 label = new p5(distributors, (byte) 0);
@@ -2987,7 +2987,7 @@ public abstract class SyncUiUtils {
      * Three dialogs can be composed over the page, each only while a selection exists: the options
      * list, the result confirmation and the copy confirmation, in that order.
      */
-    public static final void externalCalendarScreen(ev3 viewModel, Function0 onBack, boolean visible, vb1 composer,
+    public static final void externalCalendarScreen(ExternalCalendarViewModel viewModel, Function0 onBack, boolean visible, vb1 composer,
             int changed) {
         onBack.getClass();
         composer.Z(1874384052);
@@ -3022,14 +3022,14 @@ public abstract class SyncUiUtils {
             int launcherChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object cachedCallback = composer.K();
             if (launcherChanged != 0 || cachedCallback == empty) {
-                cachedCallback = new uo2(viewModel, pendingFlag, (byte) 1);
+                cachedCallback = new ExternalCalendarResultCallback(viewModel, pendingFlag, (byte) 1);
                 composer.h0(cachedCallback);
             }
             nb2 launcher = i93.Q(contract, (Function1) cachedCallback, composer);
             int effectChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object cachedEffect = composer.K();
             if (effectChanged != 0 || cachedEffect == empty) {
-                cachedEffect = new ki3(viewModel, (byte) 13);
+                cachedEffect = new ExternalCalendarStartEffect(viewModel, (byte) 13);
                 composer.h0(cachedEffect);
             }
             kt0.f((Function0) cachedEffect, composer, 0);
@@ -3046,11 +3046,11 @@ public abstract class SyncUiUtils {
                 composer.p(false);
             } else {
                 String name = selection.c;
-                me4 calendar = selection.b;
+                StorageApp calendar = selection.b;
                 composer.X(909695729);
                 hi2 resultHolder;
                 // showOptions alone decides whether the options dialog is composed. A pick stores
-                // an x24 into resultState through zy1.
+                // an ExternalCalendarStorage into resultState through zy1.
                 if ((Boolean) showOptions.getValue()) {
                     composer.X(-265443792);
                     boolean selectionChanged = composer.h(selection);
@@ -3064,7 +3064,7 @@ public abstract class SyncUiUtils {
                     Function1 onPick = (Function1) cachedPick;
                     Object cachedDismiss = composer.K();
                     if (cachedDismiss == empty) {
-                        cachedDismiss = new uu3(showOptions, (byte) 5);
+                        cachedDismiss = new ExternalCalendarDialogDismiss(showOptions, (byte) 5);
                         composer.h0(cachedDismiss);
                     }
                     calendarOptionsDialog(selection, onPick, (Function0) cachedDismiss, composer, 384);
@@ -3074,7 +3074,7 @@ public abstract class SyncUiUtils {
                     composer.X(-265156453);
                     composer.p(false);
                 }
-                x24 result = (x24) resultHolder.getValue();
+                ExternalCalendarStorage result = (ExternalCalendarStorage) resultHolder.getValue();
                 if (result == null) {
                     composer.X(-265101212);
                     composer.p(false);
@@ -3105,22 +3105,22 @@ public abstract class SyncUiUtils {
                     Function0 onConfirm = (Function0) cachedConfirm;
                     Object cachedDismiss = composer.K();
                     if (cachedDismiss == empty) {
-                        cachedDismiss = new uu3(resultHolder, (byte) 6);
+                        cachedDismiss = new ExternalCalendarDialogDismiss(resultHolder, (byte) 6);
                         composer.h0(cachedDismiss);
                     }
                     calendarResultDialog(result, message, onConfirm, (Function0) cachedDismiss, composer, 3072);
                     composer.p(false);
                 }
-                // The copy dialog follows vs4.a on its own, independent of the other two, so more
+                // The copy dialog follows CalendarCopyState.a on its own, independent of the other two, so more
                 // than one dialog can be composed at once.
-                if (((vs4) copyValue.getValue()).a) {
+                if (((CalendarCopyState) copyValue.getValue()).a) {
                     composer.X(-264051706);
                     String displayName = calendarDisplayName(calendar, name, composer);
-                    ls4 source = ((vs4) copyValue.getValue()).b;
+                    CalendarCopySource source = ((CalendarCopyState) copyValue.getValue()).b;
                     int confirmChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                     Object cachedConfirm = composer.K();
                     if (confirmChanged != 0 || cachedConfirm == empty) {
-                        a34 confirm = new a34(0, viewModel, ev3.class, "confirmCopyFromExternal",
+                        a34 confirm = new a34(0, viewModel, ExternalCalendarViewModel.class, "confirmCopyFromExternal",
                                 "confirmCopyFromExternal()V", 0, (byte) 1);
                         composer.h0(confirm);
                         cachedConfirm = confirm;
@@ -3129,7 +3129,7 @@ public abstract class SyncUiUtils {
                     int dismissChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                     Object cachedDismiss = composer.K();
                     if (dismissChanged != 0 || cachedDismiss == empty) {
-                        cachedDismiss = new a34(0, viewModel, ev3.class, "dismissCopyFromExternal",
+                        cachedDismiss = new a34(0, viewModel, ExternalCalendarViewModel.class, "dismissCopyFromExternal",
                                 "dismissCopyFromExternal()V", 0, (byte) 2);
                         composer.h0(cachedDismiss);
                     }
@@ -3163,11 +3163,11 @@ public abstract class SyncUiUtils {
         }
         ba3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new nw3(selection, onPick, onDismiss, changed, (byte) 1);
+            restartScope.d = new CalendarOptionsDialogRestart(selection, onPick, onDismiss, changed, (byte) 1);
         }
     }
 
-    public static final void calendarResultDialog(x24 result, String message, Function0 onConfirm, Function0 onDismiss,
+    public static final void calendarResultDialog(ExternalCalendarStorage result, String message, Function0 onConfirm, Function0 onDismiss,
             vb1 composer, int changed) {
         composer.Z(778152178);
         int dirty = changed | (composer.d(result.ordinal()) ? 4 : 2) | (composer.f(message) ? 32 : 16)
@@ -3190,11 +3190,11 @@ public abstract class SyncUiUtils {
      * While state.c is true, a spinner row is shown and any progress value is ignored. Otherwise
      * the progress subtype picks the message, and null or any other subtype shows nothing.
      */
-    public static final void copyProgressStatus(vs4 state, vb1 composer, int changed) {
+    public static final void copyProgressStatus(CalendarCopyState state, vb1 composer, int changed) {
         composer.Z(-991066449);
         int dirty = changed | (composer.f(state) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            ps4 progress = state.d;
+            CalendarCopyProgress progress = state.d;
             if (state.c) {
                 composer.X(-1255260710);
                 af2 rowModifier = g00.J(qx3.a, 16.0F, 12.0F);
@@ -3224,10 +3224,10 @@ public abstract class SyncUiUtils {
                         textStyle, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
-            } else if (progress instanceof ms4) {
+            } else if (progress instanceof CalendarCopyDone) {
                 composer.X(1067904796);
                 Object[] args = new Object[2];
-                ls4 source = ((ms4) progress).a;
+                CalendarCopySource source = ((CalendarCopyDone) progress).a;
                 // source.b is both the plural quantity and the first format argument. source.a is
                 // the second argument.
                 int count = source.b;
@@ -3235,11 +3235,11 @@ public abstract class SyncUiUtils {
                 args[1] = source.a;
                 statusText(g14.k(2131623971, count, args, composer), ((sc2) composer.j(vc2.b)).a.s, composer, 0);
                 composer.p(false);
-            } else if (progress instanceof os4) {
+            } else if (progress instanceof CalendarCopyEmpty) {
                 composer.X(1067915975);
                 statusText(g14.n(2131755606, composer), ((sc2) composer.j(vc2.b)).a.s, composer, 0);
                 composer.p(false);
-            } else if (progress instanceof ns4) {
+            } else if (progress instanceof CalendarCopyFailed) {
                 composer.X(1067922299);
                 statusText(g14.n(2131755603, composer), ((sc2) composer.j(vc2.b)).a.w, composer, 0);
                 composer.p(false);
@@ -3352,7 +3352,7 @@ public abstract class SyncUiUtils {
         return prefixedLabel(prefix, label, composer);
     }
 
-    public static final String describeSignInError(t5 item, vb1 composer) {
+    public static final String describeSignInError(SyncAccountRow item, vb1 composer) {
         return syncStatusText(item, composer);
     }
 
@@ -3375,7 +3375,7 @@ public abstract class SyncUiUtils {
     }
 
     public static final String resolveAccountName(Object calendar, String name, vb1 composer) {
-        me4 app = calendar instanceof ProviderInfo2 ? new me4(((ProviderInfo2) calendar).packageName) : (me4) calendar;
+        StorageApp app = calendar instanceof ProviderInfo2 ? new StorageApp(((ProviderInfo2) calendar).packageName) : (StorageApp) calendar;
         return calendarDisplayName(app, name, composer);
     }
 

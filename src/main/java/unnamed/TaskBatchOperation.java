@@ -255,7 +255,7 @@ public final class TaskBatchOperation implements uf1 {
                                                         statusValues.put(entry.getKey(), entry.getValue());
                                                     }
                                                 }
-                                                ad5 reader = new ad5(statusValues, (byte) 0);
+                                                ProviderWriteValues reader = new ProviderWriteValues(statusValues, (byte) 0);
                                                 boolean hasStatus = statusValues.containsKey("status");
                                                 // Precedence is status, then percent_complete, then
                                                 // completed. status 2 means complete and 3 means
@@ -359,7 +359,7 @@ public final class TaskBatchOperation implements uf1 {
                         while (iterator.hasNext()) {
                             long propertyId = ((Number) iterator.next()).longValue();
                             Map filtered;
-                            ad5 reader = new ad5(filtered = TaskValues.filterColumns(TaskTable.PROPERTIES, values,
+                            ProviderWriteValues reader = new ProviderWriteValues(filtered = TaskValues.filterColumns(TaskTable.PROPERTIES, values,
                                     f54.D(values.keySet(), "property_id")), (byte) 0);
                             TaskProperty property = repository.findProperty(propertyId);
                             // Ids with no matching property are skipped and not counted.

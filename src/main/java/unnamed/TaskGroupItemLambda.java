@@ -43,7 +43,7 @@ public final class TaskGroupItemLambda implements Function2 {
         int flags = (Integer) changedArg;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             TextComposables.text(this.title, null, TaskUiUtils.taskTextStyle(this.row, this.primarySize, composer), 2, composer, 0, 2);
-            fn4 dueStyle = new fn4(this.titleColor, new mn4(c04.q(this.secondarySize, 4294967296L)), new y81(500), null, null, 120);
+            fn4 dueStyle = new fn4(this.titleColor, new mn4(WidgetCheckButton.q(this.secondarySize, 4294967296L)), new y81(500), null, null, 120);
             TextComposables.text(TaskUiUtils.formatDueLabel(this.context, this.row, this.snapshot.use24Hour), null, dueStyle, 1, composer, 0, 2);
             for (int index = 1; index <= this.visibleCount && index < this.list.size(); index++) {
                 WidgetTaskRow next = (WidgetTaskRow) this.list.get(index);

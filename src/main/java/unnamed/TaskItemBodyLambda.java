@@ -36,7 +36,7 @@ public final class TaskItemBodyLambda implements Function2 {
         int flags = (Integer) changedArg;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             TextComposables.text(this.title, null, TaskUiUtils.taskTextStyle(this.row, this.primarySize, composer), 2, composer, 0, 2);
-            fn4 dueStyle = new fn4(this.titleColor, new mn4(c04.q(this.secondarySize, 4294967296L)), new y81(500), null, null, 120);
+            fn4 dueStyle = new fn4(this.titleColor, new mn4(WidgetCheckButton.q(this.secondarySize, 4294967296L)), new y81(500), null, null, 120);
             TextComposables.text(TaskUiUtils.formatDueLabel(this.context, this.row, this.snapshot.use24Hour), null, dueStyle, 1, composer, 0, 2);
             TaskUiUtils.taskSubtitle(this.row, TaskUiUtils.formatRelativeDue(this.context, this.row, this.now), composer, 0);
         } else {

@@ -468,7 +468,7 @@ public final class TaskListManager {
      * Any key that is absent keeps the alarm's current value. data1 may only be 1 or 2. data0 may
      * be absent, but not present as null. data2 replaces the message whenever its key is present.
      */
-    public static TaskAlarm applyReminderData(TaskAlarm alarm, ad5 data, boolean requireDataZero) {
+    public static TaskAlarm applyReminderData(TaskAlarm alarm, ProviderWriteValues data, boolean requireDataZero) {
         // With requireDataZero, data0 must be present as an integer.
         if (requireDataZero && data.getInteger("data0", null) == null) {
             Logger2.illegalArgument("An alarm needs data0");
@@ -524,7 +524,7 @@ public final class TaskListManager {
     }
 
     public static TaskAlarm applyReminderData(TaskAlarm alarm, ContentValuesReader data, boolean requireDataZero) {
-        return applyReminderData(alarm, new ad5(data.values, data.kind), requireDataZero);
+        return applyReminderData(alarm, new ProviderWriteValues(data.values, data.kind), requireDataZero);
     }
 
     // The occurrence and alarm writes; nothing in the sources builds a manager, so none is set here.

@@ -225,7 +225,7 @@ public final class TaskStore {
      * message. Columns not given keep the alarm's; the flag is not read. An unchanged alarm is
      * returned as it is.
      */
-    public static TaskAlarm applyAlarmValues(TaskAlarm alarm, ad5 values, boolean flag) {
+    public static TaskAlarm applyAlarmValues(TaskAlarm alarm, ProviderWriteValues values, boolean flag) {
         int minutes = alarm.minutesBefore;
         if (values.values.containsKey("data0")) {
             Integer given = values.getIntInRange("data0", null);

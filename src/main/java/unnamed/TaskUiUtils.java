@@ -599,7 +599,7 @@ public abstract class TaskUiUtils {
             color = ((zv0) composer.j(p90.e)).t;
         }
         composer.p(false);
-        long fontSize = c04.q(size, 4294967296L);
+        long fontSize = WidgetCheckButton.q(size, 4294967296L);
         mn4 textUnit = new mn4(fontSize);
         y81 fontWeight = new y81(500);
         int decoration = completed ? 2 : 0;
@@ -750,7 +750,7 @@ public abstract class TaskUiUtils {
                 composer.p(false);
             }
             // Moves size's bits up by 12 (256 becomes 0x100000) into the slot the callee reads.
-            c04.d(shape, icon, string, action, background, content, size, null, composer, dirty << 12 & 0x380000);
+            WidgetCheckButton.d(shape, icon, string, action, background, content, size, null, composer, dirty << 12 & 0x380000);
         } else {
             composer.Q();
         }

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Reads typed values from a provider write's column map; hands on to ad5.
+ * Reads typed values from a provider write's column map; hands on to ProviderWriteValues.
  */
 public final class ValuesAccessor {
     public final byte kind;
-    public final ad5 reader;
+    public final ProviderWriteValues reader;
 
     public ValuesAccessor(Map values, byte kind) {
         this.kind = kind;
-        this.reader = new ad5(values, (byte) 0);
+        this.reader = new ProviderWriteValues(values, (byte) 0);
     }
 
     public final Integer getIntIn(String key, ForwardRangeIterator range) {

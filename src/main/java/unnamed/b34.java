@@ -8,11 +8,11 @@ import java.util.LinkedHashMap;
  * semantics property, kept in properties).
  */
 public class b34 {
-    public final me4 b;
+    public final StorageApp b;
     public final String c;
     public final LinkedHashMap properties = new LinkedHashMap();
 
-    public b34(me4 app, String name) {
+    public b34(StorageApp app, String name) {
         this.b = app;
         this.c = name;
     }

@@ -24,7 +24,7 @@ public final class bd4 implements s81 {
         vl threshold = c == null ? null : (vl) converter.a.invoke(c);
         float a = this.a;
         float b = this.b;
-        return new SpringVectorSpec(a, b, threshold); // ad5 here is the provider values reader
+        return new SpringVectorSpec(a, b, threshold); // ProviderWriteValues here is the provider values reader
     }
 
     @Override

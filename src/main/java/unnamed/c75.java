@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * SyncUiUtils.reportCrash does nothing until a target is set.
  */
 public final class c75 {
-    public static pe0 a0;
+    public static CrashReportTarget a0;
 
     private c75() {
     }

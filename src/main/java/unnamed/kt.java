@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The when-mapping over {@link yn3}: 1 is a backup (its own label).
+ * The when-mapping over {@link BackupSource}: 1 is a backup (its own label).
  */
 public final class kt {
-    public static final int[] $SwitchMap$unnamed$yn3 = {1};
+    public static final int[] $SwitchMap$unnamed$BackupSource = {1};
 
     private kt() {
     }

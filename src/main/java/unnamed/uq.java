@@ -34,10 +34,10 @@ public final class uq implements Function2 {
         int flags = DateUtils3.updateChangedFlags(changed | 1);
         switch (kind) {
             case 9:
-                SyncUiUtils.calendarResultDialog((x24) first, (String) second, (Function0) third, (Function0) fourth, (vb1) composer, flags);
+                SyncUiUtils.calendarResultDialog((ExternalCalendarStorage) first, (String) second, (Function0) third, (Function0) fourth, (vb1) composer, flags);
                 break;
             case 10:
-                SyncUiUtils.copyFromExternalDialog((String) first, (ls4) second, (Function0) third, (Function0) fourth, (vb1) composer, flags);
+                SyncUiUtils.copyFromExternalDialog((String) first, (CalendarCopySource) second, (Function0) third, (Function0) fourth, (vb1) composer, flags);
                 break;
             default:
                 BoxLayouts.box(first, null, third, (vb1) composer, 0, 0);
