@@ -1,4 +1,4 @@
-// Stand-in for a member under an obfuscated name the code uses; it says what it stands in for.
+// Stand-in for Compose UI's root mapping of layout coordinates under the obfuscated name the code uses (u).
 package unnamed;
 
 public final class xr0 {
