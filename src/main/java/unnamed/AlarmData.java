@@ -13,11 +13,16 @@ public abstract class AlarmData {
     // A present value that is no whole number is refused; an absent or null one gives fallback.
     public final Integer getInteger(String key, Integer fallback) {
         Number number = getNumber(key);
-        if ((number instanceof Double || number instanceof Float)
-                && number.doubleValue() != Math.rint(number.doubleValue())) {
-            throw new IllegalArgumentException(key + " must be a whole number, not " + number);
-        }
+        requireWholeNumber(key, number);
         return number == null ? fallback : Integer.valueOf(number.intValue());
+    }
+
+    // A fractional Double or Float is refused rather than cut to its whole part.
+    static void requireWholeNumber(String key, Object value) {
+        if ((value instanceof Double || value instanceof Float)
+                && ((Number) value).doubleValue() != Math.rint(((Number) value).doubleValue())) {
+            throw new IllegalArgumentException(key + " must be a whole number, not " + value);
+        }
     }
 
     public final Number getNumber(String key) {

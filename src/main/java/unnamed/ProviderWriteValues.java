@@ -39,10 +39,7 @@ public final class ProviderWriteValues {
         if (number == null) {
             return null;
         }
-        Object given = this.values.get(key);
-        if ((given instanceof Double || given instanceof Float) && ((Number) given).doubleValue() != Math.rint(((Number) given).doubleValue())) {
-            throw new IllegalArgumentException(key + " must be a whole number: " + given);
-        }
+        AlarmData.requireWholeNumber(key, this.values.get(key));
         long value = number.longValue();
         if (value < Integer.MIN_VALUE || value > Integer.MAX_VALUE || range != null && !range.contains((int) value)) {
             throw new IllegalArgumentException(key + " must be in " + range + ": " + value);
