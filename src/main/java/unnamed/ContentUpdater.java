@@ -13,9 +13,8 @@ public final class ContentUpdater implements TwoArgFunction {
     public final List $openWebpageRedirectUrlTemplate;
     public final Boolean $overridePlaybackSpeedJumpForTv;
     public final OneArgFunction $rememberLyricsUpdateFrame;
-    public final byte $$changed;
+    public final int $$changed;
     public final byte $$default;
-    private final int changedFlags;
 
     public ContentUpdater(RadioListRowState radioListRowState, Composable2 composable2, NoArgFunction itemActionsProvider, NoArgFunction itemLinksFadeDurationMillis, List list, Boolean overridePlaybackSpeedJumpForTv, OneArgFunction rememberLyricsUpdateFrame, int changed, int defaults) {
         this.$contentDescription = radioListRowState;
@@ -25,9 +24,8 @@ public final class ContentUpdater implements TwoArgFunction {
         this.$openWebpageRedirectUrlTemplate = list;
         this.$overridePlaybackSpeedJumpForTv = overridePlaybackSpeedJumpForTv;
         this.$rememberLyricsUpdateFrame = rememberLyricsUpdateFrame;
-        // The byte fields hold only the low 8 bits of changed and defaults; changedFlags keeps all bits of changed.
-        this.$$changed = (byte) changed;
-        this.changedFlags = changed;
+        // Only the low 8 bits of defaults are kept, because it is stored as a byte.
+        this.$$changed = changed;
         this.$$default = (byte) defaults;
     }
 
@@ -36,7 +34,7 @@ public final class ContentUpdater implements TwoArgFunction {
         ComposerHandle composerHandle = (ComposerHandle) composer;
         // The lowest bit is always set on the stored flags before they are updated, whatever the
         // caller passed.
-        int changed = ChangedFlagsUtils.updateChangedFlags(this.changedFlags | 1);
+        int changed = ChangedFlagsUtils.updateChangedFlags(this.$$changed | 1);
         AppComposablesKt.contentRow(this.$contentDescription, this.$dispatchers, this.$itemActionsProvider,
                 this.$itemLinksFadeDurationMillis, this.$openWebpageRedirectUrlTemplate,
                 this.$overridePlaybackSpeedJumpForTv, this.$rememberLyricsUpdateFrame, composerHandle, changed,

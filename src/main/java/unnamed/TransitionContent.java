@@ -15,8 +15,7 @@ public final class TransitionContent implements SuspendFunction2 {
     public final InputActions $inputActions;
     public final boolean $singleLine;
     public final int $maxLines;
-    public final byte $minLines;
-    private final int minLinesValue;
+    public final int $minLines;
     public final TextTransform $textTransform;
     public final Function1 $onTextLayout;
     public final InteractionTracker $interactionTracker;
@@ -36,16 +35,14 @@ public final class TransitionContent implements SuspendFunction2 {
         this.$inputActions = inputActions;
         this.$singleLine = singleLine;
         this.$maxLines = maxLines;
-        // minLines is narrowed to a byte and values outside -128..127 wrap, so 200 becomes -56.
-        // defaults wraps as a short in the same way, so 70000 becomes 4464.
-        this.$minLines = (byte) minLines;
-        this.minLinesValue = minLines;
+        this.$minLines = minLines;
         this.$textTransform = textTransform;
         this.$onTextLayout = onTextLayout;
         this.$interactionTracker = interactionTracker;
         this.$decorationBox = decorationBox;
         this.$changed = changed;
         this.$changed1 = changed1;
+        // defaults is narrowed to a short and values outside its range wrap, so 70000 becomes 4464.
         this.$defaults = (short) defaults;
     }
 
@@ -56,7 +53,7 @@ public final class TransitionContent implements SuspendFunction2 {
         // Bit 0 is set on the first mask only before both masks go through ChangedFlags.update.
         int changed = ChangedFlags.update($changed | 1);
         int changed1 = ChangedFlags.update($changed1);
-        TextFields.textField($text, $onValueChange, $modifier, $enabled, $textStyle, $inputOptions, $inputActions, $singleLine, $maxLines, minLinesValue, $textTransform, $onTextLayout, $interactionTracker, $decorationBox, composer, changed, changed1, $defaults);
+        TextFields.textField($text, $onValueChange, $modifier, $enabled, $textStyle, $inputOptions, $inputActions, $singleLine, $maxLines, $minLines, $textTransform, $onTextLayout, $interactionTracker, $decorationBox, composer, changed, changed1, $defaults);
         return UnitValue.INSTANCE;
     }
 }
