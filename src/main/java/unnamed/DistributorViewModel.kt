@@ -23,10 +23,9 @@ class DistributorViewModel(
     var isInitialized = false
     var dueDate: DateTime? = null
     /**
-     * The last list passed to resolveReminders, together with its result.
+     * The last list and state passed to resolveReminders, as a pair, together with its result.
      */
     var reminderCache: CachedResult? = null
-    private var reminderCacheState: TaskEditUiState? = null
     var originalStart: DateTime? = null
     var originalDue: DateTime? = null
     var isSaving = false
@@ -82,7 +81,8 @@ class DistributorViewModel(
         var result = list
         val cache = reminderCache
         // The cache key is the list together with [state].
-        if (cache != null && cache.key == list && reminderCacheState == state) {
+        val key = Pair(list, state)
+        if (cache != null && cache.key == key) {
             @Suppress("UNCHECKED_CAST")
             result = cache.value as List<ReminderOffset>
         } else {
@@ -134,8 +134,7 @@ class DistributorViewModel(
                 }
             }
         }
-        reminderCache = CachedResult(list, result)
-        reminderCacheState = state
+        reminderCache = CachedResult(key, result)
         return result
     }
 
