@@ -22,6 +22,6 @@ import unnamed.ProviderChangeReceiverInjector;
 public abstract class AppEntryPoints implements FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent,
-        AgendulaApp.AppEntryPoint, ComponentEntryPoint, BootReceiverInjector, DueReminderReceiverInjector,
+        AgendulaApp.ApplicationEntryPoint, ComponentEntryPoint, BootReceiverInjector, DueReminderReceiverInjector,
         ProviderChangeReceiverInjector, Marker3, AgendulaTaskProvider.ProviderMarker, InjectorEntryPoint {
 }

@@ -23,7 +23,7 @@ class ReminderMaintenanceScheduler(
     private val source: SuspendableRunner,
     private val readyFlag: AtomicBoolean,
     private val semaphore: ReminderAlarmScheduler,
-    private val container: AgendulaApp.AppEntryPoint,
+    private val container: AgendulaApp.ApplicationEntryPoint,
     private val app: AgendulaApp,
 ) : suspend (CoroutineScope) -> Unit {
 
