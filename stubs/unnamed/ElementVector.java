@@ -28,6 +28,13 @@ public final class ElementVector {
         return elements[index];
     }
 
+    public final Object removeAt(int index) {
+        Object removed = elements[index];
+        System.arraycopy(elements, index + 1, elements, index, size - index - 1);
+        elements[--size] = null;
+        return removed;
+    }
+
     public final void clear() {
         Arrays.fill(elements, 0, size, null);
         size = 0;

@@ -175,8 +175,8 @@ public final class ContinuationTask implements Action {
                     LayoutBounds constraints = (LayoutBounds) this.context;
                     RequestQueue mutableVector = layoutNode.requests;
                     // Works from the end of the vector while the last request has no rectangle or
-                    // is already covered, dispatching Done to its owner; it stops at the first
-                    // uncovered request or an empty vector.
+                    // is already covered, removing it and dispatching Done to its owner; it stops
+                    // at the first uncovered request or an empty vector.
                     while (true) {
                         ElementVector elementVector = mutableVector.elements;
                         int size = elementVector.size;
@@ -194,7 +194,7 @@ public final class ContinuationTask implements Action {
                             break;
                         }
                         ElementVector elementVector2 = mutableVector.elements;
-                        ((VectorEntry) elementVector2.get(elementVector2.size - 1)).owner.dispatch(unit);
+                        ((VectorEntry) elementVector2.removeAt(elementVector2.size - 1)).owner.dispatch(unit);
                     }
                     // A pending recheck is cleared only if its rectangle exists and is now
                     // covered.
