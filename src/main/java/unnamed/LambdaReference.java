@@ -12,15 +12,15 @@ public final class LambdaReference extends CallableBase implements CallableMarke
     */
    @Override
    public Object invoke(Object p1, Object p2) {
-      this.invokeSelf();
+      this.invokeSelf(p1, p2);
       throw null;
    }
 
    /**
-    * The reflected target must itself be a LambdaReference.
+    * Calls the referenced function with both arguments.
     */
-   public final void invokeSelf() {
-      ((LambdaReference)this.getReflected()).invokeSelf();
+   public final void invokeSelf(Object p1, Object p2) {
+      this.callTarget(p1, p2);
    }
 
    public LambdaReference(Object receiver, Class owner, String name, String signature, int flags) {
