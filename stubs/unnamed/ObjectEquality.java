@@ -28,7 +28,7 @@ public final class ObjectEquality {
         return LayoutConstraints.maxHeight(constraints);
     }
 
-    // The same bounds under the names MultiParagraph calls, and Constraints.hasBoundedWidth.
+    // The same bounds under the names MultiParagraph calls, and Constraints.hasBoundedWidth/Height.
     public static int minWidth(long constraints) {
         return LayoutConstraints.minWidth(constraints);
     }
@@ -47,5 +47,9 @@ public final class ObjectEquality {
 
     public static boolean hasBoundedWidth(long constraints) {
         return LayoutConstraints.maxWidth(constraints) != Integer.MAX_VALUE;
+    }
+
+    public static boolean hasBoundedHeight(long constraints) {
+        return LayoutConstraints.maxHeight(constraints) != Integer.MAX_VALUE;
     }
 }

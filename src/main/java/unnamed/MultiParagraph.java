@@ -44,7 +44,7 @@ public final class MultiParagraph {
             TextStyle paragraphStyle = span.style;
             int maxWidth = ObjectEquality.maxWidth(constraints);
             int adjustedMaxHeight;
-            if (ObjectEquality.hasBoundedWidth(constraints)) {
+            if (ObjectEquality.hasBoundedHeight(constraints)) {
                 // Height left for this paragraph is maxHeight minus the rounded-up height already
                 // used, never below zero. Example: maxHeight 100 after 40.3 used gives 100 - 41 =
                 // 59.
