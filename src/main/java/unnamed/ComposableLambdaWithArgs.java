@@ -10,12 +10,8 @@ public final class ComposableLambdaWithArgs  implements SuspendFunction2 {
 	public final long offsetX;
 	public final long offsetY;
 	public final Alignment alignment;
-	/**
-	 * The constructor narrows int to short, so values outside -32768..32767 wrap; for example,
-	 * 40000 is stored as -25536.
-	 */
-	public final short width;
-	public final short height;
+	public final int width;
+	public final int height;
 
 	public ComposableLambdaWithArgs(SlotContent modifier, SlotContent magnifier, ValueProvider2 valueProvider, Modifier magnifier2, boolean enabled, ColorScheme2 colorScheme, long offset, long density, Alignment alignment, int intWidth, int intHeight) 	{
 		this.content = modifier;
@@ -27,8 +23,8 @@ public final class ComposableLambdaWithArgs  implements SuspendFunction2 {
 		this.offsetX = offset;
 		this.offsetY = density;
 		this.alignment = alignment;
-		this.width = (short) intWidth;
-		this.height = (short) intHeight;
+		this.width = intWidth;
+		this.height = intHeight;
 	}
 
 	@Override
