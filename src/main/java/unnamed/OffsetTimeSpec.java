@@ -49,14 +49,14 @@ public final class OffsetTimeSpec implements AnimationSpec {
 	@Override
 	public AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
 		if (playTimeNanos < offsetNanos)
-			return initialVelocity;
+			return initialValue;
 		return delegate.getValueFromNanos(playTimeNanos - offsetNanos, initialValue, targetValue, initialVelocity);
 	}
 
 	@Override
 	public AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
 		if (playTimeNanos < offsetNanos)
-			return initialValue;
+			return initialVelocity;
 		return delegate.getVelocityFromNanos(playTimeNanos - offsetNanos, initialValue, targetValue, initialVelocity);
 	}
 
