@@ -48,7 +48,7 @@ public final class DateUtils2 {
     // A reminder option's row: clickable when enabled, checked when selected; a click hands the
     // option to onChange.
     public static final void itemRow(boolean selected, kotlin.jvm.functions.Function1 onChange, Magnifier modifier, boolean enabled, ItemState itemState, Composer composer, int changed) {
-        WidgetUtils.clickableBox("row", (kotlin.jvm.functions.Function0) () -> onChange.invoke(itemState), modifier, enabled, null, null, false, composer);
+        WidgetUtils.clickableBox("row", (kotlin.jvm.functions.Function0) () -> onChange.invoke(itemState), ModifierChain.toggleable(modifier, selected, null), enabled, null, null, false, composer);
     }
 
     public static final void refresh(Context context) {
