@@ -12,6 +12,7 @@ import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 internal class ReminderAlarmScheduler(
@@ -26,7 +27,7 @@ internal class ReminderAlarmScheduler(
     private val mutex = SyncMutex()
 
     suspend fun reschedule(force: Boolean = false, notify: Boolean = false) {
-        withContext(coroutineContext) { syncAlarms(force, notify) }
+        withContext(coroutineContext) { mutex.withLock { syncAlarms(force, notify) } }
     }
 
     suspend fun cancelAllAlarms() {
