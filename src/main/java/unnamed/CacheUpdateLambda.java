@@ -102,7 +102,7 @@ public final class CacheUpdateLambda extends ch4 implements Function2 {
                 Preferences.Key saveFilters = SettingsRepository.SAVED_FILTERS;
                 String filterContents = (String) preferences.c(saveFilters);
                 Iterable existing = StringsKt.split(
-                        filterContents != null ? filterContents : "", new char[]{}, false, 0);
+                        filterContents != null ? filterContents : "", new char[]{'\n'}, false, 0);
                 ArrayList remaining = new ArrayList<>();
                 for (Object element : existing) {
                     if (!StringsKt.isBlank((String) element)) {
