@@ -111,7 +111,7 @@ public final class CacheUpdateLambda extends ch4 implements Function2 {
                 }
                 ArrayList kept = new ArrayList<>();
                 for (Object item : remaining) {
-                    String firstPart = (String) CollectionsKt.firstOrNull(StringsKt.split((String) item, new char[]{}, false, 0));
+                    String firstPart = (String) CollectionsKt.firstOrNull(StringsKt.split((String) item, new char[]{'|'}, false, 0));
                     Long id = firstPart != null ? StringsKt.toLongOrNull(firstPart) : null;
                     if (id == null || id.longValue() != time) {
                         kept.add(item);
