@@ -476,7 +476,7 @@ public final class AppActionRunner extends SuspendLambdaBase implements BinaryFu
                         String modeName = (mode == null ? AlarmPolicy.defaultFor(repository.locationResolver) : mode).name();
                         long targetId = filter.id;
                         modeName.getClass();
-                        Iterable iterable = StringHelpers.split(raw == null ? "" : raw, new char[]{});
+                        Iterable iterable = StringHelpers.split(raw == null ? "" : raw, new char[]{'\n'});
                         ArrayList list = new ArrayList();
                         for (Object element : iterable) {
                             Object item;
@@ -495,7 +495,7 @@ public final class AppActionRunner extends SuspendLambdaBase implements BinaryFu
                             }
                             Object line = list.get(index);
                             index++;
-                            String idPart = (String) CollectionHelpers.firstOrNull(StringHelpers.split((String) line, new char[]{}));
+                            String idPart = (String) CollectionHelpers.firstOrNull(StringHelpers.split((String) line, new char[]{'|'}));
                             Long parsed;
                             if (idPart != null) {
                                 parsed = StringConversions.toLongOrNull(idPart);
@@ -513,7 +513,7 @@ public final class AppActionRunner extends SuspendLambdaBase implements BinaryFu
                             String existing = (String) CollectionHelpers.getOrNull(foundIndex, list);
                             String labels;
                             ArrayList filtered;
-                            if (existing != null && (labels = (String) CollectionHelpers.getOrNull(3, StringHelpers.split(existing, new char[]{}))) != null) {
+                            if (existing != null && (labels = (String) CollectionHelpers.getOrNull(3, StringHelpers.split(existing, new char[]{'|'}))) != null) {
                                 ArrayList parsedLabels = NetworkChecker.splitToList(labels);
                                 filtered = new ArrayList();
                                 int labelCount = parsedLabels.size();

@@ -736,7 +736,7 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                     Set selectedIds = matcher.selectedIds;
                     String kindName = ((AppContainer) third).resolveKind(prefs).name();
                     long matcherId = matcher.id;
-                    Iterable lines = StringUtils.split(storedEntries != null ? storedEntries : empty, new char[]{});
+                    Iterable lines = StringUtils.split(storedEntries != null ? storedEntries : empty, new char[]{'\n'});
                     ArrayList entries = new ArrayList<>();
                     for (Object rawLine : lines) {
                         if (!StringUtils.isBlank((String) rawLine)) {
@@ -753,7 +753,7 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                         }
                         Object entry = entries.get(i);
                         i++;
-                        String idField = (String) CollectionUtils.firstOrNull(StringUtils.split((String) entry, new char[]{}));
+                        String idField = (String) CollectionUtils.firstOrNull(StringUtils.split((String) entry, new char[]{'|'}));
                         Long entryId;
                         if (idField != null) {
                             entryId = IntParserKt.toLongOrNull(idField);
@@ -771,7 +771,7 @@ public final class CalDavTask extends ArityFunction implements TwoArgFunction {
                         List keptIds;
                         if (existing != null
                                 && (idsField = (String) CollectionUtils.getOrNull(3,
-                                        StringUtils.split(existing, new char[]{}))) != null) {
+                                        StringUtils.split(existing, new char[]{'|'}))) != null) {
                             ArrayList parsed = IconSet.parseList(idsField);
                             ArrayList kept = new ArrayList<>();
                             int parsedCount = parsed.size();
