@@ -44,7 +44,7 @@ class SettingsMapper(
             persistentReminders = prefs[SettingsRepository.PERSISTENT_REMINDERS] ?: false,
             listPersistentReminders = prefs[SettingsRepository.LIST_PERSISTENT_REMINDERS].orEmpty()
                 .mapNotNull { tok ->
-                    tok.removePrefix("$owner:").takeIf { it != tok }?.split(*charArrayOf())
+                    tok.removePrefix("$owner:").takeIf { it != tok }?.split(*charArrayOf('='))
                         ?.takeIf { it.size == 2 }?.let { parts ->
                             val id = parts[0].toLongOrNull() ?: return@let null
                             when {
