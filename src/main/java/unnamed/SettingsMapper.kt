@@ -97,7 +97,7 @@ class EntryListMapper(
         // Falls back to the default format when the stored one is missing or unknown
         val formatName = (SettingsRepository.parseEntryFormat(value.second)
             ?: defaultEntryFormat(repository.context)).name
-        val entries = (rawEntries ?: "").split(*charArrayOf())
+        val entries = (rawEntries ?: "").split(*charArrayOf('\n'))
             .filterNot { it.isBlank() }
             .mapNotNull { runCatching { parseEntry(it, formatName) }.getOrNull() }
         downstream.emit(entries)
