@@ -102,7 +102,7 @@ public final class CacheUpdateLambda extends ch4 implements Function2 {
                 Preferences.Key saveFilters = SettingsRepository.SAVED_FILTERS;
                 String filterContents = (String) preferences.c(saveFilters);
                 Iterable existing = StringsKt.split(
-                        filterContents != null ? filterContents : "", new char[]{}, false, 0);
+                        filterContents != null ? filterContents : "", new char[]{'\n'}, false, 0);
                 ArrayList remaining = new ArrayList<>();
                 for (Object element : existing) {
                     if (!StringsKt.isBlank((String) element)) {
@@ -111,7 +111,7 @@ public final class CacheUpdateLambda extends ch4 implements Function2 {
                 }
                 ArrayList kept = new ArrayList<>();
                 for (Object item : remaining) {
-                    String firstPart = (String) CollectionsKt.firstOrNull(StringsKt.split((String) item, new char[]{}, false, 0));
+                    String firstPart = (String) CollectionsKt.firstOrNull(StringsKt.split((String) item, new char[]{'|'}, false, 0));
                     Long id = firstPart != null ? StringsKt.toLongOrNull(firstPart) : null;
                     if (id == null || id.longValue() != time) {
                         kept.add(item);

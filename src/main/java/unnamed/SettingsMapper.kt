@@ -44,7 +44,7 @@ class SettingsMapper(
             persistentReminders = prefs[SettingsRepository.PERSISTENT_REMINDERS] ?: false,
             listPersistentReminders = prefs[SettingsRepository.LIST_PERSISTENT_REMINDERS].orEmpty()
                 .mapNotNull { tok ->
-                    tok.removePrefix("$owner:").takeIf { it != tok }?.split(*charArrayOf())
+                    tok.removePrefix("$owner:").takeIf { it != tok }?.split(*charArrayOf('='))
                         ?.takeIf { it.size == 2 }?.let { parts ->
                             val id = parts[0].toLongOrNull() ?: return@let null
                             when {
@@ -97,7 +97,7 @@ class EntryListMapper(
         // Falls back to the default format when the stored one is missing or unknown
         val formatName = (SettingsRepository.parseEntryFormat(value.second)
             ?: defaultEntryFormat(repository.context)).name
-        val entries = (rawEntries ?: "").split(*charArrayOf())
+        val entries = (rawEntries ?: "").split(*charArrayOf('\n'))
             .filterNot { it.isBlank() }
             .mapNotNull { runCatching { parseEntry(it, formatName) }.getOrNull() }
         downstream.emit(entries)
