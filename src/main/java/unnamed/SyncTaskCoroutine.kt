@@ -16,7 +16,7 @@ internal suspend fun loadTaskForSync(source: SyncSource, taskId: Long): Any? {
     } catch (e: IllegalArgumentException) {
         return PushUnavailable
     }
-    val syncId = task.sortOrder ?: return PushUnavailable
+    val syncId = task.accountId ?: return PushUnavailable
     val account = source.database.accountDao().findById(syncId) ?: return PushUnavailable
     val accountHref = account.href
     // A task whose href equals the account href after normalization is reported as a duplicate,
