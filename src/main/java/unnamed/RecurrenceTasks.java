@@ -414,13 +414,13 @@ public abstract class RecurrenceTasks {
         String formattedDate;
 
         if (allDay) {
-            formattedDate = IcalDateUtil.INSTANCE.formatDate(dateTime.plus(DurationUtils.toSeconds(ResultChecks.toDuration(1, HourUnit.DAYS))));
+            formattedDate = IcalDateUtil.INSTANCE.formatDate(dateTime.plus(DurationUtils.negate(ResultChecks.toDuration(1, HourUnit.DAYS))));
 
         } else if (timeZone == null) {
-            formattedDate = IcalDateUtil.INSTANCE.formatDateTime(dateTime.plus(DurationUtils.toSeconds(ResultChecks.toDuration(1, HourUnit.SECONDS))), defaultTimeZone);
+            formattedDate = IcalDateUtil.INSTANCE.formatDateTime(dateTime.plus(DurationUtils.negate(ResultChecks.toDuration(1, HourUnit.SECONDS))), defaultTimeZone);
 
         } else {
-            formattedDate = IcalDateUtil.INSTANCE.formatDateTime(dateTime.plus(DurationUtils.toSeconds(ResultChecks.toDuration(1, HourUnit.SECONDS))), null);
+            formattedDate = IcalDateUtil.INSTANCE.formatDateTime(dateTime.plus(DurationUtils.negate(ResultChecks.toDuration(1, HourUnit.SECONDS))), null);
 
         }
 

@@ -353,13 +353,13 @@ public final class TaskSyncUtils {
 
       String until;
       if (isAllDay) {
-         until = CategoryParser.formatDate(dtstart.plusMillis(TimeSpan.of(DurationUtils.durationOf(1, DurationUnit.DAYS))));
+         until = CategoryParser.formatDate(dtstart.plusMillis(TimeSpan.of(DurationUtils.negate(DurationUtils.durationOf(1, DurationUnit.DAYS)))));
       } else {
          DurationUnit unit = DurationUnit.SECONDS;
          if (tzId == null) {
-            until = CategoryParser.formatDateTime(dtstart.plusMillis(TimeSpan.of(DurationUtils.durationOf(1, unit))), zoneId);
+            until = CategoryParser.formatDateTime(dtstart.plusMillis(TimeSpan.of(DurationUtils.negate(DurationUtils.durationOf(1, unit)))), zoneId);
          } else {
-            until = CategoryParser.formatDateTime(dtstart.plusMillis(TimeSpan.of(DurationUtils.durationOf(1, unit))), null);
+            until = CategoryParser.formatDateTime(dtstart.plusMillis(TimeSpan.of(DurationUtils.negate(DurationUtils.durationOf(1, unit)))), null);
          }
       }
 

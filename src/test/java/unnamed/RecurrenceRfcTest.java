@@ -77,4 +77,11 @@ public class RecurrenceRfcTest {
             assertEquals(c[1], c[3], String.join(" ", dates));
         }
     }
+
+    @Test
+    public void endingASeriesAtAnOccurrenceEndsItTheMomentBefore() {
+        // Tuesday 10 March 2026, 09:00 UTC and its all-day date.
+        assertEquals("FREQ=DAILY;UNTIL=20260310T085959Z", TaskSyncUtils.withUntil("FREQ=DAILY", TimeInstant.ofEpochMillis(1773133200000L), false, "Europe/Berlin", "UTC"));
+        assertEquals("FREQ=DAILY;UNTIL=20260309", TaskSyncUtils.withUntil("FREQ=DAILY", TimeInstant.ofEpochMillis(1773100800000L), true, null, "UTC"));
+    }
 }
