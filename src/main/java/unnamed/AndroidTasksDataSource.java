@@ -442,7 +442,14 @@ public final class AndroidTasksDataSource implements NodeStore {
             resolver.delete(uri, null, null);
             return;
         }
-        removeNode(nodeId);
+        Number tickedId = findTickedId(nodeId, instanceDate);
+        if (tickedId != null) {
+            removeNode(tickedId.longValue());
+        } else if (readRecurringRules(Collections2.listOf(nodeId)).isEmpty()) {
+            removeNode(nodeId);
+        } else {
+            Errors.occurrenceFailed("instance ", nodeId, instanceDate, ": no such occurrence");
+        }
     }
 
     @Override
