@@ -53,6 +53,20 @@ public final class TaskListDao {
         return rows;
     }
 
+    /** The first list with this collection href, whatever account it belongs to, or null. */
+    public final ListEntity findByHref(String href) {
+        Cursor c = this.database.query("SELECT * FROM task_lists WHERE href = ? LIMIT 1", new Object[]{href});
+        try {
+            if (!c.moveToFirst()) {
+                return null;
+            }
+            AccountInfo list = ItemStore.read(c);
+            return new ListEntity(list.id, list.name, list.color, list.accountId, list.isReadOnly, list.href, list.syncToken, list.ctag);
+        } finally {
+            c.close();
+        }
+    }
+
     public final int update(ListEntity list) {
         return TaskDao.execute(this.database, "UPDATE task_lists SET name = ?, color = ?, account_id = ?, is_read_only = ?, href = ?, sync_token = ?, ctag = ? WHERE id = ?",
                 new Object[]{list.name, Integer.valueOf(list.color), list.accountId, Integer.valueOf(list.isReadOnly ? 1 : 0), list.href, list.syncToken, list.ctag, Long.valueOf(list.id)});

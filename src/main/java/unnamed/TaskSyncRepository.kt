@@ -46,8 +46,8 @@ class TaskSyncRepository(
         accountId: Long,
         collections: Set<WebDavCollection>,
     ): List<Long> {
-        // Only lists already attached to accountId are matched; if two of them share an href, the
-        // last one wins.
+        // Lists already attached to accountId are matched first; if two of them share an href, the
+        // last one wins. Otherwise a list of another account or of none with that href is taken over.
         val existingByHref =
             database.taskListDao().getByAccount(accountId).associateBy { it.href }
         val ids = mutableListOf<Long>()
@@ -55,7 +55,7 @@ class TaskSyncRepository(
             // The href is compared as an exact string, so a URL differing only by a trailing slash
             // counts as a new list.
             val href = collection.url.toString()
-            val existing = existingByHref[href]
+            val existing = existingByHref[href] ?: database.taskListDao().findByHref(href)
             if (existing != null) {
                 // Sync tokens collected under another account would be reused against a different
                 // server, so they are cleared when the owner changes.

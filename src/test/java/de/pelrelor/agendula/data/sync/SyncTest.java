@@ -1,5 +1,7 @@
 package de.pelrelor.agendula.data.sync;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +15,7 @@ import android.net.NetworkCapabilities;
 import androidx.work.WorkManager;
 
 import java.security.Security;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,14 +28,31 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import de.pelrelor.agendula.AgendulaApp;
 import de.pelrelor.agendula.MainActivity;
 import de.pelrelor.agendula.RadicaleServer;
+import de.pelrelor.agendula.data.tasks.room.TasksDatabase;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
+import okhttp3.HttpUrl;
+
 import unnamed.AndroidKeyStoreProvider;
+import unnamed.AppPreferences;
 import unnamed.CalDavSyncScheduler;
+import unnamed.EmptyModifier;
 import unnamed.FirstRun;
+import unnamed.ListEntity;
+import unnamed.ListStore;
+import unnamed.NetworkChecker;
+import unnamed.Notifier;
 import unnamed.ProviderFactory;
+import unnamed.ServerTrustStore;
+import unnamed.SessionStore;
+import unnamed.SettingsDataStoreKt;
+import unnamed.SingletonComponentImpl;
+import unnamed.TaskSyncRepository;
+import unnamed.TrustStorage;
+import unnamed.TrustStore;
+import unnamed.WebDavCollection;
 
 /**
  * Sync-now for an account whose list is a radicale calendar: the first (full) sync downloads the server's
@@ -116,6 +136,25 @@ public class SyncTest {
         } finally {
             db.execSQL("DELETE FROM accounts WHERE username = ?", new Object[] {"erin"});
         }
+    }
+
+    /** A calendar chosen for a new account takes over the list of its href that no account holds, with its sync tokens cleared. */
+    @Test
+    public void addedAccountTakesOverTheListOfItsCalendar() {
+        AgendulaApp app = (AgendulaApp) RuntimeEnvironment.getApplication();
+        SingletonComponentImpl g = app.injectedHelper.graph;
+        TasksDatabase tasks = g.tasksDatabaseProvider.get();
+        String href = "https://dav.example.com/carol/chores/";
+        long list = tasks.taskListDao().insert(new ListEntity(0L, "House chores", 0, null, false, href, "token-1", "ctag-1"));
+        TaskSyncRepository repository = new TaskSyncRepository(tasks, g.credentialStoreProvider.get(), EmptyModifier.INSTANCE, new AppPreferences(app),
+                new Notifier(app), g.accountSyncerProvider.get(), new ListStore(tasks), g.taskStoreProvider.get(), g.reminderStoreProvider.get(),
+                new ServerTrustStore(new TrustStorage(SettingsDataStoreKt.getSettingsDataStore(app))), new TrustStore(Dispatchers.getIO()),
+                new SessionStore(tasks), g.settingsRepositoryProvider.get(), NetworkChecker.INSTANCE, null);
+        assertTrue(repository.saveLists(77L, Collections.singleton(new WebDavCollection(HttpUrl.get(href), "House chores", null, false))).isEmpty());
+        ListEntity taken = tasks.taskListDao().findByHref(href);
+        assertEquals(list, taken.id);
+        assertEquals(Long.valueOf(77L), taken.accountId);
+        assertNull(taken.syncToken);
     }
 
     /** Sync-now, then waits until the query on the list counts one row and the server holds the summaries. */
