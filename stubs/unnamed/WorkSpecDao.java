@@ -21,6 +21,10 @@ public final class WorkSpecDao {
         return real.setState(WorkInfo.State.valueOf(state.name()), id);
     }
 
+    public final int incrementWorkSpecRunAttemptCount(String id) {
+        return real.incrementWorkSpecRunAttemptCount(id);
+    }
+
     // setStopReason: -256 is WorkInfo's STOP_REASON_NOT_STOPPED.
     public final void setFlags(String id, int stopReason) {
         real.setStopReason(id, stopReason);

@@ -50,7 +50,7 @@ public final class WorkCallable implements Callable {
                 // transition took place here.
                 if (workState == workState2) {
                     workSpecDao.setState(WorkState.RUNNING, id);
-                    ((Number) AppComposablesKt.runInDatabase(workSpecDao.database, false, true, new WorkSpecQuery(id, null, (byte) 6))).intValue();
+                    workSpecDao.incrementWorkSpecRunAttemptCount(id);
                     workSpecDao.setFlags(id, -256);
                     z = true;
                 }
