@@ -1424,7 +1424,7 @@ public final class AndroidTasksDataSource implements NodeStore {
                                     if (rrule != null || spec.rdate != null) {
                                         ArrayList parts;
                                         if (rrule != null) {
-                                            Iterable pieces = StringUtils.split(rrule, new char[]{});
+                                            Iterable pieces = StringUtils.split(rrule, new char[]{';'});
                                             ArrayList trimmed = new ArrayList<>(IterableUtils.collectionSizeOrDefault(pieces, 10));
                                             for (String piece : (Iterable<String>) pieces) {
                                                 trimmed.add(StringUtils.trim(piece).toString());

@@ -391,12 +391,12 @@ public abstract class RecurrenceTasks {
 
     public static String formatRules(String text, int defaultInterval) {
         text.getClass();
-        return CollectionUtils.joinToString(StringUtils.split(text, new char[]{}), ";", null, null, new RuleTransform(defaultInterval, (byte) 7), 30);
+        return CollectionUtils.joinToString(StringUtils.split(text, new char[]{';'}), ";", null, null, new RuleTransform(defaultInterval, (byte) 7), 30);
     }
 
     public static String updateUntil(String rules, DateTime dateTime, boolean allDay, String timeZone, String defaultTimeZone) {
         rules.getClass();
-        Iterable<String> rawLines = StringUtils.split(rules, new char[]{});
+        Iterable<String> rawLines = StringUtils.split(rules, new char[]{';'});
         ArrayList<String> nonEmptyLines = new ArrayList<>();
 
 

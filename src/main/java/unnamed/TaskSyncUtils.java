@@ -127,7 +127,7 @@ public final class TaskSyncUtils {
       Integer parsed = (Integer) (result instanceof Failure ? null : result);
       if (parsed == null) {
          // fall back to scanning the raw rule parts for COUNT
-         Iterator iterator = StringUtils.split(rrule, new char[]{}).iterator();
+         Iterator iterator = StringUtils.split(rrule, new char[]{';'}).iterator();
          Object found;
          String part;
          do {
@@ -334,14 +334,14 @@ public final class TaskSyncUtils {
       Integer count = parseCount(rrule);
       if (count != null) {
          int value = count;
-         rrule = CollectionUtils.joinToString(StringUtils.split(rrule, new char[]{}), ";", null, null, new CountLimiter(value, maxCount, (byte) 3), 30);
+         rrule = CollectionUtils.joinToString(StringUtils.split(rrule, new char[]{';'}), ";", null, null, new CountLimiter(value, maxCount, (byte) 3), 30);
       }
 
       return rrule;
    }
 
    public static String buildRepeatRule(String rrule, Moment dtstart, boolean isAllDay, String tzId, String zoneId) {
-      Iterable parts = StringUtils.split(rrule, new char[]{});
+      Iterable parts = StringUtils.split(rrule, new char[]{';'});
       ArrayList kept = new ArrayList();
       for (Object item : parts) {
          String part = (String) item;

@@ -83,5 +83,7 @@ public class RecurrenceRfcTest {
         // Tuesday 10 March 2026, 09:00 UTC and its all-day date.
         assertEquals("FREQ=DAILY;UNTIL=20260310T085959Z", TaskSyncUtils.withUntil("FREQ=DAILY", TimeInstant.ofEpochMillis(1773133200000L), false, "Europe/Berlin", "UTC"));
         assertEquals("FREQ=DAILY;UNTIL=20260309", TaskSyncUtils.withUntil("FREQ=DAILY", TimeInstant.ofEpochMillis(1773100800000L), true, null, "UTC"));
+        // An ended series keeps no COUNT beside its UNTIL.
+        assertEquals("FREQ=DAILY;INTERVAL=2;UNTIL=20260309", TaskSyncUtils.withUntil("FREQ=DAILY;COUNT=10;INTERVAL=2", TimeInstant.ofEpochMillis(1773100800000L), true, null, "UTC"));
     }
 }
