@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.work.WorkManager;
 
 import java.security.Security;
@@ -35,23 +36,15 @@ import kotlinx.coroutines.Dispatchers;
 
 import okhttp3.HttpUrl;
 
+import unnamed.AddAccountViewModel;
 import unnamed.AndroidKeyStoreProvider;
-import unnamed.AppPreferences;
 import unnamed.CalDavSyncScheduler;
-import unnamed.EmptyModifier;
 import unnamed.FirstRun;
 import unnamed.ListEntity;
-import unnamed.ListStore;
-import unnamed.NetworkChecker;
-import unnamed.Notifier;
 import unnamed.ProviderFactory;
-import unnamed.ServerTrustStore;
-import unnamed.SessionStore;
-import unnamed.SettingsDataStoreKt;
 import unnamed.SingletonComponentImpl;
 import unnamed.TaskSyncRepository;
-import unnamed.TrustStorage;
-import unnamed.TrustStore;
+import unnamed.ViewModelComponentBuilderImpl;
 import unnamed.WebDavCollection;
 
 /**
@@ -146,10 +139,9 @@ public class SyncTest {
         TasksDatabase tasks = g.tasksDatabaseProvider.get();
         String href = "https://dav.example.com/carol/chores/";
         long list = tasks.taskListDao().insert(new ListEntity(0L, "House chores", 0, null, false, href, "token-1", "ctag-1"));
-        TaskSyncRepository repository = new TaskSyncRepository(tasks, g.credentialStoreProvider.get(), EmptyModifier.INSTANCE, new AppPreferences(app),
-                new Notifier(app), g.accountSyncerProvider.get(), new ListStore(tasks), g.taskStoreProvider.get(), g.reminderStoreProvider.get(),
-                new ServerTrustStore(new TrustStorage(SettingsDataStoreKt.getSettingsDataStore(app))), new TrustStore(Dispatchers.getIO()),
-                new SessionStore(tasks), g.settingsRepositoryProvider.get(), NetworkChecker.INSTANCE, null);
+        ViewModelComponentBuilderImpl models = new ViewModelComponentBuilderImpl(g, null);
+        models.savedStateHandle = new SavedStateHandle();
+        TaskSyncRepository repository = ((AddAccountViewModel) models.getHiltViewModelMap().get(AddAccountViewModel.class).get()).getRepository();
         assertTrue(repository.saveLists(77L, Collections.singleton(new WebDavCollection(HttpUrl.get(href), "House chores", null, false))).isEmpty());
         ListEntity taken = tasks.taskListDao().findByHref(href);
         assertEquals(list, taken.id);
